@@ -1,0 +1,5 @@
+// Stand-in for the host runtime: SwitchTable, as the administration pages call it.
+package coldfusion.runtime;
+
+public class SwitchTable {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the host runtime: SystemInfo, as the administration pages call it.
+package coldfusion.server;
+
+public class SystemInfo {
+}

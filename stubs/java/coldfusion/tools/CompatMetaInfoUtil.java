@@ -1,0 +1,5 @@
+// Stand-in for the host runtime: CompatMetaInfoUtil, as the administration pages call it.
+package coldfusion.tools;
+
+public class CompatMetaInfoUtil {
+}
