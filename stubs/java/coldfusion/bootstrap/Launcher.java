@@ -1,0 +1,65 @@
+// Stand-in for the host runtime: the launcher, an embedded Tomcat that serves the templates.
+package coldfusion.bootstrap;
+
+import java.io.File;
+import java.nio.file.Files;
+
+import org.apache.catalina.Context;
+import org.apache.catalina.LifecycleException;
+import org.apache.catalina.connector.Connector;
+import org.apache.catalina.session.StandardManager;
+import org.apache.catalina.startup.Tomcat;
+
+import coldfusion.runtime.TemplateServlet;
+
+/**
+ * Starts the server on 127.0.0.1. Settings (system properties): cf.port (default 8500; 0 takes a
+ * free port), cf.root (the server root folder, default ./server-root, created at start) and
+ * cf.admin.password (the administrator's password, default "admin").
+ */
+public final class Launcher {
+
+    private Launcher() {
+    }
+
+    public static void main(String[] args) throws Exception {
+        Tomcat tomcat = start();
+        System.out.println("Serving http://127.0.0.1:" + port(tomcat) + "/CFIDE/administrator/index.cfm");
+        tomcat.getServer().await();
+    }
+
+    /** Starts the server with the current settings and returns it running. */
+    public static Tomcat start() throws Exception {
+        File root = new File(System.getProperty("cf.root", "server-root")).getAbsoluteFile();
+        for (String dir : new String[] { "lib", "logs", "packages", "webroot" })
+            new File(root, dir).mkdirs();
+        System.setProperty("cf.root", root.getPath());
+        System.setProperty("cf.admin.password", System.getProperty("cf.admin.password", "admin"));
+
+        Tomcat tomcat = new Tomcat();
+        tomcat.setBaseDir(Files.createTempDirectory("cf-tomcat").toString());
+        Connector connector = new Connector();
+        connector.setPort(Integer.getInteger("cf.port", 8500));
+        connector.setProperty("address", "127.0.0.1");
+        tomcat.setConnector(connector);
+        Context context = tomcat.addContext("", new File(root, "webroot").getPath());
+        StandardManager sessions = new StandardManager();
+        sessions.setPathname(null);
+        context.setManager(sessions);
+        Tomcat.addServlet(context, "templates", new TemplateServlet());
+        context.addServletMappingDecoded("*.cfm", "templates");
+        context.addServletMappingDecoded("*.cfc", "templates");
+        try {
+            tomcat.start();
+        } catch (LifecycleException e) {
+            tomcat.destroy();
+            throw e;
+        }
+        return tomcat;
+    }
+
+    /** The port the server listens on. */
+    public static int port(Tomcat tomcat) {
+        return tomcat.getConnector().getLocalPort();
+    }
+}
