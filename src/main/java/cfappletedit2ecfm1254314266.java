@@ -1588,7 +1588,7 @@ public final class cfappletedit2ecfm1254314266 extends CFPage
      * asks to stop. A null from any step ends the page early, so the later output and the footer
      * include are skipped.
      */
-    protected final Object runPage()
+    protected final Object runPage() throws Throwable
     {
         JspWriter out = pageContext.getOut();
 

@@ -3224,7 +3224,7 @@ out.write("Restrict connections to");
                     "\r\n\t\t\t\t\t");
         }
         catch (Throwable __ex) {
-            throw rethrow(__ex);
+            throw rethrow$(__ex);
         }
         finally {
         }
@@ -3419,7 +3419,7 @@ out.write("Restrict connections to");
     }
 
     // rethrows any throwable without declaring it
-    private static <T extends Throwable> RuntimeException rethrow(Throwable t) throws T {
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable t) throws T {
         throw (T) t;
     }
 }

@@ -3163,4 +3163,4 @@ public final class cfmigrationcf8_export2ecfm550406747 extends CFPage {
     private static <T extends Throwable> RuntimeException rethrow$(Throwable tt) throws T {
         throw (T) tt;
     }
-}
+} // END CLASS
