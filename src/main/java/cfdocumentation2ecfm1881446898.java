@@ -98,7 +98,7 @@ public final class cfdocumentation2ecfm1881446898 extends CFPage {
 	 * Renders the example-applications step. On Next it optionally unzips the examples and creates
 	 * the datasources. On Back it chooses the next step. It then draws the form.
 	 */
-	protected final Object runPage() {
+	protected final Object runPage() throws Throwable {
 
 		JspWriter out = ((PageContext) this.pageContext).getOut();
 		Tag parent = this.parent;

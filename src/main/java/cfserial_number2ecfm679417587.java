@@ -111,7 +111,7 @@ public final class cfserial_number2ecfm679417587 extends CFPage {
 		_whitespace(out, "\r\n\r\n\r\n");
 		_setCurrentLineNo(4);
 		// Reads REQUEST.LICENSE directly, so it must be set before this page runs.
-		final Variable license = this._resolve("REQUEST", new String[] {
+		final Object license = this._resolve("REQUEST", new String[] {
 			"LICENSE"
 		});
 		// _compare yields 0.0 only when the vendor values compare equal.

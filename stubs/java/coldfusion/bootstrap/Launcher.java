@@ -43,6 +43,7 @@ public final class Launcher {
         connector.setProperty("address", "127.0.0.1");
         tomcat.setConnector(connector);
         Context context = tomcat.addContext("", new File(root, "webroot").getPath());
+        context.setParentClassLoader(Launcher.class.getClassLoader());
         StandardManager sessions = new StandardManager();
         sessions.setPathname(null);
         context.setManager(sessions);

@@ -1,5 +1,9 @@
-// Stand-in for the host runtime: CFComponent, as the administration pages call it.
+// Stand-in for the host runtime: CFComponent, the base of the component (.cfc) page classes.
 package coldfusion.runtime;
 
-public class CFComponent extends coldfusion.runtime.CFPage {
+/**
+ * A component instance: CfJspPage.createComponent gives it its THIS scope and runs its body; the
+ * functions it defines are called through _invoke.
+ */
+public abstract class CFComponent extends CFPage {
 }

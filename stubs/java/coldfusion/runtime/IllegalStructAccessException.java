@@ -1,5 +1,8 @@
-// Stand-in for the host runtime: IllegalStructAccessException, as the administration pages call it.
+// Stand-in for the host runtime: a struct element or key that is undefined or can't be reached.
 package coldfusion.runtime;
 
-public class IllegalStructAccessException extends coldfusion.runtime.NeoException {
+public class IllegalStructAccessException extends NeoException {
+    public IllegalStructAccessException(String message) {
+        super("Expression", message, "");
+    }
 }

@@ -1,5 +1,18 @@
-// Stand-in for the host runtime: LocalScope, as the administration pages call it.
+// Stand-in for the host runtime: a function call's LOCAL scope; it also holds the call's ARGUMENTS.
 package coldfusion.runtime;
 
-public class LocalScope extends coldfusion.runtime.VariableScope {
+public class LocalScope extends VariableScope {
+    private final ArgumentCollection arguments;
+
+    public LocalScope() {
+        this(new ArgumentCollection());
+    }
+
+    public LocalScope(ArgumentCollection arguments) {
+        this.arguments = arguments;
+    }
+
+    public ArgumentCollection getArguments() {
+        return arguments;
+    }
 }

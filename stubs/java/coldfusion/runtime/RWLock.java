@@ -1,5 +1,7 @@
-// Stand-in for the host runtime: RWLock, as the administration pages call it.
+// Stand-in for the host runtime: the read/write lock behind a cflock with no name or scope.
 package coldfusion.runtime;
 
-public class RWLock {
+import java.util.concurrent.locks.ReentrantReadWriteLock;
+
+public class RWLock extends ReentrantReadWriteLock {
 }

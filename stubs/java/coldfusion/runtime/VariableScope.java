@@ -1,5 +1,5 @@
-// Stand-in for the host runtime: VariableScope, as the administration pages call it.
+// Stand-in for the host runtime: a page's VARIABLES scope, a struct whose keys ignore case.
 package coldfusion.runtime;
 
-public class VariableScope {
+public class VariableScope extends Struct {
 }

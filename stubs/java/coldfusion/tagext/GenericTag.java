@@ -1,10 +1,49 @@
-// Stand-in for the host runtime: GenericTag, as the administration pages call it.
+// Stand-in for the host runtime: the base of every tag; knows the page that created it.
 package coldfusion.tagext;
 
+import coldfusion.runtime.CfJspPage;
+
 public class GenericTag extends javax.servlet.jsp.tagext.BodyTagSupport implements javax.servlet.jsp.tagext.TryCatchFinally {
+    private CfJspPage page;
+    private boolean endTag;
+
+    /** The page that created the tag (CfJspPage._initTag): read and write variables through it. */
+    public CfJspPage getPage() {
+        return page;
+    }
+
+    public void setPage(CfJspPage page) {
+        this.page = page;
+    }
+
+    /** Whether the tag was written with an end tag (or as a body tag). */
+    public void hasEndTag(boolean endTag) {
+        this.endTag = endTag;
+    }
+
+    public boolean hasEndTag() {
+        return endTag;
+    }
+
+    /** The name the tag was called by in the template ("throw" for cfthrow); the tags' errors name the tag themselves. */
+    public void setCalledName(String calledName) {
+    }
+
+    /** Rethrows: a tag that can handle an error overrides this. */
+    /** Pages call this outside a try, so it declares no JspException. */
+    public int doEndTag() {
+        return EVAL_PAGE;
+    }
+
     public void doCatch(Throwable t) {
+        throw GenericTag.<RuntimeException>sneaky(t);
     }
 
     public void doFinally() {
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T sneaky(Throwable t) throws T {
+        throw (T) t;
     }
 }

@@ -1,5 +1,23 @@
-// Stand-in for the host runtime: SilentTag, as the administration pages call it.
+// Stand-in for the host runtime: cfsilent, runs its body and discards the body's output.
 package coldfusion.tagext.io;
 
-public class SilentTag extends coldfusion.tagext.GenericTag {
+import coldfusion.tagext.GenericTag;
+
+public class SilentTag extends GenericTag {
+    @Override
+    public int doStartTag() {
+        return EVAL_BODY_BUFFERED;
+    }
+
+    @Override
+    public int doAfterBody() {
+        return SKIP_BODY;
+    }
+
+    @Override
+    public int doEndTag() {
+        if (getBodyContent() != null)
+            getBodyContent().clearBody();
+        return EVAL_PAGE;
+    }
 }

@@ -1,5 +1,16 @@
-// Stand-in for the host runtime: AbortTag, as the administration pages call it.
+// Stand-in for the host runtime: cfabort, ends the page; what was written so far is sent.
 package coldfusion.tagext.lang;
 
-public class AbortTag extends coldfusion.tagext.GenericTag {
+import coldfusion.tagext.GenericTag;
+
+public class AbortTag extends GenericTag {
+    @Override
+    public int doStartTag() {
+        return SKIP_BODY;
+    }
+
+    @Override
+    public int doEndTag() {
+        return SKIP_PAGE;
+    }
 }

@@ -1,5 +1,22 @@
-// Stand-in for the host runtime: ApplicationTag, as the administration pages call it.
+// Stand-in for the host runtime: cfapplication, names the application whose APPLICATION, SESSION and CLIENT scopes the request uses.
 package coldfusion.tagext.lang;
 
-public class ApplicationTag extends coldfusion.tagext.GenericTag {
+import coldfusion.runtime.NeoException;
+import coldfusion.tagext.GenericTag;
+import coldfusion.tagext.TagUtil;
+
+public class ApplicationTag extends GenericTag {
+    private String name;
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public int doEndTag() {
+        if (TagUtil.isEmpty(name))
+            throw new NeoException("Application", "Attribute validation error for tag CFAPPLICATION.", "The NAME attribute is required.");
+        getPage().setApplicationName(name.trim());
+        return EVAL_PAGE;
+    }
 }

@@ -1,5 +1,25 @@
-// Stand-in for the host runtime: IncludeTag, as the administration pages call it.
+// Stand-in for the host runtime: cfinclude, runs another template in the same page (same VARIABLES).
 package coldfusion.tagext.lang;
 
+import coldfusion.runtime.NeoException;
+
 public class IncludeTag extends coldfusion.tagext.GenericTag {
+    private String template;
+
+    /** The template's path, relative to the including template ("/x" from the web root). */
+    public void setTemplate(String template) {
+        this.template = template;
+    }
+
+    @Override
+    public int doStartTag() {
+        return SKIP_BODY;
+    }
+
+    @Override
+    public int doEndTag() {
+        if (template == null || template.trim().isEmpty())
+            throw new NeoException("Application", "Attribute validation error for tag CFINCLUDE.", "The TEMPLATE attribute is required.");
+        return getPage().includeTemplate(template.trim(), this) ? EVAL_PAGE : SKIP_PAGE;
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host runtime: LoopTag, as the administration pages call it.
+// Stand-in for the host runtime: cfloop query= (the pages compile the other cfloop forms to plain Java loops).
 package coldfusion.tagext.lang;
 
 public class LoopTag extends coldfusion.tagext.QueryLoop {

@@ -1,5 +1,10 @@
-// Stand-in for the host runtime: RegistryException, as the administration pages call it.
+// Stand-in for the host runtime: the error cfregistry raises for a key that does not exist.
 package coldfusion.tagext.lang;
 
-public class RegistryException extends coldfusion.runtime.NeoException {
+import coldfusion.runtime.NeoException;
+
+public class RegistryException extends NeoException {
+    public RegistryException(String message, String detail) {
+        super("Application", message, detail);
+    }
 }

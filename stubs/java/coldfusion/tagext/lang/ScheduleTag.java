@@ -1,5 +1,30 @@
-// Stand-in for the host runtime: ScheduleTag, as the administration pages call it.
+// Stand-in for the host runtime: cfschedule, here deleting a scheduled task from the scheduler service.
 package coldfusion.tagext.lang;
 
-public class ScheduleTag extends coldfusion.tagext.GenericTag {
+import coldfusion.runtime.NeoException;
+import coldfusion.server.ServiceFactory;
+import coldfusion.tagext.GenericTag;
+import coldfusion.tagext.TagUtil;
+
+public class ScheduleTag extends GenericTag {
+    private String action;
+    private String task;
+
+    public void setAction(String action) {
+        this.action = action;
+    }
+
+    public void setTask(String task) {
+        this.task = task;
+    }
+
+    @Override
+    public int doEndTag() {
+        if (TagUtil.isEmpty(task))
+            throw new NeoException("Application", "Attribute validation error for tag CFSCHEDULE.", "The TASK attribute is required.");
+        if (!"delete".equalsIgnoreCase(action))
+            throw new NeoException("Application", "Attribute validation error for tag CFSCHEDULE.", "The value of ACTION, " + action + ", is not supported here; use DELETE.");
+        ServiceFactory.getCronService().deleteTask(task);
+        return EVAL_PAGE;
+    }
 }

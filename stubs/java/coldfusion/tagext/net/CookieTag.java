@@ -1,5 +1,59 @@
-// Stand-in for the host runtime: CookieTag, as the administration pages call it.
+// Stand-in for the host runtime: cfcookie, adds a cookie to the response and to the COOKIE scope.
 package coldfusion.tagext.net;
 
-public class CookieTag extends coldfusion.tagext.GenericTag {
+import coldfusion.runtime.NeoException;
+import coldfusion.tagext.GenericTag;
+import coldfusion.tagext.TagUtil;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
+import java.util.Locale;
+import javax.servlet.http.Cookie;
+import javax.servlet.http.HttpServletResponse;
+
+public class CookieTag extends GenericTag {
+    private String name;
+    private String value = "";
+    private Object expires;
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public void setValue(String value) {
+        this.value = value == null ? "" : value;
+    }
+
+    /** A number of days. */
+    public void setExpires(Object expires) {
+        this.expires = expires;
+    }
+
+    @Override
+    public int doEndTag() {
+        if (TagUtil.isEmpty(name))
+            throw new NeoException("Application", "Attribute validation error for tag CFCOOKIE.", "The NAME attribute is required.");
+        Cookie cookie = new Cookie(name.toUpperCase(Locale.ROOT), encode(value));
+        cookie.setPath("/");
+        if (expires != null && !expires.toString().isBlank())
+            cookie.setMaxAge(maxAge(expires.toString().trim()));
+        ((HttpServletResponse) pageContext.getResponse()).addCookie(cookie);
+        getPage()._set("COOKIE." + name, value);
+        return EVAL_PAGE;
+    }
+
+    private static int maxAge(String expires) {
+        try {
+            return (int) Math.round(Double.parseDouble(expires) * 24 * 3600);
+        } catch (NumberFormatException e) {
+            throw new NeoException("Application", "Attribute validation error for tag CFCOOKIE.", "The value of EXPIRES, " + expires + ", is not a number of days.");
+        }
+    }
+
+    /** Values with characters a cookie can't carry are URL-encoded, as the host does. */
+    private static String encode(String value) {
+        for (char c : value.toCharArray())
+            if (c <= 0x20 || c >= 0x7f || c == '"' || c == ',' || c == ';' || c == '\\' || c == '%' || c == '+')
+                return URLEncoder.encode(value, StandardCharsets.UTF_8);
+        return value;
+    }
 }

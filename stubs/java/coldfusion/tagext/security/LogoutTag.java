@@ -1,5 +1,21 @@
-// Stand-in for the host runtime: LogoutTag, as the administration pages call it.
+// Stand-in for the host runtime: cflogout, removes the signed-in user of the request's application from the session.
 package coldfusion.tagext.security;
 
-public class LogoutTag extends coldfusion.tagext.GenericTag {
+import coldfusion.runtime.CFPage;
+import coldfusion.tagext.GenericTag;
+import javax.servlet.http.HttpSession;
+
+public class LogoutTag extends GenericTag {
+    @Override
+    public int doStartTag() {
+        return SKIP_BODY;
+    }
+
+    @Override
+    public int doEndTag() {
+        HttpSession session = pageContext.getSession();
+        if (session != null)
+            session.removeAttribute(CFPage.authUserAttribute(getPage().getApplicationName()));
+        return EVAL_PAGE;
+    }
 }
