@@ -277,13 +277,13 @@ public final class cfappletedit2ecfm1254314266 extends CFPage
         this._setCurrentLineNo(154);
         this._setCurrentLineNo(154);
         // A new parameter is added only when its trimmed name is non-empty. A blank or
-        // whitespace-only name leaves pParams unchanged.
+        // whitespace-only name leaves params unchanged.
         if (Cast._boolean(CFPage.Len(CFPage.Trim(Cast._String(this._resolveAndAutoscalarize("FORM", new String[] { "NEWPARAMNAME" })))))) {
             this.THISVAL.set("");
             this.THISVAL.set(this._resolveAndAutoscalarize("FORM", new String[] { "NEWPARAMVALUE" }));
             // The key is the untrimmed submitted name, so surrounding spaces become part of the
             // parameter name.
-            this._arraySetAt(this.PPARAMS, new Object[] { this._resolveAndAutoscalarize("FORM", new String[] { "NEWPARAMNAME" }) }, this._autoscalarize(this.THISVAL));
+            this._arraySetAt(this.PARAMS, new Object[] { this._resolveAndAutoscalarize("FORM", new String[] { "NEWPARAMNAME" }) }, this._autoscalarize(this.THISVAL));
         }
         // This always returns this, so this step never stops the page.
         return this;

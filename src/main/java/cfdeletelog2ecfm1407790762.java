@@ -88,7 +88,7 @@ public final class cfdeletelog2ecfm1407790762 extends coldfusion.runtime.CFPage 
                           }
                           checkLogFilePath(Cast._String(_autoscalarize(LOGFILEPATH)), Cast._String(_resolveAndAutoscalarize("URL", new String[] {"LOGFILE"})));
                           _setCurrentLineNo(32);
-                          _invoke(_get(RS), "deleteLog", new Object[] {
+                          _invoke(_resolve("REQUEST", new String[] {"LOGGING"}), "deleteLog", new Object[] {
                             (Cast._String(_autoscalarize(LOGFILEPATH)).concat(Cast._String(_autoscalarize(SWITCH)))).concat(Cast._String(_resolveAndAutoscalarize("URL", new String[] {"LOGFILE"})))
                           });
                         }

@@ -1,11 +1,24 @@
 package admin;
 
 import java.io.IOException;
+import java.net.CookieManager;
 import java.net.URI;
+import java.net.URLEncoder;
 import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.security.MessageDigest;
+import java.util.HexFormat;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import java.util.stream.Collectors;
+
+import javax.crypto.Mac;
+import javax.crypto.spec.SecretKeySpec;
 
 import org.apache.catalina.startup.Tomcat;
 import org.junit.jupiter.api.AfterAll;
@@ -17,12 +30,17 @@ import coldfusion.bootstrap.Launcher;
 abstract class HostTestBase {
     static Tomcat tomcat;
     static String base;
-    final HttpClient http = HttpClient.newBuilder().followRedirects(HttpClient.Redirect.NEVER).build();
+    /** The administrator password the host starts with. */
+    static final String PASSWORD = "admin";
+    /** Keeps the session cookie for the test class's later requests; redirects are not followed. */
+    static HttpClient http;
 
     @BeforeAll
     static void startHost() throws Exception {
         System.setProperty("cf.port", "0");
         System.setProperty("cf.root", Files.createTempDirectory("cf-root").toString());
+        System.setProperty("cf.admin.password", PASSWORD);
+        http = HttpClient.newBuilder().followRedirects(HttpClient.Redirect.NEVER).cookieHandler(new CookieManager()).build();
         tomcat = Launcher.start();
         base = "http://127.0.0.1:" + Launcher.port(tomcat);
     }
@@ -35,5 +53,71 @@ abstract class HostTestBase {
 
     HttpResponse<String> get(String path) throws IOException, InterruptedException {
         return http.send(HttpRequest.newBuilder(URI.create(base + path)).build(), HttpResponse.BodyHandlers.ofString());
+    }
+
+    /** Posts the form fields (URL-encoded) to the path. */
+    HttpResponse<String> post(String path, Map<String, String> form) throws IOException, InterruptedException {
+        String body = form.entrySet().stream()
+                .map(e -> URLEncoder.encode(e.getKey(), StandardCharsets.UTF_8) + "=" + URLEncoder.encode(e.getValue(), StandardCharsets.UTF_8))
+                .collect(Collectors.joining("&"));
+        return http.send(HttpRequest.newBuilder(URI.create(base + path))
+                .header("Content-Type", "application/x-www-form-urlencoded")
+                .POST(HttpRequest.BodyPublishers.ofString(body)).build(), HttpResponse.BodyHandlers.ofString());
+    }
+
+    /** Follows the redirects of a response (GET), up to ten; the last response. */
+    HttpResponse<String> follow(HttpResponse<String> response) throws IOException, InterruptedException {
+        for (int i = 0; i < 10 && response.statusCode() / 100 == 3; i++) {
+            URI next = response.uri().resolve(response.headers().firstValue("Location").orElseThrow());
+            response = http.send(HttpRequest.newBuilder(next).build(), HttpResponse.BodyHandlers.ofString());
+        }
+        return response;
+    }
+
+    /** Signs in as a user does; the session cookie stays with this class's client. The page it ends at. */
+    HttpResponse<String> login() throws IOException, InterruptedException {
+        return login(PASSWORD);
+    }
+
+    /**
+     * GETs login.cfm and posts its form as the page's script does: the password field holds the hex
+     * HMAC-SHA1 keyed by the form's salt over the hex SHA-1 of the password. Follows enter.cfm.
+     */
+    HttpResponse<String> login(String password) throws IOException, InterruptedException {
+        HttpResponse<String> page = get("/CFIDE/administrator/login.cfm");
+        String html = page.body();
+        String action = find(html, "<form name=\"loginform\" action=\"([^\"]*)\"");
+        Map<String, String> form = new LinkedHashMap<>();
+        form.put("cfadminPassword", hmacSha1Hex(find(html, "name=\"salt\" type=\"hidden\" value=\"([^\"]*)\""), sha1Hex(password)));
+        form.put("requestedURL", find(html, "name=\"requestedURL\" type=\"hidden\" value=\"([^\"]*)\""));
+        form.put("salt", find(html, "name=\"salt\" type=\"hidden\" value=\"([^\"]*)\""));
+        form.put("submit", "Login");
+        String target = page.uri().resolve(action).getPath();
+        return follow(post(target, form));
+    }
+
+    private static String find(String html, String regex) {
+        Matcher m = Pattern.compile(regex).matcher(html);
+        if (!m.find())
+            throw new AssertionError("Not in the login page: " + regex + "\n" + html);
+        return m.group(1);
+    }
+
+    private static String sha1Hex(String s) {
+        try {
+            return HexFormat.of().formatHex(MessageDigest.getInstance("SHA-1").digest(s.getBytes(StandardCharsets.UTF_8)));
+        } catch (java.security.GeneralSecurityException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static String hmacSha1Hex(String key, String data) {
+        try {
+            Mac mac = Mac.getInstance("HmacSHA1");
+            mac.init(new SecretKeySpec(key.getBytes(StandardCharsets.UTF_8), "HmacSHA1"));
+            return HexFormat.of().formatHex(mac.doFinal(data.getBytes(StandardCharsets.UTF_8)));
+        } catch (java.security.GeneralSecurityException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }

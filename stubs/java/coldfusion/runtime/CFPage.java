@@ -2,6 +2,7 @@
 package coldfusion.runtime;
 
 import java.io.File;
+import java.nio.file.Path;
 import java.io.IOException;
 import java.io.UnsupportedEncodingException;
 import java.net.InetAddress;
@@ -809,8 +810,15 @@ public abstract class CFPage extends CfJspPage {
         return path.substring(i + 1);
     }
 
+    /** A file; a template under the web root counts too (templates are page classes, not files). */
     public static boolean FileExists(String path) {
-        return new File(path).isFile();
+        if (new File(path).isFile())
+            return true;
+        CfJspPage page = CfJspPage.current();
+        String root = page == null ? null : page.getPageContext().getServletContext().getRealPath("/");
+        Path file = Path.of(path).toAbsolutePath().normalize();
+        return root != null && file.startsWith(Path.of(root).toAbsolutePath().normalize())
+                && Templates.exists(Path.of(root).toAbsolutePath().normalize().relativize(file).toString().replace(File.separatorChar, '/'));
     }
 
     public static boolean DirectoryExists(String path) {
@@ -884,6 +892,25 @@ public abstract class CFPage extends CfJspPage {
         for (int i = 0; i < list.size(); i++)
             q.setField(i + 1, c, list.get(i));
         return c + 1;
+    }
+
+    /** One page of a query for a grid: a struct with TOTALROWCOUNT and QUERY, that page's rows. */
+    public static Struct QueryConvertForGrid(Object query, double page, double pageSize) {
+        QueryTable q = query(query);
+        if (page < 1 || pageSize < 1)
+            throw error("QueryConvertForGrid needs a page and a page size of at least 1.");
+        String[] columns = q.getColumnNames();
+        QueryTable rows = new QueryTable(columns);
+        long first = (long) ((Math.floor(page) - 1) * Math.floor(pageSize)) + 1;
+        for (long r = first; r < first + Math.floor(pageSize) && r <= q.getRowCount(); r++) {
+            int n = rows.addRow();
+            for (int c = 0; c < columns.length; c++)
+                rows.setField(n, c, q.getField((int) r, c));
+        }
+        Struct result = new Struct();
+        result.put("TOTALROWCOUNT", q.getRowCount());
+        result.put("QUERY", rows);
+        return result;
     }
 
     // ---------------------------------------------------------------- the running page and request
@@ -982,7 +1009,7 @@ public abstract class CFPage extends CfJspPage {
 
     /** The name of the user signed in to this application, or "". */
     public String GetAuthUser() {
-        HttpSession session = pageContext.getSession();
+        HttpSession session = ((HttpServletRequest) pageContext.getRequest()).getSession(false);
         Object user = session == null ? null : session.getAttribute(authUserAttribute(getApplicationName()));
         return user == null ? "" : user.toString();
     }

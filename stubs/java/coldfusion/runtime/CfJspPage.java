@@ -44,6 +44,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
+import javax.servlet.ServletRequest;
 import javax.servlet.jsp.JspException;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
@@ -54,6 +55,9 @@ import javax.servlet.jsp.tagext.TryCatchFinally;
 
 import coldfusion.sql.QueryTable;
 import coldfusion.tagext.GenericTag;
+import coldfusion.tagext.io.OutputTag;
+import coldfusion.tagext.lang.ProcessingDirectiveTag;
+import coldfusion.tagext.lang.SettingTag;
 
 public abstract class CfJspPage {
     public PageContext pageContext;
@@ -138,8 +142,8 @@ public abstract class CfJspPage {
         return !request.ended;
     }
 
-    /** The innermost template running on this thread, or null. */
-    static CfJspPage current() {
+    /** The innermost template running on this thread, or null (the services read the signed-in user through it). */
+    public static CfJspPage current() {
         return RUNNING.get().peek();
     }
 
@@ -272,8 +276,19 @@ public abstract class CfJspPage {
         arguments.putAll(request.form);
         arguments.remove("METHOD");
         arguments.remove("FIELDNAMES");
+        Object format = arguments.remove("RETURNFORMAT");
+        if (!(thisScope.get(Cast._String(method)) instanceof UDFMethod))
+            throw new NeoException("Application", "The method " + method + " was not found in component " + templatePath + ".",
+                    "Only the component's public functions can be called over HTTP.");
         Object result = _invoke(this, Cast._String(method), arguments);
-        if (result != null && !(result instanceof Map || result instanceof List || result instanceof QueryTable))
+        if (format != null && Cast._String(format).equalsIgnoreCase("json")) {
+            pageContext.getResponse().setContentType("application/json;charset=UTF-8");
+            try {
+                pageContext.getOut().write(JSONUtils.serializeJSON(result));
+            } catch (IOException e) {
+                throw sneaky(e);
+            }
+        } else if (result != null && !(result instanceof Map || result instanceof List || result instanceof QueryTable))
             _whitespace(pageContext.getOut(), Cast._String(result));
     }
 
@@ -451,11 +466,22 @@ public abstract class CfJspPage {
     }
 
     public void _whitespace(JspWriter out, String text) {
+        if (whitespaceDropped())
+            return;
         try {
             out.write(text);
         } catch (IOException e) {
             throw new NeoException("Application", "The page output could not be written.", e.getMessage(), e);
         }
+    }
+
+    /** cfprocessingdirective suppresswhitespace, or cfsetting enablecfoutputonly outside a cfoutput, leaves whitespace text out. */
+    private boolean whitespaceDropped() {
+        ServletRequest r = pageContext.getRequest();
+        if (Boolean.TRUE.equals(r.getAttribute(ProcessingDirectiveTag.SUPPRESS_WHITESPACE)))
+            return true;
+        return r.getAttribute(SettingTag.OUTPUT_ONLY) instanceof Integer n && n > 0
+                && !(r.getAttribute(OutputTag.DEPTH) instanceof Integer d && d > 0);
     }
 
     private static NeoException undefined(String name) {
@@ -909,7 +935,7 @@ public abstract class CfJspPage {
         return Double.compare(a, b);
     }
 
-    /** A value as a number for a comparison; yes/no/true/false count when the other side is a number or boolean. */
+    /** A value as a number for a comparison; yes/no/true/false count when the other side is a number or boolean (or such a word). */
     private static Double numeric(Object value, Object other) {
         if (value instanceof Number n)
             return n.doubleValue();
@@ -919,7 +945,7 @@ public abstract class CfJspPage {
             Double d = Cast.number(s.trim());
             if (d != null)
                 return d;
-            if (other instanceof Number || other instanceof Boolean) {
+            if (other instanceof Number || other instanceof Boolean || other instanceof String o && o.trim().matches("(?i)yes|no|true|false")) {
                 String t = s.trim();
                 if (t.equalsIgnoreCase("yes") || t.equalsIgnoreCase("true"))
                     return 1.0;
@@ -1088,7 +1114,9 @@ public abstract class CfJspPage {
     public static Object _invokeUDF(Object udf, String name, Object page, Map<String, Object> namedArgs) {
         ArgumentCollection arguments = new ArgumentCollection();
         for (Map.Entry<String, Object> e : namedArgs.entrySet())
-            if (e.getValue() != null)
+            if (e.getKey().equalsIgnoreCase("ARGUMENTCOLLECTION") && e.getValue() instanceof Map<?, ?> all)
+                all.forEach((k, v) -> arguments.put(String.valueOf(k), v));
+            else if (e.getValue() != null)
                 arguments.put(e.getKey(), e.getValue());
         return ((CfJspPage) page).call(udf(udf, name), arguments);
     }
@@ -1130,6 +1158,8 @@ public abstract class CfJspPage {
             return _invokeUDF(component.function(method), method, component, args);
         if (target instanceof UDFMethod && method.equalsIgnoreCase("call"))
             return _invokeUDF(target, method, this, args);
+        if (target instanceof Map<?, ?> struct && keyOrNull(struct, method) instanceof UDFMethod f)
+            return _invokeUDF(f, method, this, args);
         if (target == null)
             throw new NeoException("Expression", "The method " + method + " was called on an undefined value.", "");
         return invokeJava(target, method, args);
@@ -1138,7 +1168,7 @@ public abstract class CfJspPage {
     public Object _invoke(Object target, String method, Map<String, Object> namedArgs) {
         if (target instanceof CfJspPage component)
             return _invokeUDF(component.function(method), method, component, namedArgs);
-        return _invoke(target, method, namedArgs.values().toArray());
+        return _invoke(target, method, namedArgs instanceof ArgumentCollection a ? a.valuesInCallOrder() : namedArgs.values().toArray());
     }
 
     private Object function(String name) {

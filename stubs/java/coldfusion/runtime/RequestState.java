@@ -6,7 +6,6 @@ import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Enumeration;
-import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
@@ -31,7 +30,7 @@ final class RequestState {
     final Struct request = new Struct();
     final Struct server = SERVER;
     /** Names bound only while a cfcatch block runs (CFCATCH). */
-    final Map<String, Object> transients = new HashMap<>();
+    final Map<String, Object> transients = new Struct();
     private String applicationName = "";
     private Struct application;
     private Struct session;
@@ -159,6 +158,8 @@ final class RequestState {
     private static Struct serverScope() {
         Struct coldfusion = new Struct();
         coldfusion.put("ROOTDIR", new File(System.getProperty("cf.root", "server-root")).getAbsolutePath());
+        // The stand-in host's own version (the project's), in the host's comma form.
+        coldfusion.put("PRODUCTVERSION", "1,0,0,0");
         Struct os = new Struct();
         os.put("NAME", System.getProperty("os.name"));
         os.put("ARCH", System.getProperty("os.arch"));

@@ -10,6 +10,7 @@ import java.security.SecureRandom;
 import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.SQLException;
+import java.sql.Statement;
 import java.util.Base64;
 import java.util.List;
 import java.util.Map;
@@ -18,6 +19,9 @@ import java.util.Properties;
 import javax.crypto.Cipher;
 import javax.crypto.spec.GCMParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
+import javax.naming.InitialContext;
+import javax.naming.NamingException;
+import javax.sql.DataSource;
 
 import coldfusion.runtime.Array;
 import coldfusion.runtime.Cast;
@@ -29,8 +33,7 @@ import coldfusion.runtime.Struct;
  * PASSWORD, URLMAP, DISABLE, ...) kept in lib/neo-datasource.xml, a WDDX array whose first element
  * is that struct, and the driver table (DRIVERS) kept in lib/neo-drivers.xml the same way. Pages
  * edit both structs in place; every change is saved. Servers this machine does not have are
- * reached through H2 databases under the server root's db folder, in the vendor's compatibility
- * mode where H2 has one.
+ * reached through H2 databases under the server root's db folder (see defaultDrivers).
  */
 public class DataSourceService {
     private static final String ACCESS_UNICODE = "MSAccessJet";
@@ -102,25 +105,32 @@ public class DataSourceService {
     /**
      * Opens a JDBC connection to the named data source (DriverManager, the definition's URL). A
      * user name or password given here replaces the definition's; URLMAP.CONNECTIONPROPS go to
-     * the driver as properties.
+     * the driver as properties. A definition whose CLASS cannot be loaded (a driver this machine
+     * does not have) uses the class of its DRIVER in the driver table. A data source of driver
+     * "jndi" is looked up by its URL (the JNDI name) in the naming context.
      */
     public Connection getConnection(String dsn, String user, String password) {
         Map<?, ?> def = definition(dsn);
         Object disabled = def.get("DISABLE");
         if (disabled != null && !"".equals(disabled) && Cast._boolean(disabled))
             throw new NeoException("Database", "Data source " + dsn + " is disabled.", "");
-        String url = def.get("URL") == null ? "" : Cast._String(def.get("URL")).trim();
+        String url = text(def.get("URL")).trim();
         if (url.isEmpty())
             throw new NeoException("Database", "Data source " + dsn + " has no JDBC URL.", "");
-        String driverClass = def.get("CLASS") == null ? "" : Cast._String(def.get("CLASS")).trim();
+        String name = user != null && !user.isEmpty() ? user : text(def.get("USERNAME"));
+        String secret = password != null && !password.isEmpty() ? password : decryptPassword(text(def.get("PASSWORD")));
+        if ("jndi".equalsIgnoreCase(text(def.get("DRIVER")).trim()))
+            return jndiConnection(dsn, url, name, secret);
+        String driverClass = text(def.get("CLASS")).trim();
         boolean loaded = driverClass.isEmpty() || loadDriver(driverClass);
+        if (!loaded && getDrivers().get(text(def.get("DRIVER"))) instanceof Map<?, ?> driver)
+            loaded = loadDriver(text(driver.get("CLASS")).trim());
 
         Properties props = new Properties();
         if (def.get("URLMAP") instanceof Map<?, ?> urlmap && urlmap.get("CONNECTIONPROPS") instanceof Map<?, ?> extra)
             for (Map.Entry<?, ?> e : extra.entrySet())
                 props.setProperty(String.valueOf(e.getKey()), Cast._String(e.getValue()));
-        String name = user != null && !user.isEmpty() ? user : text(def.get("USERNAME"));
-        String secret = password != null && !password.isEmpty() ? password : decryptPassword(text(def.get("PASSWORD")));
+        url = semicolonSettings(url, props);
         if (!name.isEmpty())
             props.setProperty("user", name);
         if (!secret.isEmpty() || !name.isEmpty())
@@ -130,9 +140,56 @@ public class DataSourceService {
         } catch (SQLException e) {
             String detail = loaded ? String.valueOf(e.getMessage())
                     : "The driver class " + driverClass + " is not on the class path. " + e.getMessage();
-            NeoException error = new NeoException("Database",
-                    "Error connecting to data source " + dsn + ": " + e.getMessage(), detail, e);
-            throw error;
+            throw new NeoException("Database", "Error connecting to data source " + dsn + ": " + e.getMessage(), detail, e);
+        }
+    }
+
+    /**
+     * Connects to the named data source and checks the connection: its VALIDATIONQUERY runs when it
+     * has one, else the driver checks the connection. True when it works; the NeoException says why
+     * it does not.
+     */
+    public boolean verifyDatasource(String dsn) {
+        String query = text(definition(dsn).get("VALIDATIONQUERY")).trim();
+        try (Connection c = getConnection(dsn, null, null)) {
+            if (!query.isEmpty()) {
+                try (Statement s = c.createStatement()) {
+                    s.execute(query);
+                }
+            } else if (!c.isValid(10)) {
+                throw new NeoException("Database", "Data source " + dsn + " did not answer.", "The connection was opened but is not valid.");
+            }
+            return true;
+        } catch (SQLException e) {
+            throw new NeoException("Database", "Data source " + dsn + " could not be verified: " + e.getMessage(), String.valueOf(e.getMessage()), e);
+        }
+    }
+
+    /**
+     * The host writes driver settings as ";name=value" after the URL. Drivers whose URLs do not take
+     * that form (MariaDB, PostgreSQL) get those settings as properties instead.
+     */
+    private static String semicolonSettings(String url, Properties props) {
+        int semicolon = url.indexOf(';');
+        if (semicolon < 0 || !(url.startsWith("jdbc:mariadb:") || url.startsWith("jdbc:postgresql:")))
+            return url;
+        for (String setting : url.substring(semicolon + 1).split(";")) {
+            int eq = setting.indexOf('=');
+            if (eq > 0)
+                props.setProperty(setting.substring(0, eq).trim(), setting.substring(eq + 1).trim());
+        }
+        return url.substring(0, semicolon);
+    }
+
+    private static Connection jndiConnection(String dsn, String jndiName, String user, String password) {
+        try {
+            Object found = new InitialContext().lookup(jndiName);
+            if (!(found instanceof DataSource source))
+                throw new NeoException("Database", "The JNDI name " + jndiName + " of data source " + dsn + " is not a data source.", "");
+            return user.isEmpty() ? source.getConnection() : source.getConnection(user, password);
+        } catch (NamingException | SQLException e) {
+            throw new NeoException("Database", "Error connecting to data source " + dsn + ": " + e.getMessage(),
+                    "The JNDI name " + jndiName + " could not be looked up.", e);
         }
     }
 
@@ -177,8 +234,16 @@ public class DataSourceService {
         driverFile.write(driverPacket);
     }
 
+    /**
+     * The drivers the editors under datasources/ handle (HANDLER is the editor page). MySQL goes to
+     * MariaDB's driver, PostgreSQL and Derby to their own; the servers this machine cannot have go
+     * to H2 database files under the server root's db folder, in the vendor's compatibility mode
+     * where H2 has one (Oracle, DB2, MSSQLServer; Sybase takes MSSQLServer's), the ODBC ones to a
+     * file per ODBC data source name, Access to the database file named.
+     */
     private Struct defaultDrivers() {
-        String h2 = "jdbc:h2:" + new File(root, "db").getPath() + File.separator + "[datasource]";
+        String h2 = "jdbc:h2:" + new File(root, "db").getPath() + File.separator;
+        String settings = ";IGNORE_UNKNOWN_SETTINGS=TRUE";
         Struct table = new Struct();
         table.put("MySQL5", driver("MySQL (4/5)", "org.mariadb.jdbc.Driver", "mysql5.cfm",
                 "jdbc:mariadb://[host]:[port]/[database]", "3306"));
@@ -190,19 +255,23 @@ public class DataSourceService {
                 "derbyEmbedded.cfm", "jdbc:derby:[database];create=[isnewdb]", ""));
         table.put("Apache Derby Client", driver("Apache Derby Client", "org.apache.derby.jdbc.ClientDriver",
                 "derbyClient.cfm", "jdbc:derby://[host]:[port]/[database]", "1527"));
-        table.put("Oracle", driver("Oracle (H2 in Oracle mode)", "org.h2.Driver", "oracle.cfm",
-                h2 + ";MODE=Oracle", "1521"));
-        table.put("DB2", driver("DB2 Universal Database (H2 in DB2 mode)", "org.h2.Driver", "db2.cfm",
-                h2 + ";MODE=DB2", "50000"));
-        table.put("Informix", driver("Informix (H2)", "org.h2.Driver", "informix.cfm", h2, "1526"));
-        table.put("MSSQLServer", driver("Microsoft SQL Server (H2 in MSSQLServer mode)", "org.h2.Driver",
-                "default.cfm", h2 + ";MODE=MSSQLServer", "1433"));
-        table.put("Sybase", driver("Sybase (H2 in MSSQLServer mode)", "org.h2.Driver", "default.cfm",
-                h2 + ";MODE=MSSQLServer", "5000"));
-        table.put(ACCESS_UNICODE, driver("Microsoft Access with Unicode Support (H2)", "org.h2.Driver",
-                "msaccessjet.cfm", "jdbc:h2:[databasefile]", ""));
-        table.put("ODBCSocket", driver("ODBC Socket (H2)", "org.h2.Driver", "odbcsocket.cfm", h2, ""));
-        table.put("JDBC_ODBC_Bridge", driver("JDBC-ODBC Bridge (H2)", "org.h2.Driver", "jdbcodbc.cfm", h2, ""));
+        table.put("Oracle", driver("Oracle", "org.h2.Driver", "oracle.cfm",
+                h2 + "oracle" + File.separator + "[sid];MODE=Oracle" + settings, "1521"));
+        table.put("DB2", driver("DB2 Universal Database", "org.h2.Driver", "db2.cfm",
+                h2 + "db2" + File.separator + "[database];MODE=DB2" + settings, "50000"));
+        table.put("Informix", driver("Informix", "org.h2.Driver", "informix.cfm",
+                h2 + "informix" + File.separator + "[database]" + settings, "1526"));
+        table.put("MSSQLServer", driver("Microsoft SQL Server", "org.h2.Driver", "default.cfm",
+                h2 + "sqlserver" + File.separator + "[database];MODE=MSSQLServer" + settings, "1433"));
+        table.put("Sybase", driver("Sybase", "org.h2.Driver", "default.cfm",
+                h2 + "sybase" + File.separator + "[database];MODE=MSSQLServer" + settings, "5000"));
+        table.put(ACCESS_UNICODE, driver("Microsoft Access with Unicode Support", "org.h2.Driver",
+                "msaccessjet.cfm", "jdbc:h2:[databasefile]" + settings, ""));
+        table.put("ODBCSocket", driver("ODBC Socket", "org.h2.Driver", "odbcsocket.cfm",
+                h2 + "odbc" + File.separator + "[datasource]" + settings, ""));
+        table.put("JDBC_ODBC_Bridge", driver("JDBC-ODBC Bridge", "org.h2.Driver", "jdbcodbc.cfm",
+                h2 + "odbc" + File.separator + "[datasource]" + settings, ""));
+        table.put("other", driver("other", "", "default.cfm", "", ""));
         return table;
     }
 

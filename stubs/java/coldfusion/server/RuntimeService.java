@@ -23,8 +23,11 @@ public class RuntimeService extends SettingsService {
         mappings.put("/", new File(root, "webroot").getPath());
         Struct session = new Struct();
         session.put("ENABLE", Boolean.TRUE);
+        Struct application = new Struct();
+        application.put("ENABLE", Boolean.TRUE);
         Struct variables = new Struct();
         variables.put("SESSION", session);
+        variables.put("APPLICATION", application);
         Struct d = new Struct();
         d.put("MAPPINGS", mappings);
         d.put("APPLETS", new Struct());
@@ -59,9 +62,9 @@ public class RuntimeService extends SettingsService {
         return flag("CACHEPATHS");
     }
 
-    /** True: this host runs Java CFX tags only, no native (C++) ones. */
+    /** False: C++ CFX tags can be registered too (this host keeps their settings; it loads no native library). */
     public boolean isPureJavaKit() {
-        return true;
+        return false;
     }
 
     /** False: this host serves no Flash Remoting gateway. */

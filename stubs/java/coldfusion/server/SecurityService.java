@@ -14,14 +14,17 @@ import javax.crypto.spec.SecretKeySpec;
 import javax.servlet.http.HttpSession;
 import javax.servlet.jsp.PageContext;
 
+import coldfusion.runtime.CFPage;
 import coldfusion.runtime.Cast;
+import coldfusion.runtime.CfJspPage;
 import coldfusion.runtime.NeoException;
 import coldfusion.runtime.Struct;
 
 /**
- * The administrator password is System property cf.admin.password; the only administrator this
- * stand-in has is the root one. Other settings live in lib/neo-security.xml (the RDS password as a
- * SHA-256 hash).
+ * The root administrator's password is System property cf.admin.password. With separate user names
+ * (ADMINUSERIDREQUIRED) the users of the user manager (AdminUserService) who have the
+ * administrator role sign in too. Other settings live in lib/neo-security.xml (the RDS password as
+ * a SHA-256 hash).
  */
 public class SecurityService extends SettingsService {
     private static final String PASSWORD_PROPERTY = "cf.admin.password";
@@ -47,11 +50,38 @@ public class SecurityService extends SettingsService {
      * of the password (the form's onSubmit script computes it).
      */
     public boolean checkAdminPassword(String postedHash, String salt) {
-        if (postedHash == null || salt == null)
+        return checkAdminPassword("", postedHash, salt);
+    }
+
+    /** The same check for a user name as the login form posts it; an empty name is the root administrator. */
+    public boolean checkAdminPassword(String userId, String postedHash, String salt) {
+        String verifier = passwordHash(userId);
+        if (verifier == null || postedHash == null || salt == null)
             return false;
-        String expected = hmacSha1Hex(salt, sha1Hex(adminPassword()));
-        return MessageDigest.isEqual(expected.getBytes(StandardCharsets.US_ASCII),
-                postedHash.trim().toLowerCase(Locale.ROOT).getBytes(StandardCharsets.US_ASCII));
+        return same(hmacSha1Hex(salt, verifier), postedHash.trim().toLowerCase(Locale.ROOT));
+    }
+
+    /** Checks a user name and password given as they are (the admin API's login). */
+    public boolean checkUserPassword(String userId, String password) {
+        String verifier = passwordHash(userId);
+        return verifier != null && password != null && same(sha1Hex(password), verifier);
+    }
+
+    /**
+     * The hex SHA-1 of the password of the one who may sign in under that name, or null: the root
+     * administrator (an empty name, or its id), or with separate user names a user with the
+     * administrator role.
+     */
+    private String passwordHash(String userId) {
+        String id = userId == null ? "" : userId.trim();
+        if (id.isEmpty() || id.equalsIgnoreCase(getRootAdminUserId()))
+            return sha1Hex(adminPassword());
+        AdminUserService users = ServiceFactory.getAdminUserService();
+        return isAdminUserIdRequired() && users.hasRole(id, AdminUserService.ADMIN_ROLE) ? users.passwordHash(id) : null;
+    }
+
+    private static boolean same(String a, String b) {
+        return MessageDigest.isEqual(a.getBytes(StandardCharsets.US_ASCII), b.getBytes(StandardCharsets.US_ASCII));
     }
 
     /** A pass key for the signed-in administrator's session (applet parameters), not the password. */
@@ -65,11 +95,17 @@ public class SecurityService extends SettingsService {
         return hmacSha1Hex(sha1Hex(adminPassword()), (user == null ? "" : user.toString()) + ":" + session);
     }
 
-    /** Sets the administrator password for this run (System property cf.admin.password). */
+    /**
+     * Sets the signed-in administrator's password: the root one's for this run (System property
+     * cf.admin.password), or that user's in the user manager.
+     */
     public void setAdminPassword(String password) {
         if (password == null || password.isEmpty())
             throw new NeoException("Security", "The administrator password cannot be empty.", "");
-        System.setProperty(PASSWORD_PROPERTY, password);
+        if (isRootAdminUser())
+            System.setProperty(PASSWORD_PROPERTY, password);
+        else
+            ServiceFactory.getAdminUserService().setPassword(signedInUser(), password);
     }
 
     public boolean isAdminSecurityEnabled() {
@@ -80,9 +116,14 @@ public class SecurityService extends SettingsService {
         return flag("ADMINUSERIDREQUIRED");
     }
 
-    /** The signed-in administrator is the root one: it is the only account this stand-in has. */
+    /** Whether the signed-in administrator is the root one; without separate user names everyone is. */
     public boolean isRootAdminUser() {
-        return true;
+        return !isAdminUserIdRequired() || signedInUser().equalsIgnoreCase(getRootAdminUserId());
+    }
+
+    /** The user signed in to the running request's application, or "". */
+    private static String signedInUser() {
+        return CfJspPage.current() instanceof CFPage page ? page.GetAuthUser() : "";
     }
 
     public String getRootAdminUserId() {
@@ -129,7 +170,7 @@ public class SecurityService extends SettingsService {
         return System.getProperty(PASSWORD_PROPERTY, "admin");
     }
 
-    private static String sha1Hex(String s) {
+    static String sha1Hex(String s) {
         return digestHex("SHA-1", s);
     }
 

@@ -20,6 +20,14 @@ public class ServiceFactory {
     private static XmlRpcService xmlRpc;
     private static DocumentService document;
     private static SolrService solr;
+    private static MetricsService metrics;
+    private static ArchiveDeployService archiveDeploy;
+    private static EventGatewayService eventGateway;
+    private static MailSpoolService mailSpool;
+    private static ClientScopeService clientScope;
+    private static AdminUserService adminUsers;
+    private static MigrationService migration;
+    private static VerityService verity;
 
     private static File currentRoot() {
         File now = SettingsFile.serverRoot();
@@ -35,6 +43,14 @@ public class ServiceFactory {
             xmlRpc = null;
             document = null;
             solr = null;
+            metrics = null;
+            archiveDeploy = null;
+            eventGateway = null;
+            mailSpool = null;
+            clientScope = null;
+            adminUsers = null;
+            migration = null;
+            verity = null;
         }
         return root;
     }
@@ -107,5 +123,61 @@ public class ServiceFactory {
         if (solr == null)
             solr = new SolrService(r);
         return solr;
+    }
+
+    public static synchronized MetricsService getMetricsService() {
+        File r = currentRoot();
+        if (metrics == null)
+            metrics = new MetricsService(r);
+        return metrics;
+    }
+
+    public static synchronized ArchiveDeployService getArchiveDeployService() {
+        File r = currentRoot();
+        if (archiveDeploy == null)
+            archiveDeploy = new ArchiveDeployService(r);
+        return archiveDeploy;
+    }
+
+    public static synchronized EventGatewayService getEventGatewayService() {
+        File r = currentRoot();
+        if (eventGateway == null)
+            eventGateway = new EventGatewayService(r);
+        return eventGateway;
+    }
+
+    public static synchronized MailSpoolService getMailSpoolService() {
+        File r = currentRoot();
+        if (mailSpool == null)
+            mailSpool = new MailSpoolService(r);
+        return mailSpool;
+    }
+
+    public static synchronized ClientScopeService getClientScopeService() {
+        File r = currentRoot();
+        if (clientScope == null)
+            clientScope = new ClientScopeService(r);
+        return clientScope;
+    }
+
+    public static synchronized AdminUserService getAdminUserService() {
+        File r = currentRoot();
+        if (adminUsers == null)
+            adminUsers = new AdminUserService(r);
+        return adminUsers;
+    }
+
+    public static synchronized MigrationService getMigrationService() {
+        File r = currentRoot();
+        if (migration == null)
+            migration = new MigrationService(r);
+        return migration;
+    }
+
+    public static synchronized VerityService getVerityService() {
+        File r = currentRoot();
+        if (verity == null)
+            verity = new VerityService(r);
+        return verity;
     }
 }

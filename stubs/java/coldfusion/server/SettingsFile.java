@@ -9,6 +9,7 @@ import java.nio.file.StandardCopyOption;
 import java.util.Map;
 
 import coldfusion.runtime.NeoException;
+import coldfusion.tagext.lang.WddxTag;
 
 final class SettingsFile {
     private final File file;
@@ -31,7 +32,7 @@ final class SettingsFile {
         if (!exists())
             return null;
         try {
-            return WddxCodec.deserialize(Files.readString(file.toPath(), StandardCharsets.UTF_8));
+            return WddxTag.deserialize(Files.readString(file.toPath(), StandardCharsets.UTF_8));
         } catch (IOException e) {
             throw new NeoException("Application", "The settings file " + file + " could not be read.", e.toString(), e);
         }
@@ -50,7 +51,7 @@ final class SettingsFile {
             File dir = file.getParentFile();
             dir.mkdirs();
             File tmp = new File(dir, file.getName() + ".tmp");
-            Files.writeString(tmp.toPath(), WddxCodec.serialize(value), StandardCharsets.UTF_8);
+            Files.writeString(tmp.toPath(), WddxTag.serialize(value), StandardCharsets.UTF_8);
             Files.move(tmp.toPath(), file.toPath(), StandardCopyOption.REPLACE_EXISTING, StandardCopyOption.ATOMIC_MOVE);
         } catch (IOException e) {
             throw new NeoException("Application", "The settings file " + file + " could not be written.", e.toString(), e);

@@ -34,6 +34,11 @@ public class ServerInstance {
         return host;
     }
 
+    /** A local server's folder (null for a remote one). */
+    public String getDirectory() {
+        return remote ? null : directory;
+    }
+
     /** A remote server's management port; a local server's web server port. */
     public int getPort() {
         if (remote) {

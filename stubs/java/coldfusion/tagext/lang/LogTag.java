@@ -36,6 +36,8 @@ public class LogTag extends GenericTag {
         synchronized (WRITING) {
             try {
                 Files.createDirectories(log.getParentFile().toPath());
+                if (!log.exists())
+                    line = "\"Severity\",\"ThreadID\",\"Date\",\"Time\",\"Application\",\"Message\"" + System.lineSeparator() + line;
                 Files.writeString(log.toPath(), line, StandardCharsets.UTF_8, StandardOpenOption.CREATE, StandardOpenOption.APPEND);
             } catch (IOException e) {
                 throw new NeoException("Application", "The log file " + log + " could not be written.", e.getMessage(), e);

@@ -4,6 +4,8 @@ package coldfusion.tagext.lang;
 import java.io.IOException;
 import java.util.Map;
 
+import javax.servlet.jsp.tagext.BodyContent;
+
 import coldfusion.runtime.AttributeCollection;
 import coldfusion.runtime.Cast;
 import coldfusion.runtime.CfJspPage;
@@ -74,10 +76,16 @@ public class ModuleTag extends coldfusion.tagext.GenericTag {
             return EVAL_PAGE;
         thisTag.put("EXECUTIONMODE", "end");
         thisTag.put("GENERATEDCONTENT", getBodyContent() == null ? "" : getBodyContent().getString());
-        if (!tagPage.runTagPass())
-            return SKIP_PAGE;
-        write(Cast._String(thisTag.get("GENERATEDCONTENT")));
-        return EVAL_PAGE;
+        // The end pass's own output follows the generated content (the body), so it is held until then.
+        BodyContent endOutput = pageContext.pushBody();
+        boolean ran;
+        try {
+            ran = tagPage.runTagPass();
+        } finally {
+            pageContext.popBody();
+        }
+        write(Cast._String(thisTag.get("GENERATEDCONTENT")) + endOutput.getString());
+        return ran ? EVAL_PAGE : SKIP_PAGE;
     }
 
     void write(String text) {

@@ -23,7 +23,7 @@ public class CookieTag extends GenericTag {
         this.value = value == null ? "" : value;
     }
 
-    /** A number of days. */
+    /** A number of days, NEVER or NOW. */
     public void setExpires(Object expires) {
         this.expires = expires;
     }
@@ -41,7 +41,12 @@ public class CookieTag extends GenericTag {
         return EVAL_PAGE;
     }
 
+    /** A number of days, NEVER (kept for 30 years) or NOW (deleted at once). */
     private static int maxAge(String expires) {
+        if (expires.equalsIgnoreCase("never"))
+            return 30 * 365 * 24 * 3600;
+        if (expires.equalsIgnoreCase("now"))
+            return 0;
         try {
             return (int) Math.round(Double.parseDouble(expires) * 24 * 3600);
         } catch (NumberFormatException e) {

@@ -3,6 +3,7 @@ package coldfusion.tagext.security;
 
 import coldfusion.runtime.CFPage;
 import coldfusion.tagext.GenericTag;
+import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpSession;
 
 public class LogoutTag extends GenericTag {
@@ -13,7 +14,7 @@ public class LogoutTag extends GenericTag {
 
     @Override
     public int doEndTag() {
-        HttpSession session = pageContext.getSession();
+        HttpSession session = ((HttpServletRequest) pageContext.getRequest()).getSession(false);
         if (session != null)
             session.removeAttribute(CFPage.authUserAttribute(getPage().getApplicationName()));
         return EVAL_PAGE;

@@ -30,6 +30,8 @@ import java.util.regex.Pattern;
 public class QueryTag extends GenericTag {
     /** FROM a, b and JOIN c: the names a query of queries reads. */
     private static final Pattern TABLES = Pattern.compile("(?i)\\b(?:from|join)\\s+([A-Za-z_]\\w*(?:\\s*,\\s*[A-Za-z_]\\w*)*)");
+    /** [name]: a column name in brackets, in a query of queries. */
+    private static final Pattern BRACKETED = Pattern.compile("\\[([A-Za-z_][A-Za-z0-9_]*)\\]");
 
     private String name;
     private Object datasource;
@@ -112,8 +114,16 @@ public class QueryTag extends GenericTag {
                 s.execute("SET NON_KEYWORDS " + String.join(", ", words));
             for (Map.Entry<String, QueryTable> e : sources.entrySet())
                 load(c, e.getKey(), e.getValue());
-            return s.execute(sql) ? table(s.getResultSet()) : null;
+            return s.execute(bracketsToQuotes(sql)) ? table(s.getResultSet()) : null;
         }
+    }
+
+    /** [name], the template language's quoting of a column name (e.g. [size]), as the database's "NAME"; string literals stay as they are. */
+    private static String bracketsToQuotes(String sql) {
+        String[] parts = sql.split("'", -1);
+        for (int i = 0; i < parts.length; i += 2)
+            parts[i] = BRACKETED.matcher(parts[i]).replaceAll(r -> "\"" + r.group(1).toUpperCase(Locale.ROOT) + "\"");
+        return String.join("'", parts);
     }
 
     private static void load(Connection c, String tableName, QueryTable q) throws SQLException {

@@ -1,6 +1,7 @@
-// Stand-in for the host runtime: cfajaxproxy, declares the named JavaScript class as an empty placeholder (no calls reach the component here).
+// Stand-in for the host runtime: cfajaxproxy, a JavaScript class whose methods call the component's functions over HTTP.
 package coldfusion.tagext.html.ajax;
 
+import coldfusion.runtime.CfJspPage;
 import coldfusion.runtime.NeoException;
 import coldfusion.tagext.GenericTag;
 import coldfusion.tagext.TagUtil;
@@ -22,8 +23,10 @@ public class AjaxProxyTag extends GenericTag {
         String cls = TagUtil.isEmpty(jsclassname) ? cfc : jsclassname;
         if (TagUtil.isEmpty(cls) || !cls.trim().matches("[A-Za-z_$][\\w$]*"))
             throw new NeoException("Application", "Attribute validation error for tag CFAJAXPROXY.", "The JSCLASSNAME " + cls + " is not a JavaScript name.");
-        TagUtil.write(pageContext, "<script type=\"text/javascript\">var " + cls.trim() + " = function () {}; "
-                + cls.trim() + ".cfc = \"" + TagUtil.html(cfc) + "\";</script>");
+        CfJspPage component = AjaxSupport.component(getPage(), cfc, "CFAJAXPROXY");
+        AjaxSupport.writeScript(pageContext);
+        TagUtil.write(pageContext, "<script type=\"text/javascript\">var " + cls.trim() + " = ColdFusion.proxy("
+                + AjaxSupport.js(AjaxSupport.url(pageContext, component)) + ", " + AjaxSupport.js(AjaxSupport.functions(component)) + ");</script>\n");
         return EVAL_PAGE;
     }
 }

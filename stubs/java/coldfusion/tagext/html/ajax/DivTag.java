@@ -1,7 +1,8 @@
-// Stand-in for the host runtime: cfdiv, writes a plain HTML div around its body (its bind URL is kept as a data attribute; no script loads it here).
+// Stand-in for the host runtime: cfdiv, a plain HTML div around its body; a url: bind loads the div from that URL, again whenever a grid it names changes its selection.
 package coldfusion.tagext.html.ajax;
 
 import coldfusion.runtime.AttributeCollection;
+import coldfusion.runtime.NeoException;
 import coldfusion.tagext.GenericTag;
 import coldfusion.tagext.TagUtil;
 import java.util.Map;
@@ -28,8 +29,6 @@ public class DivTag extends GenericTag {
         StringBuilder b = new StringBuilder("<div");
         if (!TagUtil.isEmpty(id))
             b.append(" id=\"").append(TagUtil.html(id)).append('"');
-        if (!TagUtil.isEmpty(bind))
-            b.append(" data-bind=\"").append(TagUtil.html(bind)).append('"');
         if ((Object) attributecollection instanceof Map<?, ?> extra)
             for (Map.Entry<?, ?> e : extra.entrySet())
                 b.append(' ').append(String.valueOf(e.getKey()).toLowerCase()).append("=\"").append(TagUtil.html(e.getValue())).append('"');
@@ -44,7 +43,15 @@ public class DivTag extends GenericTag {
 
     @Override
     public int doEndTag() {
-        TagUtil.write(pageContext, "</div>");
+        String script = "";
+        if (!TagUtil.isEmpty(bind)) {
+            if (TagUtil.isEmpty(id) || !bind.trim().regionMatches(true, 0, "url:", 0, 4))
+                throw new NeoException("Application", "Attribute validation error for tag CFDIV.", "A BIND needs an ID and the form url:address.");
+            AjaxSupport.writeScript(pageContext);
+            script = "<script type=\"text/javascript\">ColdFusion.bindDiv(" + AjaxSupport.js(id.trim()) + ", "
+                    + AjaxSupport.js(bind.trim().substring(4)) + ");</script>";
+        }
+        TagUtil.write(pageContext, "</div>" + script);
         return EVAL_PAGE;
     }
 }

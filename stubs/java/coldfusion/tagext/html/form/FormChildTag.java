@@ -2,6 +2,8 @@
 package coldfusion.tagext.html.form;
 
 import coldfusion.runtime.AttributeCollection;
+import coldfusion.runtime.CFPage;
+import coldfusion.runtime.Cast;
 import coldfusion.tagext.GenericTag;
 import coldfusion.tagext.TagUtil;
 import java.util.Map;
@@ -45,6 +47,11 @@ public class FormChildTag extends GenericTag {
             for (Map.Entry<?, ?> e : extra.entrySet()) {
                 String key = String.valueOf(e.getKey()).toLowerCase();
                 hasId |= key.equals("id");
+                // checked takes a boolean, as cfinput's own attribute does: written bare when true, left out when false
+                if (key.equals("checked") && CFPage.IsBoolean(e.getValue())) {
+                    b.append(Cast._boolean(e.getValue()) ? " checked" : "");
+                    continue;
+                }
                 b.append(' ').append(key).append("=\"").append(TagUtil.html(e.getValue())).append('"');
             }
         }

@@ -1,8 +1,10 @@
-// Stand-in for the host runtime: cfgrid, writes a plain HTML table placeholder (header row from its columns; rows come from the bind, which no script fills here).
+// Stand-in for the host runtime: cfgrid, a plain HTML table (header row from its columns) that a script fills from its cfc: bind, a page at a time.
 package coldfusion.tagext.html.form;
 
+import coldfusion.runtime.NeoException;
 import coldfusion.tagext.GenericTag;
 import coldfusion.tagext.TagUtil;
+import coldfusion.tagext.html.ajax.AjaxSupport;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -11,7 +13,6 @@ public class GridTag extends GenericTag {
     private String bind;
     private String width;
     private int pageSize;
-    private String selectMode;
     private boolean stripeRows;
     private boolean colHeaderBold;
     private final List<GridColumnTag> columns = new ArrayList<>();
@@ -36,8 +37,8 @@ public class GridTag extends GenericTag {
         this.pageSize = pageSize;
     }
 
+    /** Rows are selected one at a time in every mode here (a page's script may allow more). */
     public void setSelectMode(String selectMode) {
-        this.selectMode = selectMode;
     }
 
     public void setStripeRows(boolean stripeRows) {
@@ -65,27 +66,24 @@ public class GridTag extends GenericTag {
 
     @Override
     public int doEndTag() {
+        if (TagUtil.isEmpty(name) || !name.trim().matches("[A-Za-z_][\\w]*"))
+            throw new NeoException("Application", "Attribute validation error for tag CFGRID.", "The NAME " + name + " is not a grid name (letters, digits, _).");
         StringBuilder b = new StringBuilder("<table");
-        if (!TagUtil.isEmpty(name))
-            b.append(" id=\"").append(TagUtil.html(name)).append('"');
-        b.append(" class=\"cfgrid").append(stripeRows ? " cfgrid-striped" : "").append('"');
+        b.append(" id=\"").append(TagUtil.html(name.trim())).append('"');
+        b.append(" class=\"cfgrid\"");
         if (!TagUtil.isEmpty(width))
             b.append(" style=\"width:").append(TagUtil.html(width.trim())).append(width.trim().matches("\\d+") ? "px" : "").append('"');
-        if (!TagUtil.isEmpty(bind))
-            b.append(" data-bind=\"").append(TagUtil.html(bind)).append('"');
-        if (pageSize > 0)
-            b.append(" data-pagesize=\"").append(pageSize).append('"');
-        if (!TagUtil.isEmpty(selectMode))
-            b.append(" data-selectmode=\"").append(TagUtil.html(selectMode)).append('"');
         b.append("><thead><tr>");
         for (GridColumnTag c : columns) {
-            b.append("<th data-column=\"").append(TagUtil.html(c.name())).append('"');
             String style = (TagUtil.isEmpty(c.width()) ? "" : "width:" + c.width().trim() + (c.width().trim().matches("\\d+") ? "px;" : ";"))
                     + (colHeaderBold ? "font-weight:bold;" : "font-weight:normal;");
-            b.append(" style=\"").append(TagUtil.html(style)).append("\">").append(TagUtil.html(c.header())).append("</th>");
+            b.append("<th style=\"").append(TagUtil.html(style)).append("\">").append(TagUtil.html(c.header())).append("</th>");
         }
         b.append("</tr></thead><tbody></tbody></table>");
-        TagUtil.write(pageContext, b.toString());
+        String script = TagUtil.isEmpty(bind) ? "" : AjaxSupport.gridScript(getPage(), pageContext, name.trim(), bind.trim(),
+                columns.stream().map(GridColumnTag::name).toList(), pageSize > 0 ? pageSize : 10, stripeRows);
+        AjaxSupport.writeScript(pageContext);
+        TagUtil.write(pageContext, b + script);
         return EVAL_PAGE;
     }
 }

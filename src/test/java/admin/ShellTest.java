@@ -1,0 +1,66 @@
+package admin;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.net.URI;
+import java.net.http.HttpClient;
+import java.net.http.HttpRequest;
+import java.net.http.HttpResponse;
+import java.util.Map;
+
+import org.junit.jupiter.api.Test;
+
+class ShellTest extends HostTestBase {
+
+    @Test
+    void loginReachesTheFrameset() throws Exception {
+        HttpResponse<String> page = login();
+        assertEquals(200, page.statusCode());
+        assertTrue(page.uri().getPath().endsWith("/CFIDE/administrator/index.cfm"), page.uri().toString());
+        assertTrue(page.body().contains("<frameset") && page.body().contains("name=\"content\""), page.body());
+    }
+
+    @Test
+    void wrongPasswordAnswersTheLoginPageWithItsMessage() throws Exception {
+        HttpResponse<String> page = login("not the password");
+        assertEquals(200, page.statusCode());
+        assertTrue(page.body().contains("name=\"loginform\""), page.body());
+        assertTrue(page.body().contains("Invalid Password. Please try again."), page.body());
+    }
+
+    @Test
+    void adminPageWithoutSessionAnswersTheLoginPage() throws Exception {
+        HttpClient stranger = HttpClient.newHttpClient();
+        HttpResponse<String> page = stranger.send(HttpRequest.newBuilder(URI.create(base + "/CFIDE/administrator/index.cfm")).build(),
+                HttpResponse.BodyHandlers.ofString());
+        assertEquals(200, page.statusCode());
+        assertTrue(page.body().contains("name=\"loginform\""), page.body());
+        assertTrue(!page.body().contains("<frameset"), page.body());
+    }
+
+    @Test
+    void logoutEndsTheSignIn() throws Exception {
+        login();
+        assertEquals(302, get("/CFIDE/administrator/logout.cfm").statusCode());
+        assertTrue(get("/CFIDE/administrator/index.cfm").body().contains("name=\"loginform\""));
+    }
+
+    @Test
+    void markupInTheInputGoesToTheSecurityErrorPage() throws Exception {
+        login();
+        HttpResponse<String> page = get("/CFIDE/administrator/index.cfm?target=%3Cscript%3Ealert(1)%3C/script%3E");
+        assertEquals(302, page.statusCode());
+        assertTrue(page.headers().firstValue("Location").orElse("").endsWith("/CFIDE/administrator/securityerror.cfm"));
+    }
+
+    @Test
+    void aPostedChangeWithAForgedTokenIsRefused() throws Exception {
+        login();
+        HttpResponse<String> page = post("/CFIDE/administrator/settings/mappings.cfm", Map.of("csrftoken", "forged",
+                "name", "/forged", "oldname", "", "directoryPath", System.getProperty("java.io.tmpdir"), "addsubmit", "Add Mapping"));
+        assertEquals(500, page.statusCode());
+        assertTrue(page.body().contains("Invalid CSRF token."), page.body());
+        assertTrue(!get("/CFIDE/administrator/settings/mappings.cfm").body().contains("/forged"));
+    }
+}

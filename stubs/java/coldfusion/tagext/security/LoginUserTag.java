@@ -1,0 +1,26 @@
+// Stand-in for the host runtime: cfloginuser, signs a user in to the request's application for the session.
+package coldfusion.tagext.security;
+
+import javax.servlet.http.HttpServletRequest;
+
+import coldfusion.runtime.CFPage;
+import coldfusion.runtime.NeoException;
+import coldfusion.tagext.GenericTag;
+import coldfusion.tagext.TagUtil;
+
+public class LoginUserTag extends GenericTag {
+    private String name;
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public int doEndTag() {
+        if (TagUtil.isEmpty(name))
+            throw new NeoException("Application", "Attribute validation error for tag CFLOGINUSER.", "The NAME attribute is required.");
+        ((HttpServletRequest) pageContext.getRequest()).getSession(true)
+                .setAttribute(CFPage.authUserAttribute(getPage().getApplicationName()), name);
+        return EVAL_PAGE;
+    }
+}
