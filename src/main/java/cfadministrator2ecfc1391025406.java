@@ -24,6 +24,8 @@ public final class cfadministrator2ecfc1391025406 extends CFComponent {
 
     private Variable THIS;
     private Variable LOGIN;
+    private Variable GETADMINPROPERTY;
+    private Variable SETADMINPROPERTY;
     static final Class loginTagClass;
     static final Class loginUserTagClass;
     public static final Object metaData;
@@ -43,6 +45,8 @@ public final class cfadministrator2ecfc1391025406 extends CFComponent {
         super.bindPageVariables(vvars, lvars);
         THIS = bindPageVariable("THIS", vvars, lvars);
         LOGIN = bindPageVariable("LOGIN", vvars, lvars);
+        GETADMINPROPERTY = bindPageVariable("GETADMINPROPERTY", vvars, lvars);
+        SETADMINPROPERTY = bindPageVariable("SETADMINPROPERTY", vvars, lvars);
     }
 
     protected final Object runPage() {
@@ -54,6 +58,12 @@ public final class cfadministrator2ecfc1391025406 extends CFComponent {
         _whitespace(__writer, "\r\n");
         LOGIN.set(new funcLOGIN());
         _structSetAt(THIS, new String[]{ "LOGIN" }, _autoscalarize(LOGIN));
+        _whitespace(__writer, "\r\n");
+        GETADMINPROPERTY.set(new funcGETADMINPROPERTY());
+        _structSetAt(THIS, new String[]{ "GETADMINPROPERTY" }, _autoscalarize(GETADMINPROPERTY));
+        _whitespace(__writer, "\r\n");
+        SETADMINPROPERTY.set(new funcSETADMINPROPERTY());
+        _structSetAt(THIS, new String[]{ "SETADMINPROPERTY" }, _autoscalarize(SETADMINPROPERTY));
         _whitespace(__writer, "\r\n");
         return null;
     }
@@ -109,6 +119,40 @@ public final class cfadministrator2ecfc1391025406 extends CFComponent {
                 login.doFinally();
             }
             return Boolean.TRUE;
+        }
+    }
+
+    /** getAdminProperty(propertyName): the administrator's property (the setup and migration wizard flags). */
+    static final class funcGETADMINPROPERTY extends UDFMethod {
+        public String[] getParameterNames() {
+            return new String[] { "PROPERTYNAME" };
+        }
+
+        public Object invoke(CfJspPage page, ArgumentCollection arguments, LocalScope local) throws Throwable {
+            if (!arguments.containsKey("PROPERTYNAME"))
+                throw new NeoException("Application", "The PROPERTYNAME parameter to the getAdminProperty function is required but was not passed in.", "");
+            page._setCurrentLineNo(31);
+            Object config = page._invoke(((CFPage)page).CreateObject("java", "coldfusion.server.ServiceFactory"), "getAdminConfigService", new Object[0]);
+            return page._invoke(config, "getAdminProperty", new Object[] {
+                    page._resolveAndAutoscalarize("ARGUMENTS", new String[] { "PROPERTYNAME" }) });
+        }
+    }
+
+    /** setAdminProperty(propertyName, propertyValue): stores the administrator's property. */
+    static final class funcSETADMINPROPERTY extends UDFMethod {
+        public String[] getParameterNames() {
+            return new String[] { "PROPERTYNAME", "PROPERTYVALUE" };
+        }
+
+        public Object invoke(CfJspPage page, ArgumentCollection arguments, LocalScope local) throws Throwable {
+            if (!arguments.containsKey("PROPERTYNAME") || !arguments.containsKey("PROPERTYVALUE"))
+                throw new NeoException("Application", "The PROPERTYNAME and PROPERTYVALUE parameters to the setAdminProperty function are required.", "");
+            page._setCurrentLineNo(37);
+            Object config = page._invoke(((CFPage)page).CreateObject("java", "coldfusion.server.ServiceFactory"), "getAdminConfigService", new Object[0]);
+            page._invoke(config, "setAdminProperty", new Object[] {
+                    page._resolveAndAutoscalarize("ARGUMENTS", new String[] { "PROPERTYNAME" }),
+                    page._resolveAndAutoscalarize("ARGUMENTS", new String[] { "PROPERTYVALUE" }) });
+            return null;
         }
     }
 

@@ -514,7 +514,7 @@ public final class cfindexcollection2ecfm2121540424 extends CFPage {
             _setCurrentLineNo(279);
             importedtag.setName("l10n", "../cftags/", "admin", false);
             importedtag.setAttributecollection(new AttributeCollection(new Object[]{
-                "id", "solr_highlighting_remote", "var", "solr_highligting_remote"
+                "id", "solr_highlighting_remote", "var", "solr_highlighting_remote"
             }));
             importedtag.hasEndTag(true);
             {
@@ -1368,7 +1368,7 @@ public final class cfindexcollection2ecfm2121540424 extends CFPage {
             ImportedTag remoteHighlightingTag = (ImportedTag) _initTag(class$coldfusion$tagext$lang$ImportedTag, 36, __factorParent);
             _setCurrentLineNo(235);
             remoteHighlightingTag.setName("l10n", "../cftags/", "admin", false);
-            ((ModuleTag) remoteHighlightingTag).setAttributecollection(new AttributeCollection(new Object[]{"id", "solr_highlighting_remote", "var", "solr_highligting_remote"}));
+            ((ModuleTag) remoteHighlightingTag).setAttributecollection(new AttributeCollection(new Object[]{"id", "solr_highlighting_remote", "var", "solr_highlighting_remote"}));
             ((GenericTag) remoteHighlightingTag).hasEndTag(true);
             l1: {
                 l2: {

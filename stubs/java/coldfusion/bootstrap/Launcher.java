@@ -2,7 +2,10 @@
 package coldfusion.bootstrap;
 
 import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
 import java.nio.file.Files;
+import java.util.Properties;
 
 import org.apache.catalina.Context;
 import org.apache.catalina.LifecycleException;
@@ -33,6 +36,7 @@ public final class Launcher {
         File root = new File(System.getProperty("cf.root", "server-root")).getAbsoluteFile();
         for (String dir : new String[] { "lib", "logs", "packages", "webroot" })
             new File(root, dir).mkdirs();
+        makeTemplateFolders(new File(root, "webroot"));
         System.setProperty("cf.root", root.getPath());
         System.setProperty("cf.admin.password", System.getProperty("cf.admin.password", "admin"));
 
@@ -57,6 +61,20 @@ public final class Launcher {
             throw e;
         }
         return tomcat;
+    }
+
+    /**
+     * The web root holds the templates' folders as an installed server's does, so that a page may
+     * keep files beside itself (the setup wizard keeps its state in ExpandPath("./")).
+     */
+    private static void makeTemplateFolders(File webroot) throws IOException {
+        Properties templates = new Properties();
+        try (InputStream in = Launcher.class.getClassLoader().getResourceAsStream("templates.properties")) {
+            if (in != null)
+                templates.load(in);
+        }
+        for (String path : templates.stringPropertyNames())
+            new File(webroot, path).getParentFile().mkdirs();
     }
 
     /** The port the server listens on. */

@@ -578,7 +578,7 @@ public abstract class CFPage extends CfJspPage {
     public static Object StructFind(Map<?, ?> map, String key) {
         Object k = findKey(map, key);
         if (k == null)
-            throw error("Key " + key + " does not exist in the struct.");
+            throw new IllegalStructAccessException("Key " + key + " does not exist in the struct.");
         return map.get(k);
     }
 

@@ -239,11 +239,13 @@ public class DataSourceService {
      * MariaDB's driver, PostgreSQL and Derby to their own; the servers this machine cannot have go
      * to H2 database files under the server root's db folder, in the vendor's compatibility mode
      * where H2 has one (Oracle, DB2, MSSQLServer; Sybase takes MSSQLServer's), the ODBC ones to a
-     * file per ODBC data source name, Access to the database file named.
+     * file per ODBC data source name, Access to the database file named. The Access and ODBC
+     * databases know the desktop databases' MEMO type (a long text).
      */
     private Struct defaultDrivers() {
         String h2 = "jdbc:h2:" + new File(root, "db").getPath() + File.separator;
         String settings = ";IGNORE_UNKNOWN_SETTINGS=TRUE";
+        String memo = ";INIT=CREATE DOMAIN IF NOT EXISTS MEMO AS CLOB";
         Struct table = new Struct();
         table.put("MySQL5", driver("MySQL (4/5)", "org.mariadb.jdbc.Driver", "mysql5.cfm",
                 "jdbc:mariadb://[host]:[port]/[database]", "3306"));
@@ -266,11 +268,11 @@ public class DataSourceService {
         table.put("Sybase", driver("Sybase", "org.h2.Driver", "default.cfm",
                 h2 + "sybase" + File.separator + "[database];MODE=MSSQLServer" + settings, "5000"));
         table.put(ACCESS_UNICODE, driver("Microsoft Access with Unicode Support", "org.h2.Driver",
-                "msaccessjet.cfm", "jdbc:h2:[databasefile]" + settings, ""));
+                "msaccessjet.cfm", "jdbc:h2:[databasefile]" + memo + settings, ""));
         table.put("ODBCSocket", driver("ODBC Socket", "org.h2.Driver", "odbcsocket.cfm",
-                h2 + "odbc" + File.separator + "[datasource]" + settings, ""));
+                h2 + "odbc" + File.separator + "[datasource]" + memo + settings, ""));
         table.put("JDBC_ODBC_Bridge", driver("JDBC-ODBC Bridge", "org.h2.Driver", "jdbcodbc.cfm",
-                h2 + "odbc" + File.separator + "[datasource]" + settings, ""));
+                h2 + "odbc" + File.separator + "[datasource]" + memo + settings, ""));
         table.put("other", driver("other", "", "default.cfm", "", ""));
         return table;
     }

@@ -47,13 +47,9 @@ public class SecurityService extends SettingsService {
 
     /**
      * Checks what the login form posts: hex HMAC-SHA1 keyed by the form's salt over the hex SHA-1
-     * of the password (the form's onSubmit script computes it).
+     * of the password (the form's onSubmit script computes it); an empty user name is the root
+     * administrator.
      */
-    public boolean checkAdminPassword(String postedHash, String salt) {
-        return checkAdminPassword("", postedHash, salt);
-    }
-
-    /** The same check for a user name as the login form posts it; an empty name is the root administrator. */
     public boolean checkAdminPassword(String userId, String postedHash, String salt) {
         String verifier = passwordHash(userId);
         if (verifier == null || postedHash == null || salt == null)

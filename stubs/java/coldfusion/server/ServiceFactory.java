@@ -28,6 +28,7 @@ public class ServiceFactory {
     private static AdminUserService adminUsers;
     private static MigrationService migration;
     private static VerityService verity;
+    private static AdminConfigService adminConfig;
 
     private static File currentRoot() {
         File now = SettingsFile.serverRoot();
@@ -51,6 +52,7 @@ public class ServiceFactory {
             adminUsers = null;
             migration = null;
             verity = null;
+            adminConfig = null;
         }
         return root;
     }
@@ -179,5 +181,12 @@ public class ServiceFactory {
         if (verity == null)
             verity = new VerityService(r);
         return verity;
+    }
+
+    public static synchronized AdminConfigService getAdminConfigService() {
+        File r = currentRoot();
+        if (adminConfig == null)
+            adminConfig = new AdminConfigService(r);
+        return adminConfig;
     }
 }

@@ -71,10 +71,14 @@ public class SolrService extends SettingsService {
         settings.put("SOLRBUFFERSIZE", size);
     }
 
+    /** The languages, each a struct with its NAME. */
     public Array getLanguages() {
         Array list = new Array();
-        for (String l : LANGUAGES)
-            list.add(l);
+        for (String l : LANGUAGES) {
+            Struct language = new Struct();
+            language.put("NAME", l);
+            list.add(language);
+        }
         return list;
     }
 }

@@ -2,6 +2,7 @@
 package coldfusion.tagext.lang;
 
 import coldfusion.runtime.Array;
+import coldfusion.runtime.JavaProxy;
 import coldfusion.runtime.NeoException;
 import coldfusion.runtime.Struct;
 import coldfusion.sql.QueryTable;
@@ -73,6 +74,8 @@ public class WddxTag extends GenericTag {
     }
 
     private static void write(StringBuilder b, Object v) {
+        if (v instanceof JavaProxy proxy && proxy.getInstance() != null)
+            v = proxy.getInstance();
         if (v == null) {
             b.append("<null/>");
         } else if (v instanceof String || v instanceof Character) {
