@@ -155,6 +155,12 @@ final class RequestState {
         return real == null ? templatePath : real;
     }
 
+    static void serverStarted() {
+        APPLICATIONS.clear();
+        SERVER.clear();
+        SERVER.putAll(serverScope());
+    }
+
     private static Struct serverScope() {
         Struct coldfusion = new Struct();
         coldfusion.put("ROOTDIR", new File(System.getProperty("cf.root", "server-root")).getAbsolutePath());

@@ -26,6 +26,12 @@ public class TemplateServlet extends HttpServlet {
     public TemplateServlet() {
     }
 
+    /** A server that starts begins with new SERVER and APPLICATION scopes. */
+    @Override
+    public void init() {
+        RequestState.serverStarted();
+    }
+
     @Override
     protected void service(HttpServletRequest req, HttpServletResponse resp) throws ServletException, IOException {
         String path = Templates.normalize(req.getServletPath() + (req.getPathInfo() == null ? "" : req.getPathInfo()));
