@@ -2318,7 +2318,7 @@ out.write("Restrict connections to");
                                         CfJspPage._arrayGetAt((Object) this._resolve("REQUEST", new String[]{"CLIENTSCOPE", "CLIENTSTORES"}), (Object) this._resolveAndAutoscalarize("URL", new String[]{"DSN"}))
                                     ), new String[]{"TYPE"})
                                 ,"COOKIE") != 0);
-                            if(Cast._boolean(_removeClientStore) != true)
+                            if(Cast._boolean(_removeClientStore) == true)
                                 _removeClientStore = Cast._Object(CfJspPage._compare(this._resolveAndAutoscalarize(
                                         Cast._Map(
                                             CfJspPage._arrayGetAt((Object) this._resolve("REQUEST", new String[]{"CLIENTSCOPE", "CLIENTSTORES"}), (Object) this._resolveAndAutoscalarize("URL", new String[]{"DSN"}))

@@ -1802,7 +1802,7 @@ public final class cfdefault2ecfm1666221973 extends CFPage {
                      // also requires it to differ from "REGISTRY". So only stores of other types
                      // are removed with the datasource.
                      removeStore = Cast._Object(((cmp > 0.0D ? 1 : (cmp == 0.0D ? 0 : -1)) & 1) != 0);
-                     if (!Cast._boolean(removeStore)) {
+                     if (Cast._boolean(removeStore)) {
                         double cmpRegistry = CfJspPage._compare(this._resolveAndAutoscalarize(Cast._Map(CfJspPage._arrayGetAt(this._resolve("REQUEST", new String[]{"CLIENTSCOPE", "CLIENTSTORES"}), this._resolveAndAutoscalarize("URL", new String[]{"DSN"}))), new String[]{"TYPE"}), "REGISTRY");
                         removeStore = Cast._Object(((cmpRegistry > 0.0D ? 1 : (cmpRegistry == 0.0D ? 0 : -1)) & 1) != 0);
                      }

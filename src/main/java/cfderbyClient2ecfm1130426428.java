@@ -396,7 +396,7 @@ public final class cfderbyClient2ecfm1130426428
             hr$result1 = Cast._Object(this.StructKeyExists(Cast._Map(this._resolveAndAutoscalarize("REQUEST", new String[] { "CLIENTSCOPE", "CLIENTSTORES" })), Cast._String(this._resolveAndAutoscalarize("URL", new String[] { "DSN" }))));
             if (Cast._boolean(hr$result1)) {
               hr$result1 = Cast._Object(CfJspPage._compare(this._resolveAndAutoscalarize(Cast._Map(CfJspPage._arrayGetAt(this._resolve("REQUEST", new String[] { "CLIENTSCOPE", "CLIENTSTORES" }), this._resolveAndAutoscalarize("URL", new String[] { "DSN" }))), new String[] { "TYPE" }), "COOKIE") != 0);
-              if (!Cast._boolean(hr$result1)) {
+              if (Cast._boolean(hr$result1)) {
                 hr$result1 = Cast._Object(CfJspPage._compare(this._resolveAndAutoscalarize(Cast._Map(CfJspPage._arrayGetAt(this._resolve("REQUEST", new String[] { "CLIENTSCOPE", "CLIENTSTORES" }), this._resolveAndAutoscalarize("URL", new String[] { "DSN" }))), new String[] { "TYPE" }), "REGISTRY") != 0);
               }
             }

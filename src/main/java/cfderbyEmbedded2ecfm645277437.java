@@ -1574,7 +1574,7 @@ public final class cfderbyEmbedded2ecfm645277437 extends CFPage {
                   if (Cast._boolean(deleteClientStore)) {
                      double comparison = _compare(this._resolveAndAutoscalarize(Cast._Map(_arrayGetAt((Object)this._resolve("REQUEST", new String[]{"CLIENTSCOPE", "CLIENTSTORES"}), (Object)this._resolveAndAutoscalarize("URL", new String[]{"DSN"}))), new String[]{"TYPE"}), "COOKIE");
                      deleteClientStore = Cast._Object(comparison != 0.0D);
-                     if (!Cast._boolean(deleteClientStore)) {
+                     if (Cast._boolean(deleteClientStore)) {
                         double registryComparison = _compare(this._resolveAndAutoscalarize(Cast._Map(_arrayGetAt((Object)this._resolve("REQUEST", new String[]{"CLIENTSCOPE", "CLIENTSTORES"}), (Object)this._resolveAndAutoscalarize("URL", new String[]{"DSN"}))), new String[]{"TYPE"}), "REGISTRY");
                         deleteClientStore = Cast._Object(registryComparison != 0.0D);
                      }

@@ -200,7 +200,7 @@ public final class cfj2ee2ecfm1986439863 extends CFPage {
 						// Without the ^1, the bit is 1 whenever the two values differ. So this is
 						// true when TYPE is not "COOKIE".
 						isClientStore = Cast._Object ( ( ( typeCmp > 0 ? 1 : ( typeCmp == 0 ? 0 : -1 ) ) &1 ) != 0 ) ;
-						if ( ! Cast._boolean ( isClientStore )  ) {
+						if ( Cast._boolean ( isClientStore )  ) {
 
 							double registryCmp = _compare ( _resolveAndAutoscalarize ( Cast._Map ( _arrayGetAt ( _resolve ( "REQUEST", new String[] { "CLIENTSCOPE", "CLIENTSTORES" } ),  _resolveAndAutoscalarize ( "URL" , new String[] { "DSN" } )  ) ), new String[] { "TYPE" } ), "REGISTRY" ) ;
 							isClientStore = Cast._Object ( ( ( registryCmp > 0 ? 1 : ( registryCmp == 0 ? 0 : -1 ) ) &1 ) != 0 ) ;

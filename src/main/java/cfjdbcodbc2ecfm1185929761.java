@@ -1663,7 +1663,7 @@ public final class cfjdbcodbc2ecfm1185929761 extends CFPage {
 										_resolveAndAutoscalarize("URL", new String[] {"DSN"})))
 										,new String[] {"TYPE" }), 																
 								"COOKIE") != 0);					
-						if (!Cast._boolean(value)) {
+						if (Cast._boolean(value)) {
 							value = Cast._Object(_compare( 									
 									_resolveAndAutoscalarize( Cast._Map( _arrayGetAt(_resolve("REQUEST", new String[] {"CLIENTSCOPE", "CLIENTSTORES" }),
 											_resolveAndAutoscalarize("URL", new String[] {"DSN"})))

@@ -1311,7 +1311,7 @@ public final class cfmsaccessjet2ecfm705899544 extends CFPage {
                      // COOKIE nor REGISTRY. Stores of those two types are kept.
                      double cookieComparison = _compare(this._resolveAndAutoscalarize(Cast._Map(_arrayGetAt((Object)this._resolve("REQUEST", new String[]{"CLIENTSCOPE", "CLIENTSTORES"}), (Object)this._resolveAndAutoscalarize("URL", new String[]{"DSN"}))), new String[]{"TYPE"}), "COOKIE");
                      removeStore = Cast._Object(cookieComparison != 0.0D);
-                     if(!Cast._boolean(removeStore)) {
+                     if(Cast._boolean(removeStore)) {
                         double registryComparison = _compare(this._resolveAndAutoscalarize(Cast._Map(_arrayGetAt((Object)this._resolve("REQUEST", new String[]{"CLIENTSCOPE", "CLIENTSTORES"}), (Object)this._resolveAndAutoscalarize("URL", new String[]{"DSN"}))), new String[]{"TYPE"}), "REGISTRY");
                         removeStore = Cast._Object(registryComparison != 0.0D);
                      }

@@ -2881,7 +2881,7 @@ public final class cfmysql52ecfm930906304 extends CFPage {
                     Object removeClientStore = Cast._Object(this.StructKeyExists(Cast._Map(this._resolveAndAutoscalarize("REQUEST", new String[] { "CLIENTSCOPE", "CLIENTSTORES"})), Cast._String(this._resolveAndAutoscalarize("URL", new String[] { "DSN"}))));
                     if (Cast._boolean(removeClientStore)) {
                         removeClientStore = Cast._Object(CfJspPage._compare(this._resolveAndAutoscalarize(Cast._Map(CfJspPage._arrayGetAt((Object)this._resolve("REQUEST", new String[] { "CLIENTSCOPE", "CLIENTSTORES"}), (Object)this._resolveAndAutoscalarize("URL", new String[] { "DSN"}))), new String[] { "TYPE"}), "COOKIE") != 0.00000000000000D);
-                        if (!Cast._boolean(removeClientStore)) {
+                        if (Cast._boolean(removeClientStore)) {
                             removeClientStore = Cast._Object(CfJspPage._compare(this._resolveAndAutoscalarize(Cast._Map(CfJspPage._arrayGetAt((Object)this._resolve("REQUEST", new String[] { "CLIENTSCOPE", "CLIENTSTORES"}), (Object)this._resolveAndAutoscalarize("URL", new String[] { "DSN"}))), new String[] { "TYPE"}), "REGISTRY") != 0.00000000000000D);
                         }
                     }

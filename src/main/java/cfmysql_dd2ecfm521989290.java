@@ -1273,12 +1273,12 @@ public final class cfmysql_dd2ecfm521989290 extends CFPage {
 						// Same folding without the xor: any nonzero comparison sets bit 0, so this
 						// is true when TYPE differs from "COOKIE".
 						Expression = Cast._Object((1 & (EQCOperand == 0.0 ? 0 : EQCOperand > 0.0 ? 1 : -1)) != 0);
-						if (!Cast._boolean(Expression)) {
+						if (Cast._boolean(Expression)) {
 
 							getResult = _resolveAndAutoscalarize(Cast._Map(CfJspPage._arrayGetAt((Object) _resolve("REQUEST", new String[] { "CLIENTSCOPE", "CLIENTSTORES" }), (Object) _resolveAndAutoscalarize("URL", new String[] { "DSN" }))), new String[] {
 							        "TYPE" });
 							EQCOperand = CfJspPage._compare(getResult, "REGISTRY");
-							// Reached only when TYPE compared equal to "COOKIE"; true when TYPE
+							// Reached only when TYPE differs from "COOKIE"; true when TYPE also
 							// differs from "REGISTRY".
 							Expression = Cast._Object((1 & (EQCOperand == 0.0 ? 0 : EQCOperand > 0.0 ? 1 : -1)) != 0);
 						}

@@ -2632,7 +2632,7 @@ private Object _factor8(Tag __factorParent, JspWriter out) {
 										(Object) (this._resolveAndAutoscalarize("URL", new String[] { "DSN" })))),
 								new String[] { "TYPE" }), "COOKIE");
 						removeStore = Cast._Object(((cookieType > 0.0 ? 1 : cookieType == 0.0 ? 0 : -1) & 1) != 0);
-						if (!Cast._boolean(removeStore)) {
+						if (Cast._boolean(removeStore)) {
 							double registryType = _compare(this._resolveAndAutoscalarize(Cast._Map(
 									CfJspPage._arrayGetAt((Object) (this
 											._resolve("REQUEST", new String[] { "CLIENTSCOPE", "CLIENTSTORES" })),

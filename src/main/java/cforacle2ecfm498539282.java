@@ -2362,7 +2362,7 @@ public final class cforacle2ecfm498539282 extends CFPage {
                 "CLIENTSCOPE", "CLIENTSTORES" }), _resolveAndAutoscalarize("URL", new String[] {
                 "DSN" }))), new String[] {
                     "TYPE" }), "COOKIE") != 0)
-                    || (_compare(_resolveAndAutoscalarize(Cast._Map(_arrayGetAt(_resolve("REQUEST", new String[] {
+                    && (_compare(_resolveAndAutoscalarize(Cast._Map(_arrayGetAt(_resolve("REQUEST", new String[] {
                 "CLIENTSCOPE", "CLIENTSTORES" }), _resolveAndAutoscalarize("URL", new String[] {
                 "DSN" }))), new String[] {
                     "TYPE" }), "REGISTRY") != 0)))

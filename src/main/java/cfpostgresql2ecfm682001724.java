@@ -509,7 +509,7 @@ public final class cfpostgresql2ecfm682001724 extends CFPage {
             CfJspPage._arrayGetAt(_resolve("REQUEST", new String[] {"CLIENTSCOPE", "CLIENTSTORES"}),
             _resolveAndAutoscalarize("URL", new String[] {"DSN"}))), new String[] {"TYPE"}), "COOKIE") != 0.0);
 
-            if (!Cast._boolean(storeCondition)) {
+            if (Cast._boolean(storeCondition)) {
               storeCondition = Cast._Object(CfJspPage._compare(_resolveAndAutoscalarize(Cast._Map(
               CfJspPage._arrayGetAt(_resolve("REQUEST", new String[] {"CLIENTSCOPE", "CLIENTSTORES"}),
               _resolveAndAutoscalarize("URL", new String[] {"DSN"}))), new String[] {"TYPE"}), "REGISTRY") != 0.0);

@@ -24,6 +24,13 @@ class StartTest extends HostTestBase {
     }
 
     @Test
+    void loginFormScriptIsServed() throws Exception {
+        HttpResponse<String> script = get("/CFIDE/administrator/sha1.js");
+        assertEquals(200, script.statusCode());
+        assertTrue(script.body().contains("hex_hmac_sha1 = function"), script.body());
+    }
+
+    @Test
     void unknownTemplateIsNotFound() throws Exception {
         assertEquals(404, get("/CFIDE/administrator/nosuchpage.cfm").statusCode());
     }

@@ -4,14 +4,19 @@ package coldfusion.bootstrap;
 import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
+import java.net.URL;
 import java.nio.file.Files;
 import java.util.Properties;
 
 import org.apache.catalina.Context;
 import org.apache.catalina.LifecycleException;
+import org.apache.catalina.WebResourceRoot;
 import org.apache.catalina.connector.Connector;
+import org.apache.catalina.servlets.DefaultServlet;
 import org.apache.catalina.session.StandardManager;
 import org.apache.catalina.startup.Tomcat;
+import org.apache.catalina.webresources.DirResourceSet;
+import org.apache.catalina.webresources.StandardRoot;
 
 import coldfusion.runtime.TemplateServlet;
 
@@ -51,6 +56,17 @@ public final class Launcher {
         StandardManager sessions = new StandardManager();
         sessions.setPathname(null);
         context.setManager(sessions);
+        // Static files (the login form's sha1.js) come from the classpath folder webroot/ too; added
+        // after the server root's webroot/, so that real paths (ExpandPath) stay under the server root.
+        URL classpathWebroot = Launcher.class.getResource("/webroot");
+        if (classpathWebroot != null && "file".equals(classpathWebroot.getProtocol())) {
+            WebResourceRoot resources = new StandardRoot(context);
+            resources.addPostResources(new DirResourceSet(resources, "/", new File(classpathWebroot.toURI()).getPath(), "/"));
+            context.setResources(resources);
+        }
+        Tomcat.addDefaultMimeTypeMappings(context);
+        Tomcat.addServlet(context, "default", new DefaultServlet());
+        context.addServletMappingDecoded("/", "default");
         Tomcat.addServlet(context, "templates", new TemplateServlet());
         context.addServletMappingDecoded("*.cfm", "templates");
         context.addServletMappingDecoded("*.cfc", "templates");

@@ -256,7 +256,7 @@ public abstract class CfJspPage {
             newPage(Templates.find(path), request, Templates.normalize(path)).runTarget();
     }
 
-    /** Runs the requested template: a page, or for a component the function named by URL/FORM "method". */
+    /** Runs the requested template: a page, or for a component the function named by URL/FORM "method" (none: its description). */
     private void runTarget() {
         if (!templatePath.toLowerCase(Locale.ROOT).endsWith(".cfc")) {
             execute();
@@ -265,9 +265,10 @@ public abstract class CfJspPage {
         Object method = request.url.get("METHOD");
         if (method == null)
             method = request.form.get("METHOD");
-        if (method == null)
-            throw new NeoException("Application", "The component " + templatePath + " was called without a method.",
-                    "Name the function to run in the URL or form field METHOD.");
+        if (method == null) {
+            ComponentBrowser.answer(this);
+            return;
+        }
         thisScope = new Struct();
         variables.put("THIS", thisScope);
         execute();

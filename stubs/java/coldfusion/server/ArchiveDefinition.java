@@ -46,7 +46,7 @@ public class ArchiveDefinition extends Struct {
             ((LiveArray) get(list)).owner = this;
     }
 
-    public String getName() {
+    String name() {
         return Cast._String(get("NAME"));
     }
 

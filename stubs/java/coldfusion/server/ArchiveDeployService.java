@@ -98,7 +98,7 @@ public class ArchiveDeployService {
         ArchiveDefinition archive = definition(name);
         File car = carFile(carFile);
         Log log = new Log(logArchive ? new File(logDirectory(), "car_archive_" + StringEncoder.encode(name) + ".log") : null);
-        log.info("Building the archive " + archive.getName() + " into " + car.getPath());
+        log.info("Building the archive " + archive.name() + " into " + car.getPath());
         File stage = stage();
         try {
             write(stage, DEFINITION, copy(archive));
@@ -175,7 +175,7 @@ public class ArchiveDeployService {
             }
         }
         if (archive.isArchiveEventGatewaySettings()) {
-            groups.put("EventGateway", copy(group("EventGateway")));
+            groups.put("Event_Gateway", copy(group("Event_Gateway")));
             log.info("Archived the event gateway settings.");
         }
         return groups;
@@ -192,7 +192,7 @@ public class ArchiveDeployService {
                 return ServiceFactory.getLoggingService().settings;
             case "basic_security":
                 return ServiceFactory.getSecurityService().settings;
-            case "eventgateway":
+            case "event_gateway":
                 return ServiceFactory.getEventGatewayService().settings;
             default:
                 return null;
@@ -287,8 +287,8 @@ public class ArchiveDeployService {
     /** Puts what a .car file carries into this server: settings into the services, files back to their paths. */
     public void deploy(String carFile) {
         ArchiveDefinition archive = retrieveArchive(carFile);
-        Log log = new Log(new File(logDirectory(), "car_deploy_" + StringEncoder.encode(archive.getName()) + ".log"));
-        log.info("Deploying the archive " + archive.getName() + " from " + carFile.trim());
+        Log log = new Log(new File(logDirectory(), "car_deploy_" + StringEncoder.encode(archive.name()) + ".log"));
+        log.info("Deploying the archive " + archive.name() + " from " + carFile.trim());
         File stage = stage();
         try {
             ZipUtils.unzip(carFile.trim(), stage.getPath());

@@ -9,12 +9,14 @@ import java.net.ServerSocket;
 import java.net.Socket;
 import java.util.Map;
 
+import coldfusion.runtime.Array;
 import coldfusion.runtime.Cast;
 import coldfusion.runtime.NeoException;
 import coldfusion.runtime.Struct;
 
 /**
- * Settings in lib/neo-event.xml: ENABLEEVENTGATEWAYSERVICE, THREADPOOLSIZE, MAXQUEUESIZE. The SMS
+ * Settings in lib/neo-event.xml: ENABLEEVENTGATEWAYSERVICE, THREADPOOLSIZE, MAXQUEUESIZE (and the
+ * gateway instances and types, GATEWAYS and GATEWAYTYPES, when stored there). The SMS
  * test server is a plain stand-in: a socket on this machine's loopback address that accepts
  * connections and closes them.
  */
@@ -63,6 +65,23 @@ public class EventGatewayService extends SettingsService {
         if (d < 1 || d != Math.floor(d) || d > Integer.MAX_VALUE)
             throw new NeoException("Application", "The " + what + " " + value + " is not a whole number greater than 0.", "");
         return (int) d;
+    }
+
+    /** The gateway instances (structs with GATEWAYID, TYPE, ...) kept under GATEWAYS: none unless stored there. */
+    public Array getGateways() {
+        return list("GATEWAYS");
+    }
+
+    /** The gateway types (structs with TYPE, CLASS, ...) kept under GATEWAYTYPES: none unless stored there. */
+    public Array getGatewayTypes() {
+        return list("GATEWAYTYPES");
+    }
+
+    private Array list(String key) {
+        Array copy = new Array();
+        if (settings.get(key) instanceof java.util.List<?> stored)
+            copy.addAll(stored);
+        return copy;
     }
 
     public synchronized boolean isSMSTestRunning() {

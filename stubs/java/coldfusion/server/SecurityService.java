@@ -40,6 +40,7 @@ public class SecurityService extends SettingsService {
         d.put("ROOTADMINUSERID", "admin");
         d.put("USESINGLERDSPASSWORD", Boolean.TRUE);
         d.put("RDSSECURITYENABLED", Boolean.TRUE);
+        d.put("RDSENABLED", Boolean.TRUE);
         d.put("RDSPASSWORD", "");
         d.put("ALLOWEDIPLIST", "");
         return d;
@@ -132,6 +133,11 @@ public class SecurityService extends SettingsService {
 
     public void setRdsSecurityEnabled(Object enabled) {
         settings.put("RDSSECURITYENABLED", Cast._boolean(enabled));
+    }
+
+    /** Turns Remote Development Services on or off (the setup wizard's RDS step). */
+    public void setRdsEnabled(Object enabled) {
+        settings.put("RDSENABLED", Cast._boolean(enabled));
     }
 
     public void setRdsPassword(String password) {

@@ -1,0 +1,61 @@
+import coldfusion.runtime.ArgumentCollection;
+import coldfusion.runtime.AttributeCollection;
+import coldfusion.runtime.CFComponent;
+import coldfusion.runtime.CFPage;
+import coldfusion.runtime.CfJspPage;
+import coldfusion.runtime.LocalScope;
+import coldfusion.runtime.NeoException;
+import coldfusion.runtime.UDFMethod;
+import coldfusion.runtime.Variable;
+import coldfusion.runtime.VariableScope;
+
+import javax.servlet.jsp.JspWriter;
+import javax.servlet.jsp.PageContext;
+
+/** CFIDE/adminapi/security.cfc: the server's security settings for callers of the admin API. */
+public final class cfsecurity2ecfc1731266052 extends CFComponent {
+
+    private Variable THIS;
+    private Variable SETENABLERDS;
+    public static final Object metaData;
+
+    static {
+        metaData = new AttributeCollection(new Object[]{ "Name", "security" });
+    }
+
+    protected final void bindPageVariables(VariableScope vvars, LocalScope lvars) {
+        super.bindPageVariables(vvars, lvars);
+        THIS = bindPageVariable("THIS", vvars, lvars);
+        SETENABLERDS = bindPageVariable("SETENABLERDS", vvars, lvars);
+    }
+
+    protected final Object runPage() {
+        JspWriter __writer = ((PageContext)pageContext).getOut();
+        bindImportPath("com.adobe.coldfusion.*");
+        _whitespace(__writer, "\r\n");
+        SETENABLERDS.set(new funcSETENABLERDS());
+        _structSetAt(THIS, new String[]{ "SETENABLERDS" }, _autoscalarize(SETENABLERDS));
+        _whitespace(__writer, "\r\n");
+        return null;
+    }
+
+    /** setEnableRDS(enable): turns Remote Development Services on or off. */
+    static final class funcSETENABLERDS extends UDFMethod {
+        public String[] getParameterNames() {
+            return new String[] { "ENABLE" };
+        }
+
+        public Object invoke(CfJspPage page, ArgumentCollection arguments, LocalScope local) throws Throwable {
+            if (!arguments.containsKey("ENABLE"))
+                throw new NeoException("Application", "The ENABLE parameter to the setEnableRDS function is required but was not passed in.", "");
+            page._setCurrentLineNo(8);
+            Object security = page._invoke(((CFPage)page).CreateObject("java", "coldfusion.server.ServiceFactory"), "getSecurityService", new Object[0]);
+            page._invoke(security, "setRdsEnabled", new Object[]{ page._resolveAndAutoscalarize("ARGUMENTS", new String[]{ "ENABLE" }) });
+            return null;
+        }
+    }
+
+    public final Object getMetadata() {
+        return metaData;
+    }
+}
