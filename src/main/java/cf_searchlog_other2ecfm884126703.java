@@ -89,6 +89,10 @@ public final class cf_searchlog_other2ecfm884126703 extends CFPage {
 		this.bindImportPath("com.adobe.coldfusion.*");
 
 		this._whitespace(out, "\r\n\r\n");
+		// The message _searchloglogic_other.cfm adds for a log it can't read.
+		if (label(parent, 11, 2, "error_reading_log_file", "error_reading_log_file", "There is an error accessing this log file. Please verify that this file still exists and is not locked by another application.", out)) {
+			return null;
+		}
 		IncludeTag cfinclude0 = (IncludeTag)this._initTag(includeTagClass, 0, parent);
 		this._setCurrentLineNo(3);
 		// Reads each chosen log into AFLOGSEARCH, or sets BERRORSEXIST and AERRORMESSAGES.

@@ -137,9 +137,9 @@ _whitespace(jspwriter, "\r\n\t\t");
 						{
 						case 0:
 							transientvariableholder.bind("CFCATCH", throwable1);
-							// The text the l10n tag gives for this id; the template imports no tag library,
-							// so the message is set here.
-							ERROR_READING_LOG_FILE.set("There is an error accessing this log file. Please verify that this file still exists and is not locked by another application.");
+							// This literal is written to the output as-is, and it does not assign
+							// ERROR_READING_LOG_FILE, which must already hold the message text.
+							jspwriter.write("\r\n\t\t\r\n\t\t\t<admin:l10n id=\"error_reading_log_file\" var=\"error_reading_log_file\">There is an error accessing this log file. Please verify that this file still exists and is not locked by another application.</admin:l10n>\r\n\r\n\t\t\t");
 							// This flag is set on a failure, but the loop still goes on to the
 							// remaining files.
 							BERRORSEXIST.set("true");

@@ -593,7 +593,7 @@ public final class cfarchivefilebrowser2ecfm225555940 extends CFPage
         return formOutputResult;
       }
     }
-    ((Writer)out).write("\r\n\t</td>\r\n</tr>\r\n<tr><td colspan=\"2\">&nbsp;</td></tr>\r\n<tr bgcolor=\"999999\"><td colspan=\"2\" height=\"1\"><img src=\"../../images/clear.gif\" alt=\" \" height=\"1\" width=\"1\" alt=\" \"></td></tr>\r\n</table>\r\n<br />\r\n<br />\r\n\r\n");
+    ((Writer)out).write("\r\n\t</td>\r\n</tr>\r\n<tr><td colspan=\"2\">&nbsp;</td></tr>\r\n<tr bgcolor=\"999999\"><td colspan=\"2\" height=\"1\"><img src=\"../images/clear.gif\" alt=\" \" height=\"1\" width=\"1\" alt=\" \"></td></tr>\r\n</table>\r\n<br />\r\n<br />\r\n\r\n");
     IncludeTag footerInclude = (IncludeTag)((CfJspPage)this)._initTag(includeTagClass, 20, parent);
     ((CfJspPage)this)._setCurrentLineNo(159);
     footerInclude.setTemplate(CfJspPage._validateTagAttrValue("cfinclude", "template", "../archives/wizards/archivewizard_footer.cfm", (String)null));

@@ -95,8 +95,8 @@ public final class cfdatasource2ecfc1846352311 extends CFComponent {
      * Stores a definition of the driver table's entry named driver under the data source's name:
      * the URL template's [key] parts take the values of urlmap.
      */
-    static void store(CfJspPage page, ArgumentCollection arguments, String driver, Struct urlmap) {
-        String name = arg(arguments, "NAME", "set" + driver);
+    static void store(CfJspPage page, ArgumentCollection arguments, String driver, Struct urlmap, String function) {
+        String name = arg(arguments, "NAME", function);
         if (name.isEmpty())
             throw new NeoException("Application", "The data source name may not be empty.", "");
         Object service = dsnService(page);
@@ -132,7 +132,7 @@ public final class cfdatasource2ecfc1846352311 extends CFComponent {
             Struct urlmap = new Struct();
             urlmap.put("DATABASE", arg(arguments, "DATABASE", "setDerbyEmbedded"));
             urlmap.put("ISNEWDB", Boolean.toString(arguments.containsKey("ISNEWDB") && Cast._boolean(arguments.get("ISNEWDB"))));
-            store(page, arguments, "Apache Derby Embedded", urlmap);
+            store(page, arguments, "Apache Derby Embedded", urlmap, "setDerbyEmbedded");
             return null;
         }
     }
@@ -147,7 +147,7 @@ public final class cfdatasource2ecfc1846352311 extends CFComponent {
             page._setCurrentLineNo(24);
             Struct urlmap = new Struct();
             urlmap.put("DATABASEFILE", arg(arguments, "DATABASEFILE", "setMSAccessUnicode"));
-            store(page, arguments, "MSAccessJet", urlmap);
+            store(page, arguments, "MSAccessJet", urlmap, "setMSAccessUnicode");
             return null;
         }
     }
@@ -166,7 +166,7 @@ public final class cfdatasource2ecfc1846352311 extends CFComponent {
             Struct urlmap = new Struct();
             urlmap.put("DATABASEFILE", arg(arguments, "DATABASEFILE", "setMSAccess"));
             urlmap.put("DATASOURCE", arg(arguments, "NAME", "setMSAccess"));
-            store(page, arguments, "ODBCSocket", urlmap);
+            store(page, arguments, "ODBCSocket", urlmap, "setMSAccess");
             return null;
         }
     }
@@ -195,7 +195,7 @@ public final class cfdatasource2ecfc1846352311 extends CFComponent {
                 if (drivers.get(driver) instanceof Map<?, ?> entry && entry.get("PORT") != null)
                     urlmap.put("PORT", Cast._String(entry.get("PORT")));
             }
-            store(page, arguments, driver, urlmap);
+            store(page, arguments, driver, urlmap, "setDatasource");
             return null;
         }
     }

@@ -143,7 +143,7 @@ public final class cflogin2ecfm1813910432 extends coldfusion.runtime.CFPage
                                     }
                                     if(coldfusion.runtime.CfJspPage._compare(coldfusion.runtime.Cast._Object(coldfusion.runtime.CFPage.ListLen(coldfusion.runtime.Cast._String(((coldfusion.runtime.CfJspPage) this)._autoscalarize(THISURL)), "/")), 0.0) == 0.0)
                                     {
-                                        break;
+                                        ((coldfusion.runtime.CfJspPage) this)._autoscalarize(CFBREAK);
                                     }
                                     Variable trimmedUrl = THISURL;
                                     ((coldfusion.runtime.CfJspPage) this)._setCurrentLineNo(41);

@@ -140,7 +140,7 @@ public final class cflogin_migration2ecfm736672942 extends CFPage {
 									if (CfJspPage._compare(
 											Cast._Object(CFPage.ListLen(Cast._String(_autoscalarize(THISURL)), "/")),
 											0.0D) == 0.0D)
-										break;
+										_autoscalarize(CFBREAK);
 									_setCurrentLineNo(29);
 									// Removes the last "/"-separated segment before the next test.
 									THISURL.set(CFPage.ListDeleteAt(Cast._String(_autoscalarize(THISURL)),

@@ -29,7 +29,7 @@ import javax.servlet.jsp.tagext.Tag;
  * through the admin API; a data source that needs more details, or that cannot be migrated, is
  * queued in OUTPUT.IMPORT.PENDING and shown one at a time through its page in ../wizards/ with ITEM
  * set to it (its definition with the URLMAP values beside the others; passwords of the old server
- * cannot be read and are asked again). Next with the page's form migrates it with the details
+ * cannot be read and are asked again; DSN is its name too). Next with the page's form migrates it with the details
  * entered, Don't Migrate (or OK on a notice page) leaves it out, Back returns to the export step.
  * When nothing is left the step is complete.
  */
@@ -45,6 +45,7 @@ public final class cfmigrationcf8_import2ecfm1357097312 extends CFPage {
     private Variable DSNAPI;
     private Variable MAPNAME;
     private Variable DSNNAME;
+    private Variable DSN;
     private Variable DOC_TITLE;
     static final Class importedTagClass;
     static final Class customTagClass;
@@ -76,6 +77,7 @@ public final class cfmigrationcf8_import2ecfm1357097312 extends CFPage {
         DSNAPI = bindPageVariable("DSNAPI", vvars, lvars);
         MAPNAME = bindPageVariable("MAPNAME", vvars, lvars);
         DSNNAME = bindPageVariable("DSNNAME", vvars, lvars);
+        DSN = bindPageVariable("DSN", vvars, lvars);
         DOC_TITLE = bindPageVariable("DOC_TITLE", vvars, lvars);
     }
 
@@ -116,6 +118,7 @@ public final class cfmigrationcf8_import2ecfm1357097312 extends CFPage {
             return null;
         }
         ITEM.set(pendingItem());
+        DSN.set(_resolveAndAutoscalarize(ITEM, new String[]{ "NAME" }));
 
         ImportedTag titleTag = (ImportedTag)_initTag(importedTagClass, 0, parent);
         _setCurrentLineNo(31);
@@ -228,6 +231,14 @@ public final class cfmigrationcf8_import2ecfm1357097312 extends CFPage {
                     item.put(String.valueOf(e.getKey()), e.getValue());
         item.put("NAME", name);
         item.put("PASSWORD", "");
+        // The pages name the database DEFAULTDB or DATABASE and the server HOST or SERVER, and read
+        // these keys without defaults.
+        item.putIfAbsent("DEFAULTDB", item.containsKey("DATABASE") ? item.get("DATABASE") : "");
+        item.putIfAbsent("DATABASE", item.get("DEFAULTDB"));
+        item.putIfAbsent("HOST", item.containsKey("SERVER") ? item.get("SERVER") : "");
+        item.putIfAbsent("SERVER", item.get("HOST"));
+        for (String key : new String[]{ "USERNAME", "DESCRIPTION", "PROVIDERDSN" })
+            item.putIfAbsent(key, "");
         return item;
     }
 

@@ -76,7 +76,7 @@ public final class cfresults2ecfm1046683519 extends CFPage {
         out.write(" ids in ");
         out.write(Cast._String(Double.valueOf(ArrayLen(_autoscalarize(FILESREAD)))));
         out.write(" files: ");
-        out.write(HTMLEditFormat(ListChangeDelims(ArrayToList(Cast._List(_autoscalarize(FILESREAD))), ", ")));
+        out.write(HTMLEditFormat(ListChangeDelims(ArrayToList(Cast._List(_autoscalarize(FILESREAD))), ", ", ",")));
         out.write("</p>\r\n<table border=\"1\" cellpadding=\"3\" cellspacing=\"0\" class=\"text\">\r\n<tr><th>id</th><th>default text</th></tr>\r\n");
         for (Object id : Cast._List(_autoscalarize(AL10N))) {
             ID.set(id);

@@ -162,18 +162,7 @@ public abstract class CFPage extends CfJspPage {
     }
 
     public static String XMLFormat(String s) {
-        StringBuilder out = new StringBuilder(s.length());
-        for (char c : s.toCharArray()) {
-            switch (c) {
-                case '<' -> out.append("&lt;");
-                case '>' -> out.append("&gt;");
-                case '&' -> out.append("&amp;");
-                case '"' -> out.append("&quot;");
-                case '\'' -> out.append("&apos;");
-                default -> out.append(c);
-            }
-        }
-        return out.toString();
+        return HTMLEditFormat(s).replace("'", "&apos;");
     }
 
     public static String JSStringFormat(String s) {

@@ -840,9 +840,14 @@ public abstract class CfJspPage {
 
     private static Object getAt(Object container, Object[] keys, Object owner) {
         CfJspPage page = current();
-        for (Object key : keys) {
-            container = page.getKey(container, key, owner);
-            owner = key;
+        for (int i = 0; i < keys.length; i++) {
+            // query[column][row]: the cell
+            if (container instanceof QueryTable q && i + 1 < keys.length && q.findColumn(Cast._String(keys[i])) >= 0) {
+                container = q.getField(index(keys[i + 1]), q.findColumn(Cast._String(keys[i++])));
+                continue;
+            }
+            container = page.getKey(container, keys[i], owner);
+            owner = keys[i];
         }
         return container;
     }

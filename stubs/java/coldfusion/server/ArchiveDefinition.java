@@ -6,7 +6,6 @@ import java.util.Map;
 
 import coldfusion.runtime.Array;
 import coldfusion.runtime.Cast;
-import coldfusion.runtime.Struct;
 
 /**
  * What an archive carries: NAME, DESCRIPTION, PRERESTORE and POSTRESTORE (to-do notes), and the
@@ -16,29 +15,27 @@ import coldfusion.runtime.Struct;
  * service keeps tells it of every change (a key set, a list cleared or filled), and the service
  * saves its definitions.
  */
-public class ArchiveDefinition extends Struct {
+public class ArchiveDefinition extends ConfigMap {
     static final String[] LISTS = { "INCLUDEDFILES", "EXCLUDEDFILES", "CFXS", "DIRECTORYMAPPINGS", "DATASOURCES",
             "VERITYCOLLECTIONS", "SOLRCOLLECTIONS", "JAVAAPPLETS", "TASKS", "BASICSETTINGS", "EVENTGATEWAYS",
             "EVENTGATEWAYTYPES", "WEBSERVICES" };
 
-    private final transient Runnable onChange;
-
     /** A definition with the stored values (missing keys get their empty defaults); onChange may be null. */
     ArchiveDefinition(String name, Map<?, ?> values, Runnable onChange) {
-        super.put("NAME", name);
-        super.put("DESCRIPTION", "");
-        super.put("PRERESTORE", "");
-        super.put("POSTRESTORE", "");
-        super.put("ARCHIVEEVENTGATEWAYSETTINGS", Boolean.FALSE);
+        putQuietly("NAME", name);
+        putQuietly("DESCRIPTION", "");
+        putQuietly("PRERESTORE", "");
+        putQuietly("POSTRESTORE", "");
+        putQuietly("ARCHIVEEVENTGATEWAYSETTINGS", Boolean.FALSE);
         for (String list : LISTS)
-            super.put(list, new LiveArray(null));
+            putQuietly(list, new LiveArray(null));
         if (values != null) {
             for (Map.Entry<?, ?> e : values.entrySet()) {
                 String key = String.valueOf(e.getKey());
                 if (key.equalsIgnoreCase("NAME"))
                     continue;
                 Object v = e.getValue();
-                super.put(key, containsKey(key) && get(key) instanceof LiveArray ? new LiveArray(v) : v);
+                putQuietly(key, containsKey(key) && get(key) instanceof LiveArray ? new LiveArray(v) : v);
             }
         }
         this.onChange = onChange;
@@ -75,25 +72,6 @@ public class ArchiveDefinition extends Struct {
 
     public void setArchiveEventGatewaySettings(Object archive) {
         put("ARCHIVEEVENTGATEWAYSETTINGS", Cast._boolean(archive));
-    }
-
-    @Override
-    public Object put(String key, Object value) {
-        Object old = super.put(key, value);
-        changed();
-        return old;
-    }
-
-    @Override
-    public Object remove(Object key) {
-        Object old = super.remove(key);
-        changed();
-        return old;
-    }
-
-    private void changed() {
-        if (onChange != null)
-            onChange.run();
     }
 
     /** A list of the definition that tells the definition when it changes. */

@@ -11,7 +11,7 @@ import coldfusion.runtime.Struct;
  * save its settings file. A ConfigMap that a page creates itself has no service behind it.
  */
 public class ConfigMap extends Struct {
-    private transient Runnable onChange;
+    transient Runnable onChange;
 
     public ConfigMap() {
     }
@@ -61,7 +61,7 @@ public class ConfigMap extends Struct {
         changed();
     }
 
-    private void changed() {
+    void changed() {
         if (onChange != null)
             onChange.run();
     }

@@ -2,6 +2,7 @@
 package coldfusion.tagext;
 
 import coldfusion.runtime.CfJspPage;
+import javax.servlet.jsp.tagext.BodyContent;
 
 public class GenericTag extends javax.servlet.jsp.tagext.BodyTagSupport implements javax.servlet.jsp.tagext.TryCatchFinally {
     private CfJspPage page;
@@ -29,12 +30,27 @@ public class GenericTag extends javax.servlet.jsp.tagext.BodyTagSupport implemen
     public void setCalledName(String calledName) {
     }
 
-    /** Rethrows: a tag that can handle an error overrides this. */
+    /** Pages call this outside a try, so it declares no JspException; the body runs once. */
+    public int doAfterBody() {
+        return SKIP_BODY;
+    }
+
     /** Pages call this outside a try, so it declares no JspException. */
     public int doEndTag() {
         return EVAL_PAGE;
     }
 
+    /** The text a buffered body (EVAL_BODY_BUFFERED) wrote, "" without one; the body is cleared, so none of it is sent. */
+    protected String takeBody() {
+        BodyContent body = getBodyContent();
+        if (body == null)
+            return "";
+        String text = body.getString();
+        body.clearBody();
+        return text;
+    }
+
+    /** Rethrows: a tag that can handle an error overrides this. */
     public void doCatch(Throwable t) {
         throw GenericTag.<RuntimeException>sneaky(t);
     }

@@ -1,6 +1,7 @@
 // Stand-in for the host runtime: small helpers the stand-in tags share (variables, output, server root, HTML escaping).
 package coldfusion.tagext;
 
+import coldfusion.runtime.CFPage;
 import coldfusion.runtime.CfJspPage;
 import coldfusion.runtime.NeoException;
 import java.io.File;
@@ -53,23 +54,18 @@ public final class TagUtil {
         return new File(System.getProperty("cf.root", "server-root")).getAbsoluteFile();
     }
 
+    /** HTMLEditFormat, single quotes escaped too, so the text is safe in any attribute. */
     public static String html(Object value) {
-        String s = value == null ? "" : value.toString();
-        StringBuilder b = new StringBuilder(s.length() + 16);
-        for (char c : s.toCharArray()) {
-            switch (c) {
-                case '<' -> b.append("&lt;");
-                case '>' -> b.append("&gt;");
-                case '&' -> b.append("&amp;");
-                case '"' -> b.append("&quot;");
-                case '\'' -> b.append("&#39;");
-                default -> b.append(c);
-            }
-        }
-        return b.toString();
+        return CFPage.HTMLEditFormat(value == null ? "" : value.toString()).replace("'", "&#39;");
     }
 
     public static boolean isEmpty(String s) {
         return s == null || s.trim().isEmpty();
+    }
+
+    /** The attribute validation error of a tag (e.g. "CFCOOKIE") whose required attribute (e.g. "NAME") is empty. */
+    public static void require(String value, String tag, String attribute) {
+        if (isEmpty(value))
+            throw new NeoException("Application", "Attribute validation error for tag " + tag + ".", "The " + attribute + " attribute is required.");
     }
 }

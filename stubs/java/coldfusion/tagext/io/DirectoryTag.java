@@ -66,8 +66,7 @@ public class DirectoryTag extends GenericTag {
 
     @Override
     public int doEndTag() {
-        if (TagUtil.isEmpty(directory))
-            throw new NeoException("Application", "Attribute validation error for tag CFDIRECTORY.", "The DIRECTORY attribute is required.");
+        TagUtil.require(directory, "CFDIRECTORY", "DIRECTORY");
         File dir = new File(directory.trim());
         String act = action == null ? "list" : action.trim().toLowerCase(Locale.ROOT);
         try {

@@ -19,15 +19,9 @@ public class SilentTag extends GenericTag {
     }
 
     @Override
-    public int doAfterBody() {
-        return SKIP_BODY;
-    }
-
-    @Override
     public int doEndTag() {
         ended = true;
-        if (getBodyContent() != null)
-            getBodyContent().clearBody();
+        takeBody();
         return EVAL_PAGE;
     }
 

@@ -1,7 +1,6 @@
 // Stand-in for the host runtime: cfapplication, names the application whose APPLICATION, SESSION and CLIENT scopes the request uses.
 package coldfusion.tagext.lang;
 
-import coldfusion.runtime.NeoException;
 import coldfusion.tagext.GenericTag;
 import coldfusion.tagext.TagUtil;
 
@@ -14,8 +13,7 @@ public class ApplicationTag extends GenericTag {
 
     @Override
     public int doEndTag() {
-        if (TagUtil.isEmpty(name))
-            throw new NeoException("Application", "Attribute validation error for tag CFAPPLICATION.", "The NAME attribute is required.");
+        TagUtil.require(name, "CFAPPLICATION", "NAME");
         getPage().setApplicationName(name.trim());
         return EVAL_PAGE;
     }

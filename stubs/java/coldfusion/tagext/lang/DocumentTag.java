@@ -76,15 +76,8 @@ public class DocumentTag extends GenericTag {
     }
 
     @Override
-    public int doAfterBody() {
-        return SKIP_BODY;
-    }
-
-    @Override
     public int doEndTag() {
-        String body = getBodyContent() == null ? "" : getBodyContent().getString();
-        if (getBodyContent() != null)
-            getBodyContent().clearBody();
+        String body = takeBody();
         TagUtil.clearOutput(pageContext);
         HttpServletResponse response = (HttpServletResponse) pageContext.getResponse();
         response.setContentType("application/pdf");

@@ -43,8 +43,7 @@ public class ExecuteTag extends GenericTag {
 
     @Override
     public int doEndTag() {
-        if (TagUtil.isEmpty(name))
-            throw new NeoException("Application", "Attribute validation error for tag CFEXECUTE.", "The NAME attribute is required.");
+        TagUtil.require(name, "CFEXECUTE", "NAME");
         List<String> command = new ArrayList<>();
         command.add(name.trim());
         command.addAll(arguments());

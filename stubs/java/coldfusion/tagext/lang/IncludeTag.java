@@ -1,7 +1,7 @@
 // Stand-in for the host runtime: cfinclude, runs another template in the same page (same VARIABLES).
 package coldfusion.tagext.lang;
 
-import coldfusion.runtime.NeoException;
+import coldfusion.tagext.TagUtil;
 
 public class IncludeTag extends coldfusion.tagext.GenericTag {
     private String template;
@@ -18,8 +18,7 @@ public class IncludeTag extends coldfusion.tagext.GenericTag {
 
     @Override
     public int doEndTag() {
-        if (template == null || template.trim().isEmpty())
-            throw new NeoException("Application", "Attribute validation error for tag CFINCLUDE.", "The TEMPLATE attribute is required.");
+        TagUtil.require(template, "CFINCLUDE", "TEMPLATE");
         return getPage().includeTemplate(template.trim(), this) ? EVAL_PAGE : SKIP_PAGE;
     }
 }

@@ -74,11 +74,6 @@ public class LockTag extends GenericTag {
     }
 
     @Override
-    public int doEndTag() {
-        return EVAL_PAGE;
-    }
-
-    @Override
     public void doFinally() {
         if (held != null) {
             held.unlock();

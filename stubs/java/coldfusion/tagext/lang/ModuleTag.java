@@ -64,11 +64,6 @@ public class ModuleTag extends coldfusion.tagext.GenericTag {
     }
 
     @Override
-    public int doAfterBody() {
-        return SKIP_BODY;
-    }
-
-    @Override
     public int doEndTag() {
         if (requestEnded)
             return SKIP_PAGE;

@@ -24,16 +24,6 @@ public class ProcessingDirectiveTag extends GenericTag {
     }
 
     @Override
-    public int doAfterBody() {
-        return SKIP_BODY;
-    }
-
-    @Override
-    public int doEndTag() {
-        return EVAL_PAGE;
-    }
-
-    @Override
     public void doFinally() {
         if (started) {
             pageContext.getRequest().setAttribute(SUPPRESS_WHITESPACE, previous);

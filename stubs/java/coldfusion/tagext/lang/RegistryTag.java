@@ -74,8 +74,7 @@ public class RegistryTag extends GenericTag {
 
     @Override
     public int doEndTag() {
-        if (TagUtil.isEmpty(branch))
-            throw new NeoException("Application", "Attribute validation error for tag CFREGISTRY.", "The BRANCH attribute is required.");
+        TagUtil.require(branch, "CFREGISTRY", "BRANCH");
         String act = action == null ? "" : action.trim().toLowerCase(Locale.ROOT);
         String kind = TagUtil.isEmpty(type) ? (act.equals("getall") ? "any" : "string") : type.trim().toLowerCase(Locale.ROOT);
         synchronized (ROOT) {

@@ -20,8 +20,7 @@ public class ScheduleTag extends GenericTag {
 
     @Override
     public int doEndTag() {
-        if (TagUtil.isEmpty(task))
-            throw new NeoException("Application", "Attribute validation error for tag CFSCHEDULE.", "The TASK attribute is required.");
+        TagUtil.require(task, "CFSCHEDULE", "TASK");
         if (!"delete".equalsIgnoreCase(action))
             throw new NeoException("Application", "Attribute validation error for tag CFSCHEDULE.", "The value of ACTION, " + action + ", is not supported here; use DELETE.");
         ServiceFactory.getCronService().deleteTask(task);

@@ -30,8 +30,7 @@ public class CookieTag extends GenericTag {
 
     @Override
     public int doEndTag() {
-        if (TagUtil.isEmpty(name))
-            throw new NeoException("Application", "Attribute validation error for tag CFCOOKIE.", "The NAME attribute is required.");
+        TagUtil.require(name, "CFCOOKIE", "NAME");
         Cookie cookie = new Cookie(name.toUpperCase(Locale.ROOT), encode(value));
         cookie.setPath("/");
         if (expires != null && !expires.toString().isBlank())

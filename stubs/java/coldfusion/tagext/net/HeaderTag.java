@@ -1,7 +1,6 @@
 // Stand-in for the host runtime: cfheader, sets a response header.
 package coldfusion.tagext.net;
 
-import coldfusion.runtime.NeoException;
 import coldfusion.tagext.GenericTag;
 import coldfusion.tagext.TagUtil;
 import javax.servlet.http.HttpServletResponse;
@@ -20,8 +19,7 @@ public class HeaderTag extends GenericTag {
 
     @Override
     public int doEndTag() {
-        if (TagUtil.isEmpty(name))
-            throw new NeoException("Application", "Attribute validation error for tag CFHEADER.", "The NAME attribute is required.");
+        TagUtil.require(name, "CFHEADER", "NAME");
         ((HttpServletResponse) pageContext.getResponse()).setHeader(name, value);
         return EVAL_PAGE;
     }

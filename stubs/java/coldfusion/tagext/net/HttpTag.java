@@ -1,7 +1,6 @@
 // Stand-in for the host runtime: cfhttp, sends an HTTP request to this machine (loopback addresses only) and stores the answer in CFHTTP.
 package coldfusion.tagext.net;
 
-import coldfusion.runtime.NeoException;
 import coldfusion.runtime.Struct;
 import coldfusion.tagext.GenericTag;
 import coldfusion.tagext.TagUtil;
@@ -56,16 +55,9 @@ public class HttpTag extends GenericTag {
     }
 
     @Override
-    public int doAfterBody() {
-        return SKIP_BODY;
-    }
-
-    @Override
     public int doEndTag() {
-        if (getBodyContent() != null)
-            getBodyContent().clearBody();
-        if (TagUtil.isEmpty(url))
-            throw new NeoException("Application", "Attribute validation error for tag CFHTTP.", "The URL attribute is required.");
+        takeBody();
+        TagUtil.require(url, "CFHTTP", "URL");
         Struct result = new Struct();
         try {
             URL target = new URL(url.trim());

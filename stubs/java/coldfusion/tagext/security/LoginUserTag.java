@@ -4,7 +4,6 @@ package coldfusion.tagext.security;
 import javax.servlet.http.HttpServletRequest;
 
 import coldfusion.runtime.CFPage;
-import coldfusion.runtime.NeoException;
 import coldfusion.tagext.GenericTag;
 import coldfusion.tagext.TagUtil;
 
@@ -17,8 +16,7 @@ public class LoginUserTag extends GenericTag {
 
     @Override
     public int doEndTag() {
-        if (TagUtil.isEmpty(name))
-            throw new NeoException("Application", "Attribute validation error for tag CFLOGINUSER.", "The NAME attribute is required.");
+        TagUtil.require(name, "CFLOGINUSER", "NAME");
         ((HttpServletRequest) pageContext.getRequest()).getSession(true)
                 .setAttribute(CFPage.authUserAttribute(getPage().getApplicationName()), name);
         return EVAL_PAGE;

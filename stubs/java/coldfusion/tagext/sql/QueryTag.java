@@ -55,15 +55,8 @@ public class QueryTag extends GenericTag {
     }
 
     @Override
-    public int doAfterBody() {
-        return SKIP_BODY;
-    }
-
-    @Override
     public int doEndTag() {
-        String sql = getBodyContent() == null ? "" : getBodyContent().getString().trim();
-        if (getBodyContent() != null)
-            getBodyContent().clearBody();
+        String sql = takeBody().trim();
         if (sql.isEmpty())
             throw new NeoException("Database", "Error Executing Database Query.", "The CFQUERY body holds no SQL statement.");
         QueryTable result;

@@ -37,11 +37,6 @@ public class DivTag extends GenericTag {
     }
 
     @Override
-    public int doAfterBody() {
-        return SKIP_BODY;
-    }
-
-    @Override
     public int doEndTag() {
         String script = "";
         if (!TagUtil.isEmpty(bind)) {

@@ -43,11 +43,6 @@ public class FormTag extends GenericTag {
     }
 
     @Override
-    public int doAfterBody() {
-        return SKIP_BODY;
-    }
-
-    @Override
     public int doEndTag() {
         TagUtil.write(pageContext, "</form>");
         return EVAL_PAGE;

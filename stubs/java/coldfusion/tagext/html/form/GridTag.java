@@ -60,11 +60,6 @@ public class GridTag extends GenericTag {
     }
 
     @Override
-    public int doAfterBody() {
-        return SKIP_BODY;
-    }
-
-    @Override
     public int doEndTag() {
         if (TagUtil.isEmpty(name) || !name.trim().matches("[A-Za-z_][\\w]*"))
             throw new NeoException("Application", "Attribute validation error for tag CFGRID.", "The NAME " + name + " is not a grid name (letters, digits, _).");

@@ -32,14 +32,4 @@ public class InputTag extends FormChildTag {
         TagUtil.write(pageContext, b.append('>').toString());
         return EVAL_BODY_INCLUDE;
     }
-
-    @Override
-    public int doAfterBody() {
-        return SKIP_BODY;
-    }
-
-    @Override
-    public int doEndTag() {
-        return EVAL_PAGE;
-    }
 }

@@ -29,11 +29,6 @@ public class SelectTag extends FormChildTag {
     }
 
     @Override
-    public int doAfterBody() {
-        return SKIP_BODY;
-    }
-
-    @Override
     public int doEndTag() {
         TagUtil.write(pageContext, "</select>");
         return EVAL_PAGE;
