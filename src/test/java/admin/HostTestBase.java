@@ -1,6 +1,8 @@
 package admin;
 
 import java.io.IOException;
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
 import java.net.CookieManager;
 import java.net.URI;
 import java.net.URLEncoder;
@@ -12,6 +14,7 @@ import java.nio.file.Files;
 import java.security.MessageDigest;
 import java.util.HexFormat;
 import java.util.LinkedHashMap;
+import java.util.Locale;
 import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -49,6 +52,21 @@ abstract class HostTestBase {
     static void stopHost() throws Exception {
         tomcat.stop();
         tomcat.destroy();
+    }
+
+    /**
+     * Serves the tests' caller of custom tags that no page calls (TagCaller) at templatePath (under
+     * the web root), beside the tags it runs: enters it in the runtime's template map.
+     */
+    @SuppressWarnings("unchecked")
+    static void serveTagCaller(String templatePath) throws ReflectiveOperationException {
+        Class<?> templates = Class.forName("coldfusion.runtime.Templates");
+        Method exists = templates.getDeclaredMethod("exists", String.class);
+        exists.setAccessible(true);
+        exists.invoke(null, templatePath);
+        Field byPath = templates.getDeclaredField("byPath");
+        byPath.setAccessible(true);
+        ((Map<String, String>) byPath.get(null)).put(templatePath.toLowerCase(Locale.ROOT), TagCaller.class.getName());
     }
 
     HttpResponse<String> get(String path) throws IOException, InterruptedException {

@@ -4,15 +4,12 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.lang.reflect.Field;
-import java.lang.reflect.Method;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Locale;
 import java.util.Map;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -28,19 +25,12 @@ import coldfusion.tagext.lang.WddxTag;
 /** J2EE archive profiles under packages/, and the custom tags that package an archive. */
 class J2eePackagingTest extends HostTestBase {
     static final String J2EE = "/CFIDE/administrator/j2eepackaging/";
-    /** Where the tests' caller of the archive editor's custom tags (J2eeTagCaller) is served. */
+    /** Where the tests' caller of the archive editor's custom tags (TagCaller) is served. */
     static final String CALLER = "CFIDE/administrator/j2eepackaging/tagcaller.cfm";
 
     @BeforeAll
-    @SuppressWarnings("unchecked")
     static void serveCaller() throws Exception {
-        Class<?> templates = Class.forName("coldfusion.runtime.Templates");
-        Method exists = templates.getDeclaredMethod("exists", String.class);
-        exists.setAccessible(true);
-        exists.invoke(null, CALLER);
-        Field byPath = templates.getDeclaredField("byPath");
-        byPath.setAccessible(true);
-        ((Map<String, String>) byPath.get(null)).put(CALLER.toLowerCase(Locale.ROOT), J2eeTagCaller.class.getName());
+        serveTagCaller(CALLER);
     }
 
     @BeforeEach

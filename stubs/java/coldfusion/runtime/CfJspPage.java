@@ -1311,7 +1311,8 @@ public abstract class CfJspPage {
 
     private static Object convert(Object value, Class<?> type) {
         Class<?> t = box(type);
-        if (value instanceof JavaProxy proxy && !t.isInstance(value))
+        // A Java object of CreateObject/cfobject goes to a Java method as the object it holds, once made.
+        if (value instanceof JavaProxy proxy && (proxy.getInstance() != null || !t.isInstance(value)))
             value = proxy.getInstance() != null ? proxy.getInstance() : proxy.getType();
         if (value == null)
             return type.isPrimitive() ? NO_VALUE : null;

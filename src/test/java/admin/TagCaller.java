@@ -14,13 +14,12 @@ import coldfusion.tagext.lang.RegistryTag;
 import coldfusion.tagext.lang.WddxTag;
 
 /**
- * The tests' caller of the custom tags that no page of the project calls (they serve the archive
- * editor): runs the tag URL.tag (its template URL.path relative to this page, else tag.cfm beside it)
- * with the attributes URL.a_name (a WDDX packet stands for the value it holds), then writes the
- * caller variable URL.result after the tag's own output (a complex value as a WDDX packet), and
+ * The tests' caller of the custom tags that no page of the project calls: runs the tag URL.tag
+ * (its template URL.path relative to this page, else tag.cfm beside it) with the attributes
+ * URL.a_name (a WDDX packet stands for the value it holds), then writes the caller variable URL.result after the tag's own output (a complex value as a WDDX packet), and
  * for URL.registry the entries of that registry branch, one "entry|type|value" line each.
  */
-public final class J2eeTagCaller extends CFPage {
+public final class TagCaller extends CFPage {
     @Override
     protected Object runPage() throws Throwable {
         JspWriter out = pageContext.getOut();
