@@ -12,19 +12,26 @@ import coldfusion.runtime.Struct;
 import coldfusion.runtime.UDFMethod;
 import coldfusion.runtime.Variable;
 import coldfusion.runtime.VariableScope;
+import coldfusion.tagext.GenericTag;
+import coldfusion.tagext.lang.IncludeTag;
 
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
+import javax.servlet.jsp.tagext.Tag;
 
 /**
  * CFIDE/adminapi/datasource.cfc: data source functions of the admin API over the data source
- * service (the setup wizard adds its example data sources through them). A definition is made from
- * the driver table's entry: its CLASS, and its URL template with [database], [databasefile] and
- * [datasource] filled in.
+ * service (the setup wizard adds its example data sources through them, the migration wizard the
+ * data sources of the server it migrates from). A function that saves a data source includes
+ * _datasource/setdsn.cfm, which builds the definition THISDSN from the call's ARGUMENTS with the
+ * data source editors' functions (datasources/udflibrary.cfm, included when the component is
+ * created), makes its JDBC URL from the driver table and stores it in DSNSERVICE.DATASOURCES.
  */
 public final class cfdatasource2ecfc1846352311 extends CFComponent {
 
     private Variable THIS;
+    private Variable DSNSERVICE;
+    private Variable ISADMINUSER;
     private Variable SETDERBYEMBEDDED;
     private Variable SETMSACCESSUNICODE;
     private Variable SETMSACCESS;
@@ -33,15 +40,24 @@ public final class cfdatasource2ecfc1846352311 extends CFComponent {
     private Variable REMOVEODBCSERVICE;
     private Variable INSTALLODBCSERVICE;
     private Variable STARTODBCSERVICE;
+    static final Class includeTagClass;
     public static final Object metaData;
 
     static {
-        metaData = new AttributeCollection(new Object[]{ "Name", "datasource" });
+        try {
+            includeTagClass = Class.forName("coldfusion.tagext.lang.IncludeTag");
+            metaData = new AttributeCollection(new Object[]{ "Name", "datasource" });
+        }
+        catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     protected final void bindPageVariables(VariableScope vvars, LocalScope lvars) {
         super.bindPageVariables(vvars, lvars);
         THIS = bindPageVariable("THIS", vvars, lvars);
+        DSNSERVICE = bindPageVariable("DSNSERVICE", vvars, lvars);
+        ISADMINUSER = bindPageVariable("ISADMINUSER", vvars, lvars);
         SETDERBYEMBEDDED = bindPageVariable("SETDERBYEMBEDDED", vvars, lvars);
         SETMSACCESSUNICODE = bindPageVariable("SETMSACCESSUNICODE", vvars, lvars);
         SETMSACCESS = bindPageVariable("SETMSACCESS", vvars, lvars);
@@ -54,8 +70,23 @@ public final class cfdatasource2ecfc1846352311 extends CFComponent {
 
     protected final Object runPage() {
         JspWriter __writer = ((PageContext)pageContext).getOut();
+        Tag __ptag = parent;
         bindImportPath("com.adobe.coldfusion.*");
         _whitespace(__writer, "\r\n");
+        // The data source editors' functions (getNewDSNDefaults, formatJdbcURL, ...), which the
+        // _datasource templates call; the component's own verifyDsn below takes the place of theirs.
+        IncludeTag udflibrary = (IncludeTag)_initTag(includeTagClass, 0, __ptag);
+        _setCurrentLineNo(2);
+        udflibrary.setTemplate(_validateTagAttrValue("cfinclude", "template", "../administrator/datasources/udflibrary.cfm", null));
+        ((GenericTag)udflibrary).hasEndTag(false);
+        if (_emptyTcfTag(udflibrary))
+            return null;
+        _whitespace(__writer, "\r\n");
+        _setCurrentLineNo(3);
+        DSNSERVICE.set(_invoke(CreateObject("java", "coldfusion.server.ServiceFactory"), "getDataSourceService", new Object[0]));
+        _whitespace(__writer, "\r\n");
+        // private: VARIABLES only (the _datasource templates call it)
+        ISADMINUSER.set(new funcISADMINUSER());
         SETDERBYEMBEDDED.set(new funcSETDERBYEMBEDDED());
         _structSetAt(THIS, new String[]{ "SETDERBYEMBEDDED" }, _autoscalarize(SETDERBYEMBEDDED));
         SETMSACCESSUNICODE.set(new funcSETMSACCESSUNICODE());
@@ -76,63 +107,73 @@ public final class cfdatasource2ecfc1846352311 extends CFComponent {
         return null;
     }
 
-    /** The data source service. */
-    static Object dsnService(CfJspPage page) {
-        return page._invoke(((CFPage)page).CreateObject("java", "coldfusion.server.ServiceFactory"), "getDataSourceService", new Object[0]);
-    }
-
-    static String arg(ArgumentCollection arguments, String name, String function) {
+    /** A required argument (cfargument required="true"). */
+    static Object required(ArgumentCollection arguments, String name, String function) {
         if (!arguments.containsKey(name))
             throw new NeoException("Application", "The " + name + " parameter to the " + function + " function is required but was not passed in.", "");
-        return Cast._String(arguments.get(name)).trim();
+        return arguments.get(name);
     }
 
-    static String optional(ArgumentCollection arguments, String name) {
-        return arguments.containsKey(name) ? Cast._String(arguments.get(name)) : "";
+    /** cfinclude of a template beside the component, inside the calling function; false when it ended the request. */
+    static boolean include(CfJspPage page, int index, String template) {
+        IncludeTag include = (IncludeTag)page._initTag(includeTagClass, index, page.parent);
+        include.setTemplate(CfJspPage._validateTagAttrValue("cfinclude", "template", template, null));
+        ((GenericTag)include).hasEndTag(false);
+        return !CfJspPage._emptyTcfTag(include);
     }
 
     /**
-     * Stores a definition of the driver table's entry named driver under the data source's name:
-     * the URL template's [key] parts take the values of urlmap.
+     * Saves the data source the call's ARGUMENTS describe, of the driver table's driver, through
+     * _datasource/setdsn.cfm. The template reads the driver's CLASS, ORIGINALDSN (the name itself:
+     * a data source of that name is updated) and DESCRIPTION, USERNAME and PASSWORD (default "")
+     * from ARGUMENTS; THISDSN, CREATEURL and ENCRYPTPASSWORD (the password given here is plain
+     * text) are the call's own. False when the template ended the request.
      */
-    static void store(CfJspPage page, ArgumentCollection arguments, String driver, Struct urlmap, String function) {
-        String name = arg(arguments, "NAME", function);
-        if (name.isEmpty())
+    static boolean setDsn(CfJspPage page, ArgumentCollection arguments, LocalScope local, String driver, String function) {
+        Object name = required(arguments, "NAME", function);
+        if (CFPage.Trim(Cast._String(name)).isEmpty())
             throw new NeoException("Application", "The data source name may not be empty.", "");
-        Object service = dsnService(page);
-        Map<?, ?> drivers = Cast._Map(page._resolveAndAutoscalarize(service, new String[]{ "DRIVERS" }));
+        Map<?, ?> drivers = Cast._Map(page._resolveAndAutoscalarize(page._get("DSNSERVICE"), new String[]{ "DRIVERS" }));
         if (!(drivers.get(driver) instanceof Map<?, ?> entry))
             throw new NeoException("Application", "The driver " + driver + " is not in the driver table.", "");
-        String url = Cast._String(entry.get("URL"));
-        for (Map.Entry<String, Object> part : urlmap.entrySet())
-            url = url.replace("[" + part.getKey().toLowerCase() + "]", Cast._String(part.getValue()));
-        Struct def = new Struct();
-        def.put("NAME", name);
-        def.put("DRIVER", driver);
-        def.put("CLASS", entry.get("CLASS"));
-        def.put("URL", url);
-        def.put("URLMAP", urlmap);
-        def.put("DESCRIPTION", optional(arguments, "DESCRIPTION"));
-        def.put("USERNAME", optional(arguments, "USERNAME"));
-        String password = optional(arguments, "PASSWORD");
-        def.put("PASSWORD", password.isEmpty() ? "" : page._invoke(service, "encryptPassword", new Object[]{ password }));
-        def.put("DISABLE", Boolean.FALSE);
-        Map<String, Object> datasources = Cast._Map(page._resolveAndAutoscalarize(service, new String[]{ "DATASOURCES" }));
-        datasources.put(name, def);
+        arguments.put("DRIVER", driver);
+        arguments.put("CLASS", entry.get("CLASS"));
+        arguments.put("ORIGINALDSN", name);
+        for (String key : new String[]{ "DESCRIPTION", "USERNAME", "PASSWORD" })
+            if (!arguments.containsKey(key))
+                arguments.put(key, "");
+        local.put("THISDSN", new Struct());
+        local.put("CREATEURL", "true");
+        local.put("ENCRYPTPASSWORD", "true");
+        return include(page, 1, "_datasource/setdsn.cfm");
     }
 
-    /** setDerbyEmbedded(name, database[, isnewdb, description, username, password]): an Apache Derby embedded data source. */
+    /** isAdminUser(role): throws unless an administrator is signed in (or the administrator needs no sign-in). */
+    static final class funcISADMINUSER extends UDFMethod {
+        public String[] getParameterNames() {
+            return new String[] { "ROLE" };
+        }
+
+        public Object invoke(CfJspPage page, ArgumentCollection arguments, LocalScope local) {
+            page._setCurrentLineNo(6);
+            Object security = page._invoke(((CFPage)page).CreateObject("java", "coldfusion.server.ServiceFactory"), "getSecurityService", new Object[0]);
+            if (Cast._boolean(page._invoke(security, "isAdminSecurityEnabled", new Object[0])) && ((CFPage)page).GetAuthUser().length() == 0)
+                throw new NeoException("Security", "The current user is not authorized to invoke this method.",
+                        "Sign in to the administrator first.");
+            return Boolean.TRUE;
+        }
+    }
+
+    /** setDerbyEmbedded(name, database[, description, username, password]): an Apache Derby embedded data source. */
     static final class funcSETDERBYEMBEDDED extends UDFMethod {
         public String[] getParameterNames() {
-            return new String[] { "NAME", "DATABASE", "ISNEWDB", "DESCRIPTION", "USERNAME", "PASSWORD" };
+            return new String[] { "NAME", "DATABASE", "DESCRIPTION", "USERNAME", "PASSWORD" };
         }
 
         public Object invoke(CfJspPage page, ArgumentCollection arguments, LocalScope local) throws Throwable {
-            page._setCurrentLineNo(12);
-            Struct urlmap = new Struct();
-            urlmap.put("DATABASE", arg(arguments, "DATABASE", "setDerbyEmbedded"));
-            urlmap.put("ISNEWDB", Boolean.toString(arguments.containsKey("ISNEWDB") && Cast._boolean(arguments.get("ISNEWDB"))));
-            store(page, arguments, "Apache Derby Embedded", urlmap, "setDerbyEmbedded");
+            page._setCurrentLineNo(14);
+            required(arguments, "DATABASE", "setDerbyEmbedded");
+            setDsn(page, arguments, local, "Apache Derby Embedded", "setDerbyEmbedded");
             return null;
         }
     }
@@ -145,16 +186,18 @@ public final class cfdatasource2ecfc1846352311 extends CFComponent {
 
         public Object invoke(CfJspPage page, ArgumentCollection arguments, LocalScope local) throws Throwable {
             page._setCurrentLineNo(24);
-            Struct urlmap = new Struct();
-            urlmap.put("DATABASEFILE", arg(arguments, "DATABASEFILE", "setMSAccessUnicode"));
-            store(page, arguments, "MSAccessJet", urlmap, "setMSAccessUnicode");
+            required(arguments, "DATABASEFILE", "setMSAccessUnicode");
+            setDsn(page, arguments, local, "MSAccessJet", "setMSAccessUnicode");
             return null;
         }
     }
 
     /**
      * setMSAccess(name, databasefile[, description, username, password]): an Access database without
-     * the Unicode driver, reached through the ODBC socket under the data source's own name.
+     * the Unicode driver, reached through the ODBC socket under the data source's own name: after
+     * setdsn.cfm, _datasource/setmsaccessregistry.cfm writes that name into the registry as an
+     * Access ODBC data source of the database file (it reads THISDSN and DATABASEFILE), and
+     * _datasource/setsldatasource.cfm enters it in the ODBC server's table.
      */
     static final class funcSETMSACCESS extends UDFMethod {
         public String[] getParameterNames() {
@@ -163,10 +206,15 @@ public final class cfdatasource2ecfc1846352311 extends CFComponent {
 
         public Object invoke(CfJspPage page, ArgumentCollection arguments, LocalScope local) throws Throwable {
             page._setCurrentLineNo(35);
-            Struct urlmap = new Struct();
-            urlmap.put("DATABASEFILE", arg(arguments, "DATABASEFILE", "setMSAccess"));
-            urlmap.put("DATASOURCE", arg(arguments, "NAME", "setMSAccess"));
-            store(page, arguments, "ODBCSocket", urlmap, "setMSAccess");
+            local.put("DATABASEFILE", required(arguments, "DATABASEFILE", "setMSAccess"));
+            arguments.put("DATASOURCE", required(arguments, "NAME", "setMSAccess"));
+            if (!setDsn(page, arguments, local, "ODBCSocket", "setMSAccess"))
+                return null;
+            page._setCurrentLineNo(38);
+            if (!include(page, 2, "_datasource/setmsaccessregistry.cfm"))
+                return null;
+            page._setCurrentLineNo(39);
+            include(page, 3, "_datasource/setsldatasource.cfm");
             return null;
         }
     }
@@ -174,28 +222,16 @@ public final class cfdatasource2ecfc1846352311 extends CFComponent {
     /**
      * setDatasource(name, driver[, host, port, database, sid, databasefile, datasource, description,
      * username, password]): a data source of any driver of the driver table (the migration wizard
-     * adds the data sources of the server it migrates from through it). An empty port is the
-     * driver's own.
+     * adds the data sources of the server it migrates from through it).
      */
     static final class funcSETDATASOURCE extends UDFMethod {
-        static final String[] URLPARTS = { "HOST", "PORT", "DATABASE", "SID", "DATABASEFILE", "DATASOURCE" };
-
         public String[] getParameterNames() {
             return new String[] { "NAME", "DRIVER", "HOST", "PORT", "DATABASE", "SID", "DATABASEFILE", "DATASOURCE", "DESCRIPTION", "USERNAME", "PASSWORD" };
         }
 
         public Object invoke(CfJspPage page, ArgumentCollection arguments, LocalScope local) throws Throwable {
-            page._setCurrentLineNo(41);
-            String driver = arg(arguments, "DRIVER", "setDatasource");
-            Struct urlmap = new Struct();
-            for (String part : URLPARTS)
-                urlmap.put(part, optional(arguments, part).trim());
-            if (Cast._String(urlmap.get("PORT")).isEmpty()) {
-                Map<?, ?> drivers = Cast._Map(page._resolveAndAutoscalarize(dsnService(page), new String[]{ "DRIVERS" }));
-                if (drivers.get(driver) instanceof Map<?, ?> entry && entry.get("PORT") != null)
-                    urlmap.put("PORT", Cast._String(entry.get("PORT")));
-            }
-            store(page, arguments, driver, urlmap, "setDatasource");
+            page._setCurrentLineNo(45);
+            setDsn(page, arguments, local, Cast._String(required(arguments, "DRIVER", "setDatasource")).trim(), "setDatasource");
             return null;
         }
     }
@@ -207,10 +243,10 @@ public final class cfdatasource2ecfc1846352311 extends CFComponent {
         }
 
         public Object invoke(CfJspPage page, ArgumentCollection arguments, LocalScope local) throws Throwable {
-            page._setCurrentLineNo(47);
-            String dsn = arg(arguments, "DSN", "verifyDsn");
+            page._setCurrentLineNo(51);
+            String dsn = Cast._String(required(arguments, "DSN", "verifyDsn")).trim();
             try {
-                return Boolean.valueOf(Cast._boolean(page._invoke(dsnService(page), "verifyDatasource", new Object[]{ dsn })));
+                return Boolean.valueOf(Cast._boolean(page._invoke(page._get("DSNSERVICE"), "verifyDatasource", new Object[]{ dsn })));
             } catch (NeoException e) {
                 return Boolean.FALSE;
             }
@@ -250,5 +286,10 @@ public final class cfdatasource2ecfc1846352311 extends CFComponent {
 
     public final Object getMetadata() {
         return metaData;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }
