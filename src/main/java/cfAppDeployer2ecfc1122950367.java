@@ -69,7 +69,6 @@ public final class cfAppDeployer2ecfc1122950367 extends CFComponent {
 
     protected final Object runPage() {
         JspWriter __writer = ((PageContext)pageContext).getOut();
-        bindImportPath("com.adobe.coldfusion.*");
         _whitespace(__writer, "\r\n");
         _setCurrentLineNo(3);
         ROOTDIR.set(_resolveAndAutoscalarize("SERVER", new String[]{ "COLDFUSION", "ROOTDIR" }));

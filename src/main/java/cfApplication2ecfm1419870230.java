@@ -94,7 +94,6 @@ public final class cfApplication2ecfm1419870230 extends CFPage {
       JspWriter out = ((PageContext)pageContext).getOut();
       Tag parent = this.parent;
 
-      bindImportPath("com.adobe.coldfusion.*");
       // <cfapplication name="CFAdmin">
       ApplicationTag cfTag0 = (ApplicationTag) _initTag(applicationTagClass, 0, parent);
       _setCurrentLineNo(1);

@@ -63,7 +63,6 @@ public final class cf_j2eesettings2ecfm1340518867 extends CFPage {
     protected final Object runPage() {
         JspWriter out = pageContext.getOut();
         Tag parent = this.parent;
-        bindImportPath("com.adobe.coldfusion.*");
         _whitespace(out, "\r\n\r\n");
         OutputTag output = (OutputTag)_initTag(outputTagClass, 0, parent);
         _setCurrentLineNo(4);

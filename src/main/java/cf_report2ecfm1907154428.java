@@ -107,7 +107,6 @@ public final class cf_report2ecfm1907154428 extends CFPage {
    protected final Object runPage() {
       JspWriter out = pageContext.getOut();
       Tag parent = this.parent;
-      bindImportPath("com.adobe.coldfusion.*");
 
       // <cfinclude template="_system.cfm">
       IncludeTag cfTag0 = (IncludeTag) _initTag(includeTagClass, 0, parent);

@@ -100,7 +100,6 @@ public final class cf_searchlog_cfformat2ecfm1297403516 extends CFPage {
 	protected final Object runPage() {
 		JspWriter out = pageContext.getOut();
 		Tag parent = this.parent;
-		this.bindImportPath("com.adobe.coldfusion.*");
 
 		this._whitespace(out, "\r\n\r\n");
 		this._setCurrentLineNo(4);

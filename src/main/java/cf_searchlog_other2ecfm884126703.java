@@ -86,7 +86,6 @@ public final class cf_searchlog_other2ecfm884126703 extends CFPage {
 	protected final Object runPage() {
 		JspWriter out = pageContext.getOut();
 		Tag parent = this.parent;
-		this.bindImportPath("com.adobe.coldfusion.*");
 
 		this._whitespace(out, "\r\n\r\n");
 		// The message _searchloglogic_other.cfm adds for a log it can't read.

@@ -54,7 +54,6 @@ public final class cfadministrator2ecfc1391025406 extends CFComponent {
         Tag __ptag;
         __ptag = parent;
 
-        bindImportPath("com.adobe.coldfusion.*");
         _whitespace(__writer, "\r\n");
         LOGIN.set(new funcLOGIN());
         _structSetAt(THIS, new String[]{ "LOGIN" }, _autoscalarize(LOGIN));

@@ -46,7 +46,6 @@ public final class cfbuildwizard_buttons2ecfm1572316540 extends CFPage {
     protected final Object runPage() {
         JspWriter out = pageContext.getOut();
         Tag parent = this.parent;
-        bindImportPath("com.adobe.coldfusion.*");
         _whitespace(out, "\r\n");
         checkSimpleParameter(REQUEST, "LOCALE", "REQUEST.LOCALE", "en");
         _structSetAt("REQUEST", new String[] { "LOCALEFILE" }, "resources/archives_" + Cast._String(_resolveAndAutoscalarize("REQUEST", new String[] { "LOCALE" })) + ".xml");

@@ -28,7 +28,6 @@ public final class cfcf7settings2ecfc1867210974 extends CFComponent {
 
     protected final Object runPage() {
         JspWriter __writer = ((PageContext)pageContext).getOut();
-        bindImportPath("com.adobe.coldfusion.*");
         _whitespace(__writer, "\r\n");
         for (String[] area : cfcf8settings2ecfc1290645533.AREAS)
             if (!area[0].equals("loadMonitoring"))

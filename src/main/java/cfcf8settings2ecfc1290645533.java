@@ -64,7 +64,6 @@ public final class cfcf8settings2ecfc1290645533 extends CFComponent {
 
     protected final Object runPage() {
         JspWriter __writer = ((PageContext)pageContext).getOut();
-        bindImportPath("com.adobe.coldfusion.*");
         _whitespace(__writer, "\r\n");
         for (String[] area : AREAS)
             define(this, THIS, area[0], area[1]);

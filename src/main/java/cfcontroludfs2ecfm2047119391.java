@@ -96,7 +96,6 @@ public final class cfcontroludfs2ecfm2047119391 extends CFPage {
     protected final Object runPage() {
         JspWriter out = ((PageContext)pageContext).getOut();
         Tag parent = this.parent;
-        bindImportPath("com.adobe.coldfusion.*");
         _whitespace(out, "\r\n");
         SELECTALLAPPLETS.set(new funcSELECTALL("JAVAAPPLETS", "APPLETS"));
         DESELECTALLAPPLETS.set(new funcDESELECTALL("JAVAAPPLETS"));

@@ -71,7 +71,6 @@ public final class cfdatasource2ecfc1846352311 extends CFComponent {
     protected final Object runPage() {
         JspWriter __writer = ((PageContext)pageContext).getOut();
         Tag __ptag = parent;
-        bindImportPath("com.adobe.coldfusion.*");
         _whitespace(__writer, "\r\n");
         // The data source editors' functions (getNewDSNDefaults, formatJdbcURL, ...), which the
         // _datasource templates call; the component's own verifyDsn below takes the place of theirs.

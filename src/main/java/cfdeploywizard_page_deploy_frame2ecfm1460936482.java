@@ -57,7 +57,6 @@ public final class cfdeploywizard_page_deploy_frame2ecfm1460936482 extends CFPag
     protected final Object runPage() throws Throwable {
         JspWriter out = pageContext.getOut();
         Tag parent = this.parent;
-        bindImportPath("com.adobe.coldfusion.*");
         _whitespace(out, "\r\n");
         checkSimpleParameter(REQUEST, "LOCALE", "REQUEST.LOCALE", "en");
         _structSetAt("REQUEST", new String[] { "LOCALEFILE" }, "resources/archives_" + Cast._String(_resolveAndAutoscalarize("REQUEST", new String[] { "LOCALE" })) + ".xml");

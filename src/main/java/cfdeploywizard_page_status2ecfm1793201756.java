@@ -45,7 +45,6 @@ public final class cfdeploywizard_page_status2ecfm1793201756 extends CFPage {
     protected final Object runPage() {
         JspWriter out = pageContext.getOut();
         Tag parent = this.parent;
-        bindImportPath("com.adobe.coldfusion.*");
         _whitespace(out, "\r\n");
         checkSimpleParameter(REQUEST, "LOCALE", "REQUEST.LOCALE", "en");
         _structSetAt("REQUEST", new String[] { "LOCALEFILE" }, "resources/archives_" + Cast._String(_resolveAndAutoscalarize("REQUEST", new String[] { "LOCALE" })) + ".xml");

@@ -67,7 +67,6 @@ public final class cfdisplayrealtimelog2ecfm1286335028 extends CFPage {
     protected final Object runPage() {
         JspWriter out = ((PageContext)pageContext).getOut();
         Tag parent = this.parent;
-        bindImportPath("com.adobe.coldfusion.*");
         _whitespace(out, "\r\n");
         BERRORS.set("false");
         BREADLOGTIMEOUT.set("true");

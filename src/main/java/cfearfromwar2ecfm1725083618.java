@@ -54,7 +54,6 @@ public final class cfearfromwar2ecfm1725083618 extends CFPage {
         try {
             JspWriter out = ((PageContext)pageContext).getOut();
             Tag parent = this.parent;
-            bindImportPath("com.adobe.coldfusion.*");
             _checkCFImport();
             // <cfparam name="attributes.destdir|warfilename|warfilelocation|servername" type="string">
             String[] required = { "attributes.destdir", "attributes.warfilename", "attributes.warfilelocation", "attributes.servername" };

@@ -18,7 +18,6 @@ public final class cfeventgateway2ecfc1039318467 extends CFComponent {
 
     protected final Object runPage() {
         JspWriter __writer = ((PageContext)pageContext).getOut();
-        bindImportPath("com.adobe.coldfusion.*");
         _whitespace(__writer, "\r\n");
         return null;
     }

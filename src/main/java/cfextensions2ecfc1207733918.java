@@ -35,7 +35,6 @@ public final class cfextensions2ecfc1207733918 extends CFComponent {
 
     protected final Object runPage() {
         JspWriter __writer = ((PageContext)pageContext).getOut();
-        bindImportPath("com.adobe.coldfusion.*");
         _whitespace(__writer, "\r\n");
         GETMAPPINGS.set(new funcGETMAPPINGS());
         _structSetAt(THIS, new String[]{ "GETMAPPINGS" }, _autoscalarize(GETMAPPINGS));

@@ -40,7 +40,6 @@ public final class cffeatureviewtop2ecfm1204477351 extends CFPage {
     protected final Object runPage() throws Throwable {
         JspWriter out = ((PageContext)pageContext).getOut();
         Tag parent = this.parent;
-        bindImportPath("com.adobe.coldfusion.*");
         _whitespace(out, "\r\n");
         checkSimpleParameter(REQUEST, "LOCALE", "REQUEST.LOCALE", "en");
         _structSetAt("REQUEST", new String[] { "LOCALEFILE" }, "resources/code_".concat(Cast._String(_resolveAndAutoscalarize("REQUEST", new String[] { "LOCALE" }))).concat(".xml"));

@@ -50,7 +50,6 @@ public final class cfheader2ecfm1519304687 extends CFPage {
     protected final Object runPage() {
         JspWriter out = pageContext.getOut();
         Tag parent = this.parent;
-        bindImportPath("com.adobe.coldfusion.*");
         _whitespace(out, "\r\n");
         checkSimpleParameter(PAGENAME, "Application Deployment");
         if (include(parent, 0, 2, "../header.cfm"))

@@ -62,7 +62,6 @@ public final class cfinstalledApps2ecfm1781064528 extends CFPage {
     protected final Object runPage() throws Throwable {
         JspWriter out = pageContext.getOut();
         Tag parent = this.parent;
-        bindImportPath("com.adobe.coldfusion.*");
         if (include(parent, 0, 1, "header.cfm"))
             return null;
         _whitespace(out, "\r\n");

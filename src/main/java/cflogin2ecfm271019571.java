@@ -181,7 +181,7 @@ public final class cflogin2ecfm271019571 extends CFPage
 							{
 								// Empty-list guard inside the trimming loop.
 								if(_compare(Cast._Object(ListLen(Cast._String(_autoscalarize(THISURL)), "/")), 0D) == 0D)
-									break;
+									_autoscalarize(CFBREAK);
 								_setCurrentLineNo(41);
 								// Drops the last path segment. For example
 								// "/a/componentutils/login.cfm" becomes "/a/componentutils", which

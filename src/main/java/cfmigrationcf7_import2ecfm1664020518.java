@@ -35,7 +35,6 @@ public final class cfmigrationcf7_import2ecfm1664020518 extends CFPage {
     protected final Object runPage() {
         JspWriter out = pageContext.getOut();
         Tag parent = this.parent;
-        bindImportPath("com.adobe.coldfusion.*");
         _whitespace(out, "\r\n");
         SETTINGSVERSION.set("CF7");
         IncludeTag include = (IncludeTag)_initTag(includeTagClass, 0, parent);

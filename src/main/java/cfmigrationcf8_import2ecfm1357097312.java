@@ -84,7 +84,6 @@ public final class cfmigrationcf8_import2ecfm1357097312 extends CFPage {
     protected final Object runPage() {
         JspWriter out = pageContext.getOut();
         Tag parent = this.parent;
-        bindImportPath("com.adobe.coldfusion.*");
         _whitespace(out, "\r\n");
         checkSimpleParameter(SETTINGSVERSION, "CF8");
         _setCurrentLineNo(3);

@@ -45,7 +45,6 @@ public final class cfnavserver2ecfm604417529 extends CFPage
     {
       JspWriter out = ((PageContext)this.pageContext).getOut();
       Tag parent = this.parent;
-      this.bindImportPath("com.adobe.coldfusion.*");
       ((Writer)out).write("\r\n<html>\r\n<head>\r\n\t");
       // <cfinclude template="styles.cfm">
       IncludeTag stylesInclude = (IncludeTag)this._initTag(includeTagClass, 0, parent);

@@ -55,7 +55,6 @@ public final class cfoutput2ecfm1930215874 extends CFPage {
     protected final Object runPage() {
         JspWriter out = ((PageContext)pageContext).getOut();
         Tag parent = this.parent;
-        bindImportPath("com.adobe.coldfusion.*");
         _whitespace(out, "\r\n");
         _setCurrentLineNo(2);
         OUTPUTPATH.set(REReplace(Replace(Trim(Cast._String(_autoscalarize(OUTPUTDIR))), "\\", "/", "ALL"), "/+$", "")

@@ -100,7 +100,6 @@ public final class cfparser2ecfm1305522876 extends CFPage {
     protected final Object runPage() throws Throwable {
         JspWriter out = ((PageContext)pageContext).getOut();
         Tag parent = this.parent;
-        bindImportPath("com.adobe.coldfusion.*");
         _whitespace(out, "\r\n");
         FILESREAD.setArray(Cast._Array(ArrayNew(1)));
 

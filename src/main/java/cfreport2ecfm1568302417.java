@@ -87,7 +87,6 @@ public final class cfreport2ecfm1568302417 extends CFPage {
     protected final Object runPage() {
         JspWriter out = ((PageContext)pageContext).getOut();
         Tag parent = this.parent;
-        bindImportPath("com.adobe.coldfusion.*");
         checkSimpleParameter(REQUEST, "LOCALE", "REQUEST.LOCALE", "en");
         _structSetAt("REQUEST", new String[] { "LOCALEFILE" }, "resources/code_".concat(Cast._String(_resolveAndAutoscalarize("REQUEST", new String[] { "LOCALE" }))).concat(".xml"));
         _whitespace(out, "\r\n");

@@ -58,7 +58,6 @@ public final class cfresults2ecfm1046683519 extends CFPage {
     protected final Object runPage() throws Throwable {
         JspWriter out = ((PageContext)pageContext).getOut();
         Tag parent = this.parent;
-        bindImportPath("com.adobe.coldfusion.*");
         _whitespace(out, "\r\n");
         // Nothing searched yet, or the form's faults are listed above it.
         if (!isDefinedCanonicalVariableAndKey(FORM, "ADMINSUBMIT", "FORM.ADMINSUBMIT") || Cast._boolean(_autoscalarize(BERRORSEXIST)))

@@ -107,7 +107,6 @@ public final class cfscheduleedit2ecfm884231605 extends CFPage {
       try {
          JspWriter out = pageContext.getOut();
          Tag parent = this.parent;
-         bindImportPath("com.adobe.coldfusion.*");
 
          _setCurrentLineNo(1);
          _structSetAt("REQUEST", new String[]{"LOCALEFILE"}, "resources/scheduler_".concat(Cast._String(_resolveAndAutoscalarize("REQUEST", new String[]{"LOCALE"}))).concat(".xml"));

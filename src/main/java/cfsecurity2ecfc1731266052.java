@@ -31,7 +31,6 @@ public final class cfsecurity2ecfc1731266052 extends CFComponent {
 
     protected final Object runPage() {
         JspWriter __writer = ((PageContext)pageContext).getOut();
-        bindImportPath("com.adobe.coldfusion.*");
         _whitespace(__writer, "\r\n");
         SETENABLERDS.set(new funcSETENABLERDS());
         _structSetAt(THIS, new String[]{ "SETENABLERDS" }, _autoscalarize(SETENABLERDS));

@@ -98,7 +98,6 @@ public final class cfserverlist2ecfm1554937010 extends CFPage {
         try {
             JspWriter out = ((PageContext)pageContext).getOut();
             Tag parent = this.parent;
-            bindImportPath("com.adobe.coldfusion.*");
             _whitespace(out, "\r\n");
             _checkCFImport();
             _whitespace(out, "\r\n\r\n");

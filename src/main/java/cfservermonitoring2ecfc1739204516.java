@@ -61,7 +61,6 @@ public final class cfservermonitoring2ecfc1739204516 extends CFComponent {
         Tag __ptag;
         __ptag = parent;
 
-        bindImportPath("com.adobe.coldfusion.*");
         _whitespace(__writer, "\r\n");
         // private: VARIABLES only
         ISADMINUSER.set(new funcISADMINUSER());

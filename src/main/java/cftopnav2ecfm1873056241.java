@@ -60,7 +60,6 @@ public final class cftopnav2ecfm1873056241 extends CFPage
     {
       JspWriter out = ((PageContext)this.pageContext).getOut();
       Tag parent = this.parent;
-      this.bindImportPath("com.adobe.coldfusion.*");
       this._whitespace(out, "\r\n");
       // <cfparam name="request.locale" default="en">
       checkSimpleParameter(this.REQUEST, "LOCALE", "REQUEST.LOCALE", "en");

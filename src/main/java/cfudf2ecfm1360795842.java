@@ -64,7 +64,6 @@ public final class cfudf2ecfm1360795842 extends CFPage {
     protected final Object runPage() {
         JspWriter out = ((PageContext)pageContext).getOut();
         Tag parent = this.parent;
-        bindImportPath("com.adobe.coldfusion.*");
         _whitespace(out, "\r\n");
         GETJRUNROOTDIR.set(new funcGETJRUNROOTDIR());
         _whitespace(out, "\r\n\r\n");

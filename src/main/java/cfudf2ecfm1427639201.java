@@ -41,7 +41,6 @@ public final class cfudf2ecfm1427639201 extends CFPage {
     protected final Object runPage() {
         JspWriter out = ((PageContext)pageContext).getOut();
         Tag parent = this.parent;
-        bindImportPath("com.adobe.coldfusion.*");
         _whitespace(out, "\r\n");
         PARAGRAPHFORMAT2.set(new funcPARAGRAPHFORMAT2());
         _whitespace(out, "\r\n\r\n");

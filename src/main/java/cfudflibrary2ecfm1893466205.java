@@ -81,7 +81,6 @@ public final class cfudflibrary2ecfm1893466205 extends CFPage {
     protected final Object runPage() {
         JspWriter out = ((PageContext)pageContext).getOut();
         Tag parent = this.parent;
-        bindImportPath("com.adobe.coldfusion.*");
         _whitespace(out, "\r\n");
         GETNEWDSNDEFAULTS.set(new getNewDSNDefaults());
         _whitespace(out, "\r\n\r\n");

@@ -29,7 +29,6 @@ public final class cfudfs2ecfm1652710914 extends CFPage {
     protected final Object runPage() {
         JspWriter out = ((PageContext)pageContext).getOut();
         Tag parent = this.parent;
-        bindImportPath("com.adobe.coldfusion.*");
         _whitespace(out, "\r\n");
         REPLACEENCODEDFORMAT.set(new funcREPLACEENCODEDFORMAT());
         _whitespace(out, "\r\n");

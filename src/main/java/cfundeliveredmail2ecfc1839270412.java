@@ -51,7 +51,6 @@ public final class cfundeliveredmail2ecfc1839270412 extends CFComponent {
    protected final Object runPage() {
       JspWriter out = ((PageContext)pageContext).getOut();
       Tag parent = this.parent;
-      bindImportPath("com.adobe.coldfusion.*");
       _whitespace(out, "\r\n");
       _setCurrentLineNo(1);
       _set("THIS.queryMail", new queryMail());

@@ -59,7 +59,6 @@ public final class cfunear2ecfm1019455270 extends CFPage {
         try {
             JspWriter out = ((PageContext)pageContext).getOut();
             Tag parent = this.parent;
-            bindImportPath("com.adobe.coldfusion.*");
             _checkCFImport();
             // <cfparam name="attributes.archive|dest|earname" type="string">
             String[] required = { "attributes.archive", "attributes.dest", "attributes.earname" };

@@ -47,7 +47,6 @@ public final class cfutils2ecfc1620447153 extends CFComponent {
 
    protected final Object runPage() {
       JspWriter out = ((PageContext)pageContext).getOut();
-      bindImportPath("com.adobe.coldfusion.*");
       _whitespace(out, "\r\n");
       _setCurrentLineNo(1);
       _set("THIS.isHighLightingEnabled", new isHighLightingEnabled());

@@ -73,7 +73,6 @@ public final class cfwar2ecfm1485300971 extends CFPage {
         try {
             JspWriter out = ((PageContext)pageContext).getOut();
             Tag parent = this.parent;
-            bindImportPath("com.adobe.coldfusion.*");
             _checkCFImport();
             if (!param(parent, out, 0, 1, "attributes.rootdir", "string", null)
                     || !param(parent, out, 1, 2, "attributes.profilename", "string", null)

@@ -45,7 +45,6 @@ public final class cfwrite2ecfm1651097340 extends CFPage {
     protected final Object runPage() {
         JspWriter out = ((PageContext)pageContext).getOut();
         Tag parent = this.parent;
-        bindImportPath("com.adobe.coldfusion.*");
         _whitespace(out, "\r\n");
         if (isDefinedCanonicalVariableAndKey(FORM, "COMMIT", "FORM.COMMIT")) {
             _setCurrentLineNo(3);

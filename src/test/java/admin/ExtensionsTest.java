@@ -75,13 +75,17 @@ class ExtensionsTest extends HostTestBase {
     }
 
     @Test
-    void aBareCfxPrefixIsRefused() throws Exception {
+    void aBareCfxPrefixIsRefusedByBothEditors() throws Exception {
         String token = token(EXT + "cfx.cfm");
         HttpResponse<String> page = post(EXT + "cfx_cppedit.cfm?type=cpp", form("csrftoken", token, "oldtagname", "cfx_",
                 "TagName", "cfx_", "Library", "/opt/lib/x.so", "Procedure", "ProcessTagRequest", "adminsubmit", "Submit"));
         assertEquals(200, page.statusCode());
         assertTrue(page.body().contains("The cfx name is invalid."), page.body());
-        assertFalse(settings("neo-runtime.xml").contains("x.so"));
+        String java = post(EXT + "cfx_javaedit.cfm?type=java", form("csrftoken", token, "oldtagname", "cfx_",
+                "TagName", "cfx_", "classname", "com.example.Bare", "description", "", "adminsubmit", "Submit")).body();
+        assertTrue(java.contains("The cfx name is invalid."), java);
+        String saved = settings("neo-runtime.xml");
+        assertFalse(saved.contains("x.so") || saved.contains("com.example.Bare"), saved);
     }
 
     @Test

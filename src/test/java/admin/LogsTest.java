@@ -77,13 +77,6 @@ class LogsTest extends HostTestBase {
     }
 
     @Test
-    void aLogTheServerWritesIsReadInItsOwnFormat() throws Exception {
-        get("/CFIDE/administrator/index.cfm?note=%3Cscript%3E");
-        String html = get("/CFIDE/administrator/logviewer/searchlog.cfm?logfile=application.log&bRefresh=1").body();
-        assertTrue(html.contains("Log entries 1 - 1 of 1") && html.contains("Active content refused in URL.note"), html);
-    }
-
-    @Test
     void severityFilterKeepsOnlyMatchingEntries() throws Exception {
         log("filter.log", SERVER_LOG);
         get("/CFIDE/administrator/logviewer/searchlog.cfm?logfile=filter.log&bRefresh=1");

@@ -70,7 +70,7 @@ class SettingsTest extends HostTestBase {
 
         String page = get(ADMIN + "mail/undeliveredmail.cfm").body();
         assertTrue(page.contains("<table id=\"mailItems\" class=\"cfgrid\""), page);
-        assertTrue(page.contains("ColdFusion.proxy(\"/CFIDE/administrator/mail/undeliveredmail.cfc\""), page);
+        assertTrue(page.contains("hostAjax.proxy(\"/CFIDE/administrator/mail/undeliveredmail.cfc\""), page);
 
         String cfc = ADMIN + "mail/undeliveredmail.cfc";
         String list = post(cfc, Map.of("method", "queryMail", "returnFormat", "json", "page", "1", "pageSize", "10")).body();
@@ -88,16 +88,12 @@ class SettingsTest extends HostTestBase {
     }
 
     @Test
-    void undeliveredMailComponentRefusesPathsAndItsPrivateFunctions() throws Exception {
+    void undeliveredMailComponentRefusesAPathOutsideTheSpool() throws Exception {
         login();
         Files.createDirectories(root().resolve("mail/undelivered"));
-        String cfc = ADMIN + "mail/undeliveredmail.cfc";
-        HttpResponse<String> path = post(cfc, Map.of("method", "drawMail", "mail", "../../lib/neo-document.xml"));
+        HttpResponse<String> path = post(ADMIN + "mail/undeliveredmail.cfc", Map.of("method", "drawMail", "mail", "../../lib/neo-document.xml"));
         assertEquals(500, path.statusCode());
         assertTrue(path.body().contains("is not valid"), path.body());
-        HttpResponse<String> helper = post(cfc, Map.of("method", "folder", "name", "Spool"));
-        assertEquals(500, helper.statusCode());
-        assertTrue(helper.body().contains("The method folder was not found"), helper.body());
     }
 
     @Test

@@ -74,7 +74,7 @@ class SetupMigrationTest extends HostTestBase {
     @Order(3)
     void theWizardMigratesAndAsksForTheDetailsADataSourceLacks() throws Exception {
         String wizard = SETUP + "index.cfm";
-        assertTrue(get(wizard).body().contains("ColdFusion will now migrate existing settings"));
+        assertTrue(get(wizard).body().contains("will now migrate existing settings"));
         follow(post(wizard, Map.of("next", "Next")));
         HttpResponse<String> details = follow(post(wizard, Map.of("next", "Next")));
         assertTrue(details.body().contains("Oracle :&nbsp; orders"), details.body());
@@ -103,11 +103,11 @@ class SetupMigrationTest extends HostTestBase {
         Files.delete(runtime);
         try {
             String wizard = SETUP + "index.cfm";
-            assertTrue(get(wizard).body().contains("ColdFusion will now migrate existing settings"));
+            assertTrue(get(wizard).body().contains("will now migrate existing settings"));
             HttpResponse<String> error = follow(post(wizard, Map.of("next", "Next")));
             assertTrue(error.body().contains("An error has occurred with the Setup wizard."), error.body());
             HttpResponse<String> again = follow(post(wizard, Map.of("error_tryagain", "Run Wizard Again")));
-            assertTrue(again.body().contains("ColdFusion will now migrate existing settings"), again.body());
+            assertTrue(again.body().contains("will now migrate existing settings"), again.body());
         } finally {
             Files.writeString(runtime, saved);
         }

@@ -96,6 +96,7 @@ class SetupTest extends HostTestBase {
         HttpResponse<String> refused = post(SETUP + "serial_number.cfm", Map.of("next", "Next", "serial", "1234-5678-9012-3456"));
         assertTrue(refused.body().contains("You entered an invalid serial number."), refused.body());
         HttpResponse<String> skipped = post(SETUP + "serial_number.cfm", Map.of("skip", "Skip"));
+        assertEquals(200, skipped.statusCode(), skipped.body());
         assertFalse(skipped.body().contains("invalid serial number"), skipped.body());
     }
 

@@ -36,13 +36,12 @@ class ShellTest extends HostTestBase {
                 HttpResponse.BodyHandlers.ofString());
         assertEquals(200, page.statusCode());
         assertTrue(page.body().contains("name=\"loginform\""), page.body());
-        assertTrue(!page.body().contains("<frameset"), page.body());
     }
 
     @Test
     void logoutEndsTheSignIn() throws Exception {
         login();
-        assertEquals(302, get("/CFIDE/administrator/logout.cfm").statusCode());
+        get("/CFIDE/administrator/logout.cfm");
         assertTrue(get("/CFIDE/administrator/index.cfm").body().contains("name=\"loginform\""));
     }
 

@@ -828,10 +828,6 @@ public abstract class CfJspPage {
         return getAt(current()._autoscalarize(name), new Object[] { key }, name);
     }
 
-    public static Object _arrayGetAt(String name, Object[] keys) {
-        return getAt(current()._autoscalarize(name), keys, name);
-    }
-
     private static Object getAt(Object container, Object[] keys) {
         if (container instanceof Variable v)
             return getAt(v.getPage()._autoscalarize(v), keys, v.getName());
@@ -1152,10 +1148,6 @@ public abstract class CfJspPage {
 
     public Object _invoke(Variable target, String method, Object[] args) {
         return _invoke(_autoscalarize(target), method, args);
-    }
-
-    public Object _invoke(Variable target, String method, Map<String, Object> namedArgs) {
-        return _invoke(_autoscalarize(target), method, namedArgs);
     }
 
     /** Calls a component's function, or a Java method (on a Class: "init" constructs, others are static). */

@@ -4,10 +4,6 @@ package coldfusion.runtime;
 public class LocalScope extends VariableScope {
     private final ArgumentCollection arguments;
 
-    public LocalScope() {
-        this(new ArgumentCollection());
-    }
-
     public LocalScope(ArgumentCollection arguments) {
         this.arguments = arguments;
     }

@@ -15,9 +15,6 @@ public class NeoException extends RuntimeException {
     private String errorCode = "";
     private String extendedInfo = "";
 
-    public NeoException() {
-    }
-
     public NeoException(String message) {
         super(message);
     }

@@ -12,7 +12,6 @@ import java.util.Properties;
 
 final class Templates {
     private static volatile Map<String, String> byPath;
-    private static volatile Map<String, String> byClass;
 
     private Templates() {
     }
@@ -24,7 +23,6 @@ final class Templates {
             if (byPath != null)
                 return;
             Map<String, String> paths = new HashMap<>();
-            Map<String, String> classes = new HashMap<>();
             Properties p = new Properties();
             try (InputStream in = loader().getResourceAsStream("templates.properties")) {
                 if (in != null)
@@ -34,11 +32,8 @@ final class Templates {
             }
             for (String path : p.stringPropertyNames()) {
                 String normal = normalize(path);
-                String cls = p.getProperty(path).trim();
-                paths.put(normal.toLowerCase(Locale.ROOT), cls);
-                classes.putIfAbsent(cls, normal);
+                paths.put(normal.toLowerCase(Locale.ROOT), p.getProperty(path).trim());
             }
-            byClass = classes;
             byPath = paths;
         }
     }
@@ -64,12 +59,6 @@ final class Templates {
     static boolean exists(String path) {
         load();
         return byPath.containsKey(normalize(path).toLowerCase(Locale.ROOT));
-    }
-
-    /** The template path of a page class, or null. */
-    static String pathOf(Class<?> pageClass) {
-        load();
-        return byClass.get(pageClass.getName());
     }
 
     /** A path relative to the folder of base (a template path), or from the web root when it starts with "/". */

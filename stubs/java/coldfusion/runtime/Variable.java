@@ -31,10 +31,6 @@ public class Variable {
         return page.lookup(name, scope);
     }
 
-    public boolean isDefined() {
-        return get() != null;
-    }
-
     public void set(Object value) {
         page.assign(name, scope, value);
     }

@@ -25,7 +25,7 @@ public class AjaxProxyTag extends GenericTag {
             throw new NeoException("Application", "Attribute validation error for tag CFAJAXPROXY.", "The JSCLASSNAME " + cls + " is not a JavaScript name.");
         CfJspPage component = AjaxSupport.component(getPage(), cfc, "CFAJAXPROXY");
         AjaxSupport.writeScript(pageContext);
-        TagUtil.write(pageContext, "<script type=\"text/javascript\">var " + cls.trim() + " = ColdFusion.proxy("
+        TagUtil.write(pageContext, "<script type=\"text/javascript\">var " + cls.trim() + " = hostAjax.proxy("
                 + AjaxSupport.js(AjaxSupport.url(pageContext, component)) + ", " + AjaxSupport.js(AjaxSupport.functions(component)) + ");</script>\n");
         return EVAL_PAGE;
     }

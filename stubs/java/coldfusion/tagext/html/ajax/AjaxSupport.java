@@ -21,8 +21,8 @@ import coldfusion.tagext.TagUtil;
  * The browser side is one small script, written once per request before the first Ajax tag's
  * output. It calls a component's functions over HTTP (POST to the .cfc with method and
  * returnFormat=json, arguments by name) and offers what the pages' scripts use:
- * ColdFusion.Grid.getGridObject(name) (getSelectionModel().getSelections(), singleSelect,
- * getColumnModel()), ColdFusion.Grid.refresh(name, keepPage), a proxy class per cfajaxproxy, and a
+ * Grid.getGridObject(name) (getSelectionModel().getSelections(), singleSelect,
+ * getColumnModel()), Grid.refresh(name, keepPage), a proxy class per cfajaxproxy, and a
  * cfdiv whose URL bind follows a grid's selected row.
  */
 public final class AjaxSupport {
@@ -95,7 +95,7 @@ public final class AjaxSupport {
         cfg.put("pageSize", pageSize);
         cfg.put("singleSelect", Boolean.TRUE);
         cfg.put("striped", striped);
-        return "<script type=\"text/javascript\">ColdFusion.Grid.create(" + js(cfg) + ");</script>";
+        return "<script type=\"text/javascript\">hostAjax.Grid.create(" + js(cfg) + ");</script>";
     }
 
     /** A value as a JavaScript literal (safe inside a script element). */
@@ -105,8 +105,9 @@ public final class AjaxSupport {
 
     private static final String SCRIPT = """
             (function () {
-                if (window.ColdFusion) return;
-                var CF = window.ColdFusion = {};
+                if (window.hostAjax) return;
+                // The pages' own scripts call the grid functions under the product's name.
+                var CF = window.hostAjax = window.ColdFusion = {};
                 var grids = {};
                 function onReady(fn) {
                     if (document.readyState === "loading") document.addEventListener("DOMContentLoaded", fn); else fn();

@@ -43,7 +43,7 @@ public class DivTag extends GenericTag {
             if (TagUtil.isEmpty(id) || !bind.trim().regionMatches(true, 0, "url:", 0, 4))
                 throw new NeoException("Application", "Attribute validation error for tag CFDIV.", "A BIND needs an ID and the form url:address.");
             AjaxSupport.writeScript(pageContext);
-            script = "<script type=\"text/javascript\">ColdFusion.bindDiv(" + AjaxSupport.js(id.trim()) + ", "
+            script = "<script type=\"text/javascript\">hostAjax.bindDiv(" + AjaxSupport.js(id.trim()) + ", "
                     + AjaxSupport.js(bind.trim().substring(4)) + ");</script>";
         }
         TagUtil.write(pageContext, "</div>" + script);
