@@ -9,7 +9,6 @@ import coldfusion.tagext.io.OutputTag;
 import coldfusion.tagext.lang.ImportedTag;
 import coldfusion.tagext.lang.IncludeTag;
 
-import java.util.List;
 import java.util.Map;
 
 import javax.servlet.jsp.JspWriter;
@@ -194,11 +193,10 @@ public final class cf_report2ecfm1907154428 extends CFPage {
                // The task's name, its URL and how often it runs.
                section(out, "l10n_scheduledtasks");
                _setCurrentLineNo(99);
-               List<?> tasks = Cast._List(_autoscalarize(TASKS));
-               if(tasks.isEmpty())
+               if(ArrayLen(_autoscalarize(TASKS)) == 0)
                   note(out, "l10n_notasks");
-               for(Object task : tasks) {
-                  ITEM.set(task);
+               for(int i = 1; i <= ArrayLen(_autoscalarize(TASKS)); i++) {
+                  ITEM.set(_arrayGetAt(_autoscalarize(TASKS), i));
                   heading(out, field(ITEM, "TASK"));
                   row(out, "l10n_url", field(ITEM, "URL"));
                   row(out, "l10n_interval", field(ITEM, "INTERVAL"));

@@ -10,9 +10,6 @@ import coldfusion.tagext.io.FileTag;
 import coldfusion.tagext.io.FlushTag;
 import coldfusion.tagext.io.OutputTag;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.tagext.Tag;
@@ -36,6 +33,17 @@ public final class cfdisplayrealtimelog2ecfm1286335028 extends CFPage {
     private Variable BREADLOGTIMEOUT;
     private Variable LINESSHOWN;
     private Variable WAITED;
+    private Variable ALINES;
+    private Variable L;
+    private Variable LINE;
+    private Variable AFIELDS;
+    private Variable FIELDSTART;
+    private Variable REST;
+    private Variable FIELD;
+    private Variable FIELDLEN;
+    private Variable FOUND;
+    private Variable SEVERITY;
+    private Variable MESSAGE;
 
     static final Class outputTagClass;
     static final Class fileTagClass;
@@ -62,6 +70,17 @@ public final class cfdisplayrealtimelog2ecfm1286335028 extends CFPage {
         BREADLOGTIMEOUT = bindPageVariable("BREADLOGTIMEOUT", varscope, locscope);
         LINESSHOWN = bindPageVariable("LINESSHOWN", varscope, locscope);
         WAITED = bindPageVariable("WAITED", varscope, locscope);
+        ALINES = bindPageVariable("ALINES", varscope, locscope);
+        L = bindPageVariable("L", varscope, locscope);
+        LINE = bindPageVariable("LINE", varscope, locscope);
+        AFIELDS = bindPageVariable("AFIELDS", varscope, locscope);
+        FIELDSTART = bindPageVariable("FIELDSTART", varscope, locscope);
+        REST = bindPageVariable("REST", varscope, locscope);
+        FIELD = bindPageVariable("FIELD", varscope, locscope);
+        FIELDLEN = bindPageVariable("FIELDLEN", varscope, locscope);
+        FOUND = bindPageVariable("FOUND", varscope, locscope);
+        SEVERITY = bindPageVariable("SEVERITY", varscope, locscope);
+        MESSAGE = bindPageVariable("MESSAGE", varscope, locscope);
     }
 
     protected final Object runPage() {
@@ -92,34 +111,76 @@ public final class cfdisplayrealtimelog2ecfm1286335028 extends CFPage {
                             ((GenericTag)read).hasEndTag(false);
                             if (CfJspPage._emptyTcfTag(read))
                                 return null;
+                            _setCurrentLineNo(13);
                             // Only whole lines: a line still being written is read the next time.
-                            List<String> lines = wholeLines(Cast._String(_autoscalarize(LOGTEXT)));
-                            for (int i = (int)Cast._double(_autoscalarize(LINESSHOWN)); i < lines.size(); i++) {
-                                List<String> fields = fields(lines.get(i));
-                                if (fields.size() < 6 || _compare(fields.get(0), "Severity") == 0)
-                                    continue;
-                                String severity = fields.get(0);
-                                String message = fields.get(fields.size() - 1);
-                                _setCurrentLineNo(20);
-                                if (_compare(severity, "Error") == 0)
-                                    BERRORS.set("true");
-                                out.write("<tr><td class=\"label\" nowrap valign=\"top\">");
-                                out.write(Cast._String(_invoke(_resolve("REQUEST", new String[] { "ESAPIUTILS" }), "encodeForHTML", new Object[] { severity })));
-                                out.write("</td><td class=\"label\">");
-                                out.write(Cast._String(_invoke(_resolve("REQUEST", new String[] { "ESAPIUTILS" }), "encodeForHTML", new Object[] { message })));
-                                out.write("</td></tr>\r\n");
-                                _setCurrentLineNo(25);
-                                if (_compare(Right(Trim(message), 8), "complete") == 0)
-                                    BREADLOGTIMEOUT.set("false");
+                            // Blank lines are empty list elements and drop out.
+                            ALINES.set(ListToArray(Cast._String(_autoscalarize(LOGTEXT)), Chr(13).concat(Chr(10))));
+                            if (Compare(Right(Cast._String(_autoscalarize(LOGTEXT)), 1), Chr(10)) != 0 && ArrayLen(_autoscalarize(ALINES)) > 0)
+                                ArrayDeleteAt(Cast._List(_autoscalarize(ALINES)), ArrayLen(_autoscalarize(ALINES)));
+                            _setCurrentLineNo(16);
+                            double step = 1.0;
+                            double last = ArrayLen(_autoscalarize(ALINES));
+                            double index = Cast._double(_autoscalarize(LINESSHOWN)) + 1.0;
+                            Variable indexVar = bindPageVariable("L", null);
+                            indexVar.set(Cast._Object(index));
+                            while (CfJspPage._checkCondition(step, index, last)) {
+                                _setCurrentLineNo(17);
+                                LINE.set(_arrayGetAt(ALINES, _autoscalarize(L)));
+                                // The comma-separated fields; a field in quotes may hold commas,
+                                // and "" stands for a quote in it.
+                                AFIELDS.set(ArrayNew(1));
+                                FIELDSTART.set(Cast._Object(1.0));
+                                do {
+                                    _setCurrentLineNo(21);
+                                    REST.set(Mid(Cast._String(_autoscalarize(LINE)), Cast._int(_autoscalarize(FIELDSTART)),
+                                            Math.max(0, Len(Cast._String(_autoscalarize(LINE))) - Cast._int(_autoscalarize(FIELDSTART)) + 1)));
+                                    FIELD.set("");
+                                    FIELDLEN.set(Cast._Object(0.0));
+                                    if (Len(Cast._String(_autoscalarize(REST))) > 0) {
+                                        FOUND.set(REFindNoCase("^(?:\"((?:[^\"]++|\"\")*)\"|([^,]*))", Cast._String(_autoscalarize(REST)), 1, true));
+                                        FIELDLEN.set(_resolveAndAutoscalarize(FOUND, new String[] { "LEN", "1" }));
+                                        if (Cast._double(_resolveAndAutoscalarize(FOUND, new String[] { "POS", "2" })) > 0)
+                                            FIELD.set(Replace(Mid(Cast._String(_autoscalarize(REST)), Cast._int(_resolveAndAutoscalarize(FOUND, new String[] { "POS", "2" })),
+                                                    Cast._int(_resolveAndAutoscalarize(FOUND, new String[] { "LEN", "2" }))), "\"\"", "\"", "ALL"));
+                                        else
+                                            FIELD.set(Mid(Cast._String(_autoscalarize(REST)), 1, Cast._int(_autoscalarize(FIELDLEN))));
+                                    }
+                                    _setCurrentLineNo(31);
+                                    ArrayAppend(Cast._List(_autoscalarize(AFIELDS)), _autoscalarize(FIELD));
+                                    FIELDSTART.set(Cast._Object(Cast._double(_autoscalarize(FIELDSTART)) + Cast._double(_autoscalarize(FIELDLEN)) + 1.0));
+                                    CfJspPage.checkRequestTimeout("CFLOOP");
+                                } while (_compare(Mid(Cast._String(_autoscalarize(LINE)), Cast._int(_autoscalarize(FIELDSTART)) - 1, 1), ",") == 0);
+                                _setCurrentLineNo(34);
+                                // An entry has six fields or more: its severity first, its message last;
+                                // the header line is no entry.
+                                if (ArrayLen(_autoscalarize(AFIELDS)) >= 6 && _compare(_arrayGetAt(AFIELDS, Cast._Object(1.0)), "Severity") != 0) {
+                                    SEVERITY.set(_arrayGetAt(AFIELDS, Cast._Object(1.0)));
+                                    MESSAGE.set(_arrayGetAt(AFIELDS, Cast._Object((double)ArrayLen(_autoscalarize(AFIELDS)))));
+                                    _setCurrentLineNo(37);
+                                    if (_compare(_autoscalarize(SEVERITY), "Error") == 0)
+                                        BERRORS.set("true");
+                                    out.write("<tr><td class=\"label\" nowrap valign=\"top\">");
+                                    out.write(Cast._String(_invoke(_resolve("REQUEST", new String[] { "ESAPIUTILS" }), "encodeForHTML", new Object[] { _autoscalarize(SEVERITY) })));
+                                    out.write("</td><td class=\"label\">");
+                                    out.write(Cast._String(_invoke(_resolve("REQUEST", new String[] { "ESAPIUTILS" }), "encodeForHTML", new Object[] { _autoscalarize(MESSAGE) })));
+                                    out.write("</td></tr>\r\n");
+                                    _setCurrentLineNo(42);
+                                    if (_compare(Right(Trim(Cast._String(_autoscalarize(MESSAGE))), 8), "complete") == 0)
+                                        BREADLOGTIMEOUT.set("false");
+                                }
+                                index += step;
+                                indexVar.set(Cast._Object(index));
+                                CfJspPage.checkRequestTimeout("CFLOOP");
                             }
-                            LINESSHOWN.set(Cast._Object((double)lines.size()));
+                            _setCurrentLineNo(46);
+                            LINESSHOWN.set(Cast._Object((double)ArrayLen(_autoscalarize(ALINES))));
                             FlushTag flush = (FlushTag)_initTag(flushTagClass, 2, output);
-                            _setCurrentLineNo(29);
+                            _setCurrentLineNo(47);
                             ((GenericTag)flush).hasEndTag(false);
                             if (CfJspPage._emptyTcfTag(flush))
                                 return null;
                         }
-                        _setCurrentLineNo(31);
+                        _setCurrentLineNo(49);
                         if (Cast._boolean(_autoscalarize(BREADLOGTIMEOUT))) {
                             Sleep(INTERVAL);
                             WAITED.set(Cast._Object(Cast._double(_autoscalarize(WAITED)) + INTERVAL));
@@ -144,46 +205,6 @@ public final class cfdisplayrealtimelog2ecfm1286335028 extends CFPage {
 
     public final Object getMetadata() {
         return metaData;
-    }
-
-    /** The lines of the text that end with a line break. */
-    private static List<String> wholeLines(String text) {
-        List<String> lines = new ArrayList<>();
-        int start = 0;
-        for (int end; (end = text.indexOf('\n', start)) >= 0; start = end + 1) {
-            String line = text.substring(start, end);
-            lines.add(line.endsWith("\r") ? line.substring(0, line.length() - 1) : line);
-        }
-        return lines;
-    }
-
-    /** The comma-separated fields of a log line; a field in quotes may hold commas and doubled quotes. */
-    private static List<String> fields(String line) {
-        List<String> fields = new ArrayList<>();
-        StringBuilder field = new StringBuilder();
-        boolean quoted = false;
-        for (int i = 0; i < line.length(); i++) {
-            char c = line.charAt(i);
-            if (quoted) {
-                if (c == '"' && i + 1 < line.length() && line.charAt(i + 1) == '"') {
-                    field.append('"');
-                    i++;
-                } else if (c == '"') {
-                    quoted = false;
-                } else {
-                    field.append(c);
-                }
-            } else if (c == '"') {
-                quoted = true;
-            } else if (c == ',') {
-                fields.add(field.toString());
-                field.setLength(0);
-            } else {
-                field.append(c);
-            }
-        }
-        fields.add(field.toString());
-        return fields;
     }
 
     // Rethrows any throwable without declaring it.

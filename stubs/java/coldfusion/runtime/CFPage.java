@@ -463,8 +463,12 @@ public abstract class CFPage extends CfJspPage {
     }
 
     public static Array ListToArray(String list) {
+        return ListToArray(list, DEFAULT_DELIMITERS);
+    }
+
+    public static Array ListToArray(String list, String delimiters) {
         Array array = new Array();
-        array.addAll(listElements(list, DEFAULT_DELIMITERS));
+        array.addAll(listElements(list, delimiters));
         return array;
     }
 
@@ -680,6 +684,24 @@ public abstract class CFPage extends CfJspPage {
 
     public static Date Now() {
         return new Date();
+    }
+
+    /** Dateparts: yyyy, m, ww, d, h, n (minutes), s. */
+    public static Date DateAdd(String datepart, double number, Date date) {
+        Calendar c = Calendar.getInstance();
+        c.setTime(date);
+        int field = switch (datepart.trim().toLowerCase()) {
+            case "yyyy" -> Calendar.YEAR;
+            case "m" -> Calendar.MONTH;
+            case "ww" -> Calendar.WEEK_OF_YEAR;
+            case "d" -> Calendar.DAY_OF_MONTH;
+            case "h" -> Calendar.HOUR_OF_DAY;
+            case "n" -> Calendar.MINUTE;
+            case "s" -> Calendar.SECOND;
+            default -> throw error("Unknown datepart " + datepart + " in DateAdd.");
+        };
+        c.add(field, (int) number);
+        return c.getTime();
     }
 
     public static int Year(Date date) {

@@ -1153,7 +1153,7 @@ public abstract class CfJspPage {
     /** Calls a component's function, or a Java method (on a Class: "init" constructs, others are static). */
     public Object _invoke(Object target, String method, Object[] args) {
         if (target instanceof CfJspPage component)
-            return _invokeUDF(component.function(method), method, component, args);
+            return _invokeUDF(joined(component).function(method), method, component, args);
         if (target instanceof UDFMethod && method.equalsIgnoreCase("call"))
             return _invokeUDF(target, method, this, args);
         if (target instanceof Map<?, ?> struct && keyOrNull(struct, method) instanceof UDFMethod f)
@@ -1165,8 +1165,15 @@ public abstract class CfJspPage {
 
     public Object _invoke(Object target, String method, Map<String, Object> namedArgs) {
         if (target instanceof CfJspPage component)
-            return _invokeUDF(component.function(method), method, component, namedArgs);
+            return _invokeUDF(joined(component).function(method), method, component, namedArgs);
         return _invoke(target, method, namedArgs instanceof ArgumentCollection a ? a.valuesInCallOrder() : namedArgs.values().toArray());
+    }
+
+    /** A component kept in a scope runs its functions in the request that calls them. */
+    private CfJspPage joined(CfJspPage component) {
+        component.request = request;
+        component.pageContext = pageContext;
+        return component;
     }
 
     private Object function(String name) {
