@@ -5,14 +5,12 @@ import coldfusion.runtime.CfJspPage;
 import coldfusion.runtime.LocalScope;
 import coldfusion.runtime.Variable;
 import coldfusion.runtime.VariableScope;
-import coldfusion.sql.QueryTable;
 import coldfusion.tagext.io.OutputTag;
 import coldfusion.tagext.lang.ImportedTag;
 import coldfusion.tagext.lang.IncludeTag;
 import coldfusion.tagext.lang.LoopTag;
 
 import java.util.List;
-import java.util.StringTokenizer;
 
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.tagext.Tag;
@@ -42,6 +40,12 @@ public final class cf_searchlog_other2ecfm884126703 extends CFPage {
 	private Variable L10N_PREVIOUS;
 	private Variable L10N_NEXT;
 	private Variable L10N_NO_LINES;
+	private Variable FILENO;
+	private Variable LOGNAME;
+	private Variable ALINES;
+	private Variable LINECOUNT;
+	private Variable LINENO;
+	private Variable ROW;
 
 	static final Class outputTagClass;
 	static final Class importedTagClass;
@@ -81,6 +85,12 @@ public final class cf_searchlog_other2ecfm884126703 extends CFPage {
 		this.L10N_PREVIOUS = bindPageVariable("L10N_PREVIOUS", rootScope, localScope);
 		this.L10N_NEXT = bindPageVariable("L10N_NEXT", rootScope, localScope);
 		this.L10N_NO_LINES = bindPageVariable("L10N_NO_LINES", rootScope, localScope);
+		this.FILENO = bindPageVariable("FILENO", rootScope, localScope);
+		this.LOGNAME = bindPageVariable("LOGNAME", rootScope, localScope);
+		this.ALINES = bindPageVariable("ALINES", rootScope, localScope);
+		this.LINECOUNT = bindPageVariable("LINECOUNT", rootScope, localScope);
+		this.LINENO = bindPageVariable("LINENO", rootScope, localScope);
+		this.ROW = bindPageVariable("ROW", rootScope, localScope);
 	}
 
 	protected final Object runPage() {
@@ -135,8 +145,49 @@ public final class cf_searchlog_other2ecfm884126703 extends CFPage {
 		this._setCurrentLineNo(11);
 		// One row per line: the log's name (from the same list the logic read), the line's number
 		// in that log and its text.
-		QLOGLINES.set(logLines(Cast._String(this._resolveAndAutoscalarize(STCURRENTSEARCH, new String[]{"LOGFILES"})),
-				Cast._List(this._autoscalarize(AFLOGSEARCH))));
+		QLOGLINES.set(CFPage.QueryNew("LOGFILE,LINENUMBER,LINE"));
+		double fileStep = 1.0;
+		double fileLast = CFPage.ArrayLen(this._autoscalarize(AFLOGSEARCH));
+		double fileIndex = 1.0;
+		Variable fileIndexVar = this.bindPageVariable("FILENO", null);
+		fileIndexVar.set(Cast._Object(fileIndex));
+		while (CfJspPage._checkCondition(fileStep, fileIndex, fileLast)) {
+			this._setCurrentLineNo(12);
+			// The n-th text belongs to the n-th name of the list.
+			LOGNAME.set("");
+			if (CfJspPage._compare(this._autoscalarize(FILENO), Cast._Object(CFPage.ListLen(Cast._String(this._resolveAndAutoscalarize(STCURRENTSEARCH, new String[]{"LOGFILES"}))))) <= 0) {
+				LOGNAME.set(CFPage.ListLast(CFPage.Trim(CFPage.ListGetAt(Cast._String(this._resolveAndAutoscalarize(STCURRENTSEARCH, new String[]{"LOGFILES"})), Cast._int(this._autoscalarize(FILENO)))), "/\\"));
+			}
+			this._setCurrentLineNo(13);
+			// Every line break ends a line; blank lines keep their place and number.
+			ALINES.set(CFPage.ListToArray(CFPage.Replace(CFPage.Replace(Cast._String(CfJspPage._arrayGetAt(AFLOGSEARCH, this._autoscalarize(FILENO))),
+					CFPage.Chr(13).concat(CFPage.Chr(10)), CFPage.Chr(10), "ALL"), CFPage.Chr(13), CFPage.Chr(10), "ALL"), CFPage.Chr(10), true));
+			this._setCurrentLineNo(14);
+			// A last empty line (the file's final line break) is left out.
+			LINECOUNT.set(Cast._Object((double)CFPage.ArrayLen(this._autoscalarize(ALINES))));
+			if (Cast._double(this._autoscalarize(LINECOUNT)) > 0
+					&& CFPage.Len(Cast._String(CfJspPage._arrayGetAt(ALINES, this._autoscalarize(LINECOUNT)))) == 0) {
+				LINECOUNT.set(Cast._Object(Cast._double(this._autoscalarize(LINECOUNT)) - 1.0));
+			}
+			double lineStep = 1.0;
+			double lineLast = Cast._double(this._autoscalarize(LINECOUNT));
+			double lineIndex = 1.0;
+			Variable lineIndexVar = this.bindPageVariable("LINENO", null);
+			lineIndexVar.set(Cast._Object(lineIndex));
+			while (CfJspPage._checkCondition(lineStep, lineIndex, lineLast)) {
+				this._setCurrentLineNo(16);
+				ROW.set(Cast._Object(CFPage.QueryAddRow(this._autoscalarize(QLOGLINES))));
+				CFPage.QuerySetCell(this._autoscalarize(QLOGLINES), "LOGFILE", this._autoscalarize(LOGNAME), Cast._int(this._autoscalarize(ROW)));
+				CFPage.QuerySetCell(this._autoscalarize(QLOGLINES), "LINENUMBER", this._autoscalarize(LINENO), Cast._int(this._autoscalarize(ROW)));
+				CFPage.QuerySetCell(this._autoscalarize(QLOGLINES), "LINE", CfJspPage._arrayGetAt(ALINES, this._autoscalarize(LINENO)), Cast._int(this._autoscalarize(ROW)));
+				lineIndex += lineStep;
+				lineIndexVar.set(Cast._Object(lineIndex));
+				CfJspPage.checkRequestTimeout("CFLOOP");
+			}
+			fileIndex += fileStep;
+			fileIndexVar.set(Cast._Object(fileIndex));
+			CfJspPage.checkRequestTimeout("CFLOOP");
+		}
 		this._setCurrentLineNo(12);
 		STARTROW.set(Cast._Object(CFPage.Max(1.0, Math.floor(CFPage.Val(Cast._String(this._resolveAndAutoscalarize("URL", new String[]{"STARTROW"})))))));
 		this._setCurrentLineNo(13);
@@ -296,27 +347,6 @@ public final class cf_searchlog_other2ecfm884126703 extends CFPage {
 		} finally {
 			cfmodule.doFinally();
 		}
-	}
-
-	/**
-	 * The lines of each log's text as a query (LOGFILE, LINENUMBER, LINE); the n-th text belongs to
-	 * the n-th name of the list. A last empty line (the file's final line break) is left out.
-	 */
-	private static QueryTable logLines(String logFiles, List<Object> texts) {
-		QueryTable q = new QueryTable(new String[]{"LOGFILE", "LINENUMBER", "LINE"});
-		StringTokenizer names = new StringTokenizer(logFiles, ",");
-		for (Object text : texts) {
-			String name = names.hasMoreTokens() ? CFPage.ListLast(names.nextToken().trim(), "/\\") : "";
-			String[] lines = Cast._String(text).split("\r\n|\r|\n", -1);
-			int count = lines.length > 0 && lines[lines.length - 1].isEmpty() ? lines.length - 1 : lines.length;
-			for (int i = 0; i < count; i++) {
-				int row = q.addRow();
-				q.setField(row, 0, name);
-				q.setField(row, 1, Cast._Object((double)(i + 1)));
-				q.setField(row, 2, lines[i]);
-			}
-		}
-		return q;
 	}
 
 	public final Object getMetadata() {

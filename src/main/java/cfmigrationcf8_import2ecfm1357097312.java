@@ -1,7 +1,4 @@
-import java.util.ArrayList;
-import java.util.List;
 import java.util.Map;
-import java.util.TreeSet;
 
 import coldfusion.runtime.Array;
 import coldfusion.runtime.ArgumentCollection;
@@ -10,13 +7,14 @@ import coldfusion.runtime.CFPage;
 import coldfusion.runtime.Cast;
 import coldfusion.runtime.CfJspPage;
 import coldfusion.runtime.LocalScope;
-import coldfusion.runtime.Struct;
+import coldfusion.runtime.SwitchTable;
 import coldfusion.runtime.Variable;
 import coldfusion.runtime.VariableScope;
 import coldfusion.tagext.io.OutputTag;
 import coldfusion.tagext.lang.CustomTag;
 import coldfusion.tagext.lang.ImportedTag;
 import coldfusion.tagext.lang.IncludeTag;
+import coldfusion.util.FastHashtable;
 
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.tagext.Tag;
@@ -47,6 +45,14 @@ public final class cfmigrationcf8_import2ecfm1357097312 extends CFPage {
     private Variable DSNNAME;
     private Variable DSN;
     private Variable DOC_TITLE;
+    private Variable MAPNAMES;
+    private Variable DSNNAMES;
+    private Variable DEF;
+    private Variable URLMAP;
+    private Variable KEYNAMES;
+    private Variable KEYNAME;
+    private Variable FIELDS;
+    private Variable FIELD;
     static final Class importedTagClass;
     static final Class customTagClass;
     static final Class outputTagClass;
@@ -79,6 +85,14 @@ public final class cfmigrationcf8_import2ecfm1357097312 extends CFPage {
         DSNNAME = bindPageVariable("DSNNAME", vvars, lvars);
         DSN = bindPageVariable("DSN", vvars, lvars);
         DOC_TITLE = bindPageVariable("DOC_TITLE", vvars, lvars);
+        MAPNAMES = bindPageVariable("MAPNAMES", vvars, lvars);
+        DSNNAMES = bindPageVariable("DSNNAMES", vvars, lvars);
+        DEF = bindPageVariable("DEF", vvars, lvars);
+        URLMAP = bindPageVariable("URLMAP", vvars, lvars);
+        KEYNAMES = bindPageVariable("KEYNAMES", vvars, lvars);
+        KEYNAME = bindPageVariable("KEYNAME", vvars, lvars);
+        FIELDS = bindPageVariable("FIELDS", vvars, lvars);
+        FIELD = bindPageVariable("FIELD", vvars, lvars);
     }
 
     protected final Object runPage() {
@@ -100,13 +114,15 @@ public final class cfmigrationcf8_import2ecfm1357097312 extends CFPage {
             return null;
         }
         if (ArrayLen(_autoscalarize(PENDING)) > 0 && isDefinedCanonicalVariableAndKey(FORM, "DSN", "FORM.DSN")
-                && _compare(_resolveAndAutoscalarize("FORM", new String[]{ "DSN" }), pendingItem().get("NAME")) == 0) {
+                && _compare(_resolveAndAutoscalarize("FORM", new String[]{ "DSN" }), _resolveAndAutoscalarize(pendingItem(), new String[]{ "NAME" })) == 0) {
             _setCurrentLineNo(18);
             if (isDefinedCanonicalVariableAndKey(FORM, "NEXT", "FORM.NEXT")) {
                 answer();
             } else if (isDefinedCanonicalVariableAndKey(FORM, "SKIP", "FORM.SKIP")) {
-                log("information", "Data source " + pendingItem().get("NAME") + " was not migrated.");
-                Cast._List(_autoscalarize(PENDING)).remove(0);
+                _setCurrentLineNo(22);
+                _invoke(_resolve("REQUEST", new String[]{ "MIGRATIONOBJ" }), "migrationlog", new Object[]{ "information",
+                        "Data source ".concat(Cast._String(_resolveAndAutoscalarize(pendingItem(), new String[]{ "NAME" }))).concat(" was not migrated.") });
+                ArrayDeleteAt(Cast._List(_autoscalarize(PENDING)), 1);
             }
         }
 
@@ -188,62 +204,94 @@ public final class cfmigrationcf8_import2ecfm1357097312 extends CFPage {
     private void importSettings() {
         _setCurrentLineNo(5);
         _structSetAt(OUTPUT, new String[]{ "IMPORT", "PENDING" }, ArrayNew(1));
-        SETTINGS.set(isDefinedCanonicalName("OUTPUT." + Cast._String(_autoscalarize(SETTINGSVERSION)))
+        SETTINGS.set(isDefinedCanonicalName("OUTPUT.".concat(Cast._String(_autoscalarize(SETTINGSVERSION))))
                 ? _resolveAndAutoscalarize(OUTPUT, new String[]{ Cast._String(_autoscalarize(SETTINGSVERSION)) }) : StructNew());
         if (isDefinedCanonicalName("SETTINGS.RUNTIME.MAPPINGS")) {
-            Map<String, Object> mappings = Cast._Map(_resolveAndAutoscalarize(SETTINGS, new String[]{ "RUNTIME", "MAPPINGS" }));
-            for (String name : new TreeSet<>(mappings.keySet())) {
-                MAPNAME.set(name);
+            _setCurrentLineNo(7);
+            MAPNAMES.set(StructKeyArray(Cast._Map(_resolveAndAutoscalarize(SETTINGS, new String[]{ "RUNTIME", "MAPPINGS" }))));
+            ArraySort(Cast._List(_autoscalarize(MAPNAMES)), "text");
+            for (int i = 1; i <= ArrayLen(_autoscalarize(MAPNAMES)); i++) {
+                MAPNAME.set(_arrayGetAt(_autoscalarize(MAPNAMES), Cast._Object(i)));
                 _setCurrentLineNo(8);
-                if (_compare(name, "/") == 0 || StructKeyExists(Cast._Map(_resolveAndAutoscalarize("REQUEST", new String[]{ "RUNTIME", "MAPPINGS" })), name))
+                if (_compare(_autoscalarize(MAPNAME), "/") == 0 || StructKeyExists(Cast._Map(_resolveAndAutoscalarize("REQUEST", new String[]{ "RUNTIME", "MAPPINGS" })),
+                        Cast._String(_autoscalarize(MAPNAME))))
                     continue;
-                _arraySetAt(_LhsResolve("REQUEST", new String[]{ "RUNTIME", "MAPPINGS" }), new Object[]{ name }, mappings.get(name));
-                log("information", "Mapping " + name + " was migrated.");
+                _arraySetAt(_LhsResolve("REQUEST", new String[]{ "RUNTIME", "MAPPINGS" }), new Object[]{ _autoscalarize(MAPNAME) },
+                        _arrayGetAt(_resolveAndAutoscalarize(SETTINGS, new String[]{ "RUNTIME", "MAPPINGS" }), _autoscalarize(MAPNAME)));
+                _setCurrentLineNo(9);
+                _invoke(_resolve("REQUEST", new String[]{ "MIGRATIONOBJ" }), "migrationlog", new Object[]{ "information",
+                        "Mapping ".concat(Cast._String(_autoscalarize(MAPNAME))).concat(" was migrated.") });
             }
         }
         if (isDefinedCanonicalName("SETTINGS.DATASOURCES")) {
-            Map<String, Object> datasources = Cast._Map(_resolveAndAutoscalarize(SETTINGS, new String[]{ "DATASOURCES" }));
-            for (String name : new TreeSet<>(String.CASE_INSENSITIVE_ORDER) {{ addAll(datasources.keySet()); }}) {
-                DSNNAME.set(name);
-                _setCurrentLineNo(10);
-                Struct item = item(name, Cast._Map(datasources.get(name)));
-                String page = pageFor(item);
-                if (page.isEmpty()) {
-                    migrate(item);
+            _setCurrentLineNo(10);
+            DSNNAMES.set(StructKeyArray(Cast._Map(_resolveAndAutoscalarize(SETTINGS, new String[]{ "DATASOURCES" }))));
+            ArraySort(Cast._List(_autoscalarize(DSNNAMES)), "textnocase");
+            for (int i = 1; i <= ArrayLen(_autoscalarize(DSNNAMES)); i++) {
+                DSNNAME.set(_arrayGetAt(_autoscalarize(DSNNAMES), Cast._Object(i)));
+                _setCurrentLineNo(11);
+                DEF.set(_arrayGetAt(_resolveAndAutoscalarize(SETTINGS, new String[]{ "DATASOURCES" }), _autoscalarize(DSNNAME)));
+                newItem();
+                String page = pageFor(Cast._Map(_autoscalarize(ITEM)));
+                if (Len(page) == 0) {
+                    migrate(Cast._Map(_autoscalarize(ITEM)));
                 } else {
-                    item.put("PAGE", page);
-                    Cast._List(_resolveAndAutoscalarize(OUTPUT, new String[]{ "IMPORT", "PENDING" })).add(item);
+                    _structSetAt(ITEM, new String[]{ "PAGE" }, page);
+                    ArrayAppend(Cast._List(_resolveAndAutoscalarize(OUTPUT, new String[]{ "IMPORT", "PENDING" })), _autoscalarize(ITEM));
                 }
             }
         }
     }
 
-    /** A data source of the old server as the pages in ../wizards/ read it. */
-    private static Struct item(String name, Map<String, Object> def) {
-        Struct item = new Struct();
-        for (Map.Entry<String, Object> e : def.entrySet())
-            if (!(e.getValue() instanceof Map) && !(e.getValue() instanceof List))
-                item.put(e.getKey(), e.getValue());
-        if (def.get("URLMAP") instanceof Map<?, ?> urlmap)
-            for (Map.Entry<?, ?> e : urlmap.entrySet())
-                if (!item.containsKey(String.valueOf(e.getKey())) && !(e.getValue() instanceof Map) && !(e.getValue() instanceof List))
-                    item.put(String.valueOf(e.getKey()), e.getValue());
-        item.put("NAME", name);
-        item.put("PASSWORD", "");
+    /**
+     * ITEM: the data source DEF of the old server (named DSNNAME) as the pages in ../wizards/ read
+     * it: its simple values, then those of its URLMAP it does not have.
+     */
+    private void newItem() {
+        _setCurrentLineNo(12);
+        ITEM.set(StructNew());
+        KEYNAMES.set(StructKeyArray(Cast._Map(_autoscalarize(DEF))));
+        for (int i = 1; i <= ArrayLen(_autoscalarize(KEYNAMES)); i++) {
+            KEYNAME.set(_arrayGetAt(_autoscalarize(KEYNAMES), Cast._Object(i)));
+            Object value = StructFind(Cast._Map(_autoscalarize(DEF)), Cast._String(_autoscalarize(KEYNAME)));
+            if (!IsStruct(value) && !IsArray(value))
+                StructInsert(Cast._Map(_autoscalarize(ITEM)), Cast._String(_autoscalarize(KEYNAME)), value, true);
+        }
+        if (StructKeyExists(Cast._Map(_autoscalarize(DEF)), "URLMAP") && IsStruct(_resolveAndAutoscalarize(DEF, new String[]{ "URLMAP" }))) {
+            URLMAP.set(_resolveAndAutoscalarize(DEF, new String[]{ "URLMAP" }));
+            KEYNAMES.set(StructKeyArray(Cast._Map(_autoscalarize(URLMAP))));
+            for (int i = 1; i <= ArrayLen(_autoscalarize(KEYNAMES)); i++) {
+                KEYNAME.set(_arrayGetAt(_autoscalarize(KEYNAMES), Cast._Object(i)));
+                Object value = StructFind(Cast._Map(_autoscalarize(URLMAP)), Cast._String(_autoscalarize(KEYNAME)));
+                if (!StructKeyExists(Cast._Map(_autoscalarize(ITEM)), Cast._String(_autoscalarize(KEYNAME))) && !IsStruct(value) && !IsArray(value))
+                    StructInsert(Cast._Map(_autoscalarize(ITEM)), Cast._String(_autoscalarize(KEYNAME)), value);
+            }
+        }
+        _setCurrentLineNo(13);
+        _structSetAt(ITEM, new String[]{ "NAME" }, _autoscalarize(DSNNAME));
+        _structSetAt(ITEM, new String[]{ "PASSWORD" }, "");
         // The pages name the database DEFAULTDB or DATABASE and the server HOST or SERVER, and read
         // these keys without defaults.
-        item.putIfAbsent("DEFAULTDB", item.containsKey("DATABASE") ? item.get("DATABASE") : "");
-        item.putIfAbsent("DATABASE", item.get("DEFAULTDB"));
-        item.putIfAbsent("HOST", item.containsKey("SERVER") ? item.get("SERVER") : "");
-        item.putIfAbsent("SERVER", item.get("HOST"));
-        for (String key : new String[]{ "USERNAME", "DESCRIPTION", "PROVIDERDSN" })
-            item.putIfAbsent(key, "");
-        return item;
+        if (!StructKeyExists(Cast._Map(_autoscalarize(ITEM)), "DEFAULTDB"))
+            _structSetAt(ITEM, new String[]{ "DEFAULTDB" }, StructKeyExists(Cast._Map(_autoscalarize(ITEM)), "DATABASE")
+                    ? _resolveAndAutoscalarize(ITEM, new String[]{ "DATABASE" }) : "");
+        if (!StructKeyExists(Cast._Map(_autoscalarize(ITEM)), "DATABASE"))
+            _structSetAt(ITEM, new String[]{ "DATABASE" }, _resolveAndAutoscalarize(ITEM, new String[]{ "DEFAULTDB" }));
+        if (!StructKeyExists(Cast._Map(_autoscalarize(ITEM)), "HOST"))
+            _structSetAt(ITEM, new String[]{ "HOST" }, StructKeyExists(Cast._Map(_autoscalarize(ITEM)), "SERVER")
+                    ? _resolveAndAutoscalarize(ITEM, new String[]{ "SERVER" }) : "");
+        if (!StructKeyExists(Cast._Map(_autoscalarize(ITEM)), "SERVER"))
+            _structSetAt(ITEM, new String[]{ "SERVER" }, _resolveAndAutoscalarize(ITEM, new String[]{ "HOST" }));
+        FIELDS.set("USERNAME,DESCRIPTION,PROVIDERDSN");
+        for (int i = 1; i <= ListLen(Cast._String(_autoscalarize(FIELDS))); i++) {
+            FIELD.set(ListGetAt(Cast._String(_autoscalarize(FIELDS)), i));
+            if (!StructKeyExists(Cast._Map(_autoscalarize(ITEM)), Cast._String(_autoscalarize(FIELD))))
+                StructInsert(Cast._Map(_autoscalarize(ITEM)), Cast._String(_autoscalarize(FIELD)), "");
+        }
     }
 
     private static String text(Map<String, Object> item, String key) {
-        Object v = item.get(key);
-        return v == null ? "" : Cast._String(v).trim();
+        return StructKeyExists(item, key) ? Trim(Cast._String(StructFind(item, key))) : "";
     }
 
     /**
@@ -252,33 +300,32 @@ public final class cfmigrationcf8_import2ecfm1357097312 extends CFPage {
      * be migrated (the old drivers these pages name, or one the driver table does not have).
      */
     private String pageFor(Map<String, Object> item) {
-        String driver = text(item, "DRIVER");
-        switch (driver.toLowerCase()) {
-            case "oracle":
-                return text(item, "SID").isEmpty() || text(item, "HOST").isEmpty() ? "_oracleinfo.cfm" : "";
-            case "db2":
-                return text(item, "DATABASE").isEmpty() || text(item, "HOST").isEmpty() ? "_db2info.cfm" : "";
-            case "sybase":
-                return text(item, "DATABASE").isEmpty() || text(item, "HOST").isEmpty() ? "_sybaseinfo.cfm" : "";
-            case "mssqlserver":
-                return !text(item, "USETRUSTEDCONNECTION").isEmpty() && Cast._boolean(text(item, "USETRUSTEDCONNECTION"))
-                        && text(item, "USERNAME").isEmpty() ? "_mssqlinfo.cfm" : "";
-            case "oledb": {
-                String provider = text(item, "PROVIDER").toLowerCase();
-                return provider.contains("sqloledb") ? "_oledbsql.cfm" : provider.contains("jet") ? "_oledbaccess.cfm" : "_oledbother.cfm";
-            }
-            case "informix73":
+        switch (__caseValue(driverSwitchTable, text(item, "DRIVER"))) {
+            case 0:
+                return Len(text(item, "SID")) == 0 || Len(text(item, "HOST")) == 0 ? "_oracleinfo.cfm" : "";
+            case 1:
+                return Len(text(item, "DATABASE")) == 0 || Len(text(item, "HOST")) == 0 ? "_db2info.cfm" : "";
+            case 2:
+                return Len(text(item, "DATABASE")) == 0 || Len(text(item, "HOST")) == 0 ? "_sybaseinfo.cfm" : "";
+            case 3:
+                return Len(text(item, "USETRUSTEDCONNECTION")) > 0 && Cast._boolean(text(item, "USETRUSTEDCONNECTION"))
+                        && Len(text(item, "USERNAME")) == 0 ? "_mssqlinfo.cfm" : "";
+            case 4:
+                return FindNoCase("sqloledb", text(item, "PROVIDER")) > 0 ? "_oledbsql.cfm"
+                        : FindNoCase("jet", text(item, "PROVIDER")) > 0 ? "_oledbaccess.cfm" : "_oledbother.cfm";
+            case 5:
                 return "_informix73info.cfm";
-            case "oracle73":
+            case 6:
                 return "_oracle73.cfm";
-            case "dbasefoxpro":
+            case 7:
                 return "_unixmerantdbasefoxpro.cfm";
-            case "textdriver":
+            case 8:
                 return "_unixmeranttextdriver.cfm";
-            case "postgres":
+            case 9:
                 return "_unixpostgres.cfm";
             default:
-                return StructKeyExists(Cast._Map(_resolveAndAutoscalarize("REQUEST", new String[]{ "SQLEXECUTIVE", "DRIVERS" })), driver) ? "" : "_dbdriverother.cfm";
+                return StructKeyExists(Cast._Map(_resolveAndAutoscalarize("REQUEST", new String[]{ "SQLEXECUTIVE", "DRIVERS" })), text(item, "DRIVER"))
+                        ? "" : "_dbdriverother.cfm";
         }
     }
 
@@ -287,35 +334,50 @@ public final class cfmigrationcf8_import2ecfm1357097312 extends CFPage {
         _setCurrentLineNo(21);
         _invoke(_autoscalarize(DSNAPI), "setDatasource", new ArgumentCollection(
                 new String[]{ "name", "driver", "host", "port", "database", "sid", "databasefile", "datasource", "description", "username", "password" },
-                new Object[]{ item.get("NAME"), text(item, "DRIVER"), text(item, "HOST"), text(item, "PORT"), text(item, "DATABASE"), text(item, "SID"),
+                new Object[]{ StructFind(item, "NAME"), text(item, "DRIVER"), text(item, "HOST"), text(item, "PORT"), text(item, "DATABASE"), text(item, "SID"),
                         text(item, "DATABASEFILE"), text(item, "DATASOURCE"), text(item, "DESCRIPTION"), text(item, "USERNAME"), text(item, "PASSWORD") }));
-        log("information", "Data source " + item.get("NAME") + " was migrated.");
+        _setCurrentLineNo(22);
+        _invoke(_resolve("REQUEST", new String[]{ "MIGRATIONOBJ" }), "migrationlog", new Object[]{ "information",
+                "Data source ".concat(Cast._String(StructFind(item, "NAME"))).concat(" was migrated.") });
     }
 
     /** Next on a data source's page: its details as entered; migrated once it has what its driver needs. */
     private void answer() {
-        Map<String, Object> item = pendingItem();
-        Map<String, Object> form = Cast._Map(_autoscalarize("FORM"));
-        String[][] fields = { { "DRIVER", "DRIVER" }, { "HOST", "HOST" }, { "SERVER", "HOST" }, { "PORT", "PORT" }, { "SID", "SID" },
-                { "DATABASE", "DATABASE" }, { "DATABASEFILE", "DATABASEFILE" }, { "USERNAME", "USERNAME" }, { "PASSWORD", "PASSWORD" },
-                { "DESCRIPTION", "DESCRIPTION" } };
-        for (String[] f : fields)
-            if (form.containsKey(f[0]))
-                item.put(f[1], Cast._String(form.get(f[0])).trim());
-        if (form.containsKey("USERNAME"))
-            item.put("USETRUSTEDCONNECTION", "false");
-        String page = pageFor(item);
-        if (page.isEmpty()) {
-            migrate(item);
-            Cast._List(_autoscalarize(PENDING)).remove(0);
+        _setCurrentLineNo(19);
+        ITEM.set(pendingItem());
+        FIELDS.set("DRIVER,HOST,PORT,SID,DATABASE,DATABASEFILE,USERNAME,PASSWORD,DESCRIPTION");
+        for (int i = 1; i <= ListLen(Cast._String(_autoscalarize(FIELDS))); i++) {
+            FIELD.set(ListGetAt(Cast._String(_autoscalarize(FIELDS)), i));
+            if (StructKeyExists(Cast._Map(_autoscalarize(FORM)), Cast._String(_autoscalarize(FIELD))))
+                _structSetAt(ITEM, new String[]{ Cast._String(_autoscalarize(FIELD)) },
+                        Trim(Cast._String(_resolveAndAutoscalarize(FORM, new String[]{ Cast._String(_autoscalarize(FIELD)) }))));
+        }
+        // Some pages name the server SERVER.
+        if (isDefinedCanonicalVariableAndKey(FORM, "SERVER", "FORM.SERVER"))
+            _structSetAt(ITEM, new String[]{ "HOST" }, Trim(Cast._String(_resolveAndAutoscalarize(FORM, new String[]{ "SERVER" }))));
+        if (isDefinedCanonicalVariableAndKey(FORM, "USERNAME", "FORM.USERNAME"))
+            _structSetAt(ITEM, new String[]{ "USETRUSTEDCONNECTION" }, "false");
+        String page = pageFor(Cast._Map(_autoscalarize(ITEM)));
+        if (Len(page) == 0) {
+            migrate(Cast._Map(_autoscalarize(ITEM)));
+            ArrayDeleteAt(Cast._List(_autoscalarize(PENDING)), 1);
         } else {
-            item.put("PAGE", page);
+            _structSetAt(ITEM, new String[]{ "PAGE" }, page);
         }
     }
 
-    private void log(String type, String text) {
-        _invoke(_resolve("REQUEST", new String[]{ "MIGRATIONOBJ" }), "migrationlog", new Object[]{ type, text });
-    }
+    /** The drivers the cfswitch of pageFor names (the notice pages' drivers), by their case. */
+    private static final FastHashtable driverSwitchTable = (FastHashtable)(new SwitchTable())
+            .addStringCase("ORACLE", 0)
+            .addStringCase("DB2", 1)
+            .addStringCase("SYBASE", 2)
+            .addStringCase("MSSQLSERVER", 3)
+            .addStringCase("OLEDB", 4)
+            .addStringCase("INFORMIX73", 5)
+            .addStringCase("ORACLE73", 6)
+            .addStringCase("DBASEFOXPRO", 7)
+            .addStringCase("TEXTDRIVER", 8)
+            .addStringCase("POSTGRES", 9);
 
     public final Object getMetadata() {
         return metaData;

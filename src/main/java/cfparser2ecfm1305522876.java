@@ -4,11 +4,10 @@ import coldfusion.runtime.Cast;
 import coldfusion.runtime.LocalScope;
 import coldfusion.runtime.Variable;
 import coldfusion.runtime.VariableScope;
-import coldfusion.sql.QueryTable;
 import coldfusion.tagext.io.DirectoryTag;
 import coldfusion.tagext.io.FileTag;
+import coldfusion.tagext.lang.LoopTag;
 
-import java.util.List;
 import java.util.StringTokenizer;
 
 import javax.servlet.jsp.JspWriter;
@@ -51,18 +50,24 @@ public final class cfparser2ecfm1305522876 extends CFPage {
     private Variable CONTENT;
     private Variable L10NID;
     private Variable L10NTEXT_FOUND;
+    private Variable FULLPATH;
+    private Variable I;
+    private Variable INCLUDED;
+    private Variable ISNEW;
 
     /** An l10n tag of any prefix: group 1 the id, group 2 the default text (its body). */
     private static final String L10N_TAG = "(?s)<[a-z0-9_]+:l10n\\b[^>]*?\\bid\\s*=\\s*\"([^\"]*)\"[^>]*>(.*?)</[a-z0-9_]+:l10n\\s*>";
 
     static final Class directoryTagClass;
     static final Class fileTagClass;
+    static final Class loopTagClass;
     public static final Object metaData;
 
     static {
         try {
             directoryTagClass = Class.forName("coldfusion.tagext.io.DirectoryTag");
             fileTagClass = Class.forName("coldfusion.tagext.io.FileTag");
+            loopTagClass = Class.forName("coldfusion.tagext.lang.LoopTag");
             metaData = new AttributeCollection(new Object[0]);
         }
         catch (Throwable t) {
@@ -95,6 +100,10 @@ public final class cfparser2ecfm1305522876 extends CFPage {
         CONTENT = bindPageVariable("CONTENT", varscope, locscope);
         L10NID = bindPageVariable("L10NID", varscope, locscope);
         L10NTEXT_FOUND = bindPageVariable("L10NTEXT_FOUND", varscope, locscope);
+        FULLPATH = bindPageVariable("FULLPATH", varscope, locscope);
+        I = bindPageVariable("I", varscope, locscope);
+        INCLUDED = bindPageVariable("INCLUDED", varscope, locscope);
+        ISNEW = bindPageVariable("ISNEW", varscope, locscope);
     }
 
     protected final Object runPage() throws Throwable {
@@ -152,48 +161,71 @@ public final class cfparser2ecfm1305522876 extends CFPage {
         _whitespace(out, "\r\n");
 
         ALOWIDS.setArray(Cast._Array(ArrayNew(1)));
-        QueryTable files = (QueryTable) _autoscalarize(QFILES);
-        int nameColumn = files.findColumn("NAME");
-        int typeColumn = files.findColumn("TYPE");
-        int directoryColumn = files.findColumn("DIRECTORY");
-        for (int row = 1; row <= files.getRowCount(); row++) {
-            if (_compare(files.getField(row, typeColumn), "File") != 0)
-                continue;
-            String fullPath = Replace(Cast._String(files.getField(row, directoryColumn)), "\\", "/", "ALL") + "/" + Cast._String(files.getField(row, nameColumn));
-            _setCurrentLineNo(38);
-            RELPATH.set(Mid(fullPath, Len(Cast._String(_autoscalarize(INPUTROOT))) + 2, Len(fullPath)));
-            if (!wanted(Cast._String(_autoscalarize(RELPATH))))
-                continue;
-            FileTag read = (FileTag)_initTag(fileTagClass, 1, parent);
-            _setCurrentLineNo(41);
-            read.setAction(_validateTagAttrValue("cffile", "action", "read", null));
-            read.setFile(_validateTagAttrValue("cffile", "file", fullPath, null));
-            read.setVariable(_validateTagAttrValue("cffile", "variable", "content", null));
-            read.setCharset(_validateTagAttrValue("cffile", "charset", "utf-8", null));
-            read.hasEndTag(false);
-            if (_emptyTcfTag(read))
-                return null;
-            ArrayAppend(Cast._List(_autoscalarize(FILESREAD)), _autoscalarize(RELPATH));
+        LoopTag filesLoop = (LoopTag)_initTag(loopTagClass, 2, parent);
+        _setCurrentLineNo(36);
+        filesLoop.setQuery(_validateTagAttrValue("cfloop", "query", "qFiles", null));
+        filesLoop.hasEndTag(true);
+        try {
+            if (filesLoop.doStartTag() != 0) {
+                do {
+                    _setCurrentLineNo(37);
+                    if (_compare(_resolveAndAutoscalarize(QFILES, new String[] { "TYPE" }), "File") != 0)
+                        continue;
+                    FULLPATH.set(Replace(Cast._String(_resolveAndAutoscalarize(QFILES, new String[] { "DIRECTORY" })), "\\", "/", "ALL")
+                            .concat("/").concat(Cast._String(_resolveAndAutoscalarize(QFILES, new String[] { "NAME" }))));
+                    _setCurrentLineNo(38);
+                    RELPATH.set(Mid(Cast._String(_autoscalarize(FULLPATH)), Len(Cast._String(_autoscalarize(INPUTROOT))) + 2, Len(Cast._String(_autoscalarize(FULLPATH)))));
+                    if (!wanted(Cast._String(_autoscalarize(RELPATH))))
+                        continue;
+                    FileTag read = (FileTag)_initTag(fileTagClass, 1, filesLoop);
+                    _setCurrentLineNo(41);
+                    read.setAction(_validateTagAttrValue("cffile", "action", "read", null));
+                    read.setFile(_validateTagAttrValue("cffile", "file", Cast._String(_autoscalarize(FULLPATH)), null));
+                    read.setVariable(_validateTagAttrValue("cffile", "variable", "content", null));
+                    read.setCharset(_validateTagAttrValue("cffile", "charset", "utf-8", null));
+                    read.hasEndTag(false);
+                    if (_emptyTcfTag(read))
+                        return null;
+                    ArrayAppend(Cast._List(_autoscalarize(FILESREAD)), _autoscalarize(RELPATH));
 
-            int start = 1;
-            while (true) {
-                _setCurrentLineNo(46);
-                Object found = REFindNoCase(L10N_TAG, Cast._String(_autoscalarize(CONTENT)), start, true);
-                if (_compare(_arrayGetAt(_resolve(found, new String[] { "POS" }), Double.valueOf(1)), 0) == 0)
-                    break;
-                start = Cast._int(_arrayGetAt(_resolve(found, new String[] { "POS" }), Double.valueOf(1)))
-                        + Math.max(1, Cast._int(_arrayGetAt(_resolve(found, new String[] { "LEN" }), Double.valueOf(1))));
-                L10NID.set(Trim(group(found, 2)));
-                L10NTEXT_FOUND.set(Trim(group(found, 3)));
-                collect();
-                checkRequestTimeout("CFLOOP");
+                    int start = 1;
+                    while (true) {
+                        _setCurrentLineNo(46);
+                        Object found = REFindNoCase(L10N_TAG, Cast._String(_autoscalarize(CONTENT)), start, true);
+                        if (_compare(_arrayGetAt(_resolve(found, new String[] { "POS" }), Double.valueOf(1)), 0) == 0)
+                            break;
+                        start = Cast._int(_arrayGetAt(_resolve(found, new String[] { "POS" }), Double.valueOf(1)))
+                                + Math.max(1, Cast._int(_arrayGetAt(_resolve(found, new String[] { "LEN" }), Double.valueOf(1))));
+                        L10NID.set(Trim(group(found, 2)));
+                        L10NTEXT_FOUND.set(Trim(group(found, 3)));
+                        collect();
+                        checkRequestTimeout("CFLOOP");
+                    }
+                } while (filesLoop.doAfterBody() != 0);
             }
-            checkRequestTimeout("CFLOOP");
+            if (filesLoop.doEndTag() == 5)
+                return null;
+        }
+        catch (Throwable t) {
+            filesLoop.doCatch(t);
+        }
+        finally {
+            filesLoop.doFinally();
         }
         // Low-priority ids go at the end of the file.
         _setCurrentLineNo(60);
-        for (Object id : Cast._List(_autoscalarize(ALOWIDS)))
-            ArrayAppend(Cast._List(_autoscalarize(AL10N)), id);
+        double step = 1.0;
+        double last = ArrayLen(_autoscalarize(ALOWIDS));
+        double index = 1.0;
+        Variable indexVar = bindPageVariable("I", null);
+        indexVar.set(Cast._Object(index));
+        while (_checkCondition(step, index, last)) {
+            _setCurrentLineNo(61);
+            ArrayAppend(Cast._List(_autoscalarize(AL10N)), _arrayGetAt(ALOWIDS, _autoscalarize(I)));
+            index += step;
+            indexVar.set(Cast._Object(index));
+            checkRequestTimeout("CFLOOP");
+        }
         _whitespace(out, "\r\n");
         return null;
     }
@@ -214,9 +246,21 @@ public final class cfparser2ecfm1305522876 extends CFPage {
                 _arraySetAt(STDUPLICATES, new Object[] { id }, ArrayNew(1));
                 ArrayAppend(Cast._List(_arrayGetAt(STDUPLICATES, id)), _arrayGetAt(STL10N, id));
             }
-            List texts = Cast._List(_arrayGetAt(STDUPLICATES, id));
-            if (!texts.contains(text))
-                ArrayAppend(texts, text);
+            ISNEW.set(Boolean.TRUE);
+            double step = 1.0;
+            double last = ArrayLen(_arrayGetAt(STDUPLICATES, id));
+            double index = 1.0;
+            Variable indexVar = bindPageVariable("I", null);
+            indexVar.set(Cast._Object(index));
+            while (_checkCondition(step, index, last)) {
+                if (Compare(Cast._String(_arrayGetAt(STDUPLICATES, new Object[] { id, _autoscalarize(I) })), text) == 0)
+                    ISNEW.set(Boolean.FALSE);
+                index += step;
+                indexVar.set(Cast._Object(index));
+                checkRequestTimeout("CFLOOP");
+            }
+            if (Cast._boolean(_autoscalarize(ISNEW)))
+                ArrayAppend(Cast._List(_arrayGetAt(STDUPLICATES, id)), text);
         }
         // The glossary: short texts, by how often they are used.
         _setCurrentLineNo(58);
@@ -239,11 +283,20 @@ public final class cfparser2ecfm1305522876 extends CFPage {
 
     /** Whether a path under inputdir is one inputfile names and no exception excludes. */
     private boolean wanted(String path) {
-        boolean included = false;
-        for (Object include : Cast._List(_autoscalarize(AINCLUDES)))
-            if (REFindNoCase(Cast._String(include), path) > 0)
-                included = true;
-        if (!included)
+        INCLUDED.set(Boolean.FALSE);
+        double step = 1.0;
+        double last = ArrayLen(_autoscalarize(AINCLUDES));
+        double index = 1.0;
+        Variable indexVar = bindPageVariable("I", null);
+        indexVar.set(Cast._Object(index));
+        while (_checkCondition(step, index, last)) {
+            if (REFindNoCase(Cast._String(_arrayGetAt(AINCLUDES, _autoscalarize(I))), path) > 0)
+                INCLUDED.set(Boolean.TRUE);
+            index += step;
+            indexVar.set(Cast._Object(index));
+            checkRequestTimeout("CFLOOP");
+        }
+        if (!Cast._boolean(_autoscalarize(INCLUDED)))
             return false;
         StringTokenizer exceptions = new StringTokenizer(Cast._String(_autoscalarize(EXCEPTIONS)), ",");
         while (exceptions.hasMoreTokens()) {

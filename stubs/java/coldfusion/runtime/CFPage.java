@@ -472,6 +472,21 @@ public abstract class CFPage extends CfJspPage {
         return array;
     }
 
+    /** With includeEmptyFields, every delimiter character ends an element, empty ones too. */
+    public static Array ListToArray(String list, String delimiters, boolean includeEmptyFields) {
+        if (!includeEmptyFields || list.isEmpty())
+            return ListToArray(list, delimiters);
+        Array array = new Array();
+        int start = 0;
+        for (int i = 0; i <= list.length(); i++) {
+            if (i == list.length() || delimiters.indexOf(list.charAt(i)) >= 0) {
+                array.add(list.substring(start, i));
+                start = i + 1;
+            }
+        }
+        return array;
+    }
+
     public static String ListSort(String list, String sortType, String order) {
         return ListSort(list, sortType, order, DEFAULT_DELIMITERS);
     }
