@@ -29,9 +29,57 @@ public final class cfcf7settings2ecfc1867210974 extends CFComponent {
     protected final Object runPage() {
         JspWriter __writer = ((PageContext)pageContext).getOut();
         _whitespace(__writer, "\r\n");
-        for (String[] area : cfcf8settings2ecfc1290645533.AREAS)
-            if (!area[0].equals("loadMonitoring"))
-                cfcf8settings2ecfc1290645533.define(this, THIS, area[0], area[1]);
+        // The functions are those of cf8settings.cfc.
+        _setCurrentLineNo(3);
+        _set("readSettingsFile", new cfcf8settings2ecfc1290645533.readSettingsFile());
+        _setCurrentLineNo(30);
+        _set("loadGraphing", new cfcf8settings2ecfc1290645533.loadGraphing());
+        _structSetAt(THIS, new String[]{ "LOADGRAPHING" }, _get("loadGraphing"));
+        _setCurrentLineNo(36);
+        _set("loadClientStore", new cfcf8settings2ecfc1290645533.loadClientStore());
+        _structSetAt(THIS, new String[]{ "LOADCLIENTSTORE" }, _get("loadClientStore"));
+        _setCurrentLineNo(42);
+        _set("loadQuery", new cfcf8settings2ecfc1290645533.loadQuery());
+        _structSetAt(THIS, new String[]{ "LOADQUERY" }, _get("loadQuery"));
+        _setCurrentLineNo(48);
+        _set("loadDebugging", new cfcf8settings2ecfc1290645533.loadDebugging());
+        _structSetAt(THIS, new String[]{ "LOADDEBUGGING" }, _get("loadDebugging"));
+        _setCurrentLineNo(54);
+        _set("loadLogging", new cfcf8settings2ecfc1290645533.loadLogging());
+        _structSetAt(THIS, new String[]{ "LOADLOGGING" }, _get("loadLogging"));
+        _setCurrentLineNo(60);
+        _set("loadMail", new cfcf8settings2ecfc1290645533.loadMail());
+        _structSetAt(THIS, new String[]{ "LOADMAIL" }, _get("loadMail"));
+        _setCurrentLineNo(66);
+        _set("loadMetric", new cfcf8settings2ecfc1290645533.loadMetric());
+        _structSetAt(THIS, new String[]{ "LOADMETRIC" }, _get("loadMetric"));
+        _setCurrentLineNo(72);
+        _set("loadProbe", new cfcf8settings2ecfc1290645533.loadProbe());
+        _structSetAt(THIS, new String[]{ "LOADPROBE" }, _get("loadProbe"));
+        _setCurrentLineNo(78);
+        _set("loadRuntime", new cfcf8settings2ecfc1290645533.loadRuntime());
+        _structSetAt(THIS, new String[]{ "LOADRUNTIME" }, _get("loadRuntime"));
+        _setCurrentLineNo(84);
+        _set("loadCron", new cfcf8settings2ecfc1290645533.loadCron());
+        _structSetAt(THIS, new String[]{ "LOADCRON" }, _get("loadCron"));
+        _setCurrentLineNo(90);
+        _set("loadSecurity", new cfcf8settings2ecfc1290645533.loadSecurity());
+        _structSetAt(THIS, new String[]{ "LOADSECURITY" }, _get("loadSecurity"));
+        _setCurrentLineNo(96);
+        _set("loadVerity", new cfcf8settings2ecfc1290645533.loadVerity());
+        _structSetAt(THIS, new String[]{ "LOADVERITY" }, _get("loadVerity"));
+        _setCurrentLineNo(102);
+        _set("loadXmlRpc", new cfcf8settings2ecfc1290645533.loadXmlRpc());
+        _structSetAt(THIS, new String[]{ "LOADXMLRPC" }, _get("loadXmlRpc"));
+        _setCurrentLineNo(108);
+        _set("loadEventGateway", new cfcf8settings2ecfc1290645533.loadEventGateway());
+        _structSetAt(THIS, new String[]{ "LOADEVENTGATEWAY" }, _get("loadEventGateway"));
+        _setCurrentLineNo(114);
+        _set("loadDocument", new cfcf8settings2ecfc1290645533.loadDocument());
+        _structSetAt(THIS, new String[]{ "LOADDOCUMENT" }, _get("loadDocument"));
+        _setCurrentLineNo(120);
+        _set("loadWatcher", new cfcf8settings2ecfc1290645533.loadWatcher());
+        _structSetAt(THIS, new String[]{ "LOADWATCHER" }, _get("loadWatcher"));
         _whitespace(__writer, "\r\n");
         return null;
     }

@@ -1,6 +1,5 @@
 import coldfusion.runtime.AbortException;
 import coldfusion.runtime.ArgumentCollection;
-import coldfusion.runtime.Array;
 import coldfusion.runtime.AttributeCollection;
 import coldfusion.runtime.CFPage;
 import coldfusion.runtime.Cast;
@@ -12,8 +11,6 @@ import coldfusion.runtime.Variable;
 import coldfusion.runtime.VariableScope;
 import coldfusion.tagext.GenericTag;
 import coldfusion.tagext.search.CollectionTag;
-
-import java.util.List;
 
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
@@ -127,25 +124,10 @@ public final class cfcontroludfs2ecfm2047119391 extends CFPage {
         return metaData;
     }
 
-    /** REQUEST.CAR.ARCHIVES[name][key]: a list of the archive definition. */
-    static List<Object> archiveList(CfJspPage page, Object archiveName, String key) {
-        return Cast._List(page._resolveAndAutoscalarize(Cast._Map(CfJspPage._arrayGetAt(page._resolve("REQUEST", new String[] { "CAR", "ARCHIVES" }), archiveName)), new String[] { key }));
-    }
-
-    /** The list emptied, then filled with the names. */
-    static void replaceAll(List<Object> list, List<?> names) {
-        list.clear();
-        list.addAll(names);
-    }
-
     /** A base for the functions whose one argument is the archive's name. */
     abstract static class ArchiveFunction extends UDFMethod {
         public String[] getParameterNames() {
             return new String[] { "ARCHIVENAME" };
-        }
-
-        static Object archiveName(CfJspPage page) {
-            return page._resolveAndAutoscalarize("ARGUMENTS", new String[] { "ARCHIVENAME" });
         }
     }
 
@@ -160,8 +142,11 @@ public final class cfcontroludfs2ecfm2047119391 extends CFPage {
         }
 
         public Object invoke(CfJspPage page, ArgumentCollection arguments, LocalScope local) {
+            local.put("ITEMS", "");
             page._setCurrentLineNo(5);
-            replaceAll(archiveList(page, archiveName(page), list), StructKeyArray(Cast._Map(page._resolveAndAutoscalarize("REQUEST", new String[] { "RUNTIME", runtimeKey }))));
+            page._set("ITEMS", page._resolveAndAutoscalarize(CfJspPage._arrayGetAt(page._resolve("REQUEST", new String[] { "CAR", "ARCHIVES" }), page._resolveAndAutoscalarize("ARGUMENTS", new String[] { "ARCHIVENAME" })), new String[] { list }));
+            ArrayClear(Cast._List(page._get("ITEMS")));
+            page._invoke(page._get("ITEMS"), "addAll", new Object[] { StructKeyArray(Cast._Map(page._resolveAndAutoscalarize("REQUEST", new String[] { "RUNTIME", runtimeKey }))) });
             return null;
         }
     }
@@ -176,7 +161,7 @@ public final class cfcontroludfs2ecfm2047119391 extends CFPage {
 
         public Object invoke(CfJspPage page, ArgumentCollection arguments, LocalScope local) {
             page._setCurrentLineNo(10);
-            archiveList(page, archiveName(page), list).clear();
+            ArrayClear(Cast._List(page._resolveAndAutoscalarize(CfJspPage._arrayGetAt(page._resolve("REQUEST", new String[] { "CAR", "ARCHIVES" }), page._resolveAndAutoscalarize("ARGUMENTS", new String[] { "ARCHIVENAME" })), new String[] { list })));
             return null;
         }
     }
@@ -184,8 +169,11 @@ public final class cfcontroludfs2ecfm2047119391 extends CFPage {
     /** selectAllDatasources: every data source of REQUEST.SQLEXECUTIVE. */
     static final class funcSELECTALLDATASOURCES extends ArchiveFunction {
         public Object invoke(CfJspPage page, ArgumentCollection arguments, LocalScope local) {
+            local.put("ITEMS", "");
             page._setCurrentLineNo(15);
-            replaceAll(archiveList(page, archiveName(page), "DATASOURCES"), StructKeyArray(Cast._Map(page._resolveAndAutoscalarize("REQUEST", new String[] { "SQLEXECUTIVE", "DATASOURCES" }))));
+            page._set("ITEMS", page._resolveAndAutoscalarize(CfJspPage._arrayGetAt(page._resolve("REQUEST", new String[] { "CAR", "ARCHIVES" }), page._resolveAndAutoscalarize("ARGUMENTS", new String[] { "ARCHIVENAME" })), new String[] { "DATASOURCES" }));
+            ArrayClear(Cast._List(page._get("ITEMS")));
+            page._invoke(page._get("ITEMS"), "addAll", new Object[] { StructKeyArray(Cast._Map(page._resolveAndAutoscalarize("REQUEST", new String[] { "SQLEXECUTIVE", "DATASOURCES" }))) });
             return null;
         }
     }
@@ -193,19 +181,30 @@ public final class cfcontroludfs2ecfm2047119391 extends CFPage {
     /** selectAllGateways: every event gateway instance and type of REQUEST.GATEWAY, and the gateway settings. */
     static final class funcSELECTALLGATEWAYS extends ArchiveFunction {
         public Object invoke(CfJspPage page, ArgumentCollection arguments, LocalScope local) {
+            local.put("ARCHIVE", "");
+            local.put("ITEMS", "");
+            local.put("I", "");
             page._setCurrentLineNo(20);
-            Object archive = CfJspPage._arrayGetAt(page._resolve("REQUEST", new String[] { "CAR", "ARCHIVES" }), archiveName(page));
-            Array ids = new Array();
-            for (Object gateway : Cast._List(page._invoke(page._resolve("REQUEST", new String[] { "GATEWAY" }), "getGateways", new Object[0])))
-                ids.add(page._resolveAndAutoscalarize(gateway, new String[] { "GATEWAYID" }));
-            replaceAll(Cast._List(page._invoke(archive, "getEventGateways", new Object[0])), ids);
+            page._set("ARCHIVE", CfJspPage._arrayGetAt(page._resolve("REQUEST", new String[] { "CAR", "ARCHIVES" }), page._resolveAndAutoscalarize("ARGUMENTS", new String[] { "ARCHIVENAME" })));
+            page._set("ITEMS", page._invoke(page._resolve("REQUEST", new String[] { "GATEWAY" }), "getGateways", new Object[0]));
+            ArrayClear(Cast._List(page._invoke(page._get("ARCHIVE"), "getEventGateways", new Object[0])));
+            page._setCurrentLineNo(21);
+            for (int i = 1; i <= ArrayLen(page._get("ITEMS")); i++) {
+                page._set("I", Cast._Object(i));
+                ArrayAppend(Cast._List(page._invoke(page._get("ARCHIVE"), "getEventGateways", new Object[0])), page._resolveAndAutoscalarize(CfJspPage._arrayGetAt(page._get("ITEMS"), page._get("I")), new String[] { "GATEWAYID" }));
+                checkRequestTimeout("CFLOOP");
+            }
             page._setCurrentLineNo(24);
-            Array types = new Array();
-            for (Object type : Cast._List(page._invoke(page._resolve("REQUEST", new String[] { "GATEWAY" }), "getGatewayTypes", new Object[0])))
-                types.add(page._resolveAndAutoscalarize(type, new String[] { "TYPE" }));
-            replaceAll(Cast._List(page._invoke(archive, "getEventGatewayTypes", new Object[0])), types);
+            page._set("ITEMS", page._invoke(page._resolve("REQUEST", new String[] { "GATEWAY" }), "getGatewayTypes", new Object[0]));
+            ArrayClear(Cast._List(page._invoke(page._get("ARCHIVE"), "getEventGatewayTypes", new Object[0])));
+            page._setCurrentLineNo(25);
+            for (int i = 1; i <= ArrayLen(page._get("ITEMS")); i++) {
+                page._set("I", Cast._Object(i));
+                ArrayAppend(Cast._List(page._invoke(page._get("ARCHIVE"), "getEventGatewayTypes", new Object[0])), page._resolveAndAutoscalarize(CfJspPage._arrayGetAt(page._get("ITEMS"), page._get("I")), new String[] { "TYPE" }));
+                checkRequestTimeout("CFLOOP");
+            }
             page._setCurrentLineNo(28);
-            page._invoke(archive, "setArchiveEventGatewaySettings", new Object[] { "true" });
+            page._invoke(page._get("ARCHIVE"), "setArchiveEventGatewaySettings", new Object[] { "true" });
             return null;
         }
     }
@@ -213,11 +212,12 @@ public final class cfcontroludfs2ecfm2047119391 extends CFPage {
     /** deSelectAllGateways: no gateway instances, types or gateway settings. */
     static final class funcDESELECTALLGATEWAYS extends ArchiveFunction {
         public Object invoke(CfJspPage page, ArgumentCollection arguments, LocalScope local) {
+            local.put("ARCHIVE", "");
             page._setCurrentLineNo(33);
-            Object archive = CfJspPage._arrayGetAt(page._resolve("REQUEST", new String[] { "CAR", "ARCHIVES" }), archiveName(page));
-            Cast._List(page._invoke(archive, "getEventGateways", new Object[0])).clear();
-            Cast._List(page._invoke(archive, "getEventGatewayTypes", new Object[0])).clear();
-            page._invoke(archive, "setArchiveEventGatewaySettings", new Object[] { "false" });
+            page._set("ARCHIVE", CfJspPage._arrayGetAt(page._resolve("REQUEST", new String[] { "CAR", "ARCHIVES" }), page._resolveAndAutoscalarize("ARGUMENTS", new String[] { "ARCHIVENAME" })));
+            ArrayClear(Cast._List(page._invoke(page._get("ARCHIVE"), "getEventGateways", new Object[0])));
+            ArrayClear(Cast._List(page._invoke(page._get("ARCHIVE"), "getEventGatewayTypes", new Object[0])));
+            page._invoke(page._get("ARCHIVE"), "setArchiveEventGatewaySettings", new Object[] { "false" });
             return null;
         }
     }
@@ -234,7 +234,10 @@ public final class cfcontroludfs2ecfm2047119391 extends CFPage {
 
         public Object invoke(CfJspPage page, ArgumentCollection arguments, LocalScope local) throws Throwable {
             local.put("COLLECTIONLIST", "");
-            Array names = new Array();
+            local.put("NAMES", "");
+            local.put("ITEMS", "");
+            page._setCurrentLineNo(39);
+            page._set("NAMES", ArrayNew(1));
             try {
                 CollectionTag listTag = (CollectionTag)page._initTag(collectionTagClass, 0, page.parent);
                 page._setCurrentLineNo(40);
@@ -245,7 +248,7 @@ public final class cfcontroludfs2ecfm2047119391 extends CFPage {
                 if (CfJspPage._emptyTcfTag(listTag))
                     return null;
                 page._setCurrentLineNo(41);
-                names = ListToArray(valueList(page, "COLLECTIONLIST", "NAME"));
+                page._set("NAMES", ListToArray(((CFPage)page).ValueList("collectionList.name")));
             }
             catch (AbortException abort) {
                 throw abort;
@@ -254,21 +257,11 @@ public final class cfcontroludfs2ecfm2047119391 extends CFPage {
                 if (NeoException.findThrowableTarget(NeoException.unwrap(e), catchTypes) != 0)
                     throw e;
             }
-            replaceAll(archiveList(page, archiveName(page), list), names);
+            page._setCurrentLineNo(45);
+            page._set("ITEMS", page._resolveAndAutoscalarize(CfJspPage._arrayGetAt(page._resolve("REQUEST", new String[] { "CAR", "ARCHIVES" }), page._resolveAndAutoscalarize("ARGUMENTS", new String[] { "ARCHIVENAME" })), new String[] { list }));
+            ArrayClear(Cast._List(page._get("ITEMS")));
+            page._invoke(page._get("ITEMS"), "addAll", new Object[] { page._get("NAMES") });
             return null;
-        }
-
-        /** ValueList(query.column): the column's values as a list. */
-        private static String valueList(CfJspPage page, String query, String column) {
-            coldfusion.sql.QueryTable q = (coldfusion.sql.QueryTable)page._autoscalarize(query);
-            int c = q.findColumn(column);
-            StringBuilder b = new StringBuilder();
-            for (int row = 1; c >= 0 && row <= q.getRowCount(); row++) {
-                if (b.length() > 0)
-                    b.append(',');
-                b.append(Cast._String(q.getField(row, c)));
-            }
-            return b.toString();
         }
     }
 
@@ -276,16 +269,21 @@ public final class cfcontroludfs2ecfm2047119391 extends CFPage {
     static final class funcSELECTALLTASKS extends ArchiveFunction {
         public Object invoke(CfJspPage page, ArgumentCollection arguments, LocalScope local) {
             local.put("ATASKS", "");
+            local.put("ITEMS", "");
+            local.put("I", "");
             page._setCurrentLineNo(50);
-            page._set("ATASKS", page._invoke(((CFPage)page).CreateObject("java", "coldfusion.server.ServiceFactory"), "getCronService", new Object[0]));
-            List<Object> tasks = Cast._List(page._invoke(page._get("ATASKS"), "listAll", new Object[0]));
-            Array names = new Array();
-            for (Object task : tasks) {
-                String name = Cast._String(page._resolveAndAutoscalarize(task, new String[] { "TASK" }));
-                if (!CfJspPage._contains(name, "probe___"))
-                    names.add(name);
+            page._set("ATASKS", page._invoke(page._invoke(((CFPage)page).CreateObject("java", "coldfusion.server.ServiceFactory"), "getCronService", new Object[0]), "listAll", new Object[0]));
+            page._setCurrentLineNo(51);
+            page._set("ITEMS", page._resolveAndAutoscalarize(CfJspPage._arrayGetAt(page._resolve("REQUEST", new String[] { "CAR", "ARCHIVES" }), page._resolveAndAutoscalarize("ARGUMENTS", new String[] { "ARCHIVENAME" })), new String[] { "TASKS" }));
+            ArrayClear(Cast._List(page._get("ITEMS")));
+            page._setCurrentLineNo(52);
+            for (int i = 1; i <= ArrayLen(page._get("ATASKS")); i++) {
+                page._set("I", Cast._Object(i));
+                page._setCurrentLineNo(53);
+                if (!CfJspPage._contains(Cast._String(page._resolveAndAutoscalarize(CfJspPage._arrayGetAt(page._get("ATASKS"), page._get("I")), new String[] { "TASK" })), "probe___"))
+                    ArrayAppend(Cast._List(page._get("ITEMS")), page._resolveAndAutoscalarize(CfJspPage._arrayGetAt(page._get("ATASKS"), page._get("I")), new String[] { "TASK" }));
+                checkRequestTimeout("CFLOOP");
             }
-            replaceAll(archiveList(page, archiveName(page), "TASKS"), names);
             return null;
         }
     }
@@ -293,8 +291,11 @@ public final class cfcontroludfs2ecfm2047119391 extends CFPage {
     /** selectAllSettings: every settings group of the settings step. */
     static final class funcSELECTALLSETTINGS extends ArchiveFunction {
         public Object invoke(CfJspPage page, ArgumentCollection arguments, LocalScope local) {
+            local.put("ITEMS", "");
             page._setCurrentLineNo(60);
-            replaceAll(archiveList(page, archiveName(page), "BASICSETTINGS"), ListToArray(SETTINGS_GROUPS));
+            page._set("ITEMS", page._resolveAndAutoscalarize(CfJspPage._arrayGetAt(page._resolve("REQUEST", new String[] { "CAR", "ARCHIVES" }), page._resolveAndAutoscalarize("ARGUMENTS", new String[] { "ARCHIVENAME" })), new String[] { "BASICSETTINGS" }));
+            ArrayClear(Cast._List(page._get("ITEMS")));
+            page._invoke(page._get("ITEMS"), "addAll", new Object[] { ListToArray(SETTINGS_GROUPS) });
             return null;
         }
     }
@@ -302,10 +303,11 @@ public final class cfcontroludfs2ecfm2047119391 extends CFPage {
     /** selectAllWebService: every registered web service (the XML-RPC service's mappings). */
     static final class funcSELECTALLWEBSERVICE extends ArchiveFunction {
         public Object invoke(CfJspPage page, ArgumentCollection arguments, LocalScope local) {
+            local.put("ITEMS", "");
             page._setCurrentLineNo(65);
-            Object mappings = page._invoke(page._invoke(((CFPage)page).CreateObject("java", "coldfusion.server.ServiceFactory"), "getXmlRpcService", new Object[0]), "getMappings", new Object[0]);
-            Object archive = CfJspPage._arrayGetAt(page._resolve("REQUEST", new String[] { "CAR", "ARCHIVES" }), archiveName(page));
-            replaceAll(Cast._List(page._invoke(archive, "getWebServices", new Object[0])), StructKeyArray(Cast._Map(mappings)));
+            page._set("ITEMS", page._invoke(CfJspPage._arrayGetAt(page._resolve("REQUEST", new String[] { "CAR", "ARCHIVES" }), page._resolveAndAutoscalarize("ARGUMENTS", new String[] { "ARCHIVENAME" })), "getWebServices", new Object[0]));
+            ArrayClear(Cast._List(page._get("ITEMS")));
+            page._invoke(page._get("ITEMS"), "addAll", new Object[] { StructKeyArray(Cast._Map(page._invoke(page._invoke(((CFPage)page).CreateObject("java", "coldfusion.server.ServiceFactory"), "getXmlRpcService", new Object[0]), "getMappings", new Object[0]))) });
             return null;
         }
     }
@@ -323,16 +325,24 @@ public final class cfcontroludfs2ecfm2047119391 extends CFPage {
         }
 
         public Object invoke(CfJspPage page, ArgumentCollection arguments, LocalScope local) {
+            local.put("FILEPATH", "");
+            local.put("FILES", "");
+            local.put("I", "");
             page._setCurrentLineNo(72);
-            String path = Trim(Cast._String(page._resolveAndAutoscalarize("ARGUMENTS", new String[] { "PATH" })));
-            List<Object> files = archiveList(page, page._resolveAndAutoscalarize("URL", new String[] { "ARCHIVENAME" }), list);
-            if (Len(path) == 0)
+            page._set("FILEPATH", Trim(Cast._String(page._resolveAndAutoscalarize("ARGUMENTS", new String[] { "PATH" }))));
+            page._set("FILES", page._resolveAndAutoscalarize(CfJspPage._arrayGetAt(page._resolve("REQUEST", new String[] { "CAR", "ARCHIVES" }), page._resolveAndAutoscalarize("URL", new String[] { "ARCHIVENAME" })), new String[] { list }));
+            page._setCurrentLineNo(73);
+            if (Len(page._get("FILEPATH")) == 0)
                 return Boolean.FALSE;
-            for (Object file : files)
-                if (Cast._String(file).equalsIgnoreCase(path))
+            for (int i = 1; i <= ArrayLen(page._get("FILES")); i++) {
+                page._set("I", Cast._Object(i));
+                page._setCurrentLineNo(74);
+                if (CompareNoCase(Cast._String(CfJspPage._arrayGetAt(page._get("FILES"), page._get("I"))), Cast._String(page._get("FILEPATH"))) == 0)
                     return Boolean.FALSE;
+                checkRequestTimeout("CFLOOP");
+            }
             page._setCurrentLineNo(75);
-            ArrayAppend(files, path);
+            ArrayAppend(Cast._List(page._get("FILES")), page._get("FILEPATH"));
             return Boolean.TRUE;
         }
     }

@@ -5,10 +5,6 @@ import coldfusion.runtime.LocalScope;
 import coldfusion.runtime.Variable;
 import coldfusion.runtime.VariableScope;
 
-import java.util.List;
-import java.util.Map;
-import java.util.StringTokenizer;
-
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.tagext.Tag;
@@ -30,6 +26,10 @@ public final class cfresults2ecfm1046683519 extends CFPage {
     private Variable FILESREAD;
     private Variable LOC;
     private Variable ID;
+    private Variable ITEMS;
+    private Variable TEXT;
+    private Variable I;
+    private Variable J;
     public static final Object metaData;
 
     static {
@@ -53,6 +53,10 @@ public final class cfresults2ecfm1046683519 extends CFPage {
         FILESREAD = bindPageVariable("FILESREAD", varscope, locscope);
         LOC = bindPageVariable("LOC", varscope, locscope);
         ID = bindPageVariable("ID", varscope, locscope);
+        ITEMS = bindPageVariable("ITEMS", varscope, locscope);
+        TEXT = bindPageVariable("TEXT", varscope, locscope);
+        I = bindPageVariable("I", varscope, locscope);
+        J = bindPageVariable("J", varscope, locscope);
     }
 
     protected final Object runPage() throws Throwable {
@@ -77,8 +81,9 @@ public final class cfresults2ecfm1046683519 extends CFPage {
         out.write(" files: ");
         out.write(HTMLEditFormat(ListChangeDelims(ArrayToList(Cast._List(_autoscalarize(FILESREAD))), ", ", ",")));
         out.write("</p>\r\n<table border=\"1\" cellpadding=\"3\" cellspacing=\"0\" class=\"text\">\r\n<tr><th>id</th><th>default text</th></tr>\r\n");
-        for (Object id : Cast._List(_autoscalarize(AL10N))) {
-            ID.set(id);
+        for (int i = 1; i <= ArrayLen(_autoscalarize(AL10N)); i++) {
+            I.set(Cast._Object(i));
+            ID.set(_arrayGetAt(_autoscalarize(AL10N), _autoscalarize(I)));
             _setCurrentLineNo(12);
             out.write("<tr><td>");
             out.write(HTMLEditFormat(Cast._String(_autoscalarize(ID))));
@@ -93,14 +98,21 @@ public final class cfresults2ecfm1046683519 extends CFPage {
             out.write("<p>Every id has one text.</p>\r\n");
         } else {
             out.write("<table border=\"1\" cellpadding=\"3\" cellspacing=\"0\" class=\"text\">\r\n<tr><th>id</th><th>texts</th></tr>\r\n");
-            StringTokenizer ids = new StringTokenizer(ListSort(StructKeyList(Cast._Map(_autoscalarize(STDUPLICATES))), "textnocase", "asc"), ",");
-            while (ids.hasMoreTokens()) {
-                ID.set(ids.nextToken());
+            ITEMS.set(ListSort(StructKeyList(Cast._Map(_autoscalarize(STDUPLICATES))), "textnocase", "asc"));
+            for (int i = 1; i <= ListLen(Cast._String(_autoscalarize(ITEMS))); i++) {
+                I.set(Cast._Object(i));
+                ID.set(ListGetAt(Cast._String(_autoscalarize(ITEMS)), Cast._int(_autoscalarize(I))));
+                _setCurrentLineNo(22);
                 out.write("<tr><td>");
                 out.write(HTMLEditFormat(Cast._String(_autoscalarize(ID))));
                 out.write("</td><td>");
-                for (Object text : Cast._List(_arrayGetAt(STDUPLICATES, _autoscalarize(ID))))
-                    out.write(HTMLEditFormat(Cast._String(text)).concat("<br>"));
+                for (int j = 1; j <= ArrayLen(_arrayGetAt(STDUPLICATES, _autoscalarize(ID))); j++) {
+                    J.set(Cast._Object(j));
+                    TEXT.set(_arrayGetAt(_arrayGetAt(STDUPLICATES, _autoscalarize(ID)), _autoscalarize(J)));
+                    out.write(HTMLEditFormat(Cast._String(_autoscalarize(TEXT))));
+                    out.write("<br>");
+                    checkRequestTimeout("CFLOOP");
+                }
                 out.write("</td></tr>\r\n");
                 checkRequestTimeout("CFLOOP");
             }
@@ -108,27 +120,31 @@ public final class cfresults2ecfm1046683519 extends CFPage {
         }
         out.write("\r\n<a name=\"glossary\"></a>\r\n<h3>Glossary</h3>\r\n<table border=\"1\" cellpadding=\"3\" cellspacing=\"0\" class=\"text\">\r\n<tr><th>text</th><th>uses</th></tr>\r\n");
         _setCurrentLineNo(30);
-        for (Object text : StructSort(Cast._Map(_autoscalarize(STGLOSSARY)), "numeric", "desc")) {
+        ITEMS.set(StructSort(Cast._Map(_autoscalarize(STGLOSSARY)), "numeric", "desc"));
+        for (int i = 1; i <= ArrayLen(_autoscalarize(ITEMS)); i++) {
+            I.set(Cast._Object(i));
+            TEXT.set(_arrayGetAt(_autoscalarize(ITEMS), _autoscalarize(I)));
+            _setCurrentLineNo(32);
             out.write("<tr><td>");
-            out.write(HTMLEditFormat(Cast._String(text)));
+            out.write(HTMLEditFormat(Cast._String(_autoscalarize(TEXT))));
             out.write("</td><td>");
-            out.write(Cast._String(_arrayGetAt(STGLOSSARY, text)));
+            out.write(Cast._String(_arrayGetAt(STGLOSSARY, _autoscalarize(TEXT))));
             out.write("</td></tr>\r\n");
             checkRequestTimeout("CFLOOP");
         }
         out.write("</table>\r\n\r\n<a name=\"output\"></a>\r\n<h3>Output</h3>\r\n");
-        StringTokenizer locales = new StringTokenizer(StructKeyList(Cast._Map(_autoscalarize(STMASTERLOCALESTRUCTOFDOOM))), ",");
-        while (locales.hasMoreTokens()) {
-            LOC.set(locales.nextToken());
-            Map<?, ?> result = Cast._Map(_arrayGetAt(STMASTERLOCALESTRUCTOFDOOM, _autoscalarize(LOC)));
+        ITEMS.set(StructKeyList(Cast._Map(_autoscalarize(STMASTERLOCALESTRUCTOFDOOM))));
+        for (int i = 1; i <= ListLen(Cast._String(_autoscalarize(ITEMS))); i++) {
+            I.set(Cast._Object(i));
+            LOC.set(ListGetAt(Cast._String(_autoscalarize(ITEMS)), Cast._int(_autoscalarize(I))));
             _setCurrentLineNo(40);
             out.write("<h4>");
             out.write(HTMLEditFormat(Cast._String(_autoscalarize(LOC))));
             out.write(": ");
-            out.write(HTMLEditFormat(Cast._String(_resolveAndAutoscalarize(result, new String[] { "OUTPATH" }))));
+            out.write(HTMLEditFormat(Cast._String(_resolveAndAutoscalarize(_arrayGetAt(STMASTERLOCALESTRUCTOFDOOM, _autoscalarize(LOC)), new String[] { "OUTPATH" }))));
             out.write(isDefinedCanonicalVariableAndKey(FORM, "COMMIT", "FORM.COMMIT") ? " (written)" : " (not written: Commit Changes is not checked)");
             out.write("</h4>\r\n<pre>");
-            out.write(HTMLEditFormat(Cast._String(_resolveAndAutoscalarize(result, new String[] { "TEXT" }))));
+            out.write(HTMLEditFormat(Cast._String(_resolveAndAutoscalarize(_arrayGetAt(STMASTERLOCALESTRUCTOFDOOM, _autoscalarize(LOC)), new String[] { "TEXT" }))));
             out.write("</pre>\r\n");
             checkRequestTimeout("CFLOOP");
         }

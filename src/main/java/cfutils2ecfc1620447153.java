@@ -6,6 +6,7 @@ import coldfusion.runtime.CfJspPage;
 import coldfusion.runtime.LocalScope;
 import coldfusion.runtime.NeoException;
 import coldfusion.runtime.UDFMethod;
+import coldfusion.tagext.io.FileTag;
 
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
@@ -22,11 +23,16 @@ public final class cfutils2ecfc1620447153 extends CFComponent {
    /** The settings file in a collection's folder. */
    private static final String SETTINGS = "/collection.properties";
    private static final String KEY = "fulltermhighlighting";
+   /** A settings line that sets the key: key=value or key:value. */
+   private static final String KEY_LINE = "^fulltermhighlighting[ \\t]*[=:]";
+
+   static final Class fileTagClass;
 
    public static final Object metaData;
 
    static {
       try {
+         fileTagClass = Class.forName("coldfusion.tagext.io.FileTag");
          metaData = new AttributeCollection(new Object[] {"Name", "utils", "Functions", new Object[] {
                new AttributeCollection(new Object[] {"NAME", "isHighLightingEnabled", "ACCESS", "public", "RETURNTYPE", "boolean"}),
                new AttributeCollection(new Object[] {"NAME", "enableFullTermHighLighting", "ACCESS", "public", "RETURNTYPE", "void"}),
@@ -58,7 +64,7 @@ public final class cfutils2ecfc1620447153 extends CFComponent {
       return null;
    }
 
-   /** readSettings(path): the collection's settings (a java.util.Properties). */
+   /** readSettings(path): the text of the collection's settings file. */
    public static final class readSettings extends UDFMethod {
       public String[] getParameterNames() {
          return new String[] {"PATH"};
@@ -71,20 +77,24 @@ public final class cfutils2ecfc1620447153 extends CFComponent {
          if(Len(Trim(path)) == 0 || !FileExists(path.concat(SETTINGS)))
             throw new NeoException("Application", "The folder " + path + " holds no search collection.",
                   "Give the folder of a collection, as SolrUtils.getCollectionPath returns it.");
-         Object settings = cfc.CreateObject("java", "java.util.Properties");
-         Object reader = cfc._invoke(cfc.CreateObject("java", "java.io.InputStreamReader"), "init", new Object[] {
-               cfc._invoke(cfc.CreateObject("java", "java.io.FileInputStream"), "init", new Object[] {path.concat(SETTINGS)}), "UTF-8"});
-         try {
-            cfc._invoke(settings, "load", new Object[] {reader});
-         }
-         finally {
-            cfc._invoke(reader, "close", new Object[0]);
-         }
-         return settings;
+         // <cffile action="read" file="#path#/collection.properties" variable="local.settings" charset="utf-8">
+         FileTag cfTag0 = (FileTag) cfc._initTag(fileTagClass, 0, page.parent);
+         page._setCurrentLineNo(11);
+         cfTag0.setAction(_validateTagAttrValue("cffile", "action", "read", null));
+         cfTag0.setFile(_validateTagAttrValue("cffile", "file", path.concat(SETTINGS), null));
+         cfTag0.setVariable(_validateTagAttrValue("cffile", "variable", "local.settings", null));
+         cfTag0.setCharset(_validateTagAttrValue("cffile", "charset", "utf-8", null));
+         cfTag0.hasEndTag(false);
+         if(_emptyTcfTag(cfTag0))
+            return null;
+         return page._get("LOCAL.settings");
       }
    }
 
-   /** setHighLighting(path, enabled): writes the flag into the collection's settings. */
+   /**
+    * setHighLighting(path, enabled): writes the flag into the collection's settings, one key=value
+    * a line; the other lines stay as they are.
+    */
    public static final class setHighLighting extends UDFMethod {
       public String[] getParameterNames() {
          return new String[] {"PATH", "ENABLED"};
@@ -93,17 +103,27 @@ public final class cfutils2ecfc1620447153 extends CFComponent {
       public Object invoke(CfJspPage page, ArgumentCollection arguments, LocalScope local) throws Throwable {
          cfutils2ecfc1620447153 cfc = (cfutils2ecfc1620447153) page;
          String path = Cast._String(page._get("ARGUMENTS.PATH"));
-         Object settings = _invokeUDF(page._get("readSettings"), "readSettings", page, new Object[] {path});
+         String settings = Cast._String(_invokeUDF(page._get("readSettings"), "readSettings", page, new Object[] {path}));
          page._setCurrentLineNo(24);
-         cfc._invoke(settings, "setProperty", new Object[] {KEY, Cast._boolean(page._get("ARGUMENTS.ENABLED")) ? "true" : "false"});
-         Object writer = cfc._invoke(cfc.CreateObject("java", "java.io.OutputStreamWriter"), "init", new Object[] {
-               cfc._invoke(cfc.CreateObject("java", "java.io.FileOutputStream"), "init", new Object[] {path.concat(SETTINGS)}), "UTF-8"});
-         try {
-            cfc._invoke(settings, "store", new Object[] {writer, "search collection settings"});
+         String newline = Chr(10);
+         String written = "";
+         for(int i = 1; i <= ListLen(settings, Chr(13).concat(newline)); i++) {
+            String line = ListGetAt(settings, i, Chr(13).concat(newline));
+            if(REFind(KEY_LINE, Trim(line)) == 0)
+               written = written.concat(line).concat(newline);
          }
-         finally {
-            cfc._invoke(writer, "close", new Object[0]);
-         }
+         written = written.concat(KEY).concat("=").concat(Cast._boolean(page._get("ARGUMENTS.ENABLED")) ? "true" : "false").concat(newline);
+         // <cffile action="write" file="#path#/collection.properties" output="#written#" charset="utf-8" addnewline="no">
+         FileTag cfTag1 = (FileTag) cfc._initTag(fileTagClass, 1, page.parent);
+         page._setCurrentLineNo(33);
+         cfTag1.setAction(_validateTagAttrValue("cffile", "action", "write", null));
+         cfTag1.setFile(_validateTagAttrValue("cffile", "file", path.concat(SETTINGS), null));
+         cfTag1.setOutput(_validateTagAttrValue("cffile", "output", written, null));
+         cfTag1.setCharset(_validateTagAttrValue("cffile", "charset", "utf-8", null));
+         cfTag1.setAddnewline(_validateTagAttrValue("cffile", "addnewline", false, null));
+         cfTag1.hasEndTag(false);
+         if(_emptyTcfTag(cfTag1))
+            return null;
          return null;
       }
    }
@@ -115,10 +135,16 @@ public final class cfutils2ecfc1620447153 extends CFComponent {
       }
 
       public Object invoke(CfJspPage page, ArgumentCollection arguments, LocalScope local) throws Throwable {
-         cfutils2ecfc1620447153 cfc = (cfutils2ecfc1620447153) page;
-         Object settings = _invokeUDF(page._get("readSettings"), "readSettings", page, new Object[] {page._get("ARGUMENTS.PATH")});
+         String settings = Cast._String(_invokeUDF(page._get("readSettings"), "readSettings", page, new Object[] {page._get("ARGUMENTS.PATH")}));
          page._setCurrentLineNo(16);
-         return Boolean.valueOf(Compare(Cast._String(cfc._invoke(settings, "getProperty", new Object[] {KEY, "false"})), "true") == 0);
+         // The last line that sets the key counts.
+         boolean enabled = false;
+         for(int i = 1; i <= ListLen(settings, Chr(13).concat(Chr(10))); i++) {
+            String line = Trim(ListGetAt(settings, i, Chr(13).concat(Chr(10))));
+            if(REFind(KEY_LINE, line) > 0)
+               enabled = REFind(KEY_LINE.concat("[ \t]*true$"), line) > 0;
+         }
+         return Boolean.valueOf(enabled);
       }
    }
 

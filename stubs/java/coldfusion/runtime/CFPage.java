@@ -530,6 +530,11 @@ public abstract class CFPage extends CfJspPage {
         return array.isEmpty();
     }
 
+    public static boolean ArrayClear(List<?> array) {
+        array.clear();
+        return true;
+    }
+
     @SuppressWarnings({ "unchecked", "rawtypes" })
     public static boolean ArrayAppend(List array, Object value) {
         array.add(value);
