@@ -39,6 +39,16 @@ class J2eePackagingTest extends HostTestBase {
     }
 
     @Test
+    void newProfileIsSavedAndListed() throws Exception {
+        String form = post(J2EE + "editarchive.cfm", Map.of("archivename", "shop", "locale", "en", "addarchive", "Add")).body();
+        assertTrue(form.contains("name=\"name\" value=\"shop\""), form);
+        var saved = follow(post(J2EE + "editarchive.cfm", Map.of("name", "shop", "archivetype", "ear", "archivelocation",
+                packages().resolve("shop").toString(), "contextroot", "/shop", "cfidelocation", "", "datasources", "", "apply", "Submit")));
+        assertTrue(saved.uri().getPath().endsWith("/index.cfm"), saved.uri().toString());
+        assertTrue(saved.body().matches("(?s).*>shop</a>\\s*</td>\\s*<td[^>]*>\\s*ear\\s*</td>.*"), saved.body());
+    }
+
+    @Test
     void profilesAreListedAndOneIsDeleted() throws Exception {
         profile("alpha", "war");
         profile("beta", "ear");
