@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.net.URI;
 import java.net.http.HttpResponse;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -100,6 +101,20 @@ class SearchTest extends HostTestBase {
     }
 
     @Test
+    void afterIndexingTheCollectionListShowsTheCollectionAndTheMessage() throws Exception {
+        login();
+        Path dir = Files.createTempDirectory("notes");
+        Files.writeString(dir.resolve("note.txt"), "a note");
+        String page = ADMIN + "verity/indexcollection.cfm";
+        HttpResponse<String> indexed = post(page, Map.of("csrftoken", token(page), "collectionname", "docs", "extensions", ".txt",
+                "dirpath", dir.toString(), "collectionlanguage", "English", "adminsubmit", "Submit"));
+        HttpResponse<String> list = get(URI.create(page).resolve(indexed.headers().firstValue("Location").orElseThrow()).toString());
+        assertEquals(200, list.statusCode(), list.body());
+        assertTrue(list.body().contains("<a href=\"indexcollection.cfm?collectionname=docs\">docs</a>"), list.body());
+        assertTrue(list.body().contains("1 files inserted"), list.body());
+    }
+
+    @Test
     void termHighlightingIsEnabledThenOffered() throws Exception {
         login();
         String page = ADMIN + "verity/indexcollection.cfm";
@@ -139,10 +154,10 @@ class SearchTest extends HostTestBase {
         String page = ADMIN + "scheduler/deletetask.cfm";
         assertTrue(get(page + "?task=nightly").body().contains("Are you sure you want to delete the scheduled task \"nightly\"?"));
         HttpResponse<String> deleted = post(page, Map.of("csrftoken", token(page + "?task=nightly"), "task", "nightly", "deletesubmit", "Yes"));
-        assertTrue(deleted.headers().firstValue("Location").orElseThrow().endsWith("scheduletasks.cfm"));
-        String tasks = Files.readString(root().resolve("lib/neo-cron.xml"));
-        assertFalse(tasks.contains("nightly"));
-        assertTrue(tasks.contains("hourly"));
+        HttpResponse<String> list = get(URI.create(page).resolve(deleted.headers().firstValue("Location").orElseThrow()).toString());
+        assertEquals(200, list.statusCode(), list.body());
+        assertTrue(list.body().contains("<a href=\"deletetask.cfm?task=hourly\">"), list.body());
+        assertFalse(list.body().contains("nightly"), list.body());
     }
 
     @Test
