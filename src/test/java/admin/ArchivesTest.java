@@ -123,13 +123,13 @@ class ArchivesTest extends HostTestBase {
      */
     void define(String name, Path app) throws Exception {
         String ds = "/CFIDE/administrator/datasources/";
-        post(ds + "index.cfm", form("csrftoken", csrf(get(ds + "index.cfm").body()), "dsn", name + "db", "driver", "mysql5.cfm", "AddDatasource", "Add"));
-        HttpResponse<String> saved = post(ds + "mysql5.cfm?dsn=" + name + "db", form("csrftoken", csrf(get(ds + "mysql5.cfm?dsn=" + name + "db").body()),
+        post(ds + "index.cfm", form("csrftoken", token(ds + "index.cfm"), "dsn", name + "db", "driver", "mysql5.cfm", "AddDatasource", "Add"));
+        HttpResponse<String> saved = post(ds + "mysql5.cfm?dsn=" + name + "db", form("csrftoken", token(ds + "mysql5.cfm?dsn=" + name + "db"),
                 "dsn", name + "db", "originaldsn", name + "db", "class", "com.mysql.jdbc.Driver", "driver", "MySQL5", "database", "test",
                 "host", "127.0.0.1", "port", "3306", "username", "root", "password", "", "description", "", "advancedmode", "false", "adminsubmit", "Submit"));
         assertEquals(302, saved.statusCode(), saved.body());
         String mappings = "/CFIDE/administrator/settings/mappings.cfm";
-        post(mappings, form("csrftoken", csrf(get(mappings).body()), "name", "/" + name, "oldname", "", "directoryPath", app.toString(), "addsubmit", "Add Mapping"));
+        post(mappings, form("csrftoken", token(mappings), "name", "/" + name, "oldname", "", "directoryPath", app.toString(), "addsubmit", "Add Mapping"));
 
         String created = post(AR + "index.cfm", form("archiveName", name, "CreateArchive", "Create")).body();
         assertTrue(created.contains("window.open(\"archivewizard.cfm?archivename=" + name + "\""), created);
@@ -178,12 +178,6 @@ class ArchivesTest extends HostTestBase {
         for (int i = 0; i < fields.length; i += 2)
             form.put(fields[i], fields[i + 1]);
         return form;
-    }
-
-    static String csrf(String html) {
-        Matcher m = Pattern.compile("name=\"csrftoken\" value=\"([^\"]*)\"").matcher(html);
-        assertTrue(m.find(), html);
-        return m.group(1);
     }
 
     static String enc(String s) {

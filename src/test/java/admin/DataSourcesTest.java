@@ -200,9 +200,7 @@ class DataSourcesTest extends HostTestBase {
 
     /** The list page's CSRF token (the session's token for the data source pages). */
     String token() throws Exception {
-        Matcher m = Pattern.compile("name=\"csrftoken\" value=\"([^\"]*)\"").matcher(get(DS + "index.cfm").body());
-        assertTrue(m.find());
-        return m.group(1);
+        return token(DS + "index.cfm");
     }
 
     /**

@@ -18,12 +18,6 @@ class DebuggingTest extends HostTestBase {
 
     private static final String ADMIN = "/CFIDE/administrator/";
 
-    private String token(String page) throws Exception {
-        Matcher m = Pattern.compile("name=\"csrftoken\" value=\"([^\"]*)\"").matcher(get(page).body());
-        assertTrue(m.find(), page);
-        return m.group(1);
-    }
-
     /** The options of the page's list of debug IP addresses. */
     private String ipList() throws Exception {
         Matcher m = Pattern.compile("(?s)<select name=\"RestrictedIPList\"[^>]*>(.*?)</select>").matcher(get(ADMIN + "debugging/iplist.cfm").body());

@@ -179,13 +179,6 @@ class ExtensionsTest extends HostTestBase {
         assertFalse(settings("neo-runtime.xml").contains("my apps"));
     }
 
-    private String token(String page) throws Exception {
-        String html = get(page).body();
-        Matcher m = Pattern.compile("name=\"csrftoken\" value=\"([^\"]+)\"").matcher(html);
-        assertTrue(m.find(), html);
-        return m.group(1);
-    }
-
     private static String settings(String file) throws Exception {
         return Files.readString(new File(System.getProperty("cf.root"), "lib/" + file).toPath());
     }

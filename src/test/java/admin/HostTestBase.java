@@ -11,6 +11,7 @@ import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.nio.file.Path;
 import java.security.MessageDigest;
 import java.util.HexFormat;
 import java.util.LinkedHashMap;
@@ -114,14 +115,25 @@ abstract class HostTestBase {
         return follow(post(target, form));
     }
 
-    private static String find(String html, String regex) {
+    /** The first group of the first match of regex in html; fails the test when there is none. */
+    static String find(String html, String regex) {
         Matcher m = Pattern.compile(regex).matcher(html);
         if (!m.find())
-            throw new AssertionError("Not in the login page: " + regex + "\n" + html);
+            throw new AssertionError("Not found: " + regex + "\n" + html);
         return m.group(1);
     }
 
-    private static String sha1Hex(String s) {
+    /** The CSRF token in the form of a page. */
+    String token(String page) throws IOException, InterruptedException {
+        return find(get(page).body(), "name=\"csrftoken\" value=\"([^\"]+)\"");
+    }
+
+    /** The server root of the running host. */
+    static Path root() {
+        return Path.of(System.getProperty("cf.root"));
+    }
+
+    static String sha1Hex(String s) {
         try {
             return HexFormat.of().formatHex(MessageDigest.getInstance("SHA-1").digest(s.getBytes(StandardCharsets.UTF_8)));
         } catch (java.security.GeneralSecurityException e) {
@@ -129,7 +141,7 @@ abstract class HostTestBase {
         }
     }
 
-    private static String hmacSha1Hex(String key, String data) {
+    static String hmacSha1Hex(String key, String data) {
         try {
             Mac mac = Mac.getInstance("HmacSHA1");
             mac.init(new SecretKeySpec(key.getBytes(StandardCharsets.UTF_8), "HmacSHA1"));

@@ -8,7 +8,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.File;
 import java.io.OutputStream;
-import java.net.http.HttpResponse;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.Map;
@@ -119,13 +118,4 @@ class InstanceManagerTest extends HostTestBase {
         return m.find() ? new String[] { m.group(1), m.group(2), m.group(3) } : null;
     }
 
-    private static Path root() {
-        return Path.of(System.getProperty("cf.root"));
-    }
-
-    private static String find(String html, String regex) {
-        Matcher m = Pattern.compile(regex).matcher(html);
-        assertTrue(m.find(), html);
-        return m.group(1);
-    }
 }

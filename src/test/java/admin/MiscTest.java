@@ -13,16 +13,12 @@ import java.nio.file.Path;
 import java.nio.file.attribute.FileTime;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import org.junit.jupiter.api.Test;
 
 /** Code analyzer, server monitor pages, l10n tools, the component browser and the remaining pages. */
 class MiscTest extends HostTestBase {
-    static Path root() {
-        return Path.of(System.getProperty("cf.root"));
-    }
 
     static Path write(Path file, String text) throws Exception {
         Files.createDirectories(file.getParent());
@@ -31,10 +27,8 @@ class MiscTest extends HostTestBase {
 
     /** Posts the analyzer's form (basic mode) with the token index.cfm gives, for the directory. */
     HttpResponse<String> analyze(String directory) throws Exception {
-        Matcher m = Pattern.compile("name=\"csrftoken\" value=\"([^\"]+)\"").matcher(get("/CFIDE/administrator/analyzer/index.cfm").body());
-        assertTrue(m.find());
         Map<String, String> form = new LinkedHashMap<>();
-        form.put("csrftoken", m.group(1));
+        form.put("csrftoken", token("/CFIDE/administrator/analyzer/index.cfm"));
         form.put("directory", directory);
         form.put("recurse", "Yes");
         form.put("filter", "cfm,cfml,cfc");

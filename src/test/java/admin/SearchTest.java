@@ -10,8 +10,6 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.HashMap;
 import java.util.Map;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -20,10 +18,6 @@ import org.junit.jupiter.api.Test;
 class SearchTest extends HostTestBase {
 
     private static final String ADMIN = "/CFIDE/administrator/";
-
-    private static Path root() {
-        return Path.of(System.getProperty("cf.root"));
-    }
 
     private static String packet(String data) {
         return "<wddxPacket version='1.0'><header/><data>" + data + "</data></wddxPacket>";
@@ -50,11 +44,6 @@ class SearchTest extends HostTestBase {
     }
 
     /** The page's csrftoken field, from a GET of the page. */
-    private String token(String page) throws Exception {
-        Matcher m = Pattern.compile("name=\"csrftoken\" value=\"([^\"]*)\"").matcher(get(page).body());
-        assertTrue(m.find(), page);
-        return m.group(1);
-    }
 
     private HttpResponse<String> solrSettings(String port) throws Exception {
         String page = ADMIN + "verity/solrserver.cfm";

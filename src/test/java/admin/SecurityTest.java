@@ -5,18 +5,11 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.net.http.HttpResponse;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.security.MessageDigest;
-import java.util.HexFormat;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
-import javax.crypto.Mac;
-import javax.crypto.spec.SecretKeySpec;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -45,30 +38,10 @@ class SecurityTest extends HostTestBase {
         String salt = find(html, "name=\"salt\" type=\"hidden\" value=\"([^\"]*)\"");
         Map<String, String> form = new LinkedHashMap<>();
         form.put("cfadminUserId", user);
-        form.put("cfadminPassword", hex(hmac(salt, hex(MessageDigest.getInstance("SHA-1").digest(password.getBytes(StandardCharsets.UTF_8))))));
+        form.put("cfadminPassword", hmacSha1Hex(salt, sha1Hex(password)));
         form.put("requestedURL", find(html, "name=\"requestedURL\" type=\"hidden\" value=\"([^\"]*)\""));
         form.put("salt", salt);
         return post(ADMIN + "enter.cfm", form).statusCode() == 302;
-    }
-
-    private static byte[] hmac(String key, String data) throws Exception {
-        Mac mac = Mac.getInstance("HmacSHA1");
-        mac.init(new SecretKeySpec(key.getBytes(StandardCharsets.UTF_8), "HmacSHA1"));
-        return mac.doFinal(data.getBytes(StandardCharsets.UTF_8));
-    }
-
-    private static String hex(byte[] bytes) {
-        return HexFormat.of().formatHex(bytes);
-    }
-
-    private static String find(String html, String regex) {
-        Matcher m = Pattern.compile(regex).matcher(html);
-        assertTrue(m.find(), regex);
-        return m.group(1);
-    }
-
-    private String token(String page) throws Exception {
-        return find(get(page).body(), "name=\"csrftoken\" value=\"([^\"]*)\"");
     }
 
     /** Posts useredit.cfm's form to add a user with administrator access, the debugging role and RDS. */

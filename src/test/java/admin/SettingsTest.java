@@ -20,15 +20,6 @@ class SettingsTest extends HostTestBase {
     private static final String ADMIN = "/CFIDE/administrator/";
 
     /** The page's csrftoken field, from a GET of the page. */
-    private String token(String page) throws Exception {
-        Matcher m = Pattern.compile("name=\"csrftoken\" value=\"([^\"]*)\"").matcher(get(page).body());
-        assertTrue(m.find(), page);
-        return m.group(1);
-    }
-
-    private static Path root() {
-        return Path.of(System.getProperty("cf.root"));
-    }
 
     @Test
     void licensePageRefusesASerialNumberAndKeepsTheUnlicensedEdition() throws Exception {

@@ -27,10 +27,6 @@ class SetupTest extends HostTestBase {
         login();
     }
 
-    static Path root() {
-        return Path.of(System.getProperty("cf.root"));
-    }
-
     /** A zip file of the given entries (name, text). */
     static void zip(Path file, String... entries) throws IOException {
         Files.createDirectories(file.getParent());
