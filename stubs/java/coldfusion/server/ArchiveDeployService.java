@@ -434,24 +434,11 @@ public class ArchiveDeployService {
     }
 
     private static void write(File stage, String name, Object value) {
-        File f = new File(stage, name);
-        try {
-            Files.createDirectories(f.getParentFile().toPath());
-            Files.writeString(f.toPath(), WddxTag.serialize(value), StandardCharsets.UTF_8);
-        } catch (IOException e) {
-            throw new NeoException("Application", "The working file " + f + " could not be written.", e.toString(), e);
-        }
+        new SettingsFile(new File(stage, name)).write(value);
     }
 
     private static Object readValue(File stage, String name) {
-        File f = new File(stage, name);
-        if (!f.isFile())
-            return null;
-        try {
-            return WddxTag.deserialize(Files.readString(f.toPath(), StandardCharsets.UTF_8));
-        } catch (IOException e) {
-            throw new NeoException("Application", "The archive entry " + name + " could not be read.", e.toString(), e);
-        }
+        return new SettingsFile(new File(stage, name)).read();
     }
 
     private static Map<?, ?> read(File stage, String name) {

@@ -15,7 +15,12 @@ final class SettingsFile {
     private final File file;
 
     SettingsFile(File root, String name) {
-        file = new File(new File(root, "lib"), name);
+        this(new File(new File(root, "lib"), name));
+    }
+
+    /** A WDDX packet file anywhere, e.g. in an archive's working folder. */
+    SettingsFile(File file) {
+        this.file = file;
     }
 
     /** The server root folder (System property cf.root). */
