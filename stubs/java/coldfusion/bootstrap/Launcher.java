@@ -19,6 +19,7 @@ import org.apache.catalina.webresources.DirResourceSet;
 import org.apache.catalina.webresources.StandardRoot;
 
 import coldfusion.runtime.TemplateServlet;
+import coldfusion.tagext.TagUtil;
 
 /**
  * Starts the server on 127.0.0.1. Settings (system properties): cf.port (default 8500; 0 takes a
@@ -38,7 +39,7 @@ public final class Launcher {
 
     /** Starts the server with the current settings and returns it running. */
     public static Tomcat start() throws Exception {
-        File root = new File(System.getProperty("cf.root", "server-root")).getAbsoluteFile();
+        File root = TagUtil.serverRoot();
         for (String dir : new String[] { "lib", "logs", "packages", "webroot" })
             new File(root, dir).mkdirs();
         makeTemplateFolders(new File(root, "webroot"));

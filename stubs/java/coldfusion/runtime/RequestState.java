@@ -1,7 +1,6 @@
 // Stand-in for the host runtime: one request's scopes (URL, FORM, COOKIE, CGI, REQUEST, SESSION, APPLICATION, CLIENT, SERVER) and state.
 package coldfusion.runtime;
 
-import java.io.File;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
@@ -16,6 +15,8 @@ import javax.servlet.http.Cookie;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpSession;
 import javax.servlet.jsp.PageContext;
+
+import coldfusion.tagext.TagUtil;
 
 final class RequestState {
     private static final String ATTRIBUTE = RequestState.class.getName();
@@ -163,7 +164,7 @@ final class RequestState {
 
     private static Struct serverScope() {
         Struct coldfusion = new Struct();
-        coldfusion.put("ROOTDIR", new File(System.getProperty("cf.root", "server-root")).getAbsolutePath());
+        coldfusion.put("ROOTDIR", TagUtil.serverRoot().getPath());
         // The stand-in host's own version (the project's), in the host's comma form.
         coldfusion.put("PRODUCTVERSION", "1,0,0,0");
         Struct os = new Struct();

@@ -9,6 +9,7 @@ import java.nio.file.StandardCopyOption;
 import java.util.Map;
 
 import coldfusion.runtime.NeoException;
+import coldfusion.tagext.TagUtil;
 import coldfusion.tagext.lang.WddxTag;
 
 final class SettingsFile {
@@ -25,7 +26,7 @@ final class SettingsFile {
 
     /** The server root folder (System property cf.root). */
     static File serverRoot() {
-        return new File(System.getProperty("cf.root", "server-root")).getAbsoluteFile();
+        return TagUtil.serverRoot();
     }
 
     boolean exists() {
