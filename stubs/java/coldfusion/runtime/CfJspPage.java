@@ -93,16 +93,25 @@ public abstract class CfJspPage {
 
     // ------------------------------------------------------------------ running templates
 
+    /** A new object of the class through its no-argument constructor, public or not. */
+    private static Object construct(Class<?> type, String what) {
+        try {
+            Constructor<?> c = type.getDeclaredConstructor();
+            c.setAccessible(true);
+            return c.newInstance();
+        } catch (InvocationTargetException e) {
+            throw sneaky(e.getTargetException());
+        } catch (ReflectiveOperationException e) {
+            throw new NeoException("Template", what + " could not be created.", String.valueOf(e), e);
+        }
+    }
+
     /** The page for a template class, ready to run in the given request. */
     static CfJspPage newPage(Class<?> pageClass, RequestState request, String templatePath) {
         CfJspPage page;
         try {
-            Constructor<?> c = pageClass.getDeclaredConstructor();
-            c.setAccessible(true);
-            page = (CfJspPage) c.newInstance();
-        } catch (InvocationTargetException e) {
-            throw sneaky(e.getTargetException());
-        } catch (ReflectiveOperationException | ClassCastException e) {
+            page = (CfJspPage) construct(pageClass, "The template " + templatePath);
+        } catch (ClassCastException e) {
             throw new NeoException("Template", "The template " + templatePath + " could not be created.", String.valueOf(e), e);
         }
         page.request = request;
@@ -1023,16 +1032,7 @@ public abstract class CfJspPage {
 
     /** A new tag of the class, with its parent, page context and page. */
     public Tag _initTag(Class<?> tagClass, int index, Tag parentTag) {
-        Tag tag;
-        try {
-            Constructor<?> c = tagClass.getDeclaredConstructor();
-            c.setAccessible(true);
-            tag = (Tag) c.newInstance();
-        } catch (InvocationTargetException e) {
-            throw sneaky(e.getTargetException());
-        } catch (ReflectiveOperationException e) {
-            throw new NeoException("Template", "The tag " + tagClass.getName() + " could not be created.", String.valueOf(e), e);
-        }
+        Tag tag = (Tag) construct(tagClass, "The tag " + tagClass.getName());
         if (tag instanceof GenericTag g)
             g.setPage(this);
         tag.setPageContext(pageContext);
