@@ -504,20 +504,9 @@ public final class cfAppDeployer2ecfc1122950367 extends CFComponent {
             cfAppDeployer2ecfc1122950367 cfc = (cfAppDeployer2ecfc1122950367)page;
             String lib = Cast._String(page._get("VARIABLES.ROOTDIR")).concat("/lib");
             page._setCurrentLineNo(241);
-            if (!DirectoryExists(lib))
-                return StructNew();
-            // <cfdirectory action="list" directory="#lib#" filter="neo-appdeployment.xml" name="local.found">
-            DirectoryTag cfTag15 = (DirectoryTag)cfc._initTag(directoryTagClass, 15, page.parent);
-            cfTag15.setAction(_validateTagAttrValue("cfdirectory", "action", "list", null));
-            cfTag15.setDirectory(_validateTagAttrValue("cfdirectory", "directory", lib, null));
-            cfTag15.setFilter(_validateTagAttrValue("cfdirectory", "filter", "neo-appdeployment.xml", null));
-            cfTag15.setName(_validateTagAttrValue("cfdirectory", "name", "local.found", null));
-            cfTag15.hasEndTag(false);
-            if (_emptyTcfTag(cfTag15))
-                return null;
-            if (Cast._double(page._get("LOCAL.found.RECORDCOUNT")) == 0)
-                return StructNew();
             String file = lib.concat("/neo-appdeployment.xml");
+            if (!FileExists(file))
+                return StructNew();
             // <cffile action="read" file="#file#" variable="local.packet">
             FileTag cfTag11 = (FileTag)cfc._initTag(fileTagClass, 11, page.parent);
             cfTag11.setAction(_validateTagAttrValue("cffile", "action", "read", null));
