@@ -54,23 +54,6 @@ class DataSourcesTest extends HostTestBase {
         assertFalse(Files.readString(lib("neo-datasource.xml")).contains("orders"));
     }
 
-    @Test
-    void postgresqlDataSourceVerifies() throws Exception {
-        login();
-        follow(add("pgorders", "postgresql.cfm", Map.of("host", "127.0.0.1", "port", "5432", "database", "test",
-                "username", "postgres", "description", "")));
-        assertEquals("OK", status(get(DS + "index.cfm?verifydsn=pgorders").body(), "pgorders"));
-    }
-
-    @Test
-    void derbyEmbeddedDataSourceCreatesItsDatabase() throws Exception {
-        login();
-        Path folder = Path.of(System.getProperty("cf.root"), "derby", "orders");
-        follow(add("derbyorders", "derbyEmbedded.cfm", Map.of("database", folder.toString(), "isnewdb", "1", "description", "")));
-        assertEquals("OK", status(get(DS + "index.cfm?verifydsn=derbyorders").body(), "derbyorders"));
-        assertTrue(Files.isRegularFile(folder.resolve("service.properties")));
-    }
-
     /** Each other editor: the fields a user enters are saved, and verify reports a real connection attempt. */
     @ParameterizedTest
     @CsvSource(delimiter = '|', value = {
@@ -78,6 +61,8 @@ class DataSourcesTest extends HostTestBase {
         "db2.cfm         | db2a  | database=SALES,host=dbhost,port=50000,username=sa                  | URL   | /db/db2/SALES;MODE=DB2              | OK",
         "informix.cfm    | ifx1  | database=SALES,host=dbhost,port=1526,informixServer=ol,username=sa | URL   | /db/informix/SALES                  | OK",
         "mysql_dd.cfm    | mydd  | database=test,host=127.0.0.1,port=3306,username=root               | URL   | jdbc:mariadb://127.0.0.1:3306/test | OK",
+        "postgresql.cfm  | pg1   | database=test,host=127.0.0.1,port=5432,username=postgres           | URL   | jdbc:postgresql://127.0.0.1:5432/test | OK",
+        "derbyEmbedded.cfm | dby1 | database=@/derby/orders,isnewdb=1                                 | URL   | jdbc:derby:@/derby/orders;create=true | OK",
         "msaccessjet.cfm | acc1  | databaseFile=@/access/sales.mdb                                    | URL   | @/access/sales.mdb                  | OK",
         "default.cfm     | oth1  | url=jdbc:h2:@/db/sqlserver/sales;MODE=MSSQLServer,class=org.h2.Driver,username=sa | CLASS | org.h2.Driver | OK",
         "derbyClient.cfm | dcl1  | database=sales,host=127.0.0.1,port=1599                            | URL   | jdbc:derby://127.0.0.1:1599/sales   | Connection refused",

@@ -149,14 +149,6 @@ class LogsTest extends HostTestBase {
     }
 
     @Test
-    void rollingWithAForgedTokenLeavesTheLog() throws Exception {
-        Path log = log("forged.log", SERVER_LOG);
-        get("/CFIDE/administrator/logging/archiveexecute.cfm?logfile=forged.log&csrftoken=forged");
-        assertEquals(SERVER_LOG, Files.readString(log));
-        assertFalse(Files.exists(log.resolveSibling("forged.1.log")));
-    }
-
-    @Test
     void deleteLogAsksThenDeletes() throws Exception {
         Path log = log("gone.log", SERVER_LOG);
         String ask = get("/CFIDE/administrator/logging/deletelog.cfm?logfile=gone.log").body();

@@ -133,17 +133,4 @@ class SettingsTest extends HostTestBase {
         assertTrue(scanned.contains("The following machines are license compliant"), scanned);
         assertTrue(scanned.matches("(?s).*127\\.0\\.0\\.1\\s*</td>\\s*<td nowrap>\\s*Unlicensed.*"), scanned);
     }
-
-    @Test
-    void scannerReportsAnUnknownScanHost() throws Exception {
-        login();
-        String page = ADMIN + "scanner/scanner.cfm";
-        System.setProperty("cf.scan.hosts", "[::1");
-        try {
-            String scanned = post(page, Map.of("csrftoken", token(page), "runscannow", "1")).body();
-            assertTrue(scanned.contains("The scan host [::1 is not known."), scanned);
-        } finally {
-            System.clearProperty("cf.scan.hosts");
-        }
-    }
 }

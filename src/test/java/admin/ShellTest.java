@@ -19,6 +19,7 @@ class ShellTest extends HostTestBase {
         assertEquals(200, page.statusCode());
         assertTrue(page.uri().getPath().endsWith("/CFIDE/administrator/index.cfm"), page.uri().toString());
         assertTrue(page.body().contains("<frameset") && page.body().contains("name=\"content\""), page.body());
+        assertTrue(get("/CFIDE/administrator/sha1.js").body().contains("hex_hmac_sha1 = function"), "the login form's script");
     }
 
     @Test
@@ -41,7 +42,9 @@ class ShellTest extends HostTestBase {
     @Test
     void logoutEndsTheSignIn() throws Exception {
         login();
-        get("/CFIDE/administrator/logout.cfm");
+        HttpResponse<String> page = get("/CFIDE/administrator/logout.cfm");
+        assertEquals(302, page.statusCode());
+        assertTrue(page.headers().firstValue("Location").orElse("").endsWith("index.cfm"));
         assertTrue(get("/CFIDE/administrator/index.cfm").body().contains("name=\"loginform\""));
     }
 
