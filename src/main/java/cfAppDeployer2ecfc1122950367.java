@@ -46,16 +46,16 @@ public final class cfAppDeployer2ecfc1122950367 extends CFComponent {
             queryTagClass = Class.forName("coldfusion.tagext.sql.QueryTag");
             wddxTagClass = Class.forName("coldfusion.tagext.lang.WddxTag");
             metaData = new AttributeCollection(new Object[]{ "Name", "AppDeployer", "Functions", new Object[]{
-                    new AttributeCollection(new Object[]{ "NAME", "startDeployment", "RETURNTYPE", "void" }),
-                    new AttributeCollection(new Object[]{ "NAME", "getAppName", "RETURNTYPE", "string" }),
-                    new AttributeCollection(new Object[]{ "NAME", "finishCopyFiles", "RETURNTYPE", "void" }),
-                    new AttributeCollection(new Object[]{ "NAME", "callPostInstallScripts", "RETURNTYPE", "void" }),
-                    new AttributeCollection(new Object[]{ "NAME", "getPostInstallHelp", "RETURNTYPE", "string" }),
-                    new AttributeCollection(new Object[]{ "NAME", "addApplicationInfoToRepository", "RETURNTYPE", "void" }),
-                    new AttributeCollection(new Object[]{ "NAME", "finishDeployment", "RETURNTYPE", "void" }),
-                    new AttributeCollection(new Object[]{ "NAME", "abortDeployment", "RETURNTYPE", "void" }),
-                    new AttributeCollection(new Object[]{ "NAME", "unInstallApplication", "RETURNTYPE", "void" }),
-                    new AttributeCollection(new Object[]{ "NAME", "getInstalledApplications", "RETURNTYPE", "struct" }) } });
+                    new AttributeCollection(new Object[]{ "NAME", "startDeployment", "ACCESS", "public", "RETURNTYPE", "void" }),
+                    new AttributeCollection(new Object[]{ "NAME", "getAppName", "ACCESS", "public", "RETURNTYPE", "string" }),
+                    new AttributeCollection(new Object[]{ "NAME", "finishCopyFiles", "ACCESS", "public", "RETURNTYPE", "void" }),
+                    new AttributeCollection(new Object[]{ "NAME", "callPostInstallScripts", "ACCESS", "public", "RETURNTYPE", "void" }),
+                    new AttributeCollection(new Object[]{ "NAME", "getPostInstallHelp", "ACCESS", "public", "RETURNTYPE", "string" }),
+                    new AttributeCollection(new Object[]{ "NAME", "addApplicationInfoToRepository", "ACCESS", "public", "RETURNTYPE", "void" }),
+                    new AttributeCollection(new Object[]{ "NAME", "finishDeployment", "ACCESS", "public", "RETURNTYPE", "void" }),
+                    new AttributeCollection(new Object[]{ "NAME", "abortDeployment", "ACCESS", "public", "RETURNTYPE", "void" }),
+                    new AttributeCollection(new Object[]{ "NAME", "unInstallApplication", "ACCESS", "public", "RETURNTYPE", "void" }),
+                    new AttributeCollection(new Object[]{ "NAME", "getInstalledApplications", "ACCESS", "public", "RETURNTYPE", "struct" }) } });
         }
         catch (Throwable e) { throw rethrow(e); }
     }

@@ -34,7 +34,11 @@ public final class cfadministrator2ecfc1391025406 extends CFComponent {
         try {
             loginTagClass = Class.forName("coldfusion.tagext.security.LoginTag");
             loginUserTagClass = Class.forName("coldfusion.tagext.security.LoginUserTag");
-            metaData = new AttributeCollection(new Object[]{ "Name", "administrator" });
+            metaData = new AttributeCollection(new Object[]{ "Name", "administrator", "Functions", new Object[] {
+                new AttributeCollection(new Object[]{ "NAME", "login", "ACCESS", "public", "RETURNTYPE", "boolean" }),
+                new AttributeCollection(new Object[]{ "NAME", "getAdminProperty", "ACCESS", "public", "RETURNTYPE", "any" }),
+                new AttributeCollection(new Object[]{ "NAME", "setAdminProperty", "ACCESS", "public", "RETURNTYPE", "void" })
+            } });
         }
         catch (Throwable t) {
             throw rethrow(t);

@@ -4,6 +4,9 @@ import coldfusion.runtime.LocalScope;
 import coldfusion.runtime.Variable;
 import coldfusion.runtime.VariableScope;
 
+import java.util.List;
+import java.util.Map;
+
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 
@@ -18,7 +21,9 @@ public final class cfcf7settings2ecfc1867210974 extends CFComponent {
     public static final Object metaData;
 
     static {
-        metaData = new AttributeCollection(new Object[]{ "Name", "cf7settings" });
+        // The functions are those of cf8settings.cfc, without loadMonitoring.
+        List<?> functions = (List<?>) ((Map<?, ?>) cfcf8settings2ecfc1290645533.metaData).get("FUNCTIONS");
+        metaData = new AttributeCollection(new Object[]{ "Name", "cf7settings", "Functions", functions.subList(0, functions.size() - 1).toArray() });
     }
 
     protected final void bindPageVariables(VariableScope vvars, LocalScope lvars) {

@@ -31,7 +31,25 @@ public final class cfcf8settings2ecfc1290645533 extends CFComponent {
         try {
             fileTagClass = Class.forName("coldfusion.tagext.io.FileTag");
             wddxTagClass = Class.forName("coldfusion.tagext.lang.WddxTag");
-            metaData = new AttributeCollection(new Object[]{ "Name", "cf8settings" });
+            metaData = new AttributeCollection(new Object[]{ "Name", "cf8settings", "Functions", new Object[] {
+                new AttributeCollection(new Object[]{ "NAME", "loadGraphing", "ACCESS", "public", "RETURNTYPE", "struct" }),
+                new AttributeCollection(new Object[]{ "NAME", "loadClientStore", "ACCESS", "public", "RETURNTYPE", "struct" }),
+                new AttributeCollection(new Object[]{ "NAME", "loadQuery", "ACCESS", "public", "RETURNTYPE", "struct" }),
+                new AttributeCollection(new Object[]{ "NAME", "loadDebugging", "ACCESS", "public", "RETURNTYPE", "struct" }),
+                new AttributeCollection(new Object[]{ "NAME", "loadLogging", "ACCESS", "public", "RETURNTYPE", "struct" }),
+                new AttributeCollection(new Object[]{ "NAME", "loadMail", "ACCESS", "public", "RETURNTYPE", "struct" }),
+                new AttributeCollection(new Object[]{ "NAME", "loadMetric", "ACCESS", "public", "RETURNTYPE", "struct" }),
+                new AttributeCollection(new Object[]{ "NAME", "loadProbe", "ACCESS", "public", "RETURNTYPE", "struct" }),
+                new AttributeCollection(new Object[]{ "NAME", "loadRuntime", "ACCESS", "public", "RETURNTYPE", "struct" }),
+                new AttributeCollection(new Object[]{ "NAME", "loadCron", "ACCESS", "public", "RETURNTYPE", "struct" }),
+                new AttributeCollection(new Object[]{ "NAME", "loadSecurity", "ACCESS", "public", "RETURNTYPE", "struct" }),
+                new AttributeCollection(new Object[]{ "NAME", "loadVerity", "ACCESS", "public", "RETURNTYPE", "struct" }),
+                new AttributeCollection(new Object[]{ "NAME", "loadXmlRpc", "ACCESS", "public", "RETURNTYPE", "struct" }),
+                new AttributeCollection(new Object[]{ "NAME", "loadEventGateway", "ACCESS", "public", "RETURNTYPE", "struct" }),
+                new AttributeCollection(new Object[]{ "NAME", "loadDocument", "ACCESS", "public", "RETURNTYPE", "struct" }),
+                new AttributeCollection(new Object[]{ "NAME", "loadWatcher", "ACCESS", "public", "RETURNTYPE", "struct" }),
+                new AttributeCollection(new Object[]{ "NAME", "loadMonitoring", "ACCESS", "public", "RETURNTYPE", "struct" })
+            } });
         }
         catch (Throwable e) { throw rethrow(e); }
     }

@@ -46,7 +46,16 @@ public final class cfdatasource2ecfc1846352311 extends CFComponent {
     static {
         try {
             includeTagClass = Class.forName("coldfusion.tagext.lang.IncludeTag");
-            metaData = new AttributeCollection(new Object[]{ "Name", "datasource" });
+            metaData = new AttributeCollection(new Object[]{ "Name", "datasource", "Functions", new Object[] {
+                new AttributeCollection(new Object[]{ "NAME", "setDerbyEmbedded", "ACCESS", "public", "RETURNTYPE", "void" }),
+                new AttributeCollection(new Object[]{ "NAME", "setMSAccessUnicode", "ACCESS", "public", "RETURNTYPE", "void" }),
+                new AttributeCollection(new Object[]{ "NAME", "setMSAccess", "ACCESS", "public", "RETURNTYPE", "void" }),
+                new AttributeCollection(new Object[]{ "NAME", "setDatasource", "ACCESS", "public", "RETURNTYPE", "void" }),
+                new AttributeCollection(new Object[]{ "NAME", "verifyDsn", "ACCESS", "public", "RETURNTYPE", "boolean" }),
+                new AttributeCollection(new Object[]{ "NAME", "removeOdbcService", "ACCESS", "public", "RETURNTYPE", "void" }),
+                new AttributeCollection(new Object[]{ "NAME", "installOdbcService", "ACCESS", "public", "RETURNTYPE", "void" }),
+                new AttributeCollection(new Object[]{ "NAME", "startOdbcService", "ACCESS", "public", "RETURNTYPE", "void" })
+            } });
         }
         catch (Throwable t) {
             throw rethrow(t);

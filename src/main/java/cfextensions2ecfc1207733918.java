@@ -24,7 +24,9 @@ public final class cfextensions2ecfc1207733918 extends CFComponent {
     public static final Object metaData;
 
     static {
-        metaData = new AttributeCollection(new Object[]{ "Name", "extensions" });
+        metaData = new AttributeCollection(new Object[]{ "Name", "extensions", "Functions", new Object[] {
+            new AttributeCollection(new Object[]{ "NAME", "getMappings", "ACCESS", "public", "RETURNTYPE", "struct" })
+        } });
     }
 
     protected final void bindPageVariables(VariableScope vvars, LocalScope lvars) {

@@ -20,7 +20,9 @@ public final class cfsecurity2ecfc1731266052 extends CFComponent {
     public static final Object metaData;
 
     static {
-        metaData = new AttributeCollection(new Object[]{ "Name", "security" });
+        metaData = new AttributeCollection(new Object[]{ "Name", "security", "Functions", new Object[] {
+            new AttributeCollection(new Object[]{ "NAME", "setEnableRDS", "ACCESS", "public", "RETURNTYPE", "void" })
+        } });
     }
 
     protected final void bindPageVariables(VariableScope vvars, LocalScope lvars) {

@@ -117,6 +117,7 @@ class DataSourcesTest extends HostTestBase {
         HttpResponse<String> page = get(DS + "jdbcodbc.cfm?dsn=bridge1");
         assertEquals(302, page.statusCode());
         assertTrue(page.headers().firstValue("Location").orElse("").contains("default.cfm?"));
+        assertEquals("bridge1", fields(follow(page).body()).get("dsn"));
     }
 
     @Test

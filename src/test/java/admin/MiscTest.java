@@ -4,9 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.net.URI;
-import java.net.http.HttpClient;
-import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -89,13 +86,15 @@ class MiscTest extends HostTestBase {
     }
 
     @Test
-    void serverMonitoringComponentNeedsASignedInAdministrator() throws Exception {
-        // A client of its own: no session signed in to the administrator (whose application the admin API shares).
-        HttpResponse<String> response = HttpClient.newHttpClient().send(
-                HttpRequest.newBuilder(URI.create(base + "/CFIDE/adminapi/servermonitoring.cfc?method=getSnapshotDir")).build(),
-                HttpResponse.BodyHandlers.ofString());
+    void adminApiFunctionsAreListedButNotCalledOverHttp() throws Exception {
+        login();
+        String cfc = "/CFIDE/adminapi/administrator.cfc";
+        assertTrue(get(cfc).body().contains("<tr><td>setAdminProperty</td><td>public</td>"));
+        HttpResponse<String> response = get(cfc + "?method=setAdminProperty&propertyName=probeFlag&propertyValue=set");
         assertEquals(500, response.statusCode());
-        assertTrue(response.body().contains("not authorized"), response.body());
+        assertTrue(response.body().contains("The method setAdminProperty was not found"), response.body());
+        Path config = root().resolve("lib/neo-adminconfig.xml");
+        assertFalse(Files.exists(config) && Files.readString(config).toLowerCase().contains("probeflag"));
     }
 
     @Test

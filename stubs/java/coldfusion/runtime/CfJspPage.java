@@ -287,9 +287,9 @@ public abstract class CfJspPage {
         arguments.remove("METHOD");
         arguments.remove("FIELDNAMES");
         Object format = arguments.remove("RETURNFORMAT");
-        if (!(thisScope.get(Cast._String(method)) instanceof UDFMethod))
+        if (!(thisScope.get(Cast._String(method)) instanceof UDFMethod) || !isRemote(Cast._String(method)))
             throw new NeoException("Application", "The method " + method + " was not found in component " + templatePath + ".",
-                    "Only the component's public functions can be called over HTTP.");
+                    "Only the component's remote functions can be called over HTTP.");
         Object result = _invoke(this, Cast._String(method), arguments);
         if (format != null && Cast._String(format).equalsIgnoreCase("json")) {
             pageContext.getResponse().setContentType("application/json;charset=UTF-8");
@@ -300,6 +300,17 @@ public abstract class CfJspPage {
             }
         } else if (result != null && !(result instanceof Map || result instanceof List || result instanceof QueryTable))
             _whitespace(pageContext.getOut(), Cast._String(result));
+    }
+
+    /** Whether the component's metadata declares the function with access "remote". */
+    private boolean isRemote(String method) {
+        Object functions = getMetadata() instanceof Map<?, ?> meta ? meta.get("FUNCTIONS") : null;
+        if (functions instanceof List<?> list)
+            for (Object f : list)
+                if (f instanceof Map<?, ?> function && method.equalsIgnoreCase(Cast._String(function.get("NAME")))
+                        && "remote".equalsIgnoreCase(Cast._String(function.get("ACCESS"))))
+                    return true;
+        return false;
     }
 
     // ------------------------------------------------------------------ public API for the stand-ins

@@ -70,7 +70,7 @@ final class RequestState {
 
     private void fillUrlAndForm(HttpServletRequest req) {
         Map<String, List<String>> query = parseQuery(req.getQueryString());
-        for (Map.Entry<String, List<String>> e : query.entrySet())
+        for (Map.Entry<String, List<String>> e : parseQuery(passedOn(req.getQueryString())).entrySet())
             url.put(e.getKey(), String.join(",", e.getValue()));
         if (!"POST".equalsIgnoreCase(req.getMethod()))
             return;
@@ -104,6 +104,19 @@ final class RequestState {
             values.computeIfAbsent(name, k -> new ArrayList<>()).add(value);
         }
         return values;
+    }
+
+    /**
+     * A page passes its query string on encoded (encodeForURL(CGI.QUERY_STRING)), so that it arrives as one
+     * encoded pair, "dsn%3Dname" (or encoded again, "dsn%253Dname"): the query string it stands for. Others as they are.
+     */
+    private static String passedOn(String query) {
+        if (query == null || query.indexOf('=') >= 0 || query.indexOf('&') >= 0)
+            return query;
+        String decoded = query;
+        while (decoded.indexOf('=') < 0 && !decode(decoded).equals(decoded))
+            decoded = decode(decoded);
+        return decoded.indexOf('=') < 0 ? query : decoded;
     }
 
     private static String decode(String s) {
