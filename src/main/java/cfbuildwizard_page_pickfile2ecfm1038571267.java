@@ -5,6 +5,7 @@ import coldfusion.runtime.CfJspPage;
 import coldfusion.runtime.LocalScope;
 import coldfusion.runtime.Variable;
 import coldfusion.runtime.VariableScope;
+import coldfusion.tagext.io.FileTag;
 import coldfusion.tagext.io.OutputTag;
 import coldfusion.tagext.lang.AbortTag;
 import coldfusion.tagext.lang.ImportedTag;
@@ -36,6 +37,7 @@ public final class cfbuildwizard_page_pickfile2ecfm1038571267 extends CFPage {
     static final Class locationTagClass;
     static final Class importedTagClass;
     static final Class outputTagClass;
+    static final Class fileTagClass;
     public static final Object metaData;
 
     static {
@@ -45,6 +47,7 @@ public final class cfbuildwizard_page_pickfile2ecfm1038571267 extends CFPage {
             locationTagClass = Class.forName("coldfusion.tagext.net.LocationTag");
             importedTagClass = Class.forName("coldfusion.tagext.lang.ImportedTag");
             outputTagClass = Class.forName("coldfusion.tagext.io.OutputTag");
+            fileTagClass = Class.forName("coldfusion.tagext.io.FileTag");
             metaData = new AttributeCollection(new Object[0]);
         }
         catch (Throwable t) {
@@ -102,6 +105,17 @@ public final class cfbuildwizard_page_pickfile2ecfm1038571267 extends CFPage {
             // The next step is one of this wizard's pages: a relative URL.
             String nextStep = Cast._String(_resolveAndAutoscalarize("FORM", new String[] { "NEXTSTEP" }));
             if (isRelativeStep(nextStep)) {
+                // A new build: the previous build's log goes before the status frames load, so that they show this build's alone.
+                String logFile = Cast._String(_invoke(_resolve("REQUEST", new String[] { "LOGGING" }), "getLogDirectory", new Object[0])) + "/car_archive_"
+                        + Cast._String(_invoke(CreateObject("JAVA", "coldfusion.util.StringEncoder"), "encode", new Object[] { _resolveAndAutoscalarize("URL", new String[] { "ARCHIVENAME" }) })) + ".log";
+                if (FileExists(logFile)) {
+                    FileTag delete = (FileTag)_initTag(fileTagClass, 10, parent);
+                    delete.setAction(_validateTagAttrValue("cffile", "action", "delete", null));
+                    delete.setFile(_validateTagAttrValue("cffile", "file", logFile, null));
+                    delete.hasEndTag(false);
+                    if (_emptyTcfTag(delete))
+                        return null;
+                }
                 LocationTag location = (LocationTag)_initTag(locationTagClass, 2, parent);
                 _setCurrentLineNo(16);
                 location.setAddtoken(_validateTagAttrValue("cflocation", "addtoken", Cast._boolean("No"), null));

@@ -4,6 +4,7 @@ import coldfusion.runtime.Cast;
 import coldfusion.runtime.LocalScope;
 import coldfusion.runtime.Variable;
 import coldfusion.runtime.VariableScope;
+import coldfusion.tagext.io.FileTag;
 import coldfusion.tagext.io.OutputTag;
 import coldfusion.tagext.net.LocationTag;
 
@@ -22,12 +23,14 @@ public final class cfdeploywizard_page_status2ecfm1793201756 extends CFPage {
     private Variable URLENCHAR;
     static final Class locationTagClass;
     static final Class outputTagClass;
+    static final Class fileTagClass;
     public static final Object metaData;
 
     static {
         try {
             locationTagClass = Class.forName("coldfusion.tagext.net.LocationTag");
             outputTagClass = Class.forName("coldfusion.tagext.io.OutputTag");
+            fileTagClass = Class.forName("coldfusion.tagext.io.FileTag");
             metaData = new AttributeCollection(new Object[0]);
         }
         catch (Throwable t) {
@@ -61,6 +64,17 @@ public final class cfdeploywizard_page_status2ecfm1793201756 extends CFPage {
         _whitespace(out, "\r\n\r\n");
         _setCurrentLineNo(8);
         _structSetAt("SESSION", new String[] { "THISARCHIVE" }, _invoke(_resolve("REQUEST", new String[] { "CAR" }), "retrieveArchive", new Object[] { _resolveAndAutoscalarize("URL", new String[] { "ARCHIVEFILENAME" }) }));
+        // A new deployment: the previous one's log goes before the frames load, so that they show this deployment's alone.
+        String logFile = Cast._String(_invoke(_resolve("REQUEST", new String[] { "LOGGING" }), "getLogDirectory", new Object[0])) + "/car_deploy_"
+                + Cast._String(_invoke(CreateObject("JAVA", "coldfusion.util.StringEncoder"), "encode", new Object[] { _resolveAndAutoscalarize("SESSION", new String[] { "THISARCHIVE", "NAME" }) })) + ".log";
+        if (FileExists(logFile)) {
+            FileTag delete = (FileTag)_initTag(fileTagClass, 2, parent);
+            delete.setAction(_validateTagAttrValue("cffile", "action", "delete", null));
+            delete.setFile(_validateTagAttrValue("cffile", "file", logFile, null));
+            delete.hasEndTag(false);
+            if (_emptyTcfTag(delete))
+                return null;
+        }
         _whitespace(out, "\r\n\r\n");
         OutputTag output = (OutputTag)_initTag(outputTagClass, 1, parent);
         _setCurrentLineNo(10);

@@ -6,13 +6,16 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.IOException;
+import java.net.URI;
 import java.net.URLEncoder;
+import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.concurrent.CompletableFuture;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.zip.ZipFile;
@@ -105,6 +108,51 @@ class ArchivesTest extends HostTestBase {
         String status = get(WIZ + "buildwizard_page_archivedisplay_frame.cfm?archivename=ghost&archiveFileName=" + enc(car.toString())).body();
         assertTrue(status.contains("The data source nosuchdsn does not exist on this server; it is not archived."), status);
         assertTrue(status.contains("alert(\"Build completed with errors"), status);
+    }
+
+    @Test
+    void rebuildShowsItsOwnVerdictAndRedeployStartsWithoutTheOldLog() throws Exception {
+        login();
+        post(AR + "index.cfm", form("archiveName", "again", "CreateArchive", "Create"));
+        Path car = build("again");
+        step("datasources", "again", "datasourcename", "nosuchdsn");
+        HttpResponse<String> status = post(WIZ + "buildwizard_page_pickfile.cfm?archivename=again",
+                form("archiveFileName", car.toString(), "whereto", "buildwizard_page_pickfile.cfm", "nextStep", "buildwizard_page_buildstatus.cfm?archivename=again"));
+        String frames = follow(status).body();
+        // The display frame's request comes first, as it often does in a browser.
+        CompletableFuture<HttpResponse<String>> display = http.sendAsync(HttpRequest.newBuilder(URI.create(base + WIZ
+                + find(frames, "src=\"(buildwizard_page_archivedisplay_frame\\.cfm\\?[^\"]*)\""))).build(), HttpResponse.BodyHandlers.ofString());
+        Thread.sleep(20);
+        get(WIZ + find(frames, "src=\"(buildwizard_page_archive_frame\\.cfm\\?[^\"]*)\""));
+        assertTrue(display.get().body().contains("alert(\"Build completed with errors"), display.get().body());
+
+        String file = "archiveFileName=" + enc(car.toString());
+        get(WIZ + "deploywizard_page_deploy_frame.cfm?" + file);
+        assertTrue(Files.exists(logs("car_deploy_again.log")));
+        assertEquals(200, get(WIZ + "deploywizard_page_status.cfm?" + file).statusCode());
+        assertFalse(Files.exists(logs("car_deploy_again.log")));
+    }
+
+    @Test
+    void debuggingAndServerMonitorSettingsTravelInTheCarFile() throws Exception {
+        login();
+        String debugging = "/CFIDE/administrator/debugging/index.cfm";
+        post(debugging, form("csrftoken", token(debugging), "adminsubmit", "Submit Changes", "enabled", "true", "cfstat_enabled", "true",
+                "debug_template", "classic.cfm", "template_highlight_minimum", "1000", "template_mode", "summary"));
+        post(AR + "index.cfm", form("archiveName", "probe", "CreateArchive", "Create"));
+        step("settings", "probe", "setting", "Debugging,monitoring");
+        Path car = build("probe");
+        String root = System.getProperty("cf.root");
+        Path other = Files.createTempDirectory("cf-root-other");
+        System.setProperty("cf.root", other.toString());
+        try {
+            assertEquals(200, get(WIZ + "deploywizard_page_deploy_frame.cfm?archiveFileName=" + enc(car.toString())).statusCode());
+            assertTrue(Files.readString(logs("car_deploy_probe.log")).contains("Deployed the monitoring settings."));
+            assertTrue(Files.readString(other.resolve("lib/neo-debug.xml")).contains("<var name='ENABLED'><boolean value='true'/></var>"));
+            assertTrue(Files.readString(other.resolve("lib/neo-metric.xml")).contains("<var name='CFSTATENABLED'><boolean value='true'/></var>"));
+        } finally {
+            System.setProperty("cf.root", root);
+        }
     }
 
     /** A folder with a page and a private/ folder that the archive leaves out. */

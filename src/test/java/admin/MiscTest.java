@@ -76,7 +76,7 @@ class MiscTest extends HostTestBase {
     void localisedVariablesAnswersTheEnglishResources() throws Exception {
         login();
         String xml = "<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n<resources><string id=\"title\">Server Monitor</string></resources>";
-        write(root().resolve("webroot/CFIDE/administrator/monitor/smresource_en.xml"), xml);
+        write(root().resolve("wwwroot/CFIDE/administrator/monitor/smresource_en.xml"), xml);
         assertEquals(xml, get("/CFIDE/administrator/monitor/localisedVariables.cfm").body().trim());
     }
 
@@ -127,6 +127,7 @@ class MiscTest extends HostTestBase {
     @Test
     void l10nCheckerListsAnIdWithTwoTexts() throws Exception {
         login();
+        assertTrue(get("/CFIDE/administrator/l10n/l10nChecker.cfm").body().contains("has 0 of cfm files"));
         Path admin = root().resolve("wwwroot/cfide/administrator");
         write(admin.resolve("a.cfm"), "<admin:l10n id=\"title\">Mail Settings</admin:l10n> <admin:l10n id=\"ok\">OK</admin:l10n>");
         write(admin.resolve("mail/b.cfm"), "<admin:l10n id=\"title\">Mail Server Settings</admin:l10n> <admin:l10n id=\"ok\">OK</admin:l10n>");

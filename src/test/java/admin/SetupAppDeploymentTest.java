@@ -32,7 +32,7 @@ class SetupAppDeploymentTest extends HostTestBase {
     }
 
     static Path webroot(String folder) {
-        return Path.of(System.getProperty("cf.root"), "webroot", folder);
+        return Path.of(System.getProperty("cf.root"), "wwwroot", folder);
     }
 
     /** Posts the install form of the installed applications page with a package file. */

@@ -57,8 +57,8 @@ class SetupTest extends HostTestBase {
         HttpResponse<String> done = follow(get(SETUP + "index.cfm?configServer=true"));
         assertTrue(done.body().contains("Setup Complete"), done.body());
         assertEquals("gallery", Files.readString(root().resolve("db/artgallery/readme.txt")));
-        assertEquals("help", Files.readString(root().resolve("webroot/CFIDE/administrator/help/index.html")));
-        assertEquals("examples", Files.readString(root().resolve("webroot/CFIDE/gettingstarted/readme.txt")));
+        assertEquals("help", Files.readString(root().resolve("wwwroot/CFIDE/administrator/help/index.html")));
+        assertEquals("examples", Files.readString(root().resolve("wwwroot/CFIDE/gettingstarted/readme.txt")));
         assertFalse(Files.exists(zips), "the unpacked zips are deleted");
         assertTrue(lib("neo-datasource.xml").contains("<var name='cfdocexamples'>"));
         assertTrue(lib("neo-adminconfig.xml").contains("<var name='SetupWizardFlag'><string>false</string>"));
@@ -102,7 +102,7 @@ class SetupTest extends HostTestBase {
         zip(zips.resolve("cfusion-examples_en.zip"), "cfdocs/index.txt", "docs");
         zip(zips.resolve("cfusion-examples-db.zip"), "db/cfexamples.mdb", "");
         post(SETUP + "documentation.cfm", Map.of("doc_next", "Next", "examples", "1"));
-        assertEquals("docs", Files.readString(root().resolve("webroot/CFIDE/cfdocs/index.txt")));
+        assertEquals("docs", Files.readString(root().resolve("wwwroot/CFIDE/cfdocs/index.txt")));
         String datasources = lib("neo-datasource.xml");
         for (String dsn : new String[] { "cfsnippets", "CompanyInfo", "exampleapps" })
             assertTrue(datasources.contains("<var name='" + dsn + "'>"), datasources);

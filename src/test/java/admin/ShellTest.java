@@ -22,6 +22,20 @@ class ShellTest extends HostTestBase {
     }
 
     @Test
+    void menuOpensEveryScreenInTheContentFrame() throws Exception {
+        login();
+        String menu = get("/CFIDE/administrator/navserver.cfm").body();
+        Map<String, String> screens = Map.of("verity/index.cfm", "Search Collections", "scheduler/scheduletasks.cfm", "Scheduled Tasks",
+                "scheduler/editprobe.cfm", "Add Probe", "appdeployment/installedApps.cfm", "Installed Applications", "l10n/index.cfm", "Resource File Generator");
+        for (Map.Entry<String, String> screen : screens.entrySet()) {
+            assertTrue(menu.contains("<a href=\"" + screen.getKey() + "\" target=\"content\""), screen.getKey());
+            HttpResponse<String> page = get("/CFIDE/administrator/" + screen.getKey());
+            assertEquals(200, page.statusCode(), screen.getKey());
+            assertTrue(page.body().contains(screen.getValue()), page.body());
+        }
+    }
+
+    @Test
     void wrongPasswordAnswersTheLoginPageWithItsMessage() throws Exception {
         HttpResponse<String> page = login("not the password");
         assertEquals(200, page.statusCode());

@@ -40,9 +40,10 @@ public final class Launcher {
     /** Starts the server with the current settings and returns it running. */
     public static Tomcat start() throws Exception {
         File root = TagUtil.serverRoot();
-        for (String dir : new String[] { "lib", "logs", "packages", "webroot" })
+        // wwwroot is the web root; the l10n checker scans wwwroot/cfide/administrator, as the pages name it.
+        for (String dir : new String[] { "lib", "logs", "packages", "wwwroot/cfide/administrator" })
             new File(root, dir).mkdirs();
-        makeTemplateFolders(new File(root, "webroot"));
+        makeTemplateFolders(new File(root, "wwwroot"));
         System.setProperty("cf.root", root.getPath());
         System.setProperty("cf.admin.password", System.getProperty("cf.admin.password", "admin"));
 
@@ -52,13 +53,13 @@ public final class Launcher {
         connector.setPort(Integer.getInteger("cf.port", 8500));
         connector.setProperty("address", "127.0.0.1");
         tomcat.setConnector(connector);
-        Context context = tomcat.addContext("", new File(root, "webroot").getPath());
+        Context context = tomcat.addContext("", new File(root, "wwwroot").getPath());
         context.setParentClassLoader(Launcher.class.getClassLoader());
         StandardManager sessions = new StandardManager();
         sessions.setPathname(null);
         context.setManager(sessions);
         // Static files (the login form's sha1.js) come from the classpath folder webroot/ too; added
-        // after the server root's webroot/, so that real paths (ExpandPath) stay under the server root.
+        // after the server root's wwwroot/, so that real paths (ExpandPath) stay under the server root.
         URL classpathWebroot = Launcher.class.getResource("/webroot");
         if (classpathWebroot != null && "file".equals(classpathWebroot.getProtocol())) {
             WebResourceRoot resources = new StandardRoot(context);

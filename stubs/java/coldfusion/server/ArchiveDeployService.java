@@ -194,6 +194,10 @@ public class ArchiveDeployService {
                 return ServiceFactory.getSecurityService().settings;
             case "event_gateway":
                 return ServiceFactory.getEventGatewayService().settings;
+            case "debugging":
+                return ServiceFactory.getDebuggingService().getSettings();
+            case "monitoring":
+                return ServiceFactory.getMetricsService().settings;
             default:
                 return null;
         }

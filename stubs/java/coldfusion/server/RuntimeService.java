@@ -20,7 +20,7 @@ public class RuntimeService extends SettingsService {
 
     private static Map<String, Object> defaults(File root) {
         Struct mappings = new Struct();
-        mappings.put("/", new File(root, "webroot").getPath());
+        mappings.put("/", new File(root, "wwwroot").getPath());
         Struct session = new Struct();
         session.put("ENABLE", Boolean.TRUE);
         Struct application = new Struct();
