@@ -226,13 +226,13 @@ public final class cfApplication2ecfm1419870230 extends CFPage {
 
       // Sign-in. Nothing but the administrator password lets a request past it.
       _setCurrentLineNo(92);
+      ADMIN_SCRIPTFILE.set(GetFileFromPath(Cast._String(_resolveAndAutoscalarize("CGI", new String[]{"SCRIPT_NAME"}))));
       if(Cast._boolean(_invoke(_resolve("REQUEST", new String[]{"SECURITY"}), "isAdminSecurityEnabled", new Object[0]))) {
          LoginTag cfTag3 = (LoginTag) _initTag(loginTagClass, 3, parent);
          _setCurrentLineNo(93);
          cfTag3.hasEndTag(true);
          try {
             if(cfTag3.doStartTag() != 0) {
-               ADMIN_SCRIPTFILE.set(GetFileFromPath(Cast._String(_resolveAndAutoscalarize("CGI", new String[]{"SCRIPT_NAME"}))));
                // A posted login form, whatever page it is posted to (the form posts to enter.cfm).
                Object posted = Cast._Object(isDefinedCanonicalVariableAndKey(FORM, "CFADMINPASSWORD", "FORM.CFADMINPASSWORD"));
                if(Cast._boolean(posted))
@@ -265,8 +265,7 @@ public final class cfApplication2ecfm1419870230 extends CFPage {
                      if(showLogin(cfTag3, out) == null)
                         return null;
                   }
-               } else if(ListFindNoCase(PUBLIC_PAGES, Cast._String(_autoscalarize(ADMIN_SCRIPTFILE))) == 0
-                     || _compare(Cast._String(_resolveAndAutoscalarize("CGI", new String[]{"SCRIPT_NAME"})), GetContextRoot().concat("/CFIDE/administrator/").concat(Cast._String(_autoscalarize(ADMIN_SCRIPTFILE)))) != 0) {
+               } else if(!isPublicPage()) {
                   // Any other page, or a page of that name in another folder, answers the login page.
                   if(showLogin(cfTag3, out) == null)
                      return null;
@@ -280,16 +279,52 @@ public final class cfApplication2ecfm1419870230 extends CFPage {
             cfTag3.doFinally();
          }
       }
+
+      // The setup and migration wizard: while the administrator's properties ask for it, the signed-in
+      // administrator's pages lead into it; once it has cleared them, its last button opens the administrator.
+      _setCurrentLineNo(125);
+      if(isWizardPending()) {
+         if(!isPublicPage() && !Cast._String(_resolveAndAutoscalarize("CGI", new String[]{"SCRIPT_NAME"})).startsWith(GetContextRoot().concat("/CFIDE/administrator/setup/"))) {
+            LocationTag cfTag7 = (LocationTag) _initTag(locationTagClass, 7, parent);
+            _setCurrentLineNo(127);
+            cfTag7.setUrl(_validateTagAttrValue("cflocation", "url", GetContextRoot().concat("/CFIDE/administrator/setup/index.cfm"), null));
+            cfTag7.setAddtoken(_validateTagAttrValue("cflocation", "addtoken", Cast._boolean("No"), null));
+            cfTag7.hasEndTag(false);
+            if(_emptyTcfTag(cfTag7))
+               return null;
+         }
+      } else if(isDefinedCanonicalVariableAndKey(FORM, "SUBMIT_MIGRATIONFINSHED", "FORM.SUBMIT_MIGRATIONFINSHED")) {
+         LocationTag cfTag8 = (LocationTag) _initTag(locationTagClass, 8, parent);
+         _setCurrentLineNo(130);
+         cfTag8.setUrl(_validateTagAttrValue("cflocation", "url", GetContextRoot().concat("/CFIDE/administrator/index.cfm"), null));
+         cfTag8.setAddtoken(_validateTagAttrValue("cflocation", "addtoken", Cast._boolean("No"), null));
+         cfTag8.hasEndTag(false);
+         if(_emptyTcfTag(cfTag8))
+            return null;
+      }
       return null;
      }
      catch(Throwable e) { throw sneakyThrow(e); }
    }
 
-   /** <cfinclude template="login.cfm"><cfabort>: null when the request ends. */
+   /** Whether the request is for one of the pages that run without a signed-in administrator. */
+   private boolean isPublicPage() {
+      return ListFindNoCase(PUBLIC_PAGES, Cast._String(_autoscalarize(ADMIN_SCRIPTFILE))) != 0
+            && _compare(Cast._String(_resolveAndAutoscalarize("CGI", new String[]{"SCRIPT_NAME"})), GetContextRoot().concat("/CFIDE/administrator/").concat(Cast._String(_autoscalarize(ADMIN_SCRIPTFILE)))) == 0;
+   }
+
+   /** Whether the administrator's properties ask for the setup wizard (a new server) or the migration wizard (an upgrade). */
+   private boolean isWizardPending() {
+      Object config = _invoke(FACTORY, "getAdminConfigService", new Object[0]);
+      return Cast._boolean(_invoke(config, "getAdminProperty", new Object[] {"SetupWizardFlag"}))
+            || Cast._boolean(_invoke(config, "getAdminProperty", new Object[] {"MigrationFlag"}));
+   }
+
+   /** <cfinclude template="login.cfm"> (login_migration.cfm while the wizard is pending) <cfabort>: null when the request ends. */
    private Object showLogin(Tag parent, JspWriter out) {
       IncludeTag cfTag5 = (IncludeTag) _initTag(includeTagClass, 5, parent);
       _setCurrentLineNo(120);
-      cfTag5.setTemplate(_validateTagAttrValue("cfinclude", "template", "login.cfm", null));
+      cfTag5.setTemplate(_validateTagAttrValue("cfinclude", "template", isWizardPending() ? "login_migration.cfm" : "login.cfm", null));
       cfTag5.hasEndTag(false);
       if(_emptyTcfTag(cfTag5))
          return null;

@@ -151,7 +151,7 @@ public final class cfenter2ecfm1620026446 extends CFPage {
                else
                {
                   _whitespace(out, "\r\n\t\t");
-                  TARGETURL.set(_resolveAndAutoscalarize("FORM", new String[]{"REQUESTEDURL"}));
+                  TARGETURL.set(_autoscalarize(DECODEDREQUESTEDURL));
                   _whitespace(out, "\r\n\t");
                }
             }

@@ -65,7 +65,7 @@ class ArchivesTest extends HostTestBase {
         Path car = build("crm");
         Files.delete(app.resolve("index.cfm"));
         String root = System.getProperty("cf.root");
-        Path other = Files.createTempDirectory("cf-root-other");
+        Path other = installed(Files.createTempDirectory("cf-root-other"));
         System.setProperty("cf.root", other.toString());
         try {
             String file = "archiveFileName=" + enc(car.toString());

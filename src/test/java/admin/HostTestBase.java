@@ -42,11 +42,19 @@ abstract class HostTestBase {
     @BeforeAll
     static void startHost() throws Exception {
         System.setProperty("cf.port", "0");
-        System.setProperty("cf.root", Files.createTempDirectory("cf-root").toString());
+        System.setProperty("cf.root", installed(Files.createTempDirectory("cf-root")).toString());
         System.setProperty("cf.admin.password", PASSWORD);
         http = HttpClient.newBuilder().followRedirects(HttpClient.Redirect.NEVER).cookieHandler(new CookieManager()).build();
         tomcat = Launcher.start();
         base = "http://127.0.0.1:" + Launcher.port(tomcat);
+    }
+
+    /** The server root, made the root of an installed server whose setup wizard has run (the wizard's tests start from a new root's defaults). */
+    static Path installed(Path root) throws IOException {
+        Files.createDirectories(root.resolve("lib"));
+        Files.writeString(root.resolve("lib/neo-adminconfig.xml"), "<wddxPacket version='1.0'><header/><data><struct>"
+                + "<var name='SetupWizardFlag'><boolean value='false'/></var></struct></data></wddxPacket>");
+        return root;
     }
 
     @AfterAll
@@ -98,12 +106,17 @@ abstract class HostTestBase {
         return login(PASSWORD);
     }
 
-    /**
-     * GETs login.cfm and posts its form as the page's script does: the password field holds the hex
-     * HMAC-SHA1 keyed by the form's salt over the hex SHA-1 of the password. Follows enter.cfm.
-     */
     HttpResponse<String> login(String password) throws IOException, InterruptedException {
-        HttpResponse<String> page = get("/CFIDE/administrator/login.cfm");
+        return login("/CFIDE/administrator/login.cfm", password);
+    }
+
+    /**
+     * GETs the page (login.cfm, or a page that answers a sign-in form without a session) and posts its
+     * form as the page's script does: the password field holds the hex HMAC-SHA1 keyed by the form's
+     * salt over the hex SHA-1 of the password. Follows enter.cfm.
+     */
+    HttpResponse<String> login(String path, String password) throws IOException, InterruptedException {
+        HttpResponse<String> page = get(path);
         String html = page.body();
         String action = find(html, "<form name=\"loginform\" action=\"([^\"]*)\"");
         Map<String, String> form = new LinkedHashMap<>();

@@ -74,7 +74,7 @@ class SetupMigrationTest extends HostTestBase {
     @Order(3)
     void theWizardMigratesAndAsksForTheDetailsADataSourceLacks() throws Exception {
         String wizard = SETUP + "index.cfm";
-        assertTrue(get(wizard).body().contains("will now migrate existing settings"));
+        assertTrue(login().body().contains("will now migrate existing settings"));
         follow(post(wizard, Map.of("next", "Next")));
         HttpResponse<String> details = follow(post(wizard, Map.of("next", "Next")));
         assertTrue(details.body().contains("Oracle :&nbsp; orders"), details.body());

@@ -15,12 +15,19 @@ import java.util.Map;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
+import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 /** The setup wizard of a new install (setup/index.cfm) and the setup steps requested by themselves. */
 class SetupTest extends HostTestBase {
     static final String SETUP = "/CFIDE/administrator/setup/";
+
+    /** A new server root: the administrator's properties as a new install leaves them. */
+    @BeforeAll
+    static void newServer() throws IOException {
+        Files.delete(root().resolve("lib/neo-adminconfig.xml"));
+    }
 
     @BeforeEach
     void signIn() throws Exception {
@@ -50,7 +57,10 @@ class SetupTest extends HostTestBase {
         zip(zips.resolve("cfusion-admin-supp_en.zip"), "administrator/help/index.html", "help");
         zip(zips.resolve("cfusion-examples_en.zip"), "gettingstarted/readme.txt", "examples");
 
-        HttpResponse<String> first = get(SETUP + "index.cfm");
+        get("/CFIDE/administrator/logout.cfm");
+        assertTrue(get("/CFIDE/administrator/index.cfm").body().contains("Configuration and Settings Migration Wizard"));
+        HttpResponse<String> first = login("/CFIDE/administrator/index.cfm", PASSWORD);
+        assertTrue(first.uri().getPath().endsWith(SETUP + "index.cfm"), first.uri().toString());
         assertTrue(first.body().contains("Configuring Server, please wait."), first.body());
         assertTrue(first.body().contains("URL=index.cfm?configServer=true"), first.body());
 
@@ -66,6 +76,9 @@ class SetupTest extends HostTestBase {
         HttpResponse<String> again = get(SETUP + "index.cfm");
         assertFalse(again.body().contains("Configuring Server"), again.body());
         assertTrue(again.body().contains("Setup Complete"), again.body());
+        HttpResponse<String> admin = follow(post(SETUP + "index.cfm", Map.of("submit_migrationfinshed", "OK")));
+        assertTrue(admin.uri().getPath().endsWith("/CFIDE/administrator/index.cfm") && admin.body().contains("name=\"content\""), admin.body());
+        assertTrue(login().body().contains("name=\"content\""));
     }
 
     static String sha256(String s) throws Exception {

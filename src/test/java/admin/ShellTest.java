@@ -39,6 +39,15 @@ class ShellTest extends HostTestBase {
     }
 
     @Test
+    void aPageRequestedBeforeSigningInOpensInTheContentFrame() throws Exception {
+        get("/CFIDE/administrator/logout.cfm");
+        HttpResponse<String> page = login("/CFIDE/administrator/security/usermanager.cfm?x=1", PASSWORD);
+        String content = find(page.body(), "<frame name=\"content\" src=\"([^\"]*)\"").replace("&amp;", "&");
+        assertTrue(content.startsWith("/CFIDE/administrator/security/usermanager.cfm?x=1"), content);
+        assertTrue(get(content).body().contains("User Manager"));
+    }
+
+    @Test
     void logoutEndsTheSignIn() throws Exception {
         login();
         get("/CFIDE/administrator/logout.cfm");
