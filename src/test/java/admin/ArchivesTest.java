@@ -143,7 +143,7 @@ class ArchivesTest extends HostTestBase {
         step("settings", "probe", "setting", "Debugging,monitoring");
         Path car = build("probe");
         String root = System.getProperty("cf.root");
-        Path other = Files.createTempDirectory("cf-root-other");
+        Path other = installed(Files.createTempDirectory("cf-root-other"));
         System.setProperty("cf.root", other.toString());
         try {
             assertEquals(200, get(WIZ + "deploywizard_page_deploy_frame.cfm?archiveFileName=" + enc(car.toString())).statusCode());
