@@ -82,6 +82,10 @@ public final class cf_db2info2ecfm1399821820 extends CFPage {
 					this._whitespace(out, "\r\n");
 					this.checkSimpleParameter(this.ITEM, "SERVER", "ITEM.SERVER", "");
 					this._whitespace(out, "\r\n");
+					this.checkSimpleParameter(this.ITEM, "HOST", "ITEM.HOST", "");
+					this._whitespace(out, "\r\n");
+					this.checkSimpleParameter(this.ITEM, "DEFAULTDB", "ITEM.DEFAULTDB", "");
+					this._whitespace(out, "\r\n");
 					this.checkSimpleParameter(this.ITEM, "PORT", "ITEM.PORT", "");
 					this._whitespace(out, "\r\n");
 					this.checkSimpleParameter(this.ITEM, "USERNAME", "ITEM.USERNAME", "");
