@@ -447,6 +447,7 @@ public final class cf_searchloglogic2ecfm327802573 extends coldfusion.runtime.CF
 						readVar.set(readTokens.nextToken());
 						this._whitespace(out, "\r\n\t\t");
 						TransientVariableHolder innerContext;
+						Object openReader = null;
 						// Holds CFCATCH for the catch block only. The finally block unbinds it on
 						// every path, including rethrows.
 						innerContext = new TransientVariableHolder(this.pageContext);
@@ -459,10 +460,12 @@ public final class cf_searchloglogic2ecfm327802573 extends coldfusion.runtime.CF
 							FILEREADERCLASS.set(this.CreateObject("java", "java.io.FileReader"));
 							this._setCurrentLineNo(108);
 							FILEREADER.set(this._invoke(this._get(FILEREADERCLASS),"init", new Object[]{this._resolveAndAutoscalarize("VARIABLES", new String[]{"FILE"})}));
+							openReader = this._get(FILEREADER);
 							this._setCurrentLineNo(110);
 							LINEREADERCLASS.set(this.CreateObject("java", "java.io.BufferedReader"));
 							this._setCurrentLineNo(111);
 							LINEREADER.set(this._invoke(this._get(LINEREADERCLASS),"init", new Object[]{this._autoscalarize(FILEREADER)}));
+							openReader = this._get(LINEREADER);
 							// the first line of the log file holds its column names
 							this._setCurrentLineNo(113);
 							// The first line of each file is taken as its column header.
@@ -546,6 +549,12 @@ public final class cf_searchloglogic2ecfm327802573 extends coldfusion.runtime.CF
 							}
 						} finally {
 							innerContext.unbind();
+							if (openReader != null) {
+								try {
+									this._invoke(openReader, "close", new Object[]{});
+								} catch (Exception ignore) {
+								}
+							}
 						}
 						this._whitespace(out, "\r\n\t");
 						CfJspPage.checkRequestTimeout("CFLOOP");
