@@ -2759,12 +2759,8 @@ public final class cfappletedit2ecfm1254314266 extends CFPage
                 "APPLET"
             };
             _setCurrentLineNo(41);
-            _structSetAt("FORM", appletKey, _invoke(_resolve("REQUEST", new String[] {
-                "ESAPIUTILS"
-            }), "encodeForURL", new Object[] {
-                _resolveAndAutoscalarize("URL", new String[] {
-                    "APPLET"
-                })
+            _structSetAt("FORM", appletKey, _resolveAndAutoscalarize("URL", new String[] {
+                "APPLET"
             }));
             _whitespace(jspwriter, "\r\n");
         }

@@ -98,15 +98,16 @@ class ExtensionsTest extends HostTestBase {
         String carried = stack.group(1).replace("&lt;", "<").replace("&#39;", "'").replace("&amp;", "&");
         assertEquals(302, post(EXT + "appletedit.cfm", applet(token, "", "clock", "/applets/", carried, "", "", "adminsubmit")).statusCode());
         // A parameter typed in the new row is saved with Submit too.
-        assertEquals(302, post(EXT + "appletedit.cfm", applet(token, "", "ticker", "/ticker/", packet(""), "speed", "5", "adminsubmit")).statusCode());
+        assertEquals(302, post(EXT + "appletedit.cfm", applet(token, "", "news ticker", "/ticker/", packet(""), "speed", "5", "adminsubmit")).statusCode());
         assertTrue(settings("neo-runtime.xml").contains("<var name='speed'><string>5</string>"));
         String list = get(EXT + "applets.cfm").body();
-        assertTrue(list.contains("appletedit.cfm?applet=clock") && list.contains("appletedit.cfm?applet=ticker"), list);
+        assertTrue(list.contains("appletedit.cfm?applet=clock") && list.contains("appletedit.cfm?applet=news%20ticker"), list);
+        assertTrue(get(EXT + "appletedit.cfm?applet=news%20ticker").body().contains("value=\"/ticker/\""));
 
         String edit = get(EXT + "appletedit.cfm?applet=clock").body();
         assertTrue(edit.contains("name=\"paramname1\" value=\"color\"") && edit.contains("value=\"/applets/\""), edit);
         assertEquals(302, post(EXT + "appletedit.cfm", applet(token, "clock", "clock", "/applets/v2/", carried, "", "", "adminsubmit")).statusCode());
-        get(EXT + "applets.cfm?action=delete&applet=ticker&csrftoken=" + token);
+        get(EXT + "applets.cfm?action=delete&applet=news%20ticker&csrftoken=" + token);
         String saved = settings("neo-runtime.xml");
         assertTrue(saved.contains("/applets/v2/") && saved.contains("<var name='color'><string>red</string>"), saved);
         assertFalse(saved.contains("ticker"), saved);
