@@ -557,11 +557,11 @@ public final class cfarchivewizard_page_applets2ecfm724956012 extends CFPage
 											this._setCurrentLineNo(136);
 											out.write(Cast._String(this._invoke(this._resolve("REQUEST", new String[] { "ESAPIUTILS" }), "encodeForHTMLAttribute", new Object[] { this._autoscalarize(this.ENTRY) })));
 											out.write("</label> &nbsp;</p></td>\r\n\t\t\t\t<td nowrap class=\"cellRightAndBottomBlueSide\"><p class=\"label\">&nbsp; ");
-											// CODE and CODEBASE are written without encoding,
-											// straight from each applet struct.
-											out.write(Cast._String(this._resolveAndAutoscalarize(Cast._Map(this._arrayGetAt(this.STAPPLETS, this._autoscalarize(this.ENTRY))), new String[] { "CODE" })));
+											// CODE and CODEBASE are read from each applet struct
+											// and pass through encodeForHTMLAttribute.
+											out.write(Cast._String(this._invoke(this._resolve("REQUEST", new String[] { "ESAPIUTILS" }), "encodeForHTMLAttribute", new Object[] { this._resolveAndAutoscalarize(Cast._Map(this._arrayGetAt(this.STAPPLETS, this._autoscalarize(this.ENTRY))), new String[] { "CODE" }) })));
 											out.write(" &nbsp;</p></td>\r\n\t\t\t\t<td nowrap class=\"cellRightAndBottomBlueSide\"><p class=\"label\">&nbsp; ");
-											out.write(Cast._String(this._resolveAndAutoscalarize(Cast._Map(this._arrayGetAt(this.STAPPLETS, this._autoscalarize(this.ENTRY))), new String[] { "CODEBASE" })));
+											out.write(Cast._String(this._invoke(this._resolve("REQUEST", new String[] { "ESAPIUTILS" }), "encodeForHTMLAttribute", new Object[] { this._resolveAndAutoscalarize(Cast._Map(this._arrayGetAt(this.STAPPLETS, this._autoscalarize(this.ENTRY))), new String[] { "CODEBASE" }) })));
 											out.write(" &nbsp;</p></td>\r\n\t\t\t</tr>\r\n\t\t");
 										}
 										this._whitespace(out, "\r\n\t\t");
