@@ -617,7 +617,7 @@ public final class cfarchivewizard_page_cfxtags2ecfm1798967462 extends CFPage
                       if (Cast._boolean(Len(_resolveAndAutoscalarize(Cast._Map(_arrayGetAt(this.STCUSTOMTAGS, (Object)_autoscalarize(this.TAG))), new String[] { "DESCRIPTION" })))) {
                         ((Writer)localJspWriter).write("\r\n\t\t\t\t\t<tr bgcolor=\"eeeedd\" class=\"cellRightAndBottomBlueSide\">\r\n\t\t\t\t\t\t<td colspan=\"3\" height=\"20\">\r\n\t\t\t\t\t\t\t<table><tr><td><p class=\"label\">");
 
-                        ((Writer)localJspWriter).write(Cast._String(_resolveAndAutoscalarize(Cast._Map(_arrayGetAt(this.STCUSTOMTAGS, (Object)_autoscalarize(this.TAG))), new String[] { "DESCRIPTION" })));
+                        ((Writer)localJspWriter).write(Cast._String(_invoke(_resolve("REQUEST", new String[] { "ESAPIUTILS" }), "encodeForHTML", new Object[] { _resolveAndAutoscalarize(Cast._Map(_arrayGetAt(this.STCUSTOMTAGS, (Object)_autoscalarize(this.TAG))), new String[] { "DESCRIPTION" }) })));
 
                         ((Writer)localJspWriter).write("</p></td></tr></table>\r\n\t\t\t\t\t\t</td>\r\n\t\t\t\t\t</tr>\r\n\t\t\t\t\t");
                       }
