@@ -853,9 +853,9 @@ out.write("Enter name/value pairs for vendor-specific connection string argument
 out.write("\r\n\t\t\t\t\t<textarea name=\"args\" id=\"args\" rows=\"3\" cols=\"25\"\r\n\t\t\t\t\t\ttitle=\"");
 out.write(Cast._String(_autoscalarize(CONNECTIONSTRING_TITLE)));
 out.write("\">");
-// Reads the nested keys URLMAP and then ARGS under STDSN; the result is cast to a string and
-// placed between the textarea tags.
-out.write(Cast._String(_resolveAndAutoscalarize(STDSN,new String[]{"URLMAP","ARGS"})));
+// Reads the nested keys URLMAP and then ARGS under STDSN; the result is cast to a string, encoded
+// and placed between the textarea tags.
+out.write(_htmlEncode(Cast._String(_resolveAndAutoscalarize(STDSN,new String[]{"URLMAP","ARGS"}))));
 out.write("</textarea>\r\n\t\t\t\t</td>\r\n\t\t\t</tr>\r\n\t\t\t<tr>\r\n\t\t\t\t<td>\r\n\t\t\t\t\t<label for=\"enablemaxconnections\">\r\n\t\t\t\t\t\t");
 ImportedTag tag44= (ImportedTag)_initTag(class$coldfusion$tagext$lang$ImportedTag,44, parent);
 this._setCurrentLineNo(558);
