@@ -126,6 +126,7 @@ final public class cfdeploywizard_page_locations2ecfm630935901 extends coldfusio
                 "NEXTSTEP"
             })));
             urlBuffer.append("?archiveFileName=");
+            checkSimpleParameter(ARCHIVEFILENAME, "");
             _setCurrentLineNo(21);
             // The archive file name is URL-encoded with the URLENCHAR charset before being
             // appended after "?archiveFileName=", so characters like '&', '#' or spaces in a path

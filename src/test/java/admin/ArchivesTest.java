@@ -63,6 +63,8 @@ class ArchivesTest extends HostTestBase {
     @Test
     void carFileDeploysOnAServerRootWithoutItsDataSourceAndMapping() throws Exception {
         login();
+        assertEquals("deploywizard_page_summary.cfm?archiveFileName=", post(WIZ + "deploywizard_page_locations.cfm",
+                form("nextStep", "deploywizard_page_summary.cfm")).headers().firstValue("Location").orElse(""));
         Path app = application();
         define("crm", app);
         Path car = build("crm");
