@@ -129,7 +129,7 @@ public final class cfenter2ecfm1620026446 extends CFPage {
                  LocationTag cfTag81 = (LocationTag) _initTag(locationTagClass, 1, parent);
                  _setCurrentLineNo(17);
                  _setCurrentLineNo(17);
-                 cfTag81.setUrl(_validateTagAttrValue("cflocation", "url", Cast._String(_invoke(_resolve("REQUEST", new String[]{"ESAPIUTILS"}), "encodeForURL", new Object[] {_resolveAndAutoscalarize("FORM", new String[]{"REQUESTEDURL"})} )), null));
+                 cfTag81.setUrl(_validateTagAttrValue("cflocation", "url", Cast._String(_autoscalarize(DECODEDREQUESTEDURL)), null));
                  cfTag81.hasEndTag(false);
                  if(_emptyTcfTag(cfTag81)) {
                
