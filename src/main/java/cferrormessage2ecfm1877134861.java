@@ -28,6 +28,7 @@ public final class cferrormessage2ecfm1877134861
 
     private Variable ERROR_MESSAGE;
     private Variable REQUEST;
+    private Variable GOBACK;
     /**
      * The tag classes are resolved once at class load so each render only instantiates them
      * through _initTag.
@@ -59,6 +60,7 @@ public final class cferrormessage2ecfm1877134861
         super.bindPageVariables(variablescope, localscope);
         ERROR_MESSAGE = ((CfJspPage) (this)).bindPageVariable("ERROR_MESSAGE", variablescope, localscope);
         REQUEST = ((CfJspPage) (this)).bindPageVariable("REQUEST", variablescope, localscope);
+        GOBACK = ((CfJspPage) (this)).bindPageVariable("GOBACK", variablescope, localscope);
     }
 
     /**
@@ -186,9 +188,10 @@ public final class cferrormessage2ecfm1877134861
                     return null;
                 }
             }
-            ((Writer) (out)).write("\r\n\t<p><input type=\"button\" title=\"#goback#\" value=\"  #goback#   \" onClick=\"history.go(-1)\">\r\n\t<hr size=1 noshade>\r\n\t</blockquote>\r\n</center>\r\n</form>\t\t\r\n");
-            // The #goback# markers are in a literal string outside any output tag, so they are
-            // written to the browser exactly as shown.
+            String gobackText = Cast._String(((CfJspPage) (this))._autoscalarize(GOBACK));
+            ((Writer) (out)).write("\r\n\t<p><input type=\"button\" title=\"" + gobackText + "\" value=\"  " + gobackText + "   \" onClick=\"history.go(-1)\">\r\n\t<hr size=1 noshade>\r\n\t</blockquote>\r\n</center>\r\n</form>\t\t\r\n");
+            // The button title and label are written from the goback variable set by the l10n
+            // tag above.
             return null;
         } catch (Throwable t) {
             throw cferrormessage2ecfm1877134861.<RuntimeException>rethrow(t);

@@ -185,6 +185,13 @@ class DataSourcesTest extends HostTestBase {
     // ---- what a user's browser does
 
     /** The list page's CSRF token (the session's token for the data source pages). */
+    @Test
+    void errorMessagePageShowsTheMessageAndAGoBackButton() throws Exception {
+        login();
+        String page = get(DS + "errormessage.cfm?error_message=Oops").body();
+        assertTrue(page.contains("Oops") && page.contains("title=\"Go Back\" value=\"  Go Back   \""), page);
+    }
+
     String token() throws Exception {
         return token(DS + "index.cfm");
     }
