@@ -1910,6 +1910,8 @@ silentContinue:
             _whitespace(out, "\r\n\r\n\r\n\r\n\r\n");
             Object verifyRequested = Cast._Object(isDefinedCanonicalVariableAndKey(URL, "VERIFYNEWDSN", "URL.VERIFYNEWDSN"));
             if(!Cast._boolean(verifyRequested))
+                verifyRequested = Cast._Object(isDefinedCanonicalVariableAndKey(URL, "VERIFYDSN", "URL.VERIFYDSN"));
+            if(!Cast._boolean(verifyRequested))
                 verifyRequested = Cast._Object(isDefinedCanonicalVariableAndKey(FORM, "VERIFYALLDATASOURCES", "FORM.VERIFYALLDATASOURCES"));
             if(Cast._boolean(verifyRequested))
             {

@@ -79,7 +79,7 @@ class DataSourcesTest extends HostTestBase {
         Map<?, ?> def = stored(name);
         assertEquals("entered in " + editor, def.get("DESCRIPTION"));
         assertTrue(String.valueOf(def.get(key)).contains(expected.replace("@", root)), String.valueOf(def.get(key)));
-        String row = row(get(DS + "index.cfm?verifydsn=" + name).body(), name);
+        String row = row(get(DS + "index.cfm?verifydsn=" + name + "&csrftoken=" + token()).body(), name);
         assertTrue(row.contains(result), row);
     }
 
@@ -93,7 +93,8 @@ class DataSourcesTest extends HostTestBase {
         form.put("adminsubmit", "Submit");
         assertEquals(302, post(DS + "odbcsocket.cfm?dsn=odbc1", form).statusCode());
         assertEquals("ODBCSocket", stored("odbc1").get("DRIVER"));
-        assertEquals("OK", status(get(DS + "index.cfm?verifydsn=odbc1").body(), "odbc1"));
+        assertEquals("OK", status(get(DS + "index.cfm?verifydsn=odbc1&csrftoken=" + token()).body(), "odbc1"));
+        assertTrue(get(DS + "index.cfm?verifydsn=odbc1").body().contains("Invalid CSRF token."));
     }
 
     @Test
@@ -162,7 +163,7 @@ class DataSourcesTest extends HostTestBase {
         assertFalse(form.get("password").isEmpty() || form.get("password").equals(sealed));
         post(DS + "mysql5.cfm?dsn=pw1", submit(form));
         assertEquals(sealed, stored("pw1").get("PASSWORD"));
-        assertTrue(row(get(DS + "index.cfm?verifydsn=pw1").body(), "pw1").contains("Access denied"));
+        assertTrue(row(get(DS + "index.cfm?verifydsn=pw1&csrftoken=" + token()).body(), "pw1").contains("Access denied"));
     }
 
     @Test
