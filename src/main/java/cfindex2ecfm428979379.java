@@ -313,6 +313,7 @@ public final class cfindex2ecfm428979379 extends CFPage {
      */
     private Object _factor1(Tag tag, JspWriter jspwriter) {
         TransientVariableHolder transients = new TransientVariableHolder(pageContext);
+        Object openedReader = null;
         try {
             // The row's file is always joined with "/", whatever separator style the log directory
             // uses.
@@ -323,6 +324,7 @@ public final class cfindex2ecfm428979379 extends CFPage {
             FILEREADER.set(_invoke(_get(FILEREADERCLASS), "init", new Object[] {
                 _resolveAndAutoscalarize("VARIABLES", new String[] {"FILE"})
             }));
+            openedReader = _get(FILEREADER);
             _setCurrentLineNo(160);
             LINEREADERCLASS.set(CreateObject("java", "java.io.BufferedReader"));
             _setCurrentLineNo(161);
@@ -330,7 +332,7 @@ public final class cfindex2ecfm428979379 extends CFPage {
                 _autoscalarize(FILEREADER)
             }));
             _setCurrentLineNo(163);
-            // Only the first line is read. The reader is never closed here.
+            // Only the first line is read. The reader is closed in the finally block.
             CURRENTLINE.set(_invoke(_get(LINEREADER), "readLine", new Object[0]));
             _setCurrentLineNo(165);
             // Double quotes are removed so that a quoted CSV header compares as plain names.
@@ -391,6 +393,12 @@ public final class cfindex2ecfm428979379 extends CFPage {
             }
         }
         finally {
+            if (openedReader != null) {
+                try {
+                    _invoke(openedReader, "close", new Object[0]);
+                } catch(Exception ignored) {
+                }
+            }
             transients.unbind();
         }
         return this;
