@@ -118,6 +118,7 @@ public final class cfinstalledApps2ecfm1781064528 extends CFPage {
                         + encode(app.get("INSTALLED") == null ? "" : DateFormat(Cast._Date(app.get("INSTALLED")), "mmm dd, yyyy")) + "</td><td>"
                         + "<form method=\"post\" action=\"uninstall.cfm\"><input type=\"hidden\" name=\"appName\" value=\"" + encode(name)
                         + "\"><input type=\"hidden\" name=\"appFolder\" value=\"" + encode(app.get("FOLDER"))
+                        + "\"><input type=\"hidden\" name=\"token\" value=\"" + encode(_invokeUDF(_get(GETCSRFTOKEN), "getCSRFToken", this, new Object[]{ "appdeployment" }))
                         + "\"><input type=\"submit\" name=\"uninstall\" value=\"Uninstall\" class=\"buttn\"></form></td></tr>\r\n");
             }
             out.write("</table>\r\n");

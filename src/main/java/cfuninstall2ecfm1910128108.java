@@ -37,6 +37,7 @@ public final class cfuninstall2ecfm1910128108 extends CFPage {
 	private Variable CFCATCH;
 	private Variable POSTINSTALLREDIRECT;
 	private Variable SETANDSHOWERROR;
+	private Variable CHECKCSRFTOKEN;
 	static final Class includeTagClass;
 	static final Class outputTagClass;
 	static final Class importedTagClass;
@@ -75,6 +76,7 @@ public final class cfuninstall2ecfm1910128108 extends CFPage {
 		CFCATCH = ((CfJspPage)this).bindPageVariable("CFCATCH", variablescope, localscope);
 		POSTINSTALLREDIRECT = ((CfJspPage)this).bindPageVariable("POSTINSTALLREDIRECT", variablescope, localscope);
 		SETANDSHOWERROR = ((CfJspPage)this).bindPageVariable("SETANDSHOWERROR", variablescope, localscope);
+		CHECKCSRFTOKEN = ((CfJspPage)this).bindPageVariable("CHECKCSRFTOKEN", variablescope, localscope);
 	}
 
 	protected final Object runPage() {
@@ -119,6 +121,9 @@ public final class cfuninstall2ecfm1910128108 extends CFPage {
 			try
 			{
 				((CfJspPage)this)._whitespace(jspwriter, "\r\n\t\t");
+				CfJspPage._invokeUDF(((CfJspPage)this)._get(CHECKCSRFTOKEN), "checkCSRFToken", this, new Object[] {
+					isDefinedCanonicalVariableAndKey(FORM, "TOKEN", "FORM.TOKEN") ? ((CfJspPage)this)._resolveAndAutoscalarize("FORM", new String[] {"TOKEN"}) : "", "appdeployment"
+				});
 				((CfJspPage)this)._setCurrentLineNo(10);
 				((CfJspPage)this)._invoke(((CfJspPage)this)._get(APPINSTALLER), "unInstallApplication", new Object[] {
 					((CfJspPage)this)._autoscalarize(APPNAME), ((CfJspPage)this)._autoscalarize(APPFOLDER)

@@ -35,11 +35,16 @@ class SetupAppDeploymentTest extends HostTestBase {
         return Path.of(System.getProperty("cf.root"), "wwwroot", folder);
     }
 
-    /** Posts the install form of the installed applications page with a package file. */
-    HttpResponse<String> startInstall(Path pkg) throws Exception {
+    /** The token that the installed applications page's forms carry. */
+    String appToken() throws Exception {
         Matcher token = Pattern.compile("name=\"token\" value=\"([^\"]+)\"").matcher(get(DEPLOY + "installedApps.cfm").body());
         assertTrue(token.find());
-        return post(DEPLOY + "installedApps.cfm", Map.of("package", pkg.toString(), "token", token.group(1), "install", "Install"));
+        return token.group(1);
+    }
+
+    /** Posts the install form of the installed applications page with a package file. */
+    HttpResponse<String> startInstall(Path pkg) throws Exception {
+        return post(DEPLOY + "installedApps.cfm", Map.of("package", pkg.toString(), "token", appToken(), "install", "Install"));
     }
 
     @Test
@@ -54,7 +59,10 @@ class SetupAppDeploymentTest extends HostTestBase {
         assertFalse(Files.exists(webroot("shop").resolve("install.properties")));
         assertTrue(get(DEPLOY + "installedApps.cfm").body().contains("name=\"appFolder\" value=\"shop\""));
 
-        HttpResponse<String> removed = post(DEPLOY + "uninstall.cfm", Map.of("appName", "Shop", "appFolder", "shop"));
+        HttpResponse<String> forged = post(DEPLOY + "uninstall.cfm", Map.of("appName", "Shop", "appFolder", "shop"));
+        assertTrue(forged.body().contains("Error uninstalling the application"), forged.body());
+        assertTrue(Files.exists(webroot("shop")));
+        HttpResponse<String> removed = post(DEPLOY + "uninstall.cfm", Map.of("appName", "Shop", "appFolder", "shop", "token", appToken()));
         assertTrue(removed.body().contains("Application Shop is uninstalled successfully."), removed.body());
         assertFalse(Files.exists(webroot("shop")));
         assertTrue(get(DEPLOY + "installedApps.cfm").body().contains("No application is installed."));
@@ -74,7 +82,7 @@ class SetupAppDeploymentTest extends HostTestBase {
 
     @Test
     void uninstallingAnApplicationThatIsNotInstalledSaysSo() throws Exception {
-        HttpResponse<String> page = post(DEPLOY + "uninstall.cfm", Map.of("appName", "Wiki", "appFolder", "wiki"));
+        HttpResponse<String> page = post(DEPLOY + "uninstall.cfm", Map.of("appName", "Wiki", "appFolder", "wiki", "token", appToken()));
         assertTrue(page.body().contains("Error uninstalling the application"), page.body());
         assertTrue(page.body().contains("The application Wiki is not installed."), page.body());
     }
