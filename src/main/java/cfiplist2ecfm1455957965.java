@@ -145,6 +145,7 @@ public final class cfiplist2ecfm1455957965
         // CFCATCH is bound only while this handler runs. The finally block unbinds it, so it
         // cannot leak into later markup.
         currtvh.bind("CFCATCH", cfcatch);
+        BERRORSEXIST.set("true");
         OutputTag output = (OutputTag) _initTag(outputTagClass, 8, factorParent);
         _setCurrentLineNo(108);
         output.hasEndTag(true);
