@@ -132,10 +132,8 @@ SilentTag silentTag = (SilentTag)_initTag(SILENT_TAG,3,parent);
                 if(targetExists) {
                   LocationTag locationTag = (LocationTag)_initTag(LOCATION_TAG,2,silentTag);
                   _setCurrentLineNo(31);
-                  // The absolute URL is passed through REQUEST.ESAPIUTILS.encodeForURL before use
-                  // as the cflocation target, so REQUEST.ESAPIUTILS must exist whenever the target
-                  // file exists.
-                  locationTag.setUrl(_validateTagAttrValue("cflocation","url",Cast._String(_invoke(_resolve("REQUEST",new String[]{"ESAPIUTILS"}),"encodeForURL",new Object[]{_autoscalarize(TEMPNEWURL)})),null));
+                  // The absolute URL is used as the cflocation target.
+                  locationTag.setUrl(_validateTagAttrValue("cflocation","url",Cast._String(_autoscalarize(TEMPNEWURL)),null));
                   locationTag.hasEndTag(false);
                   // Returns null when the location tag ends page processing, so nothing after the
                   // redirect runs.

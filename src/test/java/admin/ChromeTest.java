@@ -75,6 +75,10 @@ class ChromeTest extends HostTestBase {
         String html = get(ADMIN + "linkdirect.cfm?gotolinkurl=/docs/index.htm&gotolinktitle=Documentation").body();
         assertTrue(html.contains("<b class=\"h3\">Documentation</b>"), html);
         assertTrue(html.contains("Electronic documentation is not installed on this system."), html);
+        Path docs = Files.createDirectories(Path.of(System.getProperty("cf.root"), "wwwroot", "docs"));
+        Files.writeString(docs.resolve("index.htm"), "<h1>Docs</h1>");
+        HttpResponse<String> installed = get(ADMIN + "linkdirect.cfm?gotolinkurl=/docs/index.htm&gotolinktitle=Documentation");
+        assertEquals(base + "/docs/index.htm", installed.headers().firstValue("Location").orElse(""));
     }
 
     @Test
