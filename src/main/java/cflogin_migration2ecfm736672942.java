@@ -24,7 +24,6 @@ public final class cflogin_migration2ecfm736672942 extends CFPage {
 	private Variable PROTOCOL;
 	private Variable THISURL;
 	private Variable REQUEST;
-	private Variable CFBREAK;
 	private Variable INVALIDUSERIDORPASSWORDENTERED;
 	private Variable PASSWORD_BUTTON;
 	private Variable PAGENAME;
@@ -34,7 +33,6 @@ public final class cflogin_migration2ecfm736672942 extends CFPage {
 		PROTOCOL = bindPageVariable("PROTOCOL", variablescope, localscope);
 		THISURL = bindPageVariable("THISURL", variablescope, localscope);
 		REQUEST = bindPageVariable("REQUEST", variablescope, localscope);
-		CFBREAK = bindPageVariable("CFBREAK", variablescope, localscope);
 		INVALIDUSERIDORPASSWORDENTERED = bindPageVariable("INVALIDUSERIDORPASSWORDENTERED", variablescope, localscope);
 		PASSWORD_BUTTON = bindPageVariable("PASSWORD_BUTTON", variablescope, localscope);
 		PAGENAME = bindPageVariable("PAGENAME", variablescope, localscope);
@@ -122,7 +120,7 @@ public final class cflogin_migration2ecfm736672942 extends CFPage {
 									// equal) and 0 gives false.
 									Object notAdministrator = Cast._Object(
 											((comparison > 0.0D ? 1 : comparison != 0.0D ? -1 : 0) & 1) != 0);
-									if (!Cast._boolean(notAdministrator)) {
+									if (Cast._boolean(notAdministrator)) {
 										_setCurrentLineNo(25);
 										double comparisonCapitalized = CfJspPage
 												._compare(
@@ -140,7 +138,7 @@ public final class cflogin_migration2ecfm736672942 extends CFPage {
 									if (CfJspPage._compare(
 											Cast._Object(CFPage.ListLen(Cast._String(_autoscalarize(THISURL)), "/")),
 											0.0D) == 0.0D)
-										_autoscalarize(CFBREAK);
+										break;
 									_setCurrentLineNo(29);
 									// Removes the last "/"-separated segment before the next test.
 									THISURL.set(CFPage.ListDeleteAt(Cast._String(_autoscalarize(THISURL)),
