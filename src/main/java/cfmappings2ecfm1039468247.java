@@ -1401,16 +1401,19 @@ public final class cfmappings2ecfm1039468247 extends CFPage
             else
             {
               BERRORSEXIST.set("true");
+              Object[] index = new Object[1];
+              _setCurrentLineNo(168);
+              index[0] = Cast._Object(ArrayLen(_autoscalarize(AERRORMESSAGES)) + 1.0);
+              _arraySetAt(AERRORMESSAGES, index, _autoscalarize(CFIDE_ERROR_UPDATE));
             }
           }
-          // The input fields are cleared whenever validation passed, so the form comes back empty
-          // after an add or update.
-          NAME.set("");
-          DIRECTORYPATH.set("");
-          Object[] index = new Object[1];
-          _setCurrentLineNo(168);
-          index[0] = Cast._Object(ArrayLen(_autoscalarize(AERRORMESSAGES)) + 1.0);
-          _arraySetAt(AERRORMESSAGES, index, _autoscalarize(CFIDE_ERROR_UPDATE));
+          // The input fields are cleared when validation passed and the mapping was accepted, so
+          // the form comes back empty after an add or update.
+          if( !Cast._boolean(_autoscalarize(BERRORSEXIST)) )
+          {
+            NAME.set("");
+            DIRECTORYPATH.set("");
+          }
         }
       }
       catch( AbortException __abortException )
