@@ -891,9 +891,9 @@ public final class cfmysql_dd2ecfm521989290 extends CFPage {
             out.write("\">");
             // The stored connection arguments are resolved as STDSN.URLMAP.ARGS and prefill the
             // textarea.
-            out.write(Cast._String(((CfJspPage)this)._resolveAndAutoscalarize(STDSN, new String[] {
+            out.write(Cast._String(((CfJspPage)this)._invoke(((CfJspPage)this)._resolve("REQUEST", new String[] {"ESAPIUTILS"}), "encodeForHTML", new Object[] {((CfJspPage)this)._resolveAndAutoscalarize(STDSN, new String[] {
                     "URLMAP", "ARGS",
-            })));
+            })})));
             out.write("</textarea>\r\n\t\t\t\t</td>\r\n\t\t\t</tr>\r\n\t\t\t\r\n\t\t\t<tr>\r\n\t\t\t\t<td>\r\n\t\t\t\t\t<label for=\"enablemaxconnections\">\r\n\t\t\t\t\t\t");
             // Same pattern as module41: a label only, with no "var".
             ImportedTag module43 = (ImportedTag) ((CfJspPage)this)._initTag(class$coldfusion$tagext$lang$ImportedTag, 43, __factorParent);
