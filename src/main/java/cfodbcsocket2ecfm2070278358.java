@@ -1018,7 +1018,7 @@ private Object _factor8(Tag __factorParent, JspWriter out) {
                 out.write("\">");
                 // The textarea is prefilled with the stored ARGS under STDSN.URLMAP, so an edit
                 // starts from the current connection string.
-                out.write(Cast._String(_resolveAndAutoscalarize(STDSN, new String[]{"URLMAP", "ARGS"})));
+                out.write(_htmlAttr(Cast._String(_resolveAndAutoscalarize(STDSN, new String[]{"URLMAP", "ARGS"}))));
                 out.write(
         "</textarea>\r\n"
         + "\t\t\t\t</td>\r\n"
