@@ -196,7 +196,7 @@ public final class cforacle2ecfm498539282 extends CFPage {
     private Object _factor12(Tag tag, JspWriter out) {
         try {
             out.write("\r\n\t\t\t\t\t</label>\r\n\t\t\t\t</td>\r\n\t\t\t\t<td>\r\n\t\t\t\t\t<input type=\"text\" maxlength=\"550\" name=\"MaxPooledStatements\" value=\"");
-            out.write(Cast._String(_resolveAndAutoscalarize(this.STDSN, new String[]{"URLMAP", "MAXPOOLEDSTATEMENTS"})));
+            out.write(escapeAttribute(Cast._String(_resolveAndAutoscalarize(this.STDSN, new String[]{"URLMAP", "MAXPOOLEDSTATEMENTS"}))));
             out.write("\" id=\"MaxPooledStatements\" size=\"4\">\r\n\t\t\t\t</td>\r\n\t\t\t</tr>\r\n\t\t\t<tr>\r\n\t\t\t\t<td>\r\n\t\t\t\t\t<label for=\"timeout\">\r\n\t\t\t\t\t\t");
             // Label pattern: a nonzero doStartTag means the body runs, and its output is buffered
             // so the tag can replace it with localized text.
@@ -378,7 +378,7 @@ public final class cforacle2ecfm498539282 extends CFPage {
         ((ModuleTag) __factorTag).doFinally();
       }
       ((Writer) out).write("\r\n\t\t\t\t<input type=\"text\" maxlength=\"550\" name=\"sid\" value=\"");
-      ((Writer) out).write(Cast._String(_resolveAndAutoscalarize(STDSN, new String[] { "URLMAP", "SID" })));
+      ((Writer) out).write(escapeAttribute(Cast._String(_resolveAndAutoscalarize(STDSN, new String[] { "URLMAP", "SID" }))));
       ((Writer) out).write("\"\r\n\t\t\t\t\tid=\"sid\" size=\"12\" style=\"width:12em;\" title=\"");
       ((Writer) out).write(Cast._String(_autoscalarize(SID_TITLE)));
       ((Writer) out).write("\">\r\n\t\t\t</td>\r\n\t\t</tr>\r\n\t\t<tr>\r\n\t\t\t<td>\r\n\t\t\t\t<label for=\"host\">\r\n\t\t\t\t\t");
@@ -455,7 +455,7 @@ public final class cforacle2ecfm498539282 extends CFPage {
         ((ModuleTag) __factorTag).doFinally();
       }
       ((Writer) out).write("\r\n\t\t\t\t<input type=\"text\" maxlength=\"550\" name=\"host\" value=\"");
-      ((Writer) out).write(Cast._String(_resolveAndAutoscalarize(STDSN, new String[] { "URLMAP", "HOST" })));
+      ((Writer) out).write(escapeAttribute(Cast._String(_resolveAndAutoscalarize(STDSN, new String[] { "URLMAP", "HOST" }))));
       ((Writer) out).write("\"\r\n\t\t\t\t\tid=\"host\" size=\"12\" style=\"width:12em;\" title=\"");
       ((Writer) out).write(Cast._String(_autoscalarize(SERVER_TITLE)));
       ((Writer) out).write("\">\r\n\t\t\t\t&nbsp;&nbsp;\r\n\t\t\t\t<label for=\"port\">\r\n\t\t\t\t\t");
@@ -2488,7 +2488,7 @@ public final class cforacle2ecfm498539282 extends CFPage {
                 modtag.doFinally();
             }
             out.write("\r\n\t\t\t\t<input type=\"text\" maxlength=\"550\" name=\"username\" id=\"username\" value=\"");
-            out.write(Cast._String(_resolveAndAutoscalarize(STDSN, new String[] {"USERNAME"})));
+            out.write(escapeAttribute(Cast._String(_resolveAndAutoscalarize(STDSN, new String[] {"USERNAME"}))));
             out.write("\"\r\n\t\t\t\t\tstyle=\"width:12em\" title=\"");
             out.write(Cast._String(_autoscalarize(USERNAME_TITLE)));
             out.write("\">\r\n\t\t\t</td>\r\n\t\t</tr>\r\n\t\t<tr>\r\n\t\t\t<td>\r\n\t\t\t\t<label for=\"password\">\r\n\t\t\t\t\t");
@@ -2544,7 +2544,7 @@ public final class cforacle2ecfm498539282 extends CFPage {
                 modtag.doFinally();
             }
             out.write("\r\n\t\t\t\t<input type=\"password\" name=\"password\" value=\"");
-            out.write(Cast._String(_resolveAndAutoscalarize(STDSN, new String[] {"PASSWORD"})));
+            out.write(escapeAttribute(Cast._String(_resolveAndAutoscalarize(STDSN, new String[] {"PASSWORD"}))));
             out.write("\"\r\n\t\t\t\t\tsize=\"12\" style=\"width:12em;\" id=\"password\" title=\"");
             out.write(Cast._String(_autoscalarize(PASSWORD_TITLE)));
             out.write("\">\r\n\t\t\t\t");
@@ -2615,9 +2615,9 @@ public final class cforacle2ecfm498539282 extends CFPage {
             out.write(Cast._String(_invoke(_resolve("REQUEST", new String[] {"ESAPIUTILS"}), "encodeForURL",
                     new Object[] {_resolveAndAutoscalarize("CGI", new String[] {"QUERY_STRING"})})));
             out.write("\" method=\"post\">\r\n\r\n<input type=\"hidden\" name=\"class\" value=\"");
-            out.write(Cast._String(_resolveAndAutoscalarize(STDSN, new String[] {"CLASS"})));
+            out.write(escapeAttribute(Cast._String(_resolveAndAutoscalarize(STDSN, new String[] {"CLASS"}))));
             out.write("\">\r\n<input type=\"hidden\" name=\"driver\" value=\"");
-            out.write(Cast._String(_resolveAndAutoscalarize(STDSN, new String[] {"DRIVER"})));
+            out.write(escapeAttribute(Cast._String(_resolveAndAutoscalarize(STDSN, new String[] {"DRIVER"}))));
             out.write("\">\r\n<input type=\"hidden\" name=\"csrftoken\" value=\"");
             _setCurrentLineNo(426);
             out.write(Cast._String(_invokeUDF(_get(GETCSRFTOKEN), "getCSRFToken", this, new Object[] {
@@ -2786,7 +2786,7 @@ public final class cforacle2ecfm498539282 extends CFPage {
 					"\r\n\t\t\t\t\t<textarea name=\"args\" id=\"args\" rows=\"3\" cols=\"25\" title=\"");
 			out.write(Cast._String(this._autoscalarize(CONNECTIONSTRING_TITLE)));
 			out.write("\">");
-			out.write(Cast._String(this._resolveAndAutoscalarize(STDSN, new String[] {"URLMAP", "ARGS"})));
+			out.write(escapeAttribute(Cast._String(this._resolveAndAutoscalarize(STDSN, new String[] {"URLMAP", "ARGS"}))));
 			out.write("</textarea>\r\n\t\t\t\t</td>\r\n\t\t\t</tr>\r\n\t\t\t\r\n\t\t\t<tr>\r\n\t\t\t\t<td>\r\n\t\t\t\t\t<label for=\"enablemaxconnections\">\r\n\t\t\t\t\t\t");
 
 			ImportedTag tag45 = (ImportedTag) this._initTag(ImportedTag.class, 45, factorParent);
