@@ -144,15 +144,15 @@ public final class cfsetmsaccessregistry2ecfm1249672592 extends CFPage
                 // A new tag site needs an unused index.
                 RegistryTag registrytag = (RegistryTag)_initTag(registryTagClass, 0, parent);
                 _setCurrentLineNo(17);
-                // Both deletes use ARGUMENTS.NAME, not ORIGINALDSN. They remove the NAME entry
-                // from the data source list and the NAME key under ODBC.INI, before the SET block
-                // below writes them again.
+                // Both deletes use ARGUMENTS.ORIGINALDSN. They remove the old entry from the data
+                // source list and the old key under ODBC.INI, before the SET block below writes
+                // the NAME ones.
                 registrytag.setAction(_validateTagAttrValue("cfregistry", "action", "DELETE", null));
-                // For example, NAME "Sales" gives entry "Sales" under the ODBC Data Sources
+                // For example, ORIGINALDSN "Sales" gives entry "Sales" under the ODBC Data Sources
                 // branch.
                 registrytag.setBranch(_validateTagAttrValue("cfregistry", "branch", Cast._String(_autoscalarize(BRANCH_ODBCDS)), null));
                 registrytag.setEntry(_validateTagAttrValue("cfregistry", "entry", Cast._String(_resolveAndAutoscalarize(ARGUMENTS, new String[] {
-                    "NAME"
+                    "ORIGINALDSN"
                 })), null));
                 ((GenericTag) (registrytag)).hasEndTag(false);
                 // When the tag reports that processing must stop, the page returns at once. None
@@ -163,10 +163,10 @@ public final class cfsetmsaccessregistry2ecfm1249672592 extends CFPage
                 registrytag = (RegistryTag)_initTag(registryTagClass, 1, parent);
                 _setCurrentLineNo(19);
                 registrytag.setAction(_validateTagAttrValue("cfregistry", "action", "DELETE", null));
-                // For example, NAME "Sales" gives branch
+                // For example, ORIGINALDSN "Sales" gives branch
                 // "HKEY_LOCAL_MACHINE\SOFTWARE\ODBC\ODBC.INI\Sales".
                 registrytag.setBranch(_validateTagAttrValue("cfregistry", "branch", (new StringBuffer()).append(Cast._String(_autoscalarize(BRANCH_ODBCINI))).append("\\").append(Cast._String(_resolveAndAutoscalarize(ARGUMENTS, new String[] {
-                    "NAME"
+                    "ORIGINALDSN"
                 }))).toString(), null));
                 ((GenericTag) (registrytag)).hasEndTag(false);
                 if(_emptyTcfTag(registrytag))
