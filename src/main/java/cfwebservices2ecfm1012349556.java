@@ -442,9 +442,6 @@ public final class cfwebservices2ecfm1012349556 extends CFPage
                     ((Writer)out).write("</a>\r\n\t\t\t\t</td>\r\n\t\t\t\t<td nowrap class=\"cell3BlueSides\">\r\n\t\t\t\t\t<a href=\"");
                     this._setCurrentLineNo(343);
                     ((Writer)out).write(Cast._String(this._invoke(this._resolve("REQUEST", new String[] { "ESAPIUTILS" }), "encodeForHTMLAttributeFilePath", new Object[] { this._arrayGetAt(this.WEBSERVICES, this._autoscalarize(this.THISWEBSERVICE)) })));
-                    ((Writer)out).write("&csrftoken=");
-                    this._setCurrentLineNo(343);
-                    ((Writer)out).write(Cast._String(CfJspPage._invokeUDF(this._get(this.GETCSRFTOKEN), "getCSRFToken", this, new Object[] { this._resolveAndAutoscalarize("REQUEST", new String[] { "DATASERVTABKEYNAME" }) })));
                     ((Writer)out).write("\" target=\"_blank\">");
                     this._setCurrentLineNo(343);
                     ((Writer)out).write(Cast._String(this._invoke(this._resolve("REQUEST", new String[] { "ESAPIUTILS" }), "encodeForHTMLFilePath", new Object[] { this._arrayGetAt(this.WEBSERVICES, this._autoscalarize(this.THISWEBSERVICE)) })));

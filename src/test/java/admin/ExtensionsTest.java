@@ -127,7 +127,7 @@ class ExtensionsTest extends HostTestBase {
         String token = token(EXT + "webservices.cfm");
         String page = post(EXT + "webservices.cfm", form("csrftoken", token, "wsname", "echo", "oldname", "",
                 "wspath", wsdlBase + "echo.wsdl", "wsusername", "", "wspassword", "", "addsubmit", "Add Web Service")).body();
-        assertTrue(page.contains("webservices.cfm?wsname=echo&action=edit") && page.contains(wsdlBase + "echo.wsdl"), page);
+        assertTrue(page.contains("webservices.cfm?wsname=echo&action=edit") && page.contains(wsdlBase + "echo.wsdl\""), page);
         assertTrue(settings("neo-xmlrpc.xml").contains(wsdlBase + "echo.wsdl"));
 
         get(EXT + "webservices.cfm?wsname=echo&action=delete&csrftoken=" + token);
