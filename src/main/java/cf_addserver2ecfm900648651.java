@@ -221,7 +221,7 @@ public final class cf_addserver2ecfm900648651 extends CFPage {
                         // The separator comes from java.io.File.separatorChar through a
                         // CreateObject call made on every render, so the path matches the server's
                         // OS rather than the browser's.
-                        out.write(Cast._String(this._resolveAndAutoscalarize(Cast._Map(((CFPage)this).CreateObject("java", "java.io.File")), new String[]{"SEPARATORCHAR"})));
+                        out.write(Cast._String(this._resolveAndAutoscalarize(Cast._Map(CreateObject("java", "java.io.File")), new String[]{"SEPARATORCHAR"})));
                         out.write("servers\">\r\n\t\t\t\t</td>\r\n\t\t\t\t<td colspan=\"2\">\r\n\t\t\t\t\t");
                         ImportedTag browseTag = (ImportedTag)this._initTag(importedTagClass, 3, output);
                         this._setCurrentLineNo(50);

@@ -37,9 +37,9 @@ public final class cf_mssqlinfo2ecfm653947927 extends CFPage
      */
     protected final void bindPageVariables(final VariableScope varscope, final LocalScope locscope) {
         super.bindPageVariables(varscope, locscope);
-        this.USERNAME_TITLE = ((CfJspPage)this).bindPageVariable("USERNAME_TITLE", varscope, locscope);
-        this.ITEM = ((CfJspPage)this).bindPageVariable("ITEM", varscope, locscope);
-        this.PASSWORD_TITLE = ((CfJspPage)this).bindPageVariable("PASSWORD_TITLE", varscope, locscope);
+        this.USERNAME_TITLE = bindPageVariable("USERNAME_TITLE", varscope, locscope);
+        this.ITEM = bindPageVariable("ITEM", varscope, locscope);
+        this.PASSWORD_TITLE = bindPageVariable("PASSWORD_TITLE", varscope, locscope);
     }
     
     /**
@@ -47,19 +47,19 @@ public final class cf_mssqlinfo2ecfm653947927 extends CFPage
      * value and only the written text and REQUEST flags matter.
      */
     protected final Object runPage() {
-        JspWriter out = ((PageContext)((CfJspPage)this).pageContext).getOut();
-        final Tag parent = ((CfJspPage)this).parent;
-        ((CfJspPage)this).bindImportPath("com.adobe.coldfusion.*");
-        ((CfJspPage)this)._whitespace(out, "\r\n");
-        ((CfJspPage)this).checkSimpleParameter(this.ITEM, "USERNAME", "ITEM.USERNAME", "");
-        ((CfJspPage)this)._whitespace(out, "\r\n");
-        ((CfJspPage)this).checkSimpleParameter(this.ITEM, "PASSWORD", "ITEM.PASSWORD", "");
-        ((CfJspPage)this)._whitespace(out, "\r\n\r\n");
+        JspWriter out = ((PageContext)this.pageContext).getOut();
+        final Tag parent = this.parent;
+        bindImportPath("com.adobe.coldfusion.*");
+        _whitespace(out, "\r\n");
+        checkSimpleParameter(this.ITEM, "USERNAME", "ITEM.USERNAME", "");
+        _whitespace(out, "\r\n");
+        checkSimpleParameter(this.ITEM, "PASSWORD", "ITEM.PASSWORD", "");
+        _whitespace(out, "\r\n\r\n");
         // The opening parameter checks give ITEM.USERNAME and ITEM.PASSWORD a default of "" when
         // absent. Later reads of those keys therefore resolve even for an item without
         // credentials.
-        final OutputTag outputTag = (OutputTag)((CfJspPage)this)._initTag((Class)cf_mssqlinfo2ecfm653947927.classOutputTag, 7, parent);
-        ((CfJspPage)this)._setCurrentLineNo(5);
+        final OutputTag outputTag = (OutputTag)_initTag((Class)cf_mssqlinfo2ecfm653947927.classOutputTag, 7, parent);
+        _setCurrentLineNo(5);
         ((GenericTag)outputTag).hasEndTag(true);
         try {
             int outputTagN;
@@ -70,8 +70,8 @@ public final class cf_mssqlinfo2ecfm653947927 extends CFPage
                     ((Writer)out).write("\r\n\t<p class=\"sentance\">\r\n\t\t");
                     // Nested tags take outputTag as their parent, so they run inside the current
                     // output pass.
-                    final ImportedTag messageTag = (ImportedTag)((CfJspPage)this)._initTag((Class)cf_mssqlinfo2ecfm653947927.classImportedTag, 2, (Tag)outputTag);
-                    ((CfJspPage)this)._setCurrentLineNo(7);
+                    final ImportedTag messageTag = (ImportedTag)_initTag((Class)cf_mssqlinfo2ecfm653947927.classImportedTag, 2, (Tag)outputTag);
+                    _setCurrentLineNo(7);
                     // The literal text in this tag's body is the fallback content for the message
                     // id. The tag decides what reaches the page.
                     messageTag.setName("l10n", "../cftags", "admin", false);
@@ -84,13 +84,13 @@ public final class cf_mssqlinfo2ecfm653947927 extends CFPage
                                 // Body output goes to the writer returned here. The pop in finally
                                 // restores the outer writer even if the body throws, so later
                                 // writes never land in a stale body buffer.
-                                out = ((CfJspPage)this)._pushBody((Tag)messageTag, messageTagN, out);
+                                out = _pushBody((Tag)messageTag, messageTagN, out);
                                 do {
                                     ((Writer)out).write("\r\n\t\t\tThis data source is currently using trusted connections for access to the Microsoft SQL Server.\r\n\t\t\tColdFusion does not support trusted connections. Please enter a user name and password\r\n\t\t\tfor the database and click Next. Click Don't Migrate to skip migrating this data source.\r\n\t\t");
                                 } while (((ModuleTag)messageTag).doAfterBody() != 0);
                             }
                             finally {
-                                out = ((CfJspPage)this)._popBody(messageTagN, out);
+                                out = _popBody(messageTagN, out);
                             }
                         }
                         // 5 is SKIP_PAGE: stop rendering the rest of the page
@@ -105,20 +105,20 @@ public final class cf_mssqlinfo2ecfm653947927 extends CFPage
                         ((ModuleTag)messageTag).doFinally();
                     }
                     ((Writer)out).write("\r\n\t</p>\r\n<input type=\"hidden\" name=\"class\" value=\"macromedia.jdbc.MacromediaDriver\">\r\n<input type=\"hidden\" name=\"driver\" value=\"MSSQLServer\">\r\n<input type=\"hidden\" name=\"epassword\" value=\"\">\r\n<input type=\"hidden\" name=\"dsn\" value=\"");
-                    ((Writer)out).write(htmlEncode(Cast._String(((CfJspPage)this)._resolveAndAutoscalarize(this.ITEM, new String[] { "NAME" }))));
+                    ((Writer)out).write(htmlEncode(Cast._String(_resolveAndAutoscalarize(this.ITEM, new String[] { "NAME" }))));
                     ((Writer)out).write("\">\r\n<input type=\"hidden\" name=\"originaldsn\" value=\"\">\r\n<table border=\"0\" cellpadding=\"0\" cellspacing=\"0\" bgcolor=\"999999\" width=\"100%\">\r\n<tr valign=\"top\" class=\"color-border\">\r\n\t<td>\r\n\t\t<table border=\"0\" cellspacing=\"1\" cellpadding=\"2\" width=\"100%\">\r\n\t\t<tr bgcolor=\"ddddd5\" class=\"color-title\">\r\n\t\t\t<th>\r\n\t\t\t\t<font class=\"label\">&nbsp;&nbsp;<b class=\"form-title\">\r\n\t\t\t\t\tMicrosoft SQL :&nbsp; ");
-                    ((Writer)out).write(htmlEncode(Cast._String(((CfJspPage)this)._resolveAndAutoscalarize(this.ITEM, new String[] { "NAME" }))));
+                    ((Writer)out).write(htmlEncode(Cast._String(_resolveAndAutoscalarize(this.ITEM, new String[] { "NAME" }))));
                     ((Writer)out).write(" </b></font>\r\n\t\t\t</th>\r\n\t\t</tr>\r\n\t\t<tr bgcolor=\"ddddd5\" class=\"color-header\">\r\n\t\t\t<td>\r\n\t\t\t\t<table border=\"0\" cellpadding=\"0\" cellspacing=\"0\">\r\n\t\t\t\t<tr>\r\n\t\t\t\t\t<td width=\"130\"  height=\"5\"></td>\r\n\t\t\t\t\t<td></td>\r\n\t\t\t\t\t<td></td>\r\n\t\t\t\t\t<td width=\"50\" ></td>\r\n\t\t\t\t\t<td></td>\r\n\t\t\t\t</tr>\r\n\t\t\t\t<tr>\r\n\t\t\t\t\t<td align=\"right\">\r\n\t\t\t\t\t\t<p class=\"label\" style=\"font-weight: ");
-                    ((CfJspPage)this)._setCurrentLineNo(40);
-                    ((CfJspPage)this)._setCurrentLineNo(40);
-                    ((CfJspPage)this)._setCurrentLineNo(40);
-                    ((Writer)out).write(Cast._String(((CFPage)this).IIf(Cast._boolean(CFPage.Len(CFPage.Trim(Cast._String(((CfJspPage)this)._resolveAndAutoscalarize(this.ITEM, new String[] { "USERNAME" }))))), "\"normal\"", "\"bold\"")));
+                    _setCurrentLineNo(40);
+                    _setCurrentLineNo(40);
+                    _setCurrentLineNo(40);
+                    ((Writer)out).write(Cast._String(IIf(Cast._boolean(CFPage.Len(CFPage.Trim(Cast._String(_resolveAndAutoscalarize(this.ITEM, new String[] { "USERNAME" }))))), "\"normal\"", "\"bold\"")));
                     ((Writer)out).write("\"><nobr>&nbsp; <label for=\"username\">\r\n\t\t\t\t\t\t\t");
                     // The label weight written just before this tag comes from the trimmed user
                     // name. For "  ", trimming gives length 0, so the label is bold. For "sa", it
                     // is normal.
-                    final ImportedTag usernameLabelTag = (ImportedTag)((CfJspPage)this)._initTag((Class)cf_mssqlinfo2ecfm653947927.classImportedTag, 3, (Tag)outputTag);
-                    ((CfJspPage)this)._setCurrentLineNo(41);
+                    final ImportedTag usernameLabelTag = (ImportedTag)_initTag((Class)cf_mssqlinfo2ecfm653947927.classImportedTag, 3, (Tag)outputTag);
+                    _setCurrentLineNo(41);
                     usernameLabelTag.setName("l10n", "../cftags", "admin", false);
                     ((ModuleTag)usernameLabelTag).setAttributecollection(new AttributeCollection(new Object[] { "id", "username" }));
                     ((GenericTag)usernameLabelTag).hasEndTag(true);
@@ -126,13 +126,13 @@ public final class cf_mssqlinfo2ecfm653947927 extends CFPage
                         int usernameLabelTagN;
                         if ((usernameLabelTagN = ((ModuleTag)usernameLabelTag).doStartTag()) != 0) {
                             try {
-                                out = ((CfJspPage)this)._pushBody((Tag)usernameLabelTag, usernameLabelTagN, out);
+                                out = _pushBody((Tag)usernameLabelTag, usernameLabelTagN, out);
                                 do {
                                     ((Writer)out).write("Username");
                                 } while (((ModuleTag)usernameLabelTag).doAfterBody() != 0);
                             }
                             finally {
-                                out = ((CfJspPage)this)._popBody(usernameLabelTagN, out);
+                                out = _popBody(usernameLabelTagN, out);
                             }
                         }
                         if (((TagSupport)usernameLabelTag).doEndTag() == 5) {
@@ -149,8 +149,8 @@ public final class cf_mssqlinfo2ecfm653947927 extends CFPage
                     // The var attribute stores this tag's result in USERNAME_TITLE. The tag must
                     // run before the title attribute below reads that variable, so keep this
                     // order.
-                    final ImportedTag usernameTitleTag = (ImportedTag)((CfJspPage)this)._initTag((Class)cf_mssqlinfo2ecfm653947927.classImportedTag, 4, (Tag)outputTag);
-                    ((CfJspPage)this)._setCurrentLineNo(46);
+                    final ImportedTag usernameTitleTag = (ImportedTag)_initTag((Class)cf_mssqlinfo2ecfm653947927.classImportedTag, 4, (Tag)outputTag);
+                    _setCurrentLineNo(46);
                     usernameTitleTag.setName("l10n", "../cftags", "admin", false);
                     ((ModuleTag)usernameTitleTag).setAttributecollection(new AttributeCollection(new Object[] { "id", "username_title", "var", "username_title" }));
                     ((GenericTag)usernameTitleTag).hasEndTag(true);
@@ -158,13 +158,13 @@ public final class cf_mssqlinfo2ecfm653947927 extends CFPage
                         int usernameTitleTagN;
                         if ((usernameTitleTagN = ((ModuleTag)usernameTitleTag).doStartTag()) != 0) {
                             try {
-                                out = ((CfJspPage)this)._pushBody((Tag)usernameTitleTag, usernameTitleTagN, out);
+                                out = _pushBody((Tag)usernameTitleTag, usernameTitleTagN, out);
                                 do {
                                     ((Writer)out).write("Enter the user name if the database requires authentication.");
                                 } while (((ModuleTag)usernameTitleTag).doAfterBody() != 0);
                             }
                             finally {
-                                out = ((CfJspPage)this)._popBody(usernameTitleTagN, out);
+                                out = _popBody(usernameTitleTagN, out);
                             }
                         }
                         // A result of 5 ends the whole page immediately, leaving the open markup
@@ -180,14 +180,14 @@ public final class cf_mssqlinfo2ecfm653947927 extends CFPage
                         ((ModuleTag)usernameTitleTag).doFinally();
                     }
                     ((Writer)out).write("\r\n\t\t\t\t\t\t<input type=\"text\" maxlength=\"550\" name=\"username\" value=\"");
-                    ((Writer)out).write(htmlEncode(Cast._String(((CfJspPage)this)._resolveAndAutoscalarize(this.ITEM, new String[] { "USERNAME" }))));
+                    ((Writer)out).write(htmlEncode(Cast._String(_resolveAndAutoscalarize(this.ITEM, new String[] { "USERNAME" }))));
                     ((Writer)out).write("\"\r\n\t\t\t\t\t\t\tstyle=\"width:12em\" class=\"label\" size=\"12\" id=\"username\"\r\n\t\t\t\t\t\t\ttitle=\"");
-                    ((Writer)out).write(Cast._String(((CfJspPage)this)._autoscalarize(this.USERNAME_TITLE)));
+                    ((Writer)out).write(Cast._String(_autoscalarize(this.USERNAME_TITLE)));
                     ((Writer)out).write("\">\r\n\t\t\t\t\t</td>\r\n\t\t\t\t</tr>\r\n\t\t\t\t<tr>\r\n\t\t\t\t\t<td align=\"right\">\r\n\t\t\t\t\t\t<font class=\"label\"><nobr>&nbsp; <label for=\"password\">\r\n\t\t\t\t\t\t\t");
                     // This follows the same label pattern as the user name, but without the bold
                     // rule.
-                    final ImportedTag passwordLabelTag = (ImportedTag)((CfJspPage)this)._initTag((Class)cf_mssqlinfo2ecfm653947927.classImportedTag, 5, (Tag)outputTag);
-                    ((CfJspPage)this)._setCurrentLineNo(55);
+                    final ImportedTag passwordLabelTag = (ImportedTag)_initTag((Class)cf_mssqlinfo2ecfm653947927.classImportedTag, 5, (Tag)outputTag);
+                    _setCurrentLineNo(55);
                     passwordLabelTag.setName("l10n", "../cftags", "admin", false);
                     ((ModuleTag)passwordLabelTag).setAttributecollection(new AttributeCollection(new Object[] { "id", "password" }));
                     ((GenericTag)passwordLabelTag).hasEndTag(true);
@@ -195,13 +195,13 @@ public final class cf_mssqlinfo2ecfm653947927 extends CFPage
                         int passwordLabelTagN;
                         if ((passwordLabelTagN = ((ModuleTag)passwordLabelTag).doStartTag()) != 0) {
                             try {
-                                out = ((CfJspPage)this)._pushBody((Tag)passwordLabelTag, passwordLabelTagN, out);
+                                out = _pushBody((Tag)passwordLabelTag, passwordLabelTagN, out);
                                 do {
                                     ((Writer)out).write("Password");
                                 } while (((ModuleTag)passwordLabelTag).doAfterBody() != 0);
                             }
                             finally {
-                                out = ((CfJspPage)this)._popBody(passwordLabelTagN, out);
+                                out = _popBody(passwordLabelTagN, out);
                             }
                         }
                         if (((TagSupport)passwordLabelTag).doEndTag() == 5) {
@@ -217,8 +217,8 @@ public final class cf_mssqlinfo2ecfm653947927 extends CFPage
                     ((Writer)out).write("\r\n\t\t\t\t\t\t</label> &nbsp;</nobr></font>\r\n\t\t\t\t\t</td>\r\n\t\t\t\t\t<td></td>\r\n\t\t\t\t\t<td valign=\"top\">\r\n\t\t\t\t\t\t");
                     // The var attribute fills PASSWORD_TITLE, which is read after the password
                     // input. This tag must stay ahead of that read.
-                    final ImportedTag passwordTitleTag = (ImportedTag)((CfJspPage)this)._initTag((Class)cf_mssqlinfo2ecfm653947927.classImportedTag, 6, (Tag)outputTag);
-                    ((CfJspPage)this)._setCurrentLineNo(60);
+                    final ImportedTag passwordTitleTag = (ImportedTag)_initTag((Class)cf_mssqlinfo2ecfm653947927.classImportedTag, 6, (Tag)outputTag);
+                    _setCurrentLineNo(60);
                     passwordTitleTag.setName("l10n", "../cftags", "admin", false);
                     ((ModuleTag)passwordTitleTag).setAttributecollection(new AttributeCollection(new Object[] { "id", "password_title", "var", "password_title" }));
                     ((GenericTag)passwordTitleTag).hasEndTag(true);
@@ -226,13 +226,13 @@ public final class cf_mssqlinfo2ecfm653947927 extends CFPage
                         int passwordTitleTagN;
                         if ((passwordTitleTagN = ((ModuleTag)passwordTitleTag).doStartTag()) != 0) {
                             try {
-                                out = ((CfJspPage)this)._pushBody((Tag)passwordTitleTag, passwordTitleTagN, out);
+                                out = _pushBody((Tag)passwordTitleTag, passwordTitleTagN, out);
                                 do {
                                     ((Writer)out).write("Enter the password corresponding to the user name if the database requires authentication.");
                                 } while (((ModuleTag)passwordTitleTag).doAfterBody() != 0);
                             }
                             finally {
-                                out = ((CfJspPage)this)._popBody(passwordTitleTagN, out);
+                                out = _popBody(passwordTitleTagN, out);
                             }
                         }
                         if (((TagSupport)passwordTitleTag).doEndTag() == 5) {
@@ -246,16 +246,16 @@ public final class cf_mssqlinfo2ecfm653947927 extends CFPage
                         ((ModuleTag)passwordTitleTag).doFinally();
                     }
                     ((Writer)out).write("\r\n\t\t\t\t\t\t<input type=\"password\" name=\"password\" value=\"");
-                    ((Writer)out).write(htmlEncode(Cast._String(((CfJspPage)this)._resolveAndAutoscalarize(this.ITEM, new String[] { "PASSWORD" }))));
+                    ((Writer)out).write(htmlEncode(Cast._String(_resolveAndAutoscalarize(this.ITEM, new String[] { "PASSWORD" }))));
                     ((Writer)out).write("\"\r\n\t\t\t\t\t\t\tstyle=\"width:12em\" class=\"label\" size=\"12\" id=\"password\"\r\n\t\t\t\t\t\t\ttitle=\"");
-                    ((Writer)out).write(Cast._String(((CfJspPage)this)._autoscalarize(this.PASSWORD_TITLE)));
+                    ((Writer)out).write(Cast._String(_autoscalarize(this.PASSWORD_TITLE)));
                     ((Writer)out).write("\">\r\n\t\t\t\t\t</td>\r\n\t\t\t\t</tr>\r\n\t\t\t\t<tr>\r\n\t\t\t\t\t<td height=\"10\"></td>\r\n\t\t\t\t</tr>\r\n\t\t\t\t</table>\r\n\t\t\t</td>\r\n\t\t</tr>\r\n\r\n\t</table>\r\n\t\t</td>\r\n\t</tr>\r\n\t</table>\r\n");
-                    ((CfJspPage)this)._structSetAt("REQUEST", new String[] { "PREVBTN" }, "true");
-                    ((CfJspPage)this)._whitespace(out, "\r\n");
-                    ((CfJspPage)this)._structSetAt("REQUEST", new String[] { "NEXTBTN" }, "true");
-                    ((CfJspPage)this)._whitespace(out, "\r\n");
-                    ((CfJspPage)this)._structSetAt("REQUEST", new String[] { "DONTMIGRATEBTN" }, "true");
-                    ((CfJspPage)this)._whitespace(out, "\r\n");
+                    _structSetAt("REQUEST", new String[] { "PREVBTN" }, "true");
+                    _whitespace(out, "\r\n");
+                    _structSetAt("REQUEST", new String[] { "NEXTBTN" }, "true");
+                    _whitespace(out, "\r\n");
+                    _structSetAt("REQUEST", new String[] { "DONTMIGRATEBTN" }, "true");
+                    _whitespace(out, "\r\n");
                 } while (outputTag.doAfterBody() != 0);
             }
             // The three REQUEST flags are set once per body pass, and repeated passes only rewrite

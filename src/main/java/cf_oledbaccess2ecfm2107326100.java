@@ -20,11 +20,11 @@ public final class cf_oledbaccess2ecfm2107326100 extends coldfusion.runtime.CFPa
     // initialize pageVariables scope
     protected final void bindPageVariables(coldfusion.runtime.VariableScope pageVariablesScope, coldfusion.runtime.LocalScope genericScope) {
         super.bindPageVariables(pageVariablesScope, genericScope);
-        USERNAME_TITLE = ((coldfusion.runtime.CfJspPage)this).bindPageVariable("USERNAME_TITLE", pageVariablesScope, genericScope);
-        DATASOURCENAME_TITLE = ((coldfusion.runtime.CfJspPage)this).bindPageVariable("DATASOURCENAME_TITLE", pageVariablesScope, genericScope);
-        USETRUSTEDCONNECTION_TITLE = ((coldfusion.runtime.CfJspPage)this).bindPageVariable("USETRUSTEDCONNECTION_TITLE", pageVariablesScope, genericScope);
-        ITEM = ((coldfusion.runtime.CfJspPage)this).bindPageVariable("ITEM", pageVariablesScope, genericScope);
-        PASSWORD_TITLE = ((coldfusion.runtime.CfJspPage)this).bindPageVariable("PASSWORD_TITLE", pageVariablesScope, genericScope);
+        USERNAME_TITLE = bindPageVariable("USERNAME_TITLE", pageVariablesScope, genericScope);
+        DATASOURCENAME_TITLE = bindPageVariable("DATASOURCENAME_TITLE", pageVariablesScope, genericScope);
+        USETRUSTEDCONNECTION_TITLE = bindPageVariable("USETRUSTEDCONNECTION_TITLE", pageVariablesScope, genericScope);
+        ITEM = bindPageVariable("ITEM", pageVariablesScope, genericScope);
+        PASSWORD_TITLE = bindPageVariable("PASSWORD_TITLE", pageVariablesScope, genericScope);
     }
     
     /**
@@ -32,53 +32,53 @@ public final class cf_oledbaccess2ecfm2107326100 extends coldfusion.runtime.CFPa
      * returns null on every path.
      */
     protected final Object runPage () {
-        JspWriter out = ((javax.servlet.jsp.PageContext)((coldfusion.runtime.CfJspPage)this).pageContext).getOut();
-        Tag parent = ((coldfusion.runtime.CfJspPage)this).parent;
+        JspWriter out = ((javax.servlet.jsp.PageContext)this.pageContext).getOut();
+        Tag parent = this.parent;
         
         // import a path of classes
-        ((coldfusion.runtime.CfJspPage)this).bindImportPath("com.adobe.coldfusion.*");
+        bindImportPath("com.adobe.coldfusion.*");
         
-        ((coldfusion.runtime.CfJspPage)this)._whitespace(out, "\r\n\r\n");
+        _whitespace(out, "\r\n\r\n");
         
         
         // default the port when it is missing or zero
-        java.lang.Object TMP_0 = Cast._Object(!((coldfusion.runtime.CFPage)this).isDefinedCanonicalVariableAndKey(ITEM, "PORT", "ITEM.PORT"));
+        java.lang.Object TMP_0 = Cast._Object(!isDefinedCanonicalVariableAndKey(ITEM, "PORT", "ITEM.PORT"));
         // Only a defined PORT reaches the Val check. This acts as a hand-written short-circuit OR:
         // missing, or numerically zero.
         if (!Cast._boolean(TMP_0)) {
-            ((coldfusion.runtime.CfJspPage)this)._setCurrentLineNo(3);
+            _setCurrentLineNo(3);
             // Val turns an empty or non-numeric port into 0, so those values also fall through to
             // the default. For example, "" and "0" both become 1433, while "1521" is kept.
-            double portCompare = coldfusion.runtime.CfJspPage._compare(Cast._Object(coldfusion.runtime.CFPage.Val(Cast._String(((coldfusion.runtime.CfJspPage)this)._resolveAndAutoscalarize(ITEM, new String [] {"PORT"})))), 0.0);
+            double portCompare = coldfusion.runtime.CfJspPage._compare(Cast._Object(coldfusion.runtime.CFPage.Val(Cast._String(_resolveAndAutoscalarize(ITEM, new String [] {"PORT"})))), 0.0);
             TMP_0 = Cast._Object(portCompare == 0.0);
         }
         // This runs when PORT is missing or zero. Afterwards ITEM.PORT always holds a non-zero
         // value.
         if (Cast._boolean(TMP_0)) {
-            ((coldfusion.runtime.CfJspPage)this)._whitespace(out, "\r\n\t");
-            ((coldfusion.runtime.CfJspPage)this)._structSetAt(ITEM, new String [] {"PORT"}, "1433");
-            ((coldfusion.runtime.CfJspPage)this)._whitespace(out, "\r\n");
+            _whitespace(out, "\r\n\t");
+            _structSetAt(ITEM, new String [] {"PORT"}, "1433");
+            _whitespace(out, "\r\n");
         }
-        ((coldfusion.runtime.CfJspPage)this)._whitespace(out, "\r\n");
+        _whitespace(out, "\r\n");
         
         
         // default the database file to the provider DSN
-        TMP_0 = !((coldfusion.runtime.CFPage)this).isDefinedCanonicalVariableAndKey(ITEM, "DATABASEFILE", "ITEM.DATABASEFILE");
+        TMP_0 = !isDefinedCanonicalVariableAndKey(ITEM, "DATABASEFILE", "ITEM.DATABASEFILE");
         // DATABASEFILE is filled in only when it is absent. An existing value, even an empty one,
         // is left as it is.
         if (Cast._boolean(TMP_0)) {
-            ((coldfusion.runtime.CfJspPage)this)._whitespace(out, "\r\n\t");
-            ((coldfusion.runtime.CfJspPage)this)._structSetAt(ITEM, new String [] {"DATABASEFILE"}, ((coldfusion.runtime.CfJspPage)this)._resolveAndAutoscalarize(ITEM, new String [] {"PROVIDERDSN"}));
-            ((coldfusion.runtime.CfJspPage)this)._whitespace(out, "\r\n");
+            _whitespace(out, "\r\n\t");
+            _structSetAt(ITEM, new String [] {"DATABASEFILE"}, _resolveAndAutoscalarize(ITEM, new String [] {"PROVIDERDSN"}));
+            _whitespace(out, "\r\n");
         }
-        ((coldfusion.runtime.CfJspPage)this)._whitespace(out, "\r\n");
+        _whitespace(out, "\r\n");
         
-        ((coldfusion.runtime.CfJspPage)this).checkSimpleParameter(ITEM, "USETRUSTEDCONNECTION", "ITEM.USETRUSTEDCONNECTION", "0");
-        ((coldfusion.runtime.CfJspPage)this)._whitespace(out, "\r\n\r\n\r\n");
+        checkSimpleParameter(ITEM, "USETRUSTEDCONNECTION", "ITEM.USETRUSTEDCONNECTION", "0");
+        _whitespace(out, "\r\n\r\n\r\n");
         // Everything from here to the end is the body of one output tag. Its doFinally always
         // runs, and any throwable from the body ends the page with null.
-        OutputTag cf_output2 = (OutputTag)((coldfusion.runtime.CfJspPage)this)._initTag(outputTagClass, 13, parent);
-        ((coldfusion.runtime.CfJspPage)this)._setCurrentLineNo(12);
+        OutputTag cf_output2 = (OutputTag)_initTag(outputTagClass, 13, parent);
+        _setCurrentLineNo(12);
         
         // hasEndTag
         ((GenericTag)cf_output2).hasEndTag(true);
@@ -94,8 +94,8 @@ public final class cf_oledbaccess2ecfm2107326100 extends coldfusion.runtime.CFPa
                         // Each imported tag gets its own index and uses cf_output2 as its parent.
                         // Every tag follows the same init, start, body, end, catch and finally
                         // sequence.
-                        ImportedTag cf_importedtag4 = (ImportedTag)((coldfusion.runtime.CfJspPage)this)._initTag(importedTagClass, 1, cf_output2);
-                        ((coldfusion.runtime.CfJspPage)this)._setCurrentLineNo(14);
+                        ImportedTag cf_importedtag4 = (ImportedTag)_initTag(importedTagClass, 1, cf_output2);
+                        _setCurrentLineNo(14);
                         // Every label on this page is resolved through the same "l10n" tag under
                         // "../cftags/". The literal body text is what the tag receives as its
                         // content.
@@ -115,7 +115,7 @@ public final class cf_oledbaccess2ecfm2107326100 extends coldfusion.runtime.CFPa
                             if ((executeResultTag9 = cf_importedtag4.doStartTag()) != Tag.SKIP_BODY) {
                                 try {
                                     // pushBody
-                                    out = ((coldfusion.runtime.CfJspPage)this)._pushBody(cf_importedtag4, executeResultTag9, out);
+                                    out = _pushBody(cf_importedtag4, executeResultTag9, out);
                                     // The body is written again on each pass for as long as
                                     // doAfterBody returns non-zero.
                                     do {
@@ -124,7 +124,7 @@ public final class cf_oledbaccess2ecfm2107326100 extends coldfusion.runtime.CFPa
                                 }
                                 finally {
                                     // popBody
-                                    out = ((coldfusion.runtime.CfJspPage)this)._popBody(executeResultTag9, out);
+                                    out = _popBody(executeResultTag9, out);
                                 }
                             }
                             // SKIP_PAGE stops the rest of the page at once. The finally blocks
@@ -146,8 +146,8 @@ public final class cf_oledbaccess2ecfm2107326100 extends coldfusion.runtime.CFPa
                         ((java.io.Writer)out).write("\r\n\t</p>\r\n\t<p class=\"sentance\">\r\n\t\t");
                         // This is the same pattern for the second instruction paragraph. The tag
                         // index goes up by one for each imported tag.
-                        ImportedTag cf_importedtag5 = (ImportedTag)((coldfusion.runtime.CfJspPage)this)._initTag(importedTagClass, 2, cf_output2);
-                        ((coldfusion.runtime.CfJspPage)this)._setCurrentLineNo(21);
+                        ImportedTag cf_importedtag5 = (ImportedTag)_initTag(importedTagClass, 2, cf_output2);
+                        _setCurrentLineNo(21);
                         cf_importedtag5.setName("l10n","../cftags/", "admin", false);
                         ((coldfusion.tagext.lang.ModuleTag)cf_importedtag5).setAttributecollection(new coldfusion.runtime.AttributeCollection(new Object[] {"id", "mig_oldDbSQLInstruction"}));
                         GenericTag cf_GenericTag3 = (GenericTag)cf_importedtag5;
@@ -162,14 +162,14 @@ public final class cf_oledbaccess2ecfm2107326100 extends coldfusion.runtime.CFPa
                             if ((executeResultTag10 = cf_importedtag5.doStartTag()) != Tag.SKIP_BODY) {
                                 try {
                                     // pushBody
-                                    out = ((coldfusion.runtime.CfJspPage)this)._pushBody(cf_importedtag5, executeResultTag10, out);
+                                    out = _pushBody(cf_importedtag5, executeResultTag10, out);
                                     do {
                                         ((java.io.Writer)out).write("\r\n\t\t\tClick Next to continue. Click Don't Migrate to skip migrating this data source.\r\n\t\t");
                                     } while (cf_importedtag5.doAfterBody() != 0);
                                 }
                                 finally {
                                     // popBody
-                                    out = ((coldfusion.runtime.CfJspPage)this)._popBody(executeResultTag10, out);
+                                    out = _popBody(executeResultTag10, out);
                                 }
                             }
                             // A SKIP_PAGE here also ends the page, and no form fields are written
@@ -185,14 +185,14 @@ public final class cf_oledbaccess2ecfm2107326100 extends coldfusion.runtime.CFPa
                             cf_importedtag5.doFinally();
                         }
                         ((java.io.Writer)out).write("\r\n\t</p>\r\n\r\n<input type=\"hidden\" name=\"class\" value=\"macromedia.jdbc.MacromediaDriver\">\r\n<input type=\"hidden\" name=\"driver\" value=\"MSAccessJet\">\r\n<input type=\"hidden\" name=\"epassword\" value=\"\">\r\n<input type=\"hidden\" name=\"dsn\" value=\"");
-                        ((java.io.Writer)out).write(htmlEncode(((coldfusion.runtime.CfJspPage)this)._resolveAndAutoscalarize(ITEM, new String [] {"NAME"})));
+                        ((java.io.Writer)out).write(htmlEncode(_resolveAndAutoscalarize(ITEM, new String [] {"NAME"})));
                         ((java.io.Writer)out).write("\">\r\n<input type=\"hidden\" name=\"originaldsn\" value=\"\">\r\n<table border=\"0\" cellpadding=\"0\" cellspacing=\"0\" bgcolor=\"999999\" width=\"100%\">\r\n<tr valign=\"top\" class=\"color-border\">\r\n\t<td>\r\n\t\t<table border=\"0\" cellspacing=\"1\" cellpadding=\"2\" width=\"100%\">\r\n\t\t<tr bgcolor=\"ddddd5\" class=\"color-title\">\r\n\t\t\t<th>\r\n\t\t\t\t<font class=\"label\">&nbsp;&nbsp;<b class=\"form-title\">\r\n\t\t\t\t\tMS Access :&nbsp; ");
-                        ((java.io.Writer)out).write(htmlEncode(((coldfusion.runtime.CfJspPage)this)._resolveAndAutoscalarize(ITEM, new String [] {"NAME"})));
+                        ((java.io.Writer)out).write(htmlEncode(_resolveAndAutoscalarize(ITEM, new String [] {"NAME"})));
                         ((java.io.Writer)out).write(" </b></font>\r\n\t\t\t</th>\r\n\t\t</tr>\r\n\t\t<tr bgcolor=\"ddddd5\" class=\"color-header\">\r\n\t\t\t<td>\r\n\t\t\t\t<table border=\"0\" cellpadding=\"0\" cellspacing=\"0\">\r\n\t\t\t\t<tr>\r\n\t\t\t\t\t<td width=\"130\"  height=\"5\"></td>\r\n\t\t\t\t\t<td></td>\r\n\t\t\t\t\t<td></td>\r\n\t\t\t\t\t<td width=\"50\" ></td>\r\n\t\t\t\t\t<td></td>\r\n\t\t\t\t</tr>\r\n\t\t\t\t<tr>\r\n\t\t\t\t\t<td valign=\"top\" align=\"right\">\r\n\t\t\t\t\t\t<font class=\"label\"><nobr>&nbsp;<label for=\"name\">\r\n\t\t\t\t\t\t\t");
                         // This is the label for the "name" input. The label markup around it is
                         // already open in the text written before.
-                        ImportedTag cf_importedtag6 = (ImportedTag)((coldfusion.runtime.CfJspPage)this)._initTag(importedTagClass, 3, cf_output2);
-                        ((coldfusion.runtime.CfJspPage)this)._setCurrentLineNo(54);
+                        ImportedTag cf_importedtag6 = (ImportedTag)_initTag(importedTagClass, 3, cf_output2);
+                        _setCurrentLineNo(54);
                         cf_importedtag6.setName("l10n","../cftags/", "admin", false);
                         ((coldfusion.tagext.lang.ModuleTag)cf_importedtag6).setAttributecollection(new coldfusion.runtime.AttributeCollection(new Object[] {"id", "datasourcename"}));
                         GenericTag cf_GenericTag4 = (GenericTag)cf_importedtag6;
@@ -207,14 +207,14 @@ public final class cf_oledbaccess2ecfm2107326100 extends coldfusion.runtime.CFPa
                             if ((executeResultTag11 = cf_importedtag6.doStartTag()) != Tag.SKIP_BODY) {
                                 try {
                                     // pushBody
-                                    out = ((coldfusion.runtime.CfJspPage)this)._pushBody(cf_importedtag6, executeResultTag11, out);
+                                    out = _pushBody(cf_importedtag6, executeResultTag11, out);
                                     do {
                                         ((java.io.Writer)out).write("CF Data Source Name");
                                     } while (cf_importedtag6.doAfterBody() != 0);
                                 }
                                 finally {
                                     // popBody
-                                    out = ((coldfusion.runtime.CfJspPage)this)._popBody(executeResultTag11, out);
+                                    out = _popBody(executeResultTag11, out);
                                 }
                             }
                             // Returning here leaves the label and table markup unclosed in the
@@ -233,8 +233,8 @@ public final class cf_oledbaccess2ecfm2107326100 extends coldfusion.runtime.CFPa
                         // The "var" attribute makes the tag store its text in the page variable
                         // DATASOURCENAME_TITLE. That value is read when the title attribute is
                         // written below, so this tag must run before that write.
-                        ImportedTag cf_importedtag7 = (ImportedTag)((coldfusion.runtime.CfJspPage)this)._initTag(importedTagClass, 4, cf_output2);
-                        ((coldfusion.runtime.CfJspPage)this)._setCurrentLineNo(59);
+                        ImportedTag cf_importedtag7 = (ImportedTag)_initTag(importedTagClass, 4, cf_output2);
+                        _setCurrentLineNo(59);
                         cf_importedtag7.setName("l10n","../cftags/", "admin", false);
                         ((coldfusion.tagext.lang.ModuleTag)cf_importedtag7).setAttributecollection(new coldfusion.runtime.AttributeCollection(new Object[] {"id", "datasourcename_title", "var", "datasourcename_title"}));
                         GenericTag cf_GenericTag5 = (GenericTag)cf_importedtag7;
@@ -249,14 +249,14 @@ public final class cf_oledbaccess2ecfm2107326100 extends coldfusion.runtime.CFPa
                             if ((executeResultTag12 = cf_importedtag7.doStartTag()) != Tag.SKIP_BODY) {
                                 try {
                                     // pushBody
-                                    out = ((coldfusion.runtime.CfJspPage)this)._pushBody(cf_importedtag7, executeResultTag12, out);
+                                    out = _pushBody(cf_importedtag7, executeResultTag12, out);
                                     do {
                                         ((java.io.Writer)out).write("ColdFusion datasouce name");
                                     } while (cf_importedtag7.doAfterBody() != 0);
                                 }
                                 finally {
                                     // popBody
-                                    out = ((coldfusion.runtime.CfJspPage)this)._popBody(executeResultTag12, out);
+                                    out = _popBody(executeResultTag12, out);
                                 }
                             }
                             // SKIP_PAGE ends the page before the stored title is used.
@@ -271,16 +271,16 @@ public final class cf_oledbaccess2ecfm2107326100 extends coldfusion.runtime.CFPa
                             cf_importedtag7.doFinally();
                         }
                         ((java.io.Writer)out).write("\r\n\t\t\t\t\t\t<input type=\"text\" maxlength=\"550\" name=\"name\" value=\"");
-                        ((java.io.Writer)out).write(htmlEncode(((coldfusion.runtime.CfJspPage)this)._resolveAndAutoscalarize(ITEM, new String [] {"NAME"})));
+                        ((java.io.Writer)out).write(htmlEncode(_resolveAndAutoscalarize(ITEM, new String [] {"NAME"})));
                         ((java.io.Writer)out).write("\"\r\n\t\t\t\t\t\t\tid=\"name\" size=\"15\" style=\"width:15em\" class=\"label\"\r\n\t\t\t\t\t\t\t title=\"");
-                        ((java.io.Writer)out).write(Cast._String(((coldfusion.runtime.CfJspPage)this)._autoscalarize(DATASOURCENAME_TITLE)));
+                        ((java.io.Writer)out).write(Cast._String(_autoscalarize(DATASOURCENAME_TITLE)));
                         ((java.io.Writer)out).write("\">\r\n\r\n\t\t\t\t\t\t<input type=\"hidden\" name=\"originaldsn\" value=\"");
-                        ((java.io.Writer)out).write(htmlEncode(((coldfusion.runtime.CfJspPage)this)._resolveAndAutoscalarize(ITEM, new String [] {"NAME"})));
+                        ((java.io.Writer)out).write(htmlEncode(_resolveAndAutoscalarize(ITEM, new String [] {"NAME"})));
                         ((java.io.Writer)out).write("\">\r\n\t\t\t\t\t</td>\r\n\t\t\t\t</tr>\r\n\t\t\t\t<tr>\r\n\t\t\t\t\t<td align=\"right\">\r\n\t\t\t\t\t\t<font class=\"label\"><nobr>&nbsp; <label for=\"databaseFile\">\r\n\t\t\t\t\t\t\t");
                         // This is the label for the database file input, whose value comes from
                         // ITEM.DATABASEFILE as defaulted above.
-                        ImportedTag cf_importedtag8 = (ImportedTag)((coldfusion.runtime.CfJspPage)this)._initTag(importedTagClass, 5, cf_output2);
-                        ((coldfusion.runtime.CfJspPage)this)._setCurrentLineNo(70);
+                        ImportedTag cf_importedtag8 = (ImportedTag)_initTag(importedTagClass, 5, cf_output2);
+                        _setCurrentLineNo(70);
                         cf_importedtag8.setName("l10n","../cftags/", "admin", false);
                         ((coldfusion.tagext.lang.ModuleTag)cf_importedtag8).setAttributecollection(new coldfusion.runtime.AttributeCollection(new Object[] {"id", "DatabaseFile"}));
                         GenericTag cf_GenericTag6 = (GenericTag)cf_importedtag8;
@@ -294,14 +294,14 @@ public final class cf_oledbaccess2ecfm2107326100 extends coldfusion.runtime.CFPa
                             if ((executeResultTag13 = cf_importedtag8.doStartTag()) != Tag.SKIP_BODY) {
                                 try {
                                     // pushBody
-                                    out = ((coldfusion.runtime.CfJspPage)this)._pushBody(cf_importedtag8, executeResultTag13, out);
+                                    out = _pushBody(cf_importedtag8, executeResultTag13, out);
                                     do {
                                         ((java.io.Writer)out).write("Database File");
                                     } while (cf_importedtag8.doAfterBody() != 0);
                                 }
                                 finally {
                                     // popBody
-                                    out = ((coldfusion.runtime.CfJspPage)this)._popBody(executeResultTag13, out);
+                                    out = _popBody(executeResultTag13, out);
                                 }
                             }
                             // An early return here skips the database file input.
@@ -316,12 +316,12 @@ public final class cf_oledbaccess2ecfm2107326100 extends coldfusion.runtime.CFPa
                             cf_importedtag8.doFinally();
                         }
                         ((java.io.Writer)out).write("\r\n\t\t\t\t\t\t</label></nobr></font>\r\n\t\t\t\t\t</td>\r\n\t\t\t\t\t<td>&nbsp;&nbsp;</td>\r\n\t\t\t\t\t<td colspan=\"2\">\r\n\t\t\t\t\t\t<input type=\"text\" maxlength=\"550\" name=\"databaseFile\" id=\"databaseFile\" value=\"");
-                        ((java.io.Writer)out).write(htmlEncode(((coldfusion.runtime.CfJspPage)this)._resolveAndAutoscalarize(ITEM, new String [] {"DATABASEFILE"})));
+                        ((java.io.Writer)out).write(htmlEncode(_resolveAndAutoscalarize(ITEM, new String [] {"DATABASEFILE"})));
                         ((java.io.Writer)out).write("\"\r\n\t\t\t\t\t\t\tsize=\"20\" style=\"width:20em\" class=\"label\"\r\n\t\t\t\t\t\t\ttitle=\"\">\r\n\t\t\t\t\t</td>\r\n\t\t\t\t</tr>\r\n\t\t\t\t<tr>\r\n\t\t\t\t\t<td align=\"right\">\r\n\t\t\t\t\t\t<p class=\"label\"><nobr>&nbsp; <label for=\"UseTrustedConnection\">\r\n\t\t\t\t\t\t\t");
                         // The label's "for" points at the trusted-connection checkbox, but the
                         // text id asks for a default-username string.
-                        ImportedTag cf_importedtag9 = (ImportedTag)((coldfusion.runtime.CfJspPage)this)._initTag(importedTagClass, 6, cf_output2);
-                        ((coldfusion.runtime.CfJspPage)this)._setCurrentLineNo(83);
+                        ImportedTag cf_importedtag9 = (ImportedTag)_initTag(importedTagClass, 6, cf_output2);
+                        _setCurrentLineNo(83);
                         cf_importedtag9.setName("l10n","../cftags/", "admin", false);
                         ((coldfusion.tagext.lang.ModuleTag)cf_importedtag9).setAttributecollection(new coldfusion.runtime.AttributeCollection(new Object[] {"id", "UseDefaultUsername"}));
                         GenericTag cf_GenericTag7 = (GenericTag)cf_importedtag9;
@@ -335,14 +335,14 @@ public final class cf_oledbaccess2ecfm2107326100 extends coldfusion.runtime.CFPa
                             if ((executeResultTag14 = cf_importedtag9.doStartTag()) != Tag.SKIP_BODY) {
                                 try {
                                     // pushBody
-                                    out = ((coldfusion.runtime.CfJspPage)this)._pushBody(cf_importedtag9, executeResultTag14, out);
+                                    out = _pushBody(cf_importedtag9, executeResultTag14, out);
                                     do {
                                         ((java.io.Writer)out).write("Use Default Username");
                                     } while (cf_importedtag9.doAfterBody() != 0);
                                 }
                                 finally {
                                     // popBody
-                                    out = ((coldfusion.runtime.CfJspPage)this)._popBody(executeResultTag14, out);
+                                    out = _popBody(executeResultTag14, out);
                                 }
                             }
                             // SKIP_PAGE ends the page here.
@@ -359,8 +359,8 @@ public final class cf_oledbaccess2ecfm2107326100 extends coldfusion.runtime.CFPa
                         ((java.io.Writer)out).write("\r\n\t\t\t\t\t\t</label></nobr></p>\r\n\t\t\t\t\t</td>\r\n\t\t\t\t\t<td>&nbsp;&nbsp;</td>\r\n\t\t\t\t\t<td colspan=\"2\">\r\n\t\t\t\t\t\t");
                         // This tag only sets USETRUSTEDCONNECTION_TITLE through "var". It has an
                         // empty body, so it writes nothing into the cell.
-                        ImportedTag cf_importedtag10 = (ImportedTag)((coldfusion.runtime.CfJspPage)this)._initTag(importedTagClass, 7, cf_output2);
-                        ((coldfusion.runtime.CfJspPage)this)._setCurrentLineNo(88);
+                        ImportedTag cf_importedtag10 = (ImportedTag)_initTag(importedTagClass, 7, cf_output2);
+                        _setCurrentLineNo(88);
                         cf_importedtag10.setName("l10n","../cftags/", "admin", false);
                         ((coldfusion.tagext.lang.ModuleTag)cf_importedtag10).setAttributecollection(new coldfusion.runtime.AttributeCollection(new Object[] {"id", "UseTrustedConnection_title", "var", "UseTrustedConnection_title"}));
                         GenericTag cf_GenericTag8 = (GenericTag)cf_importedtag10;
@@ -375,7 +375,7 @@ public final class cf_oledbaccess2ecfm2107326100 extends coldfusion.runtime.CFPa
                             if ((executeResultTag15 = cf_importedtag10.doStartTag()) != Tag.SKIP_BODY) {
                                 try {
                                     // pushBody
-                                    out = ((coldfusion.runtime.CfJspPage)this)._pushBody(cf_importedtag10, executeResultTag15, out);
+                                    out = _pushBody(cf_importedtag10, executeResultTag15, out);
                                     // This loop writes nothing. It only drives doAfterBody until
                                     // that returns 0.
                                     do {
@@ -383,7 +383,7 @@ public final class cf_oledbaccess2ecfm2107326100 extends coldfusion.runtime.CFPa
                                 }
                                 finally {
                                     // popBody
-                                    out = ((coldfusion.runtime.CfJspPage)this)._popBody(executeResultTag15, out);
+                                    out = _popBody(executeResultTag15, out);
                                 }
                             }
                             // An early return here skips the checkbox.
@@ -401,7 +401,7 @@ public final class cf_oledbaccess2ecfm2107326100 extends coldfusion.runtime.CFPa
                         
                         // TMP_0 is reused to hold the trusted-connection flag. By this point the
                         // port and database file checks no longer need it.
-                        TMP_0 = ((coldfusion.runtime.CfJspPage)this)._resolveAndAutoscalarize(ITEM, new String [] {"USETRUSTEDCONNECTION"});
+                        TMP_0 = _resolveAndAutoscalarize(ITEM, new String [] {"USETRUSTEDCONNECTION"});
 
                         // The flag is converted with ColdFusion boolean rules, so "0", set as the
                         // default above, leaves the box unchecked and "true" checks it.
@@ -409,11 +409,11 @@ public final class cf_oledbaccess2ecfm2107326100 extends coldfusion.runtime.CFPa
                             ((java.io.Writer)out).write("checked");
                         }
                         ((java.io.Writer)out).write("\r\n\t\t\t\t\t\t\tid=\"UseTrustedConnection\" title=\"");
-                        ((java.io.Writer)out).write(Cast._String(((coldfusion.runtime.CfJspPage)this)._autoscalarize(USETRUSTEDCONNECTION_TITLE)));
+                        ((java.io.Writer)out).write(Cast._String(_autoscalarize(USETRUSTEDCONNECTION_TITLE)));
                         ((java.io.Writer)out).write("\">\r\n\r\n\t\t\t\t</tr>\r\n\t\t\t\t<tr>\r\n\t\t\t\t\t<td align=\"right\">\r\n\t\t\t\t\t\t<p class=\"label\"><nobr>&nbsp; <label for=\"username\">\r\n\t\t\t\t\t\t\t");
                         // This is the label for the username input.
-                        ImportedTag cf_importedtag11 = (ImportedTag)((coldfusion.runtime.CfJspPage)this)._initTag(importedTagClass, 8, cf_output2);
-                        ((coldfusion.runtime.CfJspPage)this)._setCurrentLineNo(96);
+                        ImportedTag cf_importedtag11 = (ImportedTag)_initTag(importedTagClass, 8, cf_output2);
+                        _setCurrentLineNo(96);
                         cf_importedtag11.setName("l10n","../cftags/", "admin", false);
                         ((coldfusion.tagext.lang.ModuleTag)cf_importedtag11).setAttributecollection(new coldfusion.runtime.AttributeCollection(new Object[] {"id", "CFusername"}));
                         GenericTag cf_GenericTag9 = (GenericTag)cf_importedtag11;
@@ -427,14 +427,14 @@ public final class cf_oledbaccess2ecfm2107326100 extends coldfusion.runtime.CFPa
                             if ((executeResultTag16 = cf_importedtag11.doStartTag()) != Tag.SKIP_BODY) {
                                 try {
                                     // pushBody
-                                    out = ((coldfusion.runtime.CfJspPage)this)._pushBody(cf_importedtag11, executeResultTag16, out);
+                                    out = _pushBody(cf_importedtag11, executeResultTag16, out);
                                     do {
                                         ((java.io.Writer)out).write("ColdFusion Username");
                                     } while (cf_importedtag11.doAfterBody() != 0);
                                 }
                                 finally {
                                     // popBody
-                                    out = ((coldfusion.runtime.CfJspPage)this)._popBody(executeResultTag16, out);
+                                    out = _popBody(executeResultTag16, out);
                                 }
                             }
                             // SKIP_PAGE ends the page here.
@@ -451,8 +451,8 @@ public final class cf_oledbaccess2ecfm2107326100 extends coldfusion.runtime.CFPa
                         ((java.io.Writer)out).write("\r\n\t\t\t\t\t\t</label></nobr></p>\r\n\t\t\t\t\t</td>\r\n\t\t\t\t\t<td>&nbsp;&nbsp;</td>\r\n\t\t\t\t\t<td>\r\n\t\t\t\t\t\t");
                         // This fills USERNAME_TITLE through "var" before the username input writes
                         // its title attribute.
-                        ImportedTag cf_importedtag12 = (ImportedTag)((coldfusion.runtime.CfJspPage)this)._initTag(importedTagClass, 9, cf_output2);
-                        ((coldfusion.runtime.CfJspPage)this)._setCurrentLineNo(101);
+                        ImportedTag cf_importedtag12 = (ImportedTag)_initTag(importedTagClass, 9, cf_output2);
+                        _setCurrentLineNo(101);
                         cf_importedtag12.setName("l10n","../cftags/", "admin", false);
                         ((coldfusion.tagext.lang.ModuleTag)cf_importedtag12).setAttributecollection(new coldfusion.runtime.AttributeCollection(new Object[] {"id", "username_title", "var", "username_title"}));
                         GenericTag cf_GenericTag10 = (GenericTag)cf_importedtag12;
@@ -466,14 +466,14 @@ public final class cf_oledbaccess2ecfm2107326100 extends coldfusion.runtime.CFPa
                             if ((executeResultTag17 = cf_importedtag12.doStartTag()) != Tag.SKIP_BODY) {
                                 try {
                                     // pushBody
-                                    out = ((coldfusion.runtime.CfJspPage)this)._pushBody(cf_importedtag12, executeResultTag17, out);
+                                    out = _pushBody(cf_importedtag12, executeResultTag17, out);
                                     do {
                                         ((java.io.Writer)out).write("Enter the user name if the database requires authentication.");
                                     } while (cf_importedtag12.doAfterBody() != 0);
                                 }
                                 finally {
                                     // popBody
-                                    out = ((coldfusion.runtime.CfJspPage)this)._popBody(executeResultTag17, out);
+                                    out = _popBody(executeResultTag17, out);
                                 }
                             }
                             // An early return here skips the username input.
@@ -488,13 +488,13 @@ public final class cf_oledbaccess2ecfm2107326100 extends coldfusion.runtime.CFPa
                             cf_importedtag12.doFinally();
                         }
                         ((java.io.Writer)out).write("\r\n\t\t\t\t\t\t<input type=\"text\" maxlength=\"550\" name=\"username\" value=\"");
-                        ((java.io.Writer)out).write(htmlEncode(((coldfusion.runtime.CfJspPage)this)._resolveAndAutoscalarize(ITEM, new String [] {"USERNAME"})));
+                        ((java.io.Writer)out).write(htmlEncode(_resolveAndAutoscalarize(ITEM, new String [] {"USERNAME"})));
                         ((java.io.Writer)out).write("\"\r\n\t\t\t\t\t\t\tstyle=\"width:12em\" class=\"label\" size=\"12\" id=\"username\"\r\n\t\t\t\t\t\t\ttitle=\"");
-                        ((java.io.Writer)out).write(Cast._String(((coldfusion.runtime.CfJspPage)this)._autoscalarize(USERNAME_TITLE)));
+                        ((java.io.Writer)out).write(Cast._String(_autoscalarize(USERNAME_TITLE)));
                         ((java.io.Writer)out).write("\">\r\n\t\t\t\t\t</td>\r\n\t\t\t\t</tr>\r\n\t\t\t\t<tr>\r\n\t\t\t\t\t<td align=\"right\">\r\n\t\t\t\t\t\t<font class=\"label\"><nobr>&nbsp; <label for=\"password\">\r\n\t\t\t\t\t\t\t");
                         // This is the label for the password input.
-                        ImportedTag cf_importedtag13 = (ImportedTag)((coldfusion.runtime.CfJspPage)this)._initTag(importedTagClass, 10, cf_output2);
-                        ((coldfusion.runtime.CfJspPage)this)._setCurrentLineNo(110);
+                        ImportedTag cf_importedtag13 = (ImportedTag)_initTag(importedTagClass, 10, cf_output2);
+                        _setCurrentLineNo(110);
                         cf_importedtag13.setName("l10n","../cftags/", "admin", false);
                         ((coldfusion.tagext.lang.ModuleTag)cf_importedtag13).setAttributecollection(new coldfusion.runtime.AttributeCollection(new Object[] {"id", "CFpassword"}));
                         GenericTag cf_GenericTag11 = (GenericTag)cf_importedtag13;
@@ -508,14 +508,14 @@ public final class cf_oledbaccess2ecfm2107326100 extends coldfusion.runtime.CFPa
                             if ((executeResultTag18 = cf_importedtag13.doStartTag()) != Tag.SKIP_BODY) {
                                 try {
                                     // pushBody
-                                    out = ((coldfusion.runtime.CfJspPage)this)._pushBody(cf_importedtag13, executeResultTag18, out);
+                                    out = _pushBody(cf_importedtag13, executeResultTag18, out);
                                     do {
                                         ((java.io.Writer)out).write("ColdFusion Password");
                                     } while (cf_importedtag13.doAfterBody() != 0);
                                 }
                                 finally {
                                     // popBody
-                                    out = ((coldfusion.runtime.CfJspPage)this)._popBody(executeResultTag18, out);
+                                    out = _popBody(executeResultTag18, out);
                                 }
                             }
                             // SKIP_PAGE ends the page here.
@@ -532,8 +532,8 @@ public final class cf_oledbaccess2ecfm2107326100 extends coldfusion.runtime.CFPa
                         ((java.io.Writer)out).write("\r\n\t\t\t\t\t\t</label> &nbsp;</nobr></font>\r\n\t\t\t\t\t</td>\r\n\t\t\t\t\t<td></td>\r\n\t\t\t\t\t<td valign=\"top\">\r\n\t\t\t\t\t\t");
                         // This fills PASSWORD_TITLE through "var" before the password input writes
                         // its title attribute.
-                        ImportedTag cf_importedtag14 = (ImportedTag)((coldfusion.runtime.CfJspPage)this)._initTag(importedTagClass, 11, cf_output2);
-                        ((coldfusion.runtime.CfJspPage)this)._setCurrentLineNo(115);
+                        ImportedTag cf_importedtag14 = (ImportedTag)_initTag(importedTagClass, 11, cf_output2);
+                        _setCurrentLineNo(115);
                         cf_importedtag14.setName("l10n","../cftags/", "admin", false);
                         ((coldfusion.tagext.lang.ModuleTag)cf_importedtag14).setAttributecollection(new coldfusion.runtime.AttributeCollection(new Object[] {"id", "password_title", "var", "password_title"}));
                         GenericTag cf_GenericTag12 = (GenericTag)cf_importedtag14;
@@ -547,14 +547,14 @@ public final class cf_oledbaccess2ecfm2107326100 extends coldfusion.runtime.CFPa
                             if ((executeResultTag19 = cf_importedtag14.doStartTag()) != Tag.SKIP_BODY) {
                                 try {
                                     // pushBody
-                                    out = ((coldfusion.runtime.CfJspPage)this)._pushBody(cf_importedtag14, executeResultTag19, out);
+                                    out = _pushBody(cf_importedtag14, executeResultTag19, out);
                                     do {
                                         ((java.io.Writer)out).write("Enter the password corresponding to the user name if the database requires authentication.");
                                     } while (cf_importedtag14.doAfterBody() != 0);
                                 }
                                 finally {
                                     // popBody
-                                    out = ((coldfusion.runtime.CfJspPage)this)._popBody(executeResultTag19, out);
+                                    out = _popBody(executeResultTag19, out);
                                 }
                             }
                             // An early return here skips the password input.
@@ -569,13 +569,13 @@ public final class cf_oledbaccess2ecfm2107326100 extends coldfusion.runtime.CFPa
                             cf_importedtag14.doFinally();
                         }
                         ((java.io.Writer)out).write("\r\n\t\t\t\t\t\t<input type=\"password\" name=\"password\" value=\"");
-                        ((java.io.Writer)out).write(htmlEncode(((coldfusion.runtime.CfJspPage)this)._resolveAndAutoscalarize(ITEM, new String [] {"PASSWORD"})));
+                        ((java.io.Writer)out).write(htmlEncode(_resolveAndAutoscalarize(ITEM, new String [] {"PASSWORD"})));
                         ((java.io.Writer)out).write("\"\r\n\t\t\t\t\t\t\tstyle=\"width:12em\" class=\"label\" size=\"12\" id=\"password\"\r\n\t\t\t\t\t\t\ttitle=\"");
-                        ((java.io.Writer)out).write(Cast._String(((coldfusion.runtime.CfJspPage)this)._autoscalarize(PASSWORD_TITLE)));
+                        ((java.io.Writer)out).write(Cast._String(_autoscalarize(PASSWORD_TITLE)));
                         ((java.io.Writer)out).write("\">\r\n\t\t\t\t\t</td>\r\n\t\t\t\t</tr>\r\n\t\t\t\t<tr>\r\n\t\t\t\t\t<td height=\"5\"></td>\r\n\t\t\t\t</tr>\r\n\t\t\t\t<tr valign=\"top\">\r\n\t\t\t\t\t<td align=\"right\">\r\n\t\t\t\t\t\t<font class=\"label\"><nobr>&nbsp; <label for=\"description\">\r\n\t\t\t\t\t\t\t");
                         // This is the label for the description textarea.
-                        ImportedTag cf_importedtag15 = (ImportedTag)((coldfusion.runtime.CfJspPage)this)._initTag(importedTagClass, 12, cf_output2);
-                        ((coldfusion.runtime.CfJspPage)this)._setCurrentLineNo(127);
+                        ImportedTag cf_importedtag15 = (ImportedTag)_initTag(importedTagClass, 12, cf_output2);
+                        _setCurrentLineNo(127);
                         cf_importedtag15.setName("l10n","../cftags/", "admin", false);
                         ((coldfusion.tagext.lang.ModuleTag)cf_importedtag15).setAttributecollection(new coldfusion.runtime.AttributeCollection(new Object[] {"id", "description"}));
                         GenericTag cf_GenericTag13 = (GenericTag)cf_importedtag15;
@@ -589,14 +589,14 @@ public final class cf_oledbaccess2ecfm2107326100 extends coldfusion.runtime.CFPa
                             if ((executeResultTag20 = cf_importedtag15.doStartTag()) != Tag.SKIP_BODY) {
                                 try {
                                     // pushBody
-                                    out = ((coldfusion.runtime.CfJspPage)this)._pushBody(cf_importedtag15, executeResultTag20, out);
+                                    out = _pushBody(cf_importedtag15, executeResultTag20, out);
                                     do {
                                         ((java.io.Writer)out).write("Description");
                                     } while (cf_importedtag15.doAfterBody() != 0);
                                 }
                                 finally {
                                     // popBody
-                                    out = ((coldfusion.runtime.CfJspPage)this)._popBody(executeResultTag20, out);
+                                    out = _popBody(executeResultTag20, out);
                                 }
                             }
                             // SKIP_PAGE here also skips the REQUEST button flags set after the
@@ -612,14 +612,14 @@ public final class cf_oledbaccess2ecfm2107326100 extends coldfusion.runtime.CFPa
                             cf_importedtag15.doFinally();
                         }
                         ((java.io.Writer)out).write("\r\n\t\t\t\t\t\t</label></nobr></font>\r\n\t\t\t\t\t</td>\r\n\t\t\t\t\t<td>&nbsp;&nbsp;</td>\r\n\t\t\t\t\t<td colspan=\"3\" >\r\n\t\t\t\t\t\t<textarea name=\"description\" id=\"description\"\r\n\t\t\t\t\t\t\trows=\"3\" cols=\"25\" style=\"width:15em\" class=\"label\">");
-                        ((java.io.Writer)out).write(htmlEncode(((coldfusion.runtime.CfJspPage)this)._resolveAndAutoscalarize(ITEM, new String [] {"DESCRIPTION"})));
+                        ((java.io.Writer)out).write(htmlEncode(_resolveAndAutoscalarize(ITEM, new String [] {"DESCRIPTION"})));
                         ((java.io.Writer)out).write("</textarea>\r\n\t\t\t\t\t</td>\r\n\t\t\t\t</tr>\r\n\t\t\t\t<tr>\r\n\t\t\t\t\t<td height=\"10\"></td>\r\n\t\t\t\t</tr>\r\n\t\t\t\t</table>\r\n\t\t\t</td>\r\n\t\t</tr>\r\n\t\r\n\t</table>\r\n\t\t</td>\r\n\t</tr>\r\n\t</table>\r\n");
-                        ((coldfusion.runtime.CfJspPage)this)._structSetAt("REQUEST", new String [] {"PREVBTN"}, "true");
-                        ((coldfusion.runtime.CfJspPage)this)._whitespace(out, "\r\n");
-                        ((coldfusion.runtime.CfJspPage)this)._structSetAt("REQUEST", new String [] {"NEXTBTN"}, "true");
-                        ((coldfusion.runtime.CfJspPage)this)._whitespace(out, "\r\n");
-                        ((coldfusion.runtime.CfJspPage)this)._structSetAt("REQUEST", new String [] {"DONTMIGRATEBTN"}, "true");
-                        ((coldfusion.runtime.CfJspPage)this)._whitespace(out, "\r\n");
+                        _structSetAt("REQUEST", new String [] {"PREVBTN"}, "true");
+                        _whitespace(out, "\r\n");
+                        _structSetAt("REQUEST", new String [] {"NEXTBTN"}, "true");
+                        _whitespace(out, "\r\n");
+                        _structSetAt("REQUEST", new String [] {"DONTMIGRATEBTN"}, "true");
+                        _whitespace(out, "\r\n");
                     } while (cf_output2.doAfterBody() != 0);
                 }
                 // The REQUEST button flags are set inside the output body, so they are set only if

@@ -34,7 +34,7 @@ public final class cf_oledbother2ecfm1284376412 extends CFPage
      */
     protected final void bindPageVariables(final VariableScope varscope, final LocalScope locscope) {
         super.bindPageVariables(varscope, locscope);
-        this.ITEM = ((CfJspPage)this).bindPageVariable("ITEM", varscope, locscope);
+        this.ITEM = bindPageVariable("ITEM", varscope, locscope);
     }
     
     /**
@@ -42,22 +42,22 @@ public final class cf_oledbother2ecfm1284376412 extends CFPage
      * whitespace write before returning.
      */
     protected final Object runPage() {
-        JspWriter out = ((PageContext)((CfJspPage)this).pageContext).getOut();
-        final Tag parent = ((CfJspPage)this).parent;
-        ((CfJspPage)this).bindImportPath("com.adobe.coldfusion.*");
-        ((CfJspPage)this)._whitespace(out, "\r\n\r\n\r\n");
-        final OutputTag outputTag = (OutputTag)((CfJspPage)this)._initTag((Class)cf_oledbother2ecfm1284376412.classOutputTag, 1, parent);
-        ((CfJspPage)this)._setCurrentLineNo(4);
+        JspWriter out = ((PageContext)this.pageContext).getOut();
+        final Tag parent = this.parent;
+        bindImportPath("com.adobe.coldfusion.*");
+        _whitespace(out, "\r\n\r\n\r\n");
+        final OutputTag outputTag = (OutputTag)_initTag((Class)cf_oledbother2ecfm1284376412.classOutputTag, 1, parent);
+        _setCurrentLineNo(4);
         ((GenericTag)outputTag).hasEndTag(true);
         try {
             int outputTagN;
             if ((outputTagN = outputTag.doStartTag()) != 0) {
                 do {
-                    ((CfJspPage)this)._whitespace(out, "\r\n");
+                    _whitespace(out, "\r\n");
                     // The message body interpolates NAME and PROVIDER, each encoded. A missing key
                     // is not defaulted on this page, so its resolution behavior governs.
-                    final ImportedTag messageTag = (ImportedTag)((CfJspPage)this)._initTag((Class)cf_oledbother2ecfm1284376412.classImportedTag, 0, (Tag)outputTag);
-                    ((CfJspPage)this)._setCurrentLineNo(5);
+                    final ImportedTag messageTag = (ImportedTag)_initTag((Class)cf_oledbother2ecfm1284376412.classImportedTag, 0, (Tag)outputTag);
+                    _setCurrentLineNo(5);
                     messageTag.setName("l10n", "../cftags", "admin", false);
                     ((ModuleTag)messageTag).setAttributecollection(new AttributeCollection(new Object[] { "id", "mig_oledbOtherWarning" }));
                     ((GenericTag)messageTag).hasEndTag(true);
@@ -67,17 +67,17 @@ public final class cf_oledbother2ecfm1284376412 extends CFPage
                             try {
                                 // The writer swap and the finally restore keep the message text in
                                 // the tag's body buffer only while the tag runs.
-                                out = ((CfJspPage)this)._pushBody((Tag)messageTag, messageTagN, out);
+                                out = _pushBody((Tag)messageTag, messageTagN, out);
                                 do {
                                     ((Writer)out).write("\r\n\tWe are unable to support the OleDb named '");
-                                    ((Writer)out).write(htmlEncode(Cast._String(((CfJspPage)this)._resolveAndAutoscalarize(this.ITEM, new String[] { "NAME" }))));
+                                    ((Writer)out).write(htmlEncode(Cast._String(_resolveAndAutoscalarize(this.ITEM, new String[] { "NAME" }))));
                                     ((Writer)out).write("' of Type '");
-                                    ((Writer)out).write(htmlEncode(Cast._String(((CfJspPage)this)._resolveAndAutoscalarize(this.ITEM, new String[] { "PROVIDER" }))));
+                                    ((Writer)out).write(htmlEncode(Cast._String(_resolveAndAutoscalarize(this.ITEM, new String[] { "PROVIDER" }))));
                                     ((Writer)out).write("'\r\n");
                                 } while (((ModuleTag)messageTag).doAfterBody() != 0);
                             }
                             finally {
-                                out = ((CfJspPage)this)._popBody(messageTagN, out);
+                                out = _popBody(messageTagN, out);
                             }
                         }
                         // 5 is SKIP_PAGE: stop rendering the rest of the page
@@ -92,12 +92,12 @@ public final class cf_oledbother2ecfm1284376412 extends CFPage
                         ((ModuleTag)messageTag).doFinally();
                     }
                     ((Writer)out).write("\r\n<input type=\"Hidden\" name=\"dsn\" value=\"");
-                    ((Writer)out).write(htmlEncode(Cast._String(((CfJspPage)this)._resolveAndAutoscalarize(this.ITEM, new String[] { "NAME" }))));
+                    ((Writer)out).write(htmlEncode(Cast._String(_resolveAndAutoscalarize(this.ITEM, new String[] { "NAME" }))));
                     ((Writer)out).write("\">\r\n<input type=\"Hidden\" name=\"driver\" value=\"oledbOther\">\r\n");
-                    ((CfJspPage)this)._structSetAt("REQUEST", new String[] { "PREVBTN" }, "true");
-                    ((CfJspPage)this)._whitespace(out, "\r\n");
-                    ((CfJspPage)this)._structSetAt("REQUEST", new String[] { "OKBTN" }, "true");
-                    ((CfJspPage)this)._whitespace(out, "\r\n\r\n");
+                    _structSetAt("REQUEST", new String[] { "PREVBTN" }, "true");
+                    _whitespace(out, "\r\n");
+                    _structSetAt("REQUEST", new String[] { "OKBTN" }, "true");
+                    _whitespace(out, "\r\n\r\n");
                 } while (outputTag.doAfterBody() != 0);
             }
             // A result of 5 from the output tag's end skips the trailing whitespace. Any other
@@ -112,7 +112,7 @@ public final class cf_oledbother2ecfm1284376412 extends CFPage
         finally {
             outputTag.doFinally();
         }
-        ((CfJspPage)this)._whitespace(out, "\r\n\r\n");
+        _whitespace(out, "\r\n\r\n");
         return null;
     }
     

@@ -59,13 +59,13 @@ public final class cf_sybaseinfo2ecfm1205403267 extends CFPage {
     protected final void bindPageVariables(VariableScope variablescope, LocalScope localscope)
     {
         super.bindPageVariables(variablescope, localscope);
-        DATABASE_TITLE = ((CfJspPage) (this)).bindPageVariable("DATABASE_TITLE", variablescope, localscope);
-        USERNAME_TITLE = ((CfJspPage) (this)).bindPageVariable("USERNAME_TITLE", variablescope, localscope);
-        DSN = ((CfJspPage) (this)).bindPageVariable("DSN", variablescope, localscope);
-        PORT_TITLE = ((CfJspPage) (this)).bindPageVariable("PORT_TITLE", variablescope, localscope);
-        SERVER_TITLE = ((CfJspPage) (this)).bindPageVariable("SERVER_TITLE", variablescope, localscope);
-        ITEM = ((CfJspPage) (this)).bindPageVariable("ITEM", variablescope, localscope);
-        PASSWORD_TITLE = ((CfJspPage) (this)).bindPageVariable("PASSWORD_TITLE", variablescope, localscope);
+        DATABASE_TITLE = bindPageVariable("DATABASE_TITLE", variablescope, localscope);
+        USERNAME_TITLE = bindPageVariable("USERNAME_TITLE", variablescope, localscope);
+        DSN = bindPageVariable("DSN", variablescope, localscope);
+        PORT_TITLE = bindPageVariable("PORT_TITLE", variablescope, localscope);
+        SERVER_TITLE = bindPageVariable("SERVER_TITLE", variablescope, localscope);
+        ITEM = bindPageVariable("ITEM", variablescope, localscope);
+        PASSWORD_TITLE = bindPageVariable("PASSWORD_TITLE", variablescope, localscope);
     }
 
     /**
@@ -74,7 +74,7 @@ public final class cf_sybaseinfo2ecfm1205403267 extends CFPage {
      */
     private Object encodeForHTML(Object value) throws Throwable
     {
-        return ((CfJspPage) (this))._invoke(((CfJspPage) (this))._resolve("REQUEST", new String[] {
+        return _invoke(_resolve("REQUEST", new String[] {
             "ESAPIUTILS"
         }), "encodeForHTML", new Object[] {
             value
@@ -92,45 +92,45 @@ public final class cf_sybaseinfo2ecfm1205403267 extends CFPage {
     {
         // This writer is replaced whenever a tag body is pushed and restored when it is popped, so
         // it is reassigned rather than held fixed.
-        JspWriter jspwriter = ((PageContext)((CfJspPage) (this)).pageContext).getOut();
+        JspWriter jspwriter = ((PageContext)this.pageContext).getOut();
         // The page's parent tag becomes the parent of the output tag, and the output tag in turn
         // parents every imported tag below.
-        Tag tag = ((CfJspPage) (this)).parent;
-        ((CfJspPage) (this)).bindImportPath("com.adobe.coldfusion.*");
-        ((CfJspPage) (this))._whitespace(jspwriter, "\r\n");
-        ((CfJspPage) (this)).checkSimpleParameter(ITEM, "NETWORKADDRESS", "ITEM.NETWORKADDRESS", "");
-        ((CfJspPage) (this))._whitespace(jspwriter, "\r\n");
-        ((CfJspPage) (this)).checkSimpleParameter(ITEM, "DATABASE", "ITEM.DATABASE", "");
-        ((CfJspPage) (this))._whitespace(jspwriter, "\r\n");
-        ((CfJspPage) (this))._setCurrentLineNo(4);
-        ((CfJspPage) (this)).checkSimpleParameter(ITEM, "HOST", "ITEM.HOST", CFPage.ListFirst(Cast._String(((CfJspPage) (this))._resolveAndAutoscalarize(ITEM, new String[] {
+        Tag tag = this.parent;
+        bindImportPath("com.adobe.coldfusion.*");
+        _whitespace(jspwriter, "\r\n");
+        checkSimpleParameter(ITEM, "NETWORKADDRESS", "ITEM.NETWORKADDRESS", "");
+        _whitespace(jspwriter, "\r\n");
+        checkSimpleParameter(ITEM, "DATABASE", "ITEM.DATABASE", "");
+        _whitespace(jspwriter, "\r\n");
+        _setCurrentLineNo(4);
+        checkSimpleParameter(ITEM, "HOST", "ITEM.HOST", CFPage.ListFirst(Cast._String(_resolveAndAutoscalarize(ITEM, new String[] {
             "NETWORKADDRESS"
         }))));
-        ((CfJspPage) (this))._whitespace(jspwriter, "\r\n");
-        ((CfJspPage) (this))._setCurrentLineNo(5);
-        ((CfJspPage) (this)).checkSimpleParameter(ITEM, "PORT", "ITEM.PORT", CFPage.ListLast(Cast._String(((CfJspPage) (this))._resolveAndAutoscalarize(ITEM, new String[] {
+        _whitespace(jspwriter, "\r\n");
+        _setCurrentLineNo(5);
+        checkSimpleParameter(ITEM, "PORT", "ITEM.PORT", CFPage.ListLast(Cast._String(_resolveAndAutoscalarize(ITEM, new String[] {
             "NETWORKADDRESS"
         }))));
-        ((CfJspPage) (this))._whitespace(jspwriter, "\r\n");
-        ((CfJspPage) (this)).checkSimpleParameter(ITEM, "NAME", "ITEM.NAME", "");
-        ((CfJspPage) (this))._whitespace(jspwriter, "\r\n");
-        ((CfJspPage) (this)).checkSimpleParameter(ITEM, "USERNAME", "ITEM.USERNAME", "");
-        ((CfJspPage) (this))._whitespace(jspwriter, "\r\n");
-        ((CfJspPage) (this)).checkSimpleParameter(ITEM, "PASSWORD", "ITEM.PASSWORD", "");
-        ((CfJspPage) (this))._whitespace(jspwriter, "\r\n");
-        ((CfJspPage) (this)).checkSimpleParameter(ITEM, "DESCRIPTION", "ITEM.DESCRIPTION", "");
-        ((CfJspPage) (this))._whitespace(jspwriter, "\r\n");
+        _whitespace(jspwriter, "\r\n");
+        checkSimpleParameter(ITEM, "NAME", "ITEM.NAME", "");
+        _whitespace(jspwriter, "\r\n");
+        checkSimpleParameter(ITEM, "USERNAME", "ITEM.USERNAME", "");
+        _whitespace(jspwriter, "\r\n");
+        checkSimpleParameter(ITEM, "PASSWORD", "ITEM.PASSWORD", "");
+        _whitespace(jspwriter, "\r\n");
+        checkSimpleParameter(ITEM, "DESCRIPTION", "ITEM.DESCRIPTION", "");
+        _whitespace(jspwriter, "\r\n");
         // A missing or zero port falls back to the default Sybase port
-        Object usePortDefault = Cast._Object(((CFPage) (this)).isDefinedCanonicalVariableAndKey(ITEM, "PORT", "ITEM.PORT"));
+        Object usePortDefault = Cast._Object(isDefinedCanonicalVariableAndKey(ITEM, "PORT", "ITEM.PORT"));
         // The comparison sits inside this branch so PORT is resolved only after it is known to
         // exist, which gives the short-circuit of an AND.
         if(Cast._boolean(usePortDefault))
         {
-            ((CfJspPage) (this))._setCurrentLineNo(10);
+            _setCurrentLineNo(10);
             // Val yields the leading number of the text and 0 for empty or non-numeric text. So
             // "", "abc" and "0" all count as zero here, while "4100x" gives 4100 and keeps its
             // value.
-            double comparison = CfJspPage._compare(Cast._Object(CFPage.Val(Cast._String(((CfJspPage) (this))._resolveAndAutoscalarize(ITEM, new String[] {
+            double comparison = CfJspPage._compare(Cast._Object(CFPage.Val(Cast._String(_resolveAndAutoscalarize(ITEM, new String[] {
                 "PORT"
             })))), 0.0);
             // _compare returns 0 only for equal values. The flag is reused, so the 5000 write
@@ -139,22 +139,22 @@ public final class cf_sybaseinfo2ecfm1205403267 extends CFPage {
         }
         if(Cast._boolean(usePortDefault))
         {
-            ((CfJspPage) (this))._whitespace(jspwriter, "\r\n\t");
-            ((CfJspPage) (this))._structSetAt(ITEM, new String[] {
+            _whitespace(jspwriter, "\r\n\t");
+            _structSetAt(ITEM, new String[] {
                 "PORT"
             }, "5000");
-            ((CfJspPage) (this))._whitespace(jspwriter, "\r\n");
+            _whitespace(jspwriter, "\r\n");
         }
-        ((CfJspPage) (this))._whitespace(jspwriter, "\r\n");
+        _whitespace(jspwriter, "\r\n");
         // The existence check comes first so DEFAULTDB is resolved only when ITEM has that key.
-        Object hasDefaultDb = Cast._Object(((CFPage) (this)).isDefinedCanonicalVariableAndKey(ITEM, "DEFAULTDB", "ITEM.DEFAULTDB"));
+        Object hasDefaultDb = Cast._Object(isDefinedCanonicalVariableAndKey(ITEM, "DEFAULTDB", "ITEM.DEFAULTDB"));
         if(Cast._boolean(hasDefaultDb))
         {
-            ((CfJspPage) (this))._setCurrentLineNo(13);
-            ((CfJspPage) (this))._setCurrentLineNo(13);
+            _setCurrentLineNo(13);
+            _setCurrentLineNo(13);
             // A whitespace-only DEFAULTDB has a trimmed length of 0 and does not replace DATABASE.
             // A non-blank one is copied untrimmed.
-            hasDefaultDb = Cast._Object(CFPage.Len(CFPage.Trim(Cast._String(((CfJspPage) (this))._resolveAndAutoscalarize(ITEM, new String[] {
+            hasDefaultDb = Cast._Object(CFPage.Len(CFPage.Trim(Cast._String(_resolveAndAutoscalarize(ITEM, new String[] {
                 "DEFAULTDB"
             })))));
         }
@@ -162,24 +162,24 @@ public final class cf_sybaseinfo2ecfm1205403267 extends CFPage {
         // form shows "sales".
         if(Cast._boolean(hasDefaultDb))
         {
-            ((CfJspPage) (this))._whitespace(jspwriter, "\r\n\t");
-            ((CfJspPage) (this))._structSetAt(ITEM, new String[] {
+            _whitespace(jspwriter, "\r\n\t");
+            _structSetAt(ITEM, new String[] {
                 "DATABASE"
-            }, ((CfJspPage) (this))._resolveAndAutoscalarize(ITEM, new String[] {
+            }, _resolveAndAutoscalarize(ITEM, new String[] {
                 "DEFAULTDB"
             }));
-            ((CfJspPage) (this))._whitespace(jspwriter, "\r\n");
+            _whitespace(jspwriter, "\r\n");
         }
-        ((CfJspPage) (this))._whitespace(jspwriter, "\r\n");
+        _whitespace(jspwriter, "\r\n");
         // The existence check comes first so SERVER is resolved only when ITEM has that key.
-        Object hasServer = Cast._Object(((CFPage) (this)).isDefinedCanonicalVariableAndKey(ITEM, "SERVER", "ITEM.SERVER"));
+        Object hasServer = Cast._Object(isDefinedCanonicalVariableAndKey(ITEM, "SERVER", "ITEM.SERVER"));
         if(Cast._boolean(hasServer))
         {
-            ((CfJspPage) (this))._setCurrentLineNo(16);
-            ((CfJspPage) (this))._setCurrentLineNo(16);
+            _setCurrentLineNo(16);
+            _setCurrentLineNo(16);
             // Same test for SERVER: only a value that is non-blank after trimming replaces HOST,
             // and it is copied untrimmed.
-            hasServer = Cast._Object(CFPage.Len(CFPage.Trim(Cast._String(((CfJspPage) (this))._resolveAndAutoscalarize(ITEM, new String[] {
+            hasServer = Cast._Object(CFPage.Len(CFPage.Trim(Cast._String(_resolveAndAutoscalarize(ITEM, new String[] {
                 "SERVER"
             })))));
         }
@@ -187,25 +187,25 @@ public final class cf_sybaseinfo2ecfm1205403267 extends CFPage {
         // replace it.
         if(Cast._boolean(hasServer))
         {
-            ((CfJspPage) (this))._whitespace(jspwriter, "\r\n\t");
-            ((CfJspPage) (this))._structSetAt(ITEM, new String[] {
+            _whitespace(jspwriter, "\r\n\t");
+            _structSetAt(ITEM, new String[] {
                 "HOST"
-            }, ((CfJspPage) (this))._resolveAndAutoscalarize(ITEM, new String[] {
+            }, _resolveAndAutoscalarize(ITEM, new String[] {
                 "SERVER"
             }));
-            ((CfJspPage) (this))._whitespace(jspwriter, "\r\n");
+            _whitespace(jspwriter, "\r\n");
         }
-        ((CfJspPage) (this))._whitespace(jspwriter, "\r\n");
+        _whitespace(jspwriter, "\r\n");
         // The existence check comes first so NETWORKADDRESS is resolved only when ITEM has that
         // key.
-        Object hasNetworkAddress = Cast._Object(((CFPage) (this)).isDefinedCanonicalVariableAndKey(ITEM, "NETWORKADDRESS", "ITEM.NETWORKADDRESS"));
+        Object hasNetworkAddress = Cast._Object(isDefinedCanonicalVariableAndKey(ITEM, "NETWORKADDRESS", "ITEM.NETWORKADDRESS"));
         if(Cast._boolean(hasNetworkAddress))
         {
-            ((CfJspPage) (this))._setCurrentLineNo(19);
-            ((CfJspPage) (this))._setCurrentLineNo(19);
+            _setCurrentLineNo(19);
+            _setCurrentLineNo(19);
             // The length of the trimmed text serves as the truth value. A blank or whitespace-only
             // NETWORKADDRESS gives 0 and leaves HOST and PORT as they are.
-            hasNetworkAddress = Cast._Object(CFPage.Len(CFPage.Trim(Cast._String(((CfJspPage) (this))._resolveAndAutoscalarize(ITEM, new String[] {
+            hasNetworkAddress = Cast._Object(CFPage.Len(CFPage.Trim(Cast._String(_resolveAndAutoscalarize(ITEM, new String[] {
                 "NETWORKADDRESS"
             })))));
         }
@@ -214,25 +214,25 @@ public final class cf_sybaseinfo2ecfm1205403267 extends CFPage {
         // PORT "4100". Moving this block above the other two would reverse that precedence.
         if(Cast._boolean(hasNetworkAddress))
         {
-            ((CfJspPage) (this))._whitespace(jspwriter, "\r\n\t");
-            ((CfJspPage) (this))._setCurrentLineNo(20);
-            ((CfJspPage) (this))._structSetAt(ITEM, new String[] {
+            _whitespace(jspwriter, "\r\n\t");
+            _setCurrentLineNo(20);
+            _structSetAt(ITEM, new String[] {
                 "HOST"
-            }, CFPage.ListFirst(Cast._String(((CfJspPage) (this))._resolveAndAutoscalarize(ITEM, new String[] {
+            }, CFPage.ListFirst(Cast._String(_resolveAndAutoscalarize(ITEM, new String[] {
                 "NETWORKADDRESS"
             }))));
-            ((CfJspPage) (this))._whitespace(jspwriter, "\r\n\t");
-            ((CfJspPage) (this))._setCurrentLineNo(21);
-            ((CfJspPage) (this))._structSetAt(ITEM, new String[] {
+            _whitespace(jspwriter, "\r\n\t");
+            _setCurrentLineNo(21);
+            _structSetAt(ITEM, new String[] {
                 "PORT"
-            }, CFPage.ListLast(Cast._String(((CfJspPage) (this))._resolveAndAutoscalarize(ITEM, new String[] {
+            }, CFPage.ListLast(Cast._String(_resolveAndAutoscalarize(ITEM, new String[] {
                 "NETWORKADDRESS"
             }))));
-            ((CfJspPage) (this))._whitespace(jspwriter, "\r\n");
+            _whitespace(jspwriter, "\r\n");
         }
-        ((CfJspPage) (this))._whitespace(jspwriter, "\r\n");
-        OutputTag outputTag = (OutputTag)((CfJspPage) (this))._initTag(outputTagClass, 21, tag);
-        ((CfJspPage) (this))._setCurrentLineNo(23);
+        _whitespace(jspwriter, "\r\n");
+        OutputTag outputTag = (OutputTag)_initTag(outputTagClass, 21, tag);
+        _setCurrentLineNo(23);
         ((GenericTag)outputTag).hasEndTag(true);
         // Stays false if the output tag throws before doEndTag, so the trailing whitespace is
         // still written in that case.
@@ -255,8 +255,8 @@ public final class cf_sybaseinfo2ecfm1205403267 extends CFPage {
                     // Each label and title is an l10n custom tag imported from ../cftags under the
                     // admin prefix. The text written inside its body is the body content handed to
                     // that tag.
-                    ImportedTag needMoreInfoTag = (ImportedTag)((CfJspPage) (this))._initTag(importedTagClass, 8, outputTag);
-                    ((CfJspPage) (this))._setCurrentLineNo(25);
+                    ImportedTag needMoreInfoTag = (ImportedTag)_initTag(importedTagClass, 8, outputTag);
+                    _setCurrentLineNo(25);
                     // The id attribute selects the text entry. This one fills the introductory
                     // sentence.
                     needMoreInfoTag.setName("l10n", "../cftags", "admin", false);
@@ -278,7 +278,7 @@ public final class cf_sybaseinfo2ecfm1205403267 extends CFPage {
                             {
                                 // Output now goes to the tag's body buffer until the matching pop,
                                 // so the tag receives the default text instead of the page.
-                                jspwriter = ((CfJspPage) (this))._pushBody(needMoreInfoTag, mode, jspwriter);
+                                jspwriter = _pushBody(needMoreInfoTag, mode, jspwriter);
                                 // The body repeats for as long as doAfterBody asks for another
                                 // pass.
                                 do
@@ -291,7 +291,7 @@ public final class cf_sybaseinfo2ecfm1205403267 extends CFPage {
                                 // The pop sits in finally so that a throw inside the body still
                                 // restores the page writer. Otherwise later writes would land in a
                                 // buffer no one reads.
-                                jspwriter = ((CfJspPage) (this))._popBody(mode, jspwriter);
+                                jspwriter = _popBody(mode, jspwriter);
                             }
                         }
                         // A doEndTag result of 5 is SKIP_PAGE. The page then stops at the check
@@ -311,8 +311,8 @@ public final class cf_sybaseinfo2ecfm1205403267 extends CFPage {
                         return null;
                     ((java.io.Writer)jspwriter).write("\r\n</p>\r\n<p class=\"sentance\">\r\n");
                     // This tag's body names the datasource from DSN rather than from ITEM.NAME.
-                    ImportedTag portWarningTag = (ImportedTag)((CfJspPage) (this))._initTag(importedTagClass, 9, outputTag);
-                    ((CfJspPage) (this))._setCurrentLineNo(32);
+                    ImportedTag portWarningTag = (ImportedTag)_initTag(importedTagClass, 9, outputTag);
+                    _setCurrentLineNo(32);
                     portWarningTag.setName("l10n", "../cftags", "admin", false);
                     ((ModuleTag)portWarningTag).setAttributecollection(new AttributeCollection(new Object[] {
                         "id", "mig_portwarning"
@@ -326,22 +326,22 @@ public final class cf_sybaseinfo2ecfm1205403267 extends CFPage {
                         {
                             try
                             {
-                                jspwriter = ((CfJspPage) (this))._pushBody(portWarningTag, mode, jspwriter);
+                                jspwriter = _pushBody(portWarningTag, mode, jspwriter);
                                 do
                                 {
                                     ((java.io.Writer)jspwriter).write("\r\n\tThe PORT setting for this datasource [");
-                                    ((CfJspPage) (this))._setCurrentLineNo(33);
-                                    ((java.io.Writer)jspwriter).write(Cast._String(((CfJspPage) (this))._invoke(((CfJspPage) (this))._resolve("REQUEST", new String[] {
+                                    _setCurrentLineNo(33);
+                                    ((java.io.Writer)jspwriter).write(Cast._String(_invoke(_resolve("REQUEST", new String[] {
                                         "ESAPIUTILS"
                                     }), "encodeForHTML", new Object[] {
-                                        ((CfJspPage) (this))._autoscalarize(DSN)
+                                        _autoscalarize(DSN)
                                     })));
                                     ((java.io.Writer)jspwriter).write("] may be set to the default value.  <br />\r\n");
                                 } while(((ModuleTag)portWarningTag).doAfterBody() != 0);
                             }
                             finally
                             {
-                                jspwriter = ((CfJspPage) (this))._popBody(mode, jspwriter);
+                                jspwriter = _popBody(mode, jspwriter);
                             }
                         }
                         skipPage = ((TagSupport)portWarningTag).doEndTag() == 5;
@@ -357,25 +357,25 @@ public final class cf_sybaseinfo2ecfm1205403267 extends CFPage {
                     if(skipPage)
                         return null;
                     ((java.io.Writer)jspwriter).write("\r\n</p>\r\n\r\n\r\n<input type=\"hidden\" name=\"class\" value=\"macromedia.jdbc.MacromediaDriver\">\r\n<input type=\"hidden\" name=\"driver\" value=\"Sybase\">\r\n<input type=\"hidden\" name=\"epassword\" value=\"\">\r\n<input type=\"hidden\" name=\"dsn\" value=\"");
-                    ((java.io.Writer)jspwriter).write(Cast._String(encodeForHTML(((CfJspPage) (this))._resolveAndAutoscalarize(ITEM, new String[] {
+                    ((java.io.Writer)jspwriter).write(Cast._String(encodeForHTML(_resolveAndAutoscalarize(ITEM, new String[] {
                         "NAME"
                     }))));
                     ((java.io.Writer)jspwriter).write("\">\r\n<input type=\"hidden\" name=\"originaldsn\" value=\"\">\r\n<table border=\"0\" cellpadding=\"0\" cellspacing=\"0\" bgcolor=\"999999\" width=\"100%\">\r\n<tr valign=\"top\" class=\"color-border\">\r\n\t<td>\r\n\t\t<table border=\"0\" cellspacing=\"1\" cellpadding=\"2\" width=\"100%\">\r\n\t\t<tr bgcolor=\"ddddd5\" class=\"color-title\">\r\n\t\t\t<th>\r\n\t\t\t\t<font class=\"label\">&nbsp;&nbsp;<b class=\"form-title\">\r\n\t\t\t\t\tSybase :&nbsp; ");
-                    ((java.io.Writer)jspwriter).write(Cast._String(encodeForHTML(((CfJspPage) (this))._resolveAndAutoscalarize(ITEM, new String[] {
+                    ((java.io.Writer)jspwriter).write(Cast._String(encodeForHTML(_resolveAndAutoscalarize(ITEM, new String[] {
                         "NAME"
                     }))));
                     ((java.io.Writer)jspwriter).write(" </b></font>\r\n\t\t\t</th>\r\n\t\t</tr>\r\n\t\t<tr bgcolor=\"ddddd5\" class=\"color-header\">\r\n\t\t\t<td>\r\n\t\t\t\t<table border=\"0\" cellpadding=\"0\" cellspacing=\"0\">\r\n\t\t\t\t<tr>\r\n\t\t\t\t\t<td width=\"130\"  height=\"5\"></td>\r\n\t\t\t\t\t<td></td>\r\n\t\t\t\t\t<td></td>\r\n\t\t\t\t\t<td width=\"50\" ></td>\r\n\t\t\t\t\t<td></td>\r\n\t\t\t\t</tr>\r\n\t\t\t\t<tr>\r\n\t\t\t\t\t<td align=\"right\">\r\n\t\t\t\t\t\t<font class=\"label\" style=\"font-weight: ");
-                    ((CfJspPage) (this))._setCurrentLineNo(65);
-                    ((CfJspPage) (this))._setCurrentLineNo(65);
-                    ((CfJspPage) (this))._setCurrentLineNo(65);
-                    ((java.io.Writer)jspwriter).write(Cast._String(((CFPage) (this)).IIf(Cast._boolean(CFPage.Len(CFPage.Trim(Cast._String(((CfJspPage) (this))._resolveAndAutoscalarize(ITEM, new String[] {
+                    _setCurrentLineNo(65);
+                    _setCurrentLineNo(65);
+                    _setCurrentLineNo(65);
+                    ((java.io.Writer)jspwriter).write(Cast._String(IIf(Cast._boolean(CFPage.Len(CFPage.Trim(Cast._String(_resolveAndAutoscalarize(ITEM, new String[] {
                         "DATABASE"
                     }))))), "\"normal\"", "\"bold\"")));
                     ((java.io.Writer)jspwriter).write("\"><nobr>&nbsp; <label for=\"database\">\r\n\t\t\t\t\t\t\t");
                     // Label text for the database input. The label's weight has already been
                     // written just before this tag.
-                    ImportedTag databaseLabelTag = (ImportedTag)((CfJspPage) (this))._initTag(importedTagClass, 10, outputTag);
-                    ((CfJspPage) (this))._setCurrentLineNo(66);
+                    ImportedTag databaseLabelTag = (ImportedTag)_initTag(importedTagClass, 10, outputTag);
+                    _setCurrentLineNo(66);
                     databaseLabelTag.setName("l10n", "../cftags", "admin", false);
                     ((ModuleTag)databaseLabelTag).setAttributecollection(new AttributeCollection(new Object[] {
                         "id", "database"
@@ -389,7 +389,7 @@ public final class cf_sybaseinfo2ecfm1205403267 extends CFPage {
                         {
                             try
                             {
-                                jspwriter = ((CfJspPage) (this))._pushBody(databaseLabelTag, mode, jspwriter);
+                                jspwriter = _pushBody(databaseLabelTag, mode, jspwriter);
                                 do
                                 {
                                     ((java.io.Writer)jspwriter).write("Database");
@@ -397,7 +397,7 @@ public final class cf_sybaseinfo2ecfm1205403267 extends CFPage {
                             }
                             finally
                             {
-                                jspwriter = ((CfJspPage) (this))._popBody(mode, jspwriter);
+                                jspwriter = _popBody(mode, jspwriter);
                             }
                         }
                         skipPage = ((TagSupport)databaseLabelTag).doEndTag() == 5;
@@ -416,8 +416,8 @@ public final class cf_sybaseinfo2ecfm1205403267 extends CFPage {
                     // The var attribute names database_title, which the input's title attribute
                     // reads below through DATABASE_TITLE. This tag must therefore run before that
                     // write.
-                    ImportedTag databaseTitleTag = (ImportedTag)((CfJspPage) (this))._initTag(importedTagClass, 11, outputTag);
-                    ((CfJspPage) (this))._setCurrentLineNo(71);
+                    ImportedTag databaseTitleTag = (ImportedTag)_initTag(importedTagClass, 11, outputTag);
+                    _setCurrentLineNo(71);
                     // Same import as the other l10n tags. Only the attributes differ.
                     databaseTitleTag.setName("l10n", "../cftags", "admin", false);
                     ((ModuleTag)databaseTitleTag).setAttributecollection(new AttributeCollection(new Object[] {
@@ -432,7 +432,7 @@ public final class cf_sybaseinfo2ecfm1205403267 extends CFPage {
                         {
                             try
                             {
-                                jspwriter = ((CfJspPage) (this))._pushBody(databaseTitleTag, mode, jspwriter);
+                                jspwriter = _pushBody(databaseTitleTag, mode, jspwriter);
                                 do
                                 {
                                     ((java.io.Writer)jspwriter).write("Enter the database name that corresponds to the data source.");
@@ -440,7 +440,7 @@ public final class cf_sybaseinfo2ecfm1205403267 extends CFPage {
                             }
                             finally
                             {
-                                jspwriter = ((CfJspPage) (this))._popBody(mode, jspwriter);
+                                jspwriter = _popBody(mode, jspwriter);
                             }
                         }
                         skipPage = ((TagSupport)databaseTitleTag).doEndTag() == 5;
@@ -456,23 +456,23 @@ public final class cf_sybaseinfo2ecfm1205403267 extends CFPage {
                     if(skipPage)
                         return null;
                     ((java.io.Writer)jspwriter).write("\r\n\t\t\t\t\t\t<input type=\"text\" maxlength=\"550\" name=\"database\" value=\"");
-                    ((java.io.Writer)jspwriter).write(Cast._String(encodeForHTML(((CfJspPage) (this))._resolveAndAutoscalarize(ITEM, new String[] {
+                    ((java.io.Writer)jspwriter).write(Cast._String(encodeForHTML(_resolveAndAutoscalarize(ITEM, new String[] {
                         "DATABASE"
                     }))));
                     ((java.io.Writer)jspwriter).write("\"\r\n\t\t\t\t\t\t\tid=\"database\" size=\"12\" style=\"width:12em\" class=\"label\"\r\n\t\t\t\t\t\t\ttitle=\"");
-                    ((java.io.Writer)jspwriter).write(Cast._String(((CfJspPage) (this))._autoscalarize(DATABASE_TITLE)));
+                    ((java.io.Writer)jspwriter).write(Cast._String(_autoscalarize(DATABASE_TITLE)));
                     ((java.io.Writer)jspwriter).write("\">\r\n\t\t\t\t\t</td>\r\n\t\t\t\t</tr>\r\n\t\t\t\t<tr>\r\n\t\t\t\t\t<td align=\"right\">\r\n\t\t\t\t\t\t<font class=\"label\" style=\"font-weight: ");
-                    ((CfJspPage) (this))._setCurrentLineNo(79);
-                    ((CfJspPage) (this))._setCurrentLineNo(79);
-                    ((CfJspPage) (this))._setCurrentLineNo(79);
-                    ((java.io.Writer)jspwriter).write(Cast._String(((CFPage) (this)).IIf(Cast._boolean(CFPage.Len(CFPage.Trim(Cast._String(((CfJspPage) (this))._resolveAndAutoscalarize(ITEM, new String[] {
+                    _setCurrentLineNo(79);
+                    _setCurrentLineNo(79);
+                    _setCurrentLineNo(79);
+                    ((java.io.Writer)jspwriter).write(Cast._String(IIf(Cast._boolean(CFPage.Len(CFPage.Trim(Cast._String(_resolveAndAutoscalarize(ITEM, new String[] {
                         "HOST"
                     }))))), "\"normal\"", "\"bold\"")));
                     ((java.io.Writer)jspwriter).write("\"><nobr>&nbsp; <label for=\"host\">\r\n\t\t\t\t\t\t\t");
                     // Label text for the host input, which shows ITEM.HOST after the SERVER and
                     // NETWORKADDRESS overrides.
-                    ImportedTag serverLabelTag = (ImportedTag)((CfJspPage) (this))._initTag(importedTagClass, 12, outputTag);
-                    ((CfJspPage) (this))._setCurrentLineNo(80);
+                    ImportedTag serverLabelTag = (ImportedTag)_initTag(importedTagClass, 12, outputTag);
+                    _setCurrentLineNo(80);
                     serverLabelTag.setName("l10n", "../cftags", "admin", false);
                     ((ModuleTag)serverLabelTag).setAttributecollection(new AttributeCollection(new Object[] {
                         "id", "server"
@@ -486,7 +486,7 @@ public final class cf_sybaseinfo2ecfm1205403267 extends CFPage {
                         {
                             try
                             {
-                                jspwriter = ((CfJspPage) (this))._pushBody(serverLabelTag, mode, jspwriter);
+                                jspwriter = _pushBody(serverLabelTag, mode, jspwriter);
                                 do
                                 {
                                     ((java.io.Writer)jspwriter).write("Server");
@@ -494,7 +494,7 @@ public final class cf_sybaseinfo2ecfm1205403267 extends CFPage {
                             }
                             finally
                             {
-                                jspwriter = ((CfJspPage) (this))._popBody(mode, jspwriter);
+                                jspwriter = _popBody(mode, jspwriter);
                             }
                         }
                         skipPage = ((TagSupport)serverLabelTag).doEndTag() == 5;
@@ -512,8 +512,8 @@ public final class cf_sybaseinfo2ecfm1205403267 extends CFPage {
                     ((java.io.Writer)jspwriter).write("\r\n\t\t\t\t\t\t</label></nobr></font>\r\n\t\t\t\t\t</td>\r\n\t\t\t\t\t<td>&nbsp;&nbsp;</td>\r\n\t\t\t\t\t<td>\r\n\t\t\t\t\t\t");
                     // The var attribute names server_title, which is read back through
                     // SERVER_TITLE for the host input's title, so this tag precedes that write.
-                    ImportedTag serverTitleTag = (ImportedTag)((CfJspPage) (this))._initTag(importedTagClass, 13, outputTag);
-                    ((CfJspPage) (this))._setCurrentLineNo(85);
+                    ImportedTag serverTitleTag = (ImportedTag)_initTag(importedTagClass, 13, outputTag);
+                    _setCurrentLineNo(85);
                     serverTitleTag.setName("l10n", "../cftags", "admin", false);
                     ((ModuleTag)serverTitleTag).setAttributecollection(new AttributeCollection(new Object[] {
                         "id", "server_title", "var", "server_title"
@@ -527,7 +527,7 @@ public final class cf_sybaseinfo2ecfm1205403267 extends CFPage {
                         {
                             try
                             {
-                                jspwriter = ((CfJspPage) (this))._pushBody(serverTitleTag, mode, jspwriter);
+                                jspwriter = _pushBody(serverTitleTag, mode, jspwriter);
                                 do
                                 {
                                     ((java.io.Writer)jspwriter).write("Enter the IP address or host name of the server on which the database resides.");
@@ -535,7 +535,7 @@ public final class cf_sybaseinfo2ecfm1205403267 extends CFPage {
                             }
                             finally
                             {
-                                jspwriter = ((CfJspPage) (this))._popBody(mode, jspwriter);
+                                jspwriter = _popBody(mode, jspwriter);
                             }
                         }
                         skipPage = ((TagSupport)serverTitleTag).doEndTag() == 5;
@@ -551,24 +551,24 @@ public final class cf_sybaseinfo2ecfm1205403267 extends CFPage {
                     if(skipPage)
                         return null;
                     ((java.io.Writer)jspwriter).write("\r\n\t\t\t\t\t\t<input type=\"text\" maxlength=\"550\" name=\"host\" value=\"");
-                    ((java.io.Writer)jspwriter).write(Cast._String(encodeForHTML(((CfJspPage) (this))._resolveAndAutoscalarize(ITEM, new String[] {
+                    ((java.io.Writer)jspwriter).write(Cast._String(encodeForHTML(_resolveAndAutoscalarize(ITEM, new String[] {
                         "HOST"
                     }))));
                     ((java.io.Writer)jspwriter).write("\"\r\n\t\t\t\t\t\t\tid=\"host\" size=\"12\" style=\"width:12em\" class=\"label\"\r\n\t\t\t\t\t\t\ttitle=\"");
-                    ((java.io.Writer)jspwriter).write(Cast._String(((CfJspPage) (this))._autoscalarize(SERVER_TITLE)));
+                    ((java.io.Writer)jspwriter).write(Cast._String(_autoscalarize(SERVER_TITLE)));
                     ((java.io.Writer)jspwriter).write("\">\r\n\t\t\t\t\t</td>\r\n\t\t\t\t</tr>\r\n\t\t\t\t<tr>\r\n\t\t\t\t\t<td align=\"right\">\r\n\t\t\t\t\t\t<font class=\"label\" style=\"font-weight: ");
-                    ((CfJspPage) (this))._setCurrentLineNo(93);
-                    ((CfJspPage) (this))._setCurrentLineNo(93);
-                    ((CfJspPage) (this))._setCurrentLineNo(93);
-                    ((java.io.Writer)jspwriter).write(Cast._String(((CFPage) (this)).IIf(Cast._boolean(CFPage.Len(CFPage.Trim(Cast._String(((CfJspPage) (this))._resolveAndAutoscalarize(ITEM, new String[] {
+                    _setCurrentLineNo(93);
+                    _setCurrentLineNo(93);
+                    _setCurrentLineNo(93);
+                    ((java.io.Writer)jspwriter).write(Cast._String(IIf(Cast._boolean(CFPage.Len(CFPage.Trim(Cast._String(_resolveAndAutoscalarize(ITEM, new String[] {
                         "PORT"
                     }))))), "\"normal\"", "\"bold\"")));
                     ((java.io.Writer)jspwriter).write("\"><nobr>&nbsp; <label for=\"port\">\r\n\t\t\t\t\t\t\t");
                     // Label text for the port input. After the adjustments above, the port is
                     // "5000" whenever the original value was zero or non-numeric and no
                     // NETWORKADDRESS replaced it.
-                    ImportedTag portLabelTag = (ImportedTag)((CfJspPage) (this))._initTag(importedTagClass, 14, outputTag);
-                    ((CfJspPage) (this))._setCurrentLineNo(94);
+                    ImportedTag portLabelTag = (ImportedTag)_initTag(importedTagClass, 14, outputTag);
+                    _setCurrentLineNo(94);
                     portLabelTag.setName("l10n", "../cftags", "admin", false);
                     ((ModuleTag)portLabelTag).setAttributecollection(new AttributeCollection(new Object[] {
                         "id", "port"
@@ -582,7 +582,7 @@ public final class cf_sybaseinfo2ecfm1205403267 extends CFPage {
                         {
                             try
                             {
-                                jspwriter = ((CfJspPage) (this))._pushBody(portLabelTag, mode, jspwriter);
+                                jspwriter = _pushBody(portLabelTag, mode, jspwriter);
                                 do
                                 {
                                     ((java.io.Writer)jspwriter).write("Port");
@@ -590,7 +590,7 @@ public final class cf_sybaseinfo2ecfm1205403267 extends CFPage {
                             }
                             finally
                             {
-                                jspwriter = ((CfJspPage) (this))._popBody(mode, jspwriter);
+                                jspwriter = _popBody(mode, jspwriter);
                             }
                         }
                         skipPage = ((TagSupport)portLabelTag).doEndTag() == 5;
@@ -608,8 +608,8 @@ public final class cf_sybaseinfo2ecfm1205403267 extends CFPage {
                     ((java.io.Writer)jspwriter).write("\r\n\t\t\t\t\t\t</label> &nbsp;</nobr></font>\r\n\t\t\t\t\t</td>\r\n\t\t\t\t\t<td>&nbsp;&nbsp;</td>\r\n\t\t\t\t\t<td>\r\n\t\t\t\t\t\t");
                     // The var attribute names port_title, which is read back through PORT_TITLE
                     // for the port input's title.
-                    ImportedTag portTitleTag = (ImportedTag)((CfJspPage) (this))._initTag(importedTagClass, 15, outputTag);
-                    ((CfJspPage) (this))._setCurrentLineNo(99);
+                    ImportedTag portTitleTag = (ImportedTag)_initTag(importedTagClass, 15, outputTag);
+                    _setCurrentLineNo(99);
                     portTitleTag.setName("l10n", "../cftags", "admin", false);
                     ((ModuleTag)portTitleTag).setAttributecollection(new AttributeCollection(new Object[] {
                         "id", "port_title", "var", "port_title"
@@ -623,7 +623,7 @@ public final class cf_sybaseinfo2ecfm1205403267 extends CFPage {
                         {
                             try
                             {
-                                jspwriter = ((CfJspPage) (this))._pushBody(portTitleTag, mode, jspwriter);
+                                jspwriter = _pushBody(portTitleTag, mode, jspwriter);
                                 do
                                 {
                                     ((java.io.Writer)jspwriter).write("Enter the port that is used to access the database server.");
@@ -631,7 +631,7 @@ public final class cf_sybaseinfo2ecfm1205403267 extends CFPage {
                             }
                             finally
                             {
-                                jspwriter = ((CfJspPage) (this))._popBody(mode, jspwriter);
+                                jspwriter = _popBody(mode, jspwriter);
                             }
                         }
                         skipPage = ((TagSupport)portTitleTag).doEndTag() == 5;
@@ -647,16 +647,16 @@ public final class cf_sybaseinfo2ecfm1205403267 extends CFPage {
                     if(skipPage)
                         return null;
                     ((java.io.Writer)jspwriter).write("\r\n\t\t\t\t\t\t<input type=\"text\" maxlength=\"550\" name=\"port\" VALUE=\"");
-                    ((java.io.Writer)jspwriter).write(Cast._String(encodeForHTML(((CfJspPage) (this))._resolveAndAutoscalarize(ITEM, new String[] {
+                    ((java.io.Writer)jspwriter).write(Cast._String(encodeForHTML(_resolveAndAutoscalarize(ITEM, new String[] {
                         "PORT"
                     }))));
                     ((java.io.Writer)jspwriter).write("\"\r\n\t\t\t\t\t\t\tclass=\"label\" id=\"port\" style=\"width:5em\" SIZE=\"5\"\r\n\t\t\t\t\t\t\ttitle=\"");
-                    ((java.io.Writer)jspwriter).write(Cast._String(((CfJspPage) (this))._autoscalarize(PORT_TITLE)));
+                    ((java.io.Writer)jspwriter).write(Cast._String(_autoscalarize(PORT_TITLE)));
                     ((java.io.Writer)jspwriter).write("\">\r\n\t\t\t\t\t</td>\r\n\t\t\t\t</tr>\r\n\t\t\t\t<tr>\r\n\t\t\t\t\t<td align=\"right\">\r\n\t\t\t\t\t\t<p class=\"label\"><nobr>&nbsp; <label for=\"username\">\r\n\t\t\t\t\t\t\t");
                     // The id is username1, not username. The input's own id stays username for the
                     // label's for attribute.
-                    ImportedTag usernameLabelTag = (ImportedTag)((CfJspPage) (this))._initTag(importedTagClass, 16, outputTag);
-                    ((CfJspPage) (this))._setCurrentLineNo(108);
+                    ImportedTag usernameLabelTag = (ImportedTag)_initTag(importedTagClass, 16, outputTag);
+                    _setCurrentLineNo(108);
                     usernameLabelTag.setName("l10n", "../cftags", "admin", false);
                     ((ModuleTag)usernameLabelTag).setAttributecollection(new AttributeCollection(new Object[] {
                         "id", "username1"
@@ -670,7 +670,7 @@ public final class cf_sybaseinfo2ecfm1205403267 extends CFPage {
                         {
                             try
                             {
-                                jspwriter = ((CfJspPage) (this))._pushBody(usernameLabelTag, mode, jspwriter);
+                                jspwriter = _pushBody(usernameLabelTag, mode, jspwriter);
                                 do
                                 {
                                     ((java.io.Writer)jspwriter).write("User name");
@@ -678,7 +678,7 @@ public final class cf_sybaseinfo2ecfm1205403267 extends CFPage {
                             }
                             finally
                             {
-                                jspwriter = ((CfJspPage) (this))._popBody(mode, jspwriter);
+                                jspwriter = _popBody(mode, jspwriter);
                             }
                         }
                         skipPage = ((TagSupport)usernameLabelTag).doEndTag() == 5;
@@ -696,8 +696,8 @@ public final class cf_sybaseinfo2ecfm1205403267 extends CFPage {
                     ((java.io.Writer)jspwriter).write("\r\n\t\t\t\t\t\t</label></nobr></p>\r\n\t\t\t\t\t</td>\r\n\t\t\t\t\t<td>&nbsp;&nbsp;</td>\r\n\t\t\t\t\t<td>\r\n\t\t\t\t\t\t");
                     // The var attribute names username_title, which is read back through
                     // USERNAME_TITLE for the user name input's title.
-                    ImportedTag usernameTitleTag = (ImportedTag)((CfJspPage) (this))._initTag(importedTagClass, 17, outputTag);
-                    ((CfJspPage) (this))._setCurrentLineNo(113);
+                    ImportedTag usernameTitleTag = (ImportedTag)_initTag(importedTagClass, 17, outputTag);
+                    _setCurrentLineNo(113);
                     usernameTitleTag.setName("l10n", "../cftags", "admin", false);
                     ((ModuleTag)usernameTitleTag).setAttributecollection(new AttributeCollection(new Object[] {
                         "id", "username_title", "var", "username_title"
@@ -711,7 +711,7 @@ public final class cf_sybaseinfo2ecfm1205403267 extends CFPage {
                         {
                             try
                             {
-                                jspwriter = ((CfJspPage) (this))._pushBody(usernameTitleTag, mode, jspwriter);
+                                jspwriter = _pushBody(usernameTitleTag, mode, jspwriter);
                                 do
                                 {
                                     ((java.io.Writer)jspwriter).write("Enter the user name if the database requires authentication.");
@@ -719,7 +719,7 @@ public final class cf_sybaseinfo2ecfm1205403267 extends CFPage {
                             }
                             finally
                             {
-                                jspwriter = ((CfJspPage) (this))._popBody(mode, jspwriter);
+                                jspwriter = _popBody(mode, jspwriter);
                             }
                         }
                         skipPage = ((TagSupport)usernameTitleTag).doEndTag() == 5;
@@ -735,15 +735,15 @@ public final class cf_sybaseinfo2ecfm1205403267 extends CFPage {
                     if(skipPage)
                         return null;
                     ((java.io.Writer)jspwriter).write("\r\n\t\t\t\t\t\t<input type=\"text\" maxlength=\"550\" name=\"username\" value=\"");
-                    ((java.io.Writer)jspwriter).write(Cast._String(encodeForHTML(((CfJspPage) (this))._resolveAndAutoscalarize(ITEM, new String[] {
+                    ((java.io.Writer)jspwriter).write(Cast._String(encodeForHTML(_resolveAndAutoscalarize(ITEM, new String[] {
                         "USERNAME"
                     }))));
                     ((java.io.Writer)jspwriter).write("\"\r\n\t\t\t\t\t\t\tstyle=\"width:12em\" class=\"label\" size=\"12\" id=\"username\"\r\n\t\t\t\t\t\t\ttitle=\"");
-                    ((java.io.Writer)jspwriter).write(Cast._String(((CfJspPage) (this))._autoscalarize(USERNAME_TITLE)));
+                    ((java.io.Writer)jspwriter).write(Cast._String(_autoscalarize(USERNAME_TITLE)));
                     ((java.io.Writer)jspwriter).write("\">\r\n\t\t\t\t\t</td>\r\n\t\t\t\t</tr>\r\n\t\t\t\t<tr>\r\n\t\t\t\t\t<td align=\"right\">\r\n\t\t\t\t\t\t<font class=\"label\"><nobr>&nbsp; <label for=\"password\">\r\n\t\t\t\t\t\t\t");
                     // Label text for the password input, whose value is the encoded ITEM.PASSWORD.
-                    ImportedTag passwordLabelTag = (ImportedTag)((CfJspPage) (this))._initTag(importedTagClass, 18, outputTag);
-                    ((CfJspPage) (this))._setCurrentLineNo(122);
+                    ImportedTag passwordLabelTag = (ImportedTag)_initTag(importedTagClass, 18, outputTag);
+                    _setCurrentLineNo(122);
                     passwordLabelTag.setName("l10n", "../cftags", "admin", false);
                     ((ModuleTag)passwordLabelTag).setAttributecollection(new AttributeCollection(new Object[] {
                         "id", "password"
@@ -757,7 +757,7 @@ public final class cf_sybaseinfo2ecfm1205403267 extends CFPage {
                         {
                             try
                             {
-                                jspwriter = ((CfJspPage) (this))._pushBody(passwordLabelTag, mode, jspwriter);
+                                jspwriter = _pushBody(passwordLabelTag, mode, jspwriter);
                                 do
                                 {
                                     ((java.io.Writer)jspwriter).write("Password");
@@ -765,7 +765,7 @@ public final class cf_sybaseinfo2ecfm1205403267 extends CFPage {
                             }
                             finally
                             {
-                                jspwriter = ((CfJspPage) (this))._popBody(mode, jspwriter);
+                                jspwriter = _popBody(mode, jspwriter);
                             }
                         }
                         skipPage = ((TagSupport)passwordLabelTag).doEndTag() == 5;
@@ -783,8 +783,8 @@ public final class cf_sybaseinfo2ecfm1205403267 extends CFPage {
                     ((java.io.Writer)jspwriter).write("\r\n\t\t\t\t\t\t</label> &nbsp;</nobr></font>\r\n\t\t\t\t\t</td>\r\n\t\t\t\t\t<td>&nbsp;&nbsp;</td>\r\n\t\t\t\t\t<td valign=\"top\">\r\n\t\t\t\t\t\t");
                     // The var attribute names password_title, which is read back through
                     // PASSWORD_TITLE for the password input's title.
-                    ImportedTag passwordTitleTag = (ImportedTag)((CfJspPage) (this))._initTag(importedTagClass, 19, outputTag);
-                    ((CfJspPage) (this))._setCurrentLineNo(127);
+                    ImportedTag passwordTitleTag = (ImportedTag)_initTag(importedTagClass, 19, outputTag);
+                    _setCurrentLineNo(127);
                     passwordTitleTag.setName("l10n", "../cftags", "admin", false);
                     ((ModuleTag)passwordTitleTag).setAttributecollection(new AttributeCollection(new Object[] {
                         "id", "password_title", "var", "password_title"
@@ -798,7 +798,7 @@ public final class cf_sybaseinfo2ecfm1205403267 extends CFPage {
                         {
                             try
                             {
-                                jspwriter = ((CfJspPage) (this))._pushBody(passwordTitleTag, mode, jspwriter);
+                                jspwriter = _pushBody(passwordTitleTag, mode, jspwriter);
                                 do
                                 {
                                     ((java.io.Writer)jspwriter).write("Enter the password corresponding to the user name if the database requires authentication.");
@@ -806,7 +806,7 @@ public final class cf_sybaseinfo2ecfm1205403267 extends CFPage {
                             }
                             finally
                             {
-                                jspwriter = ((CfJspPage) (this))._popBody(mode, jspwriter);
+                                jspwriter = _popBody(mode, jspwriter);
                             }
                         }
                         skipPage = ((TagSupport)passwordTitleTag).doEndTag() == 5;
@@ -822,16 +822,16 @@ public final class cf_sybaseinfo2ecfm1205403267 extends CFPage {
                     if(skipPage)
                         return null;
                     ((java.io.Writer)jspwriter).write("\r\n\t\t\t\t\t\t<input type=\"password\" name=\"password\" value=\"");
-                    ((java.io.Writer)jspwriter).write(Cast._String(encodeForHTML(((CfJspPage) (this))._resolveAndAutoscalarize(ITEM, new String[] {
+                    ((java.io.Writer)jspwriter).write(Cast._String(encodeForHTML(_resolveAndAutoscalarize(ITEM, new String[] {
                         "PASSWORD"
                     }))));
                     ((java.io.Writer)jspwriter).write("\"\r\n\t\t\t\t\t\t\tstyle=\"width:12em\" class=\"label\" size=\"12\" id=\"password\"\r\n\t\t\t\t\t\t\ttitle=\"");
-                    ((java.io.Writer)jspwriter).write(Cast._String(((CfJspPage) (this))._autoscalarize(PASSWORD_TITLE)));
+                    ((java.io.Writer)jspwriter).write(Cast._String(_autoscalarize(PASSWORD_TITLE)));
                     ((java.io.Writer)jspwriter).write("\">\r\n\t\t\t\t\t</td>\r\n\t\t\t\t</tr>\r\n\t\t\t\t<tr>\r\n\t\t\t\t\t<td height=\"5\"></td>\r\n\t\t\t\t</tr>\r\n\t\t\t\t<tr valign=\"top\" align=\"right\">\r\n\t\t\t\t\t<td>\r\n\t\t\t\t\t\t<font class=\"label\"><nobr>&nbsp; <label for=\"description\">\r\n\t\t\t\t\t\t\t");
                     // Label text for the description textarea, whose content is the encoded
                     // ITEM.DESCRIPTION.
-                    ImportedTag descriptionLabelTag = (ImportedTag)((CfJspPage) (this))._initTag(importedTagClass, 20, outputTag);
-                    ((CfJspPage) (this))._setCurrentLineNo(139);
+                    ImportedTag descriptionLabelTag = (ImportedTag)_initTag(importedTagClass, 20, outputTag);
+                    _setCurrentLineNo(139);
                     descriptionLabelTag.setName("l10n", "../cftags", "admin", false);
                     ((ModuleTag)descriptionLabelTag).setAttributecollection(new AttributeCollection(new Object[] {
                         "id", "description"
@@ -845,7 +845,7 @@ public final class cf_sybaseinfo2ecfm1205403267 extends CFPage {
                         {
                             try
                             {
-                                jspwriter = ((CfJspPage) (this))._pushBody(descriptionLabelTag, mode, jspwriter);
+                                jspwriter = _pushBody(descriptionLabelTag, mode, jspwriter);
                                 do
                                 {
                                     ((java.io.Writer)jspwriter).write("Description");
@@ -853,7 +853,7 @@ public final class cf_sybaseinfo2ecfm1205403267 extends CFPage {
                             }
                             finally
                             {
-                                jspwriter = ((CfJspPage) (this))._popBody(mode, jspwriter);
+                                jspwriter = _popBody(mode, jspwriter);
                             }
                         }
                         skipPage = ((TagSupport)descriptionLabelTag).doEndTag() == 5;
@@ -869,22 +869,22 @@ public final class cf_sybaseinfo2ecfm1205403267 extends CFPage {
                     if(skipPage)
                         return null;
                     ((java.io.Writer)jspwriter).write("\r\n\t\t\t\t\t\t</label></nobr></font>\r\n\t\t\t\t\t</td>\r\n\t\t\t\t\t<td>&nbsp;&nbsp;</td>\r\n\t\t\t\t\t<td colspan=\"3\" >\r\n\t\t\t\t\t\t<textarea name=\"description\" id=\"description\"\r\n\t\t\t\t\t\t\trows=\"3\" cols=\"25\" style=\"width:15em\" class=\"label\">");
-                    ((java.io.Writer)jspwriter).write(Cast._String(encodeForHTML(((CfJspPage) (this))._resolveAndAutoscalarize(ITEM, new String[] {
+                    ((java.io.Writer)jspwriter).write(Cast._String(encodeForHTML(_resolveAndAutoscalarize(ITEM, new String[] {
                         "DESCRIPTION"
                     }))));
                     ((java.io.Writer)jspwriter).write("</textarea>\r\n\t\t\t\t\t</td>\r\n\t\t\t\t</tr>\r\n\t\t\t\t<tr>\r\n\t\t\t\t\t<td height=\"10\"></td>\r\n\t\t\t\t</tr>\r\n\t\t\t\t</table>\r\n\t\t\t</td>\r\n\t\t</tr>\r\n\r\n\t</table>\r\n");
-                    ((CfJspPage) (this))._structSetAt("REQUEST", new String[] {
+                    _structSetAt("REQUEST", new String[] {
                         "PREVBTN"
                     }, "true");
-                    ((CfJspPage) (this))._whitespace(jspwriter, "\r\n");
-                    ((CfJspPage) (this))._structSetAt("REQUEST", new String[] {
+                    _whitespace(jspwriter, "\r\n");
+                    _structSetAt("REQUEST", new String[] {
                         "NEXTBTN"
                     }, "true");
-                    ((CfJspPage) (this))._whitespace(jspwriter, "\r\n");
-                    ((CfJspPage) (this))._structSetAt("REQUEST", new String[] {
+                    _whitespace(jspwriter, "\r\n");
+                    _structSetAt("REQUEST", new String[] {
                         "DONTMIGRATEBTN"
                     }, "true");
-                    ((CfJspPage) (this))._whitespace(jspwriter, "\r\n");
+                    _whitespace(jspwriter, "\r\n");
                 } while(outputTag.doAfterBody() != 0);
             }
             // The output tag is driven through its QueryLoop end and catch handling. An end result
@@ -903,7 +903,7 @@ public final class cf_sybaseinfo2ecfm1205403267 extends CFPage {
         // Both paths return null. Skipping only drops the trailing whitespace.
         if(skipRest)
             return null;
-        ((CfJspPage) (this))._whitespace(jspwriter, "\r\n\r\n");
+        _whitespace(jspwriter, "\r\n\r\n");
         return null;
     }
 

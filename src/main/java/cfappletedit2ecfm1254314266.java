@@ -249,9 +249,9 @@ public final class cfappletedit2ecfm1254314266 extends CFPage
         this._setCurrentLineNo(132);
         // Any existing entry under the submitted applet name is removed from the runtime applets
         // struct. The rebuilt entry below then replaces it rather than being merged with it.
-        if (((CFPage)this).StructKeyExists(Cast._Map(this._resolveAndAutoscalarize("REQUEST", new String[] { "RUNTIME", "APPLETS" })), Cast._String(this._resolveAndAutoscalarize("FORM", new String[] { "APPLET" })))) {
+        if (StructKeyExists(Cast._Map(this._resolveAndAutoscalarize("REQUEST", new String[] { "RUNTIME", "APPLETS" })), Cast._String(this._resolveAndAutoscalarize("FORM", new String[] { "APPLET" })))) {
             this._setCurrentLineNo(136);
-            ((CFPage)this).StructDelete(Cast._Map(this._resolveAndAutoscalarize("REQUEST", new String[] { "RUNTIME", "APPLETS" })), Cast._String(this._resolveAndAutoscalarize("FORM", new String[] { "APPLET" })));
+            StructDelete(Cast._Map(this._resolveAndAutoscalarize("REQUEST", new String[] { "RUNTIME", "APPLETS" })), Cast._String(this._resolveAndAutoscalarize("FORM", new String[] { "APPLET" })));
         }
         final Variable appletsVariable = this.STAPPLETS;
         this._setCurrentLineNo(140);
@@ -2060,11 +2060,11 @@ public final class cfappletedit2ecfm1254314266 extends CFPage
 		try {
 		((Writer) out)
 				.write("\r\n\t\t\t\t<input name=\"codebase\" type=\"text\" maxlength=\"550\" size=\"20\" style=\"width:20em\" value=\"");
-		((CfJspPage) this)._setCurrentLineNo(308);
+		_setCurrentLineNo(308);
 		((Writer) out)
 				.write(Cast._String(((CfJspPage) this)
 						._invoke(
-								((CfJspPage) this)._resolve("REQUEST",
+								_resolve("REQUEST",
 										new String[] { "ESAPIUTILS" }),
 								"encodeForHTMLAttribute", new Object[] { ((CfJspPage) this)
 										._resolveAndAutoscalarize(
@@ -2077,7 +2077,7 @@ public final class cfappletedit2ecfm1254314266 extends CFPage
 				.write("\">\r\n\t\t\t</td>\r\n\t\t</tr>\r\n\t\t<tr>\r\n\t\t\t<td>\r\n\t\t\t\t<label for=\"archive\">");
 		ImportedTag __ModuleTag1 = (ImportedTag) ((CfJspPage) this)
 				._initTag(class$coldfusion$tagext$lang$ImportedTag, 52, __factorParent);
-		((CfJspPage) this)._setCurrentLineNo(313);
+		_setCurrentLineNo(313);
 		__ModuleTag1.setName("l10n",
 				"../cftags/", "admin",
 				false);
@@ -2092,14 +2092,14 @@ public final class cfappletedit2ecfm1254314266 extends CFPage
 					if (_eval != 0) {
 						while (true) {
 							try {
-								out = ((CfJspPage) this)._pushBody(
+								out = _pushBody(
 										__ModuleTag1, _eval, out);
 								do {
 									((Writer) out).write("Archive");
 								} while (((ModuleTag) __ModuleTag1)
 										.doAfterBody() != 0);
 							} finally {
-								out = ((CfJspPage) this)._popBody(_eval,
+								out = _popBody(_eval,
 										out);
 							}
 							break;
@@ -2120,11 +2120,11 @@ public final class cfappletedit2ecfm1254314266 extends CFPage
 		}
 		((Writer) out)
 				.write("</label>\r\n\t\t\t</td>\r\n\t\t\t<td>\r\n\t\t\t\t<input name=\"archive\" type=\"text\" maxlength=\"550\" size=\"20\" style=\"width:20em\" value=\"");
-		((CfJspPage) this)._setCurrentLineNo(316);
+		_setCurrentLineNo(316);
 		((Writer) out)
 				.write(Cast._String(((CfJspPage) this)
 						._invoke(
-								((CfJspPage) this)._resolve("REQUEST",
+								_resolve("REQUEST",
 										new String[] { "ESAPIUTILS" }),
 								"encodeForHTMLAttribute", new Object[] { ((CfJspPage) this)
 										._resolveAndAutoscalarize(
@@ -2134,7 +2134,7 @@ public final class cfappletedit2ecfm1254314266 extends CFPage
 				.write("\" id=\"archive\">\r\n\t\t\t</td>\r\n\t\t</tr>\r\n\t\t<tr>\r\n\t\t\t<td>\r\n\t\t\t\t<label for=\"method\">");
 		ImportedTag __ModuleTag2 = (ImportedTag) ((CfJspPage) this)
 				._initTag(class$coldfusion$tagext$lang$ImportedTag, 53, __factorParent);
-		((CfJspPage) this)._setCurrentLineNo(321);
+		_setCurrentLineNo(321);
 		__ModuleTag2.setName("l10n",
 				"../cftags/", "admin",
 				false);
@@ -2149,14 +2149,14 @@ public final class cfappletedit2ecfm1254314266 extends CFPage
 					if (_eval != 0) {
 						while (true) {
 							try {
-								out = ((CfJspPage) this)._pushBody(
+								out = _pushBody(
 										__ModuleTag2, _eval, out);
 								do {
 									((Writer) out).write("Method");
 								} while (((ModuleTag) __ModuleTag2)
 										.doAfterBody() != 0);
 							} finally {
-								out = ((CfJspPage) this)._popBody(_eval,
+								out = _popBody(_eval,
 										out);
 							}
 							break;
@@ -2176,11 +2176,11 @@ public final class cfappletedit2ecfm1254314266 extends CFPage
 		}
 		((Writer) out)
 				.write("</label>\r\n\t\t\t</td>\r\n\t\t\t<td>\r\n\t\t\t\t<input name=\"method\" type=\"text\" maxlength=\"550\" size=\"20\" style=\"width:20em\" value=\"");
-		((CfJspPage) this)._setCurrentLineNo(324);
+		_setCurrentLineNo(324);
 		((Writer) out)
 				.write(Cast._String(((CfJspPage) this)
 						._invoke(
-								((CfJspPage) this)._resolve("REQUEST",
+								_resolve("REQUEST",
 										new String[] { "ESAPIUTILS" }),
 								"encodeForHTMLAttribute", new Object[] { ((CfJspPage) this)
 										._resolveAndAutoscalarize(
@@ -2190,7 +2190,7 @@ public final class cfappletedit2ecfm1254314266 extends CFPage
 				.write("\" id=\"method\">\r\n\t\t\t</td>\r\n\t\t</tr>\r\n\t\t<tr>\r\n\t\t\t<td>\r\n\t\t\t\t<label for=\"height\">");
 		ImportedTag __ModuleTag3 = (ImportedTag) ((CfJspPage) this)
 				._initTag(class$coldfusion$tagext$lang$ImportedTag, 54, __factorParent);
-		((CfJspPage) this)._setCurrentLineNo(329);
+		_setCurrentLineNo(329);
 		__ModuleTag3.setName("l10n",
 				"../cftags/", "admin",
 				false);
@@ -2205,14 +2205,14 @@ public final class cfappletedit2ecfm1254314266 extends CFPage
 					if (_eval != 0) {
 						while (true) {
 							try {
-								out = ((CfJspPage) this)._pushBody(
+								out = _pushBody(
 										__ModuleTag3, _eval, out);
 								do {
 									((Writer) out).write("Height");
 								} while (((ModuleTag) __ModuleTag3)
 										.doAfterBody() != 0);
 							} finally {
-								out = ((CfJspPage) this)._popBody(_eval,
+								out = _popBody(_eval,
 										out);
 							}
 							break;
@@ -2232,11 +2232,11 @@ public final class cfappletedit2ecfm1254314266 extends CFPage
 		}
 		((Writer) out)
 				.write("</label>\r\n\t\t\t</td>\r\n\t\t\t<td>\r\n\t\t\t\t<input name=\"height\" type=\"text\" maxlength=\"550\" size=\"6\"  style=\"width:6em\" value=\"");
-		((CfJspPage) this)._setCurrentLineNo(332);
+		_setCurrentLineNo(332);
 		((Writer) out)
 				.write(Cast._String(((CfJspPage) this)
 						._invoke(
-								((CfJspPage) this)._resolve("REQUEST",
+								_resolve("REQUEST",
 										new String[] { "ESAPIUTILS" }),
 								"encodeForHTMLAttribute", new Object[] { ((CfJspPage) this)
 										._resolveAndAutoscalarize(
@@ -2246,7 +2246,7 @@ public final class cfappletedit2ecfm1254314266 extends CFPage
 				.write("\" id=\"height\">\r\n\t\t\t\t&nbsp;&nbsp;\r\n\t\t\t\t<label for=\"width\">");
 		ImportedTag __ModuleTag4 = (ImportedTag) ((CfJspPage) this)
 				._initTag(class$coldfusion$tagext$lang$ImportedTag, 55, __factorParent);
-		((CfJspPage) this)._setCurrentLineNo(334);
+		_setCurrentLineNo(334);
 		__ModuleTag4.setName("l10n",
 				"../cftags/", "admin",
 				false);
@@ -2260,14 +2260,14 @@ public final class cfappletedit2ecfm1254314266 extends CFPage
 				if (_eval != 0) {
 					while (true) {
 						try {
-							out = ((CfJspPage) this)._pushBody(
+							out = _pushBody(
 									__ModuleTag4, _eval, out);
 							do {
 								((Writer) out).write("Width");
 							} while (((ModuleTag) __ModuleTag4)
 									.doAfterBody() != 0);
 						} finally {
-							out = ((CfJspPage) this)._popBody(_eval, out);
+							out = _popBody(_eval, out);
 						}
 						break;
 					}
@@ -2298,7 +2298,7 @@ public final class cfappletedit2ecfm1254314266 extends CFPage
 				.write("</b>\r\n\t</td>\r\n</tr>\r\n<tr>\r\n\t<td>\r\n\t\t\r\n\t\t<table border=\"0\" cellpadding=\"2\" cellspacing=\"0\" width=\"100%\">\r\n\t\t<tr>\r\n\t\t\t<td width=\"50\">&nbsp;</td>\r\n\t\t\t<td width=\"150\">\r\n\t\t\t\t<strong>");
 		ImportedTag __ModuleTag6 = (ImportedTag) ((CfJspPage) this)
 				._initTag(class$coldfusion$tagext$lang$ImportedTag, 61, __factorParent);
-		((CfJspPage) this)._setCurrentLineNo(398);
+		_setCurrentLineNo(398);
 		__ModuleTag6.setName("l10n",
 				"../cftags/", "admin",
 				false);
@@ -2313,14 +2313,14 @@ public final class cfappletedit2ecfm1254314266 extends CFPage
 					if (_eval != 0) {
 						while (true) {
 							try {
-								out = ((CfJspPage) this)._pushBody(
+								out = _pushBody(
 										__ModuleTag6, _eval, out);
 								do {
 									((Writer) out).write("Parameter Name");
 								} while (((ModuleTag) __ModuleTag6)
 										.doAfterBody() != 0);
 							} finally {
-								out = ((CfJspPage) this)._popBody(_eval,
+								out = _popBody(_eval,
 										out);
 							}
 							break;
@@ -2342,7 +2342,7 @@ public final class cfappletedit2ecfm1254314266 extends CFPage
 				.write("</strong>\r\n\t\t\t</td>\r\n\t\t\t<td width=\"150\">\r\n\t\t\t\t<strong>");
 		ImportedTag __ModuleTag7 = (ImportedTag) ((CfJspPage) this)
 				._initTag(class$coldfusion$tagext$lang$ImportedTag, 62, __factorParent);
-		((CfJspPage) this)._setCurrentLineNo(401);
+		_setCurrentLineNo(401);
 		__ModuleTag7.setName("l10n",
 				"../cftags/", "admin",
 				false);
@@ -2357,14 +2357,14 @@ public final class cfappletedit2ecfm1254314266 extends CFPage
 					if (_eval != 0) {
 						while (true) {
 							try {
-								out = ((CfJspPage) this)._pushBody(
+								out = _pushBody(
 										__ModuleTag7, _eval, out);
 								do {
 									((Writer) out).write("Value");
 								} while (((ModuleTag) __ModuleTag7)
 										.doAfterBody() != 0);
 							} finally {
-								out = ((CfJspPage) this)._popBody(_eval,
+								out = _popBody(_eval,
 										out);
 							}
 							break;
@@ -2384,13 +2384,13 @@ public final class cfappletedit2ecfm1254314266 extends CFPage
 		}
 		((Writer) out)
 				.write("</strong>\r\n\t\t\t</td>\r\n\t\t\t<td>&nbsp;\r\n\t\t\t\t\r\n\t\t\t</td>\r\n\t\t</tr>\r\n\t\t\r\n\t\t");
-		if (!((CFPage) this).isDefinedCanonicalVariableAndKey(FORM,
+		if (!isDefinedCanonicalVariableAndKey(FORM,
 				"PARAMSTACK", "FORM.PARAMSTACK")) {
-			((CfJspPage) this)._whitespace(out, "\r\n\t\t\t");
+			_whitespace(out, "\r\n\t\t\t");
 			Object undefVar = Cast._Object(!((CFPage) this)
 					.isDefinedCanonicalVariable(STPARAMS));
 			if (!Cast._boolean(undefVar)) {
-				((CfJspPage) this)._setCurrentLineNo(409);
+				_setCurrentLineNo(409);
 				undefVar = Cast
 						._Object(!CFPage.IsStruct(((CfJspPage) this)
 								._autoscalarize(STPARAMS)));
@@ -2399,16 +2399,16 @@ public final class cfappletedit2ecfm1254314266 extends CFPage
 				((CfJspPage) this)
 						._whitespace(out, "\r\n\t\t\t\t");
 				Variable newStruct = STPARAMS;
-				((CfJspPage) this)._setCurrentLineNo(410);
+				_setCurrentLineNo(410);
 				newStruct.set(CFPage.StructNew());
 				((CfJspPage) this)
 						._whitespace(out, "\r\n\t\t\t");
 			}
-			((CfJspPage) this)._whitespace(out, "\r\n\t\t\t");
+			_whitespace(out, "\r\n\t\t\t");
 			// Serialize the parameter struct into form.paramstack
 			WddxTag __WddxTag1 = (WddxTag) ((CfJspPage) this)
 					._initTag(class$coldfusion$tagext$lang$WddxTag, 63, __factorParent);
-			((CfJspPage) this)._setCurrentLineNo(412);
+			_setCurrentLineNo(412);
 			__WddxTag1.setAction(CfJspPage._validateTagAttrValue("cfwddx",
 					"action", "cfml2wddx", null));
 			__WddxTag1.setInput(CfJspPage._validateTagAttrValue(
@@ -2421,15 +2421,15 @@ public final class cfappletedit2ecfm1254314266 extends CFPage
 			if (CfJspPage._emptyTcfTag(__WddxTag1)) {
 				return null;
 			}
-			((CfJspPage) this)._whitespace(out, "\r\n\t\t");
+			_whitespace(out, "\r\n\t\t");
 		}
 		((Writer) out)
 				.write("\r\n\t\t\r\n\t\t<input type=\"hidden\" name=\"paramstack\" value=\"");
-		((CfJspPage) this)._setCurrentLineNo(415);
+		_setCurrentLineNo(415);
 		((Writer) out)
 				.write(Cast._String(((CfJspPage) this)
 						._invoke(
-								((CfJspPage) this)._resolve("REQUEST",
+								_resolve("REQUEST",
 										new String[] { "ESAPIUTILS" }),
 								"encodeForHTMLAttributeFilePath", new Object[] { ((CfJspPage) this)
 										._resolveAndAutoscalarize(
@@ -2439,7 +2439,7 @@ public final class cfappletedit2ecfm1254314266 extends CFPage
 		// Deserialize form.paramstack back into params
 		WddxTag __WddxTag2 = (WddxTag) ((CfJspPage) this)
 				._initTag(class$coldfusion$tagext$lang$WddxTag, 64, __factorParent);
-		((CfJspPage) this)._setCurrentLineNo(416);
+		_setCurrentLineNo(416);
 		__WddxTag2.setAction(CfJspPage._validateTagAttrValue("cfwddx",
 				"action", "wddx2cfml", null));
 		__WddxTag2.setInput(CfJspPage._validateTagAttrValue(

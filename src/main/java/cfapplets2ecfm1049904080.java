@@ -97,7 +97,7 @@ public final class cfapplets2ecfm1049904080 extends CFPage {
          this._setCurrentLineNo(7);
          // The cookie name carries the authenticated user, so each admin user keeps a separate
          // last-page cookie whose value is this script's path.
-         _ctcf_0.setName(CfJspPage._validateTagAttrValue("cfcookie", "name", "cfadmin_lastpage_".concat(((CFPage)this).GetAuthUser()), (String)null));
+         _ctcf_0.setName(CfJspPage._validateTagAttrValue("cfcookie", "name", "cfadmin_lastpage_".concat(GetAuthUser()), (String)null));
          ((GenericTag)_ctcf_0).hasEndTag(false);
          // A true result from _emptyTcfTag means the cookie tag asked to skip the rest of the
          // page, so rendering stops here and nothing after the cookie is written.
@@ -126,17 +126,17 @@ public final class cfapplets2ecfm1049904080 extends CFPage {
                      this._setCurrentLineNo(42);
                      // The error list starts empty on every request. Each caught failure below
                      // appends one message at ArrayLen + 1, so the first message lands at index 1.
-                     target.setArray(Cast._Array(((CFPage)this).ArrayNew(1)));
+                     target.setArray(Cast._Array(ArrayNew(1)));
                      // The three checks run in order and stop early: ACTION must be defined, it
                      // must compare equal to "delete", and APPLET must be defined. APPLET is only
                      // read once the first two hold.
-                     Object isDelete = ((CFPage)this).isDefinedCanonicalVariable(this.ACTION);
+                     Object isDelete = isDefinedCanonicalVariable(this.ACTION);
                      if (Cast._boolean(isDelete)) {
                         isDelete = CfJspPage._compare(this._autoscalarize(this.ACTION), "delete") == 0.0;
                      }
 
                      if (Cast._boolean(isDelete)) {
-                        isDelete = ((CFPage)this).isDefinedCanonicalVariable(this.APPLET);
+                        isDelete = isDefinedCanonicalVariable(this.APPLET);
                      }
 
                      if (Cast._boolean(isDelete)) {
@@ -144,14 +144,14 @@ public final class cfapplets2ecfm1049904080 extends CFPage {
                         // without a token passes "" to checkCSRFToken rather than a value left
                         // over from earlier.
                         this.TOKEN.set("");
-                        Object hasToken = ((CFPage)this).isDefinedCanonicalVariableAndKey(this.FORM, "CSRFTOKEN", "FORM.CSRFTOKEN");
+                        Object hasToken = isDefinedCanonicalVariableAndKey(this.FORM, "CSRFTOKEN", "FORM.CSRFTOKEN");
                         if (!Cast._boolean(hasToken)) {
-                           hasToken = ((CFPage)this).isDefinedCanonicalVariableAndKey(this.URL, "CSRFTOKEN", "URL.CSRFTOKEN");
+                           hasToken = isDefinedCanonicalVariableAndKey(this.URL, "CSRFTOKEN", "URL.CSRFTOKEN");
                         }
 
                         if (Cast._boolean(hasToken)) {
                            // the form token wins over the url token
-                           this.TOKEN.set(!((CFPage)this).isDefinedCanonicalVariableAndKey(this.FORM, "CSRFTOKEN", "FORM.CSRFTOKEN")
+                           this.TOKEN.set(!isDefinedCanonicalVariableAndKey(this.FORM, "CSRFTOKEN", "FORM.CSRFTOKEN")
                                  ? this._resolveAndAutoscalarize("URL", new String[]{"CSRFTOKEN"})
                                  : this._resolveAndAutoscalarize("FORM", new String[]{"CSRFTOKEN"}));
                         }
@@ -165,13 +165,13 @@ public final class cfapplets2ecfm1049904080 extends CFPage {
 
                      // The delete condition is evaluated a second time rather than reused, because
                      // isDelete was overwritten by the token checks above.
-                     isDelete = ((CFPage)this).isDefinedCanonicalVariable(this.ACTION);
+                     isDelete = isDefinedCanonicalVariable(this.ACTION);
                      if (Cast._boolean(isDelete)) {
                         isDelete = CfJspPage._compare(this._autoscalarize(this.ACTION), "delete") == 0.0;
                      }
 
                      if (Cast._boolean(isDelete)) {
-                        isDelete = ((CFPage)this).isDefinedCanonicalVariable(this.APPLET);
+                        isDelete = isDefinedCanonicalVariable(this.APPLET);
                      }
 
                      if (Cast._boolean(isDelete)) {
@@ -183,7 +183,7 @@ public final class cfapplets2ecfm1049904080 extends CFPage {
                            this.RS.set(this._resolveAndAutoscalarize("REQUEST", new String[]{"RUNTIME"}));
                            this.APPLETS.set(this._resolveAndAutoscalarize(this.RS, new String[]{"APPLETS"}));
                            this._setCurrentLineNo(63);
-                           ((CFPage)this).StructDelete(Cast._Map(this._autoscalarize(this.APPLETS)), Cast._String(this._autoscalarize(this.APPLET)));
+                           StructDelete(Cast._Map(this._autoscalarize(this.APPLETS)), Cast._String(this._autoscalarize(this.APPLET)));
                         } catch (AbortException abort) {
                            throw abort;
                         } catch (Exception deleteFailure) {
@@ -865,7 +865,7 @@ public final class cfapplets2ecfm1049904080 extends CFPage {
                      this._setCurrentLineNo(161);
                      // With an empty struct, either because nothing is registered or because the
                      // read failed, the else branch renders a single "No applets found." row.
-                     if (!((CFPage)this).StructIsEmpty(Cast._Map(this._autoscalarize(this.STAPPLETS)))) {
+                     if (!StructIsEmpty(Cast._Map(this._autoscalarize(this.STAPPLETS)))) {
                         this._whitespace(__out, "\r\n\t");
                         // The edit and delete labels are only needed for rows, so they are loaded
                         // inside the non-empty branch. Both are read as EDIT_APPLET and
@@ -946,7 +946,7 @@ public final class cfapplets2ecfm1049904080 extends CFPage {
 
                         while(entries.hasNext()) {
                            Map.Entry _cfloop1Entry = (Map.Entry)Cast._cast(entries.next(), MAP_ENTRY_CLASS);
-                           ((CFPage)this).SetVariable("applet", _cfloop1Entry.getKey());
+                           SetVariable("applet", _cfloop1Entry.getKey());
                            __out.write("\r\n\t<tr>\r\n\t\t<td nowrap class=\"cell3BlueSides\" width=\"50\">\r\n\t\t\t<a href=\"appletedit.cfm?applet=");
                            this._setCurrentLineNo(167);
                            // The name is URL-encoded with the charset held in URLENCHAR, so names

@@ -49,23 +49,23 @@ public final class cfarchivefilebrowser2ecfm225555940 extends CFPage
 
   protected final void bindPageVariables(VariableScope varScope, LocalScope localScope) { super.bindPageVariables(varScope, localScope);
 
-    this.ADMINPASSWORD = ((CfJspPage)this).bindPageVariable("ADMINPASSWORD", varScope, localScope);
-    this.DIALOGSTYLE = ((CfJspPage)this).bindPageVariable("DIALOGSTYLE", varScope, localScope);
-    this.FD_SELECTDIR = ((CfJspPage)this).bindPageVariable("FD_SELECTDIR", varScope, localScope);
-    this.REQUEST = ((CfJspPage)this).bindPageVariable("REQUEST", varScope, localScope);
-    this.APPLY_BUTTON = ((CfJspPage)this).bindPageVariable("APPLY_BUTTON", varScope, localScope);
-    this.TREESEPARATOR = ((CfJspPage)this).bindPageVariable("TREESEPARATOR", varScope, localScope);
-    this.RETURNURL = ((CfJspPage)this).bindPageVariable("RETURNURL", varScope, localScope);
-    this.PAGE = ((CfJspPage)this).bindPageVariable("PAGE", varScope, localScope);
-    this.DEFAULTPATH = ((CfJspPage)this).bindPageVariable("DEFAULTPATH", varScope, localScope);
-    this.FS_SELECTFILE = ((CfJspPage)this).bindPageVariable("FS_SELECTFILE", varScope, localScope);
-    this.DRIVER = ((CfJspPage)this).bindPageVariable("DRIVER", varScope, localScope);
-    this.DSN = ((CfJspPage)this).bindPageVariable("DSN", varScope, localScope);
-    this.CANCEL_BUTTON = ((CfJspPage)this).bindPageVariable("CANCEL_BUTTON", varScope, localScope);
-    this.SHOWFILES = ((CfJspPage)this).bindPageVariable("SHOWFILES", varScope, localScope);
-    this.DIALOGCAPTION = ((CfJspPage)this).bindPageVariable("DIALOGCAPTION", varScope, localScope);
-    this.EXTENSIONS = ((CfJspPage)this).bindPageVariable("EXTENSIONS", varScope, localScope);
-    this.TREEFIELD = ((CfJspPage)this).bindPageVariable("TREEFIELD", varScope, localScope);
+    this.ADMINPASSWORD = bindPageVariable("ADMINPASSWORD", varScope, localScope);
+    this.DIALOGSTYLE = bindPageVariable("DIALOGSTYLE", varScope, localScope);
+    this.FD_SELECTDIR = bindPageVariable("FD_SELECTDIR", varScope, localScope);
+    this.REQUEST = bindPageVariable("REQUEST", varScope, localScope);
+    this.APPLY_BUTTON = bindPageVariable("APPLY_BUTTON", varScope, localScope);
+    this.TREESEPARATOR = bindPageVariable("TREESEPARATOR", varScope, localScope);
+    this.RETURNURL = bindPageVariable("RETURNURL", varScope, localScope);
+    this.PAGE = bindPageVariable("PAGE", varScope, localScope);
+    this.DEFAULTPATH = bindPageVariable("DEFAULTPATH", varScope, localScope);
+    this.FS_SELECTFILE = bindPageVariable("FS_SELECTFILE", varScope, localScope);
+    this.DRIVER = bindPageVariable("DRIVER", varScope, localScope);
+    this.DSN = bindPageVariable("DSN", varScope, localScope);
+    this.CANCEL_BUTTON = bindPageVariable("CANCEL_BUTTON", varScope, localScope);
+    this.SHOWFILES = bindPageVariable("SHOWFILES", varScope, localScope);
+    this.DIALOGCAPTION = bindPageVariable("DIALOGCAPTION", varScope, localScope);
+    this.EXTENSIONS = bindPageVariable("EXTENSIONS", varScope, localScope);
+    this.TREEFIELD = bindPageVariable("TREEFIELD", varScope, localScope);
   }
 
   protected final Object runPage()
@@ -75,67 +75,67 @@ public final class cfarchivefilebrowser2ecfm225555940 extends CFPage
     JspWriter out = ((PageContext)this.pageContext).getOut();
     Tag parent = this.parent;
 
-    ((CfJspPage)this).bindImportPath("com.adobe.coldfusion.*");
-    ((CfJspPage)this)._whitespace(out, "\r\n\r\n");
-    ((CfJspPage)this)._whitespace(out, "\r\n\r\n\r\n\r\n\r\n\r\n");
-    ((CfJspPage)this).checkSimpleParameter(this.REQUEST, "LOCALE", "REQUEST.LOCALE", "en");
-    ((CfJspPage)this)._whitespace(out, "\r\n");
-    ((CfJspPage)this)._structSetAt("REQUEST", new String[] { "LOCALEFILE" }, "resources/archives_" + Cast._String(((CfJspPage)this)._resolveAndAutoscalarize("REQUEST", new String[] { "LOCALE" })) + ".xml");
-    ((CfJspPage)this)._whitespace(out, "\r\n\r\n\r\n");
-    ParamTag adminPasswordParam = (ParamTag)((CfJspPage)this)._initTag(paramTagClass, 1, parent);
-    ((CfJspPage)this)._setCurrentLineNo(35);
+    bindImportPath("com.adobe.coldfusion.*");
+    _whitespace(out, "\r\n\r\n");
+    _whitespace(out, "\r\n\r\n\r\n\r\n\r\n\r\n");
+    checkSimpleParameter(this.REQUEST, "LOCALE", "REQUEST.LOCALE", "en");
+    _whitespace(out, "\r\n");
+    _structSetAt("REQUEST", new String[] { "LOCALEFILE" }, "resources/archives_" + Cast._String(_resolveAndAutoscalarize("REQUEST", new String[] { "LOCALE" })) + ".xml");
+    _whitespace(out, "\r\n\r\n\r\n");
+    ParamTag adminPasswordParam = (ParamTag)_initTag(paramTagClass, 1, parent);
+    _setCurrentLineNo(35);
     adminPasswordParam.setName(CfJspPage._validateTagAttrValue("cfparam", "name", "AdminPassword", (String)null));
     adminPasswordParam.setDefault(CfJspPage._validateTagAttrValue("cfparam", "default", (Object)"", (String)null));
     adminPasswordParam.setType(CfJspPage._validateTagAttrValue("cfparam", "type", "string", (String)null));
     ((GenericTag)adminPasswordParam).hasEndTag(false);
     if (CfJspPage._emptyTcfTag(adminPasswordParam))
       return null;
-    ((CfJspPage)this)._whitespace(out, "\r\n");
-    ParamTag dialogStyleParam = (ParamTag)((CfJspPage)this)._initTag(paramTagClass, 2, parent);
-    ((CfJspPage)this)._setCurrentLineNo(36);
+    _whitespace(out, "\r\n");
+    ParamTag dialogStyleParam = (ParamTag)_initTag(paramTagClass, 2, parent);
+    _setCurrentLineNo(36);
     dialogStyleParam.setName(CfJspPage._validateTagAttrValue("cfparam", "name", "DialogStyle", (String)null));
     dialogStyleParam.setDefault(CfJspPage._validateTagAttrValue("cfparam", "default", (Object)"SelectFile", (String)null));
     dialogStyleParam.setType(CfJspPage._validateTagAttrValue("cfparam", "type", "string", (String)null));
     ((GenericTag)dialogStyleParam).hasEndTag(false);
     if (CfJspPage._emptyTcfTag(dialogStyleParam))
       return null;
-    ((CfJspPage)this)._whitespace(out, "\r\n");
-    ParamTag extensionsParam = (ParamTag)((CfJspPage)this)._initTag(paramTagClass, 3, parent);
-    ((CfJspPage)this)._setCurrentLineNo(37);
+    _whitespace(out, "\r\n");
+    ParamTag extensionsParam = (ParamTag)_initTag(paramTagClass, 3, parent);
+    _setCurrentLineNo(37);
     extensionsParam.setName(CfJspPage._validateTagAttrValue("cfparam", "name", "Extensions", (String)null));
     extensionsParam.setDefault(CfJspPage._validateTagAttrValue("cfparam", "default", (Object)"", (String)null));
     extensionsParam.setType(CfJspPage._validateTagAttrValue("cfparam", "type", "string", (String)null));
     ((GenericTag)extensionsParam).hasEndTag(false);
     if (CfJspPage._emptyTcfTag(extensionsParam))
       return null;
-    ((CfJspPage)this)._whitespace(out, "\r\n");
-    ParamTag defaultPathParam = (ParamTag)((CfJspPage)this)._initTag(paramTagClass, 4, parent);
-    ((CfJspPage)this)._setCurrentLineNo(38);
+    _whitespace(out, "\r\n");
+    ParamTag defaultPathParam = (ParamTag)_initTag(paramTagClass, 4, parent);
+    _setCurrentLineNo(38);
     defaultPathParam.setName(CfJspPage._validateTagAttrValue("cfparam", "name", "DefaultPath", (String)null));
     defaultPathParam.setDefault(CfJspPage._validateTagAttrValue("cfparam", "default", (Object)"", (String)null));
     defaultPathParam.setType(CfJspPage._validateTagAttrValue("cfparam", "type", "string", (String)null));
     ((GenericTag)defaultPathParam).hasEndTag(false);
     if (CfJspPage._emptyTcfTag(defaultPathParam))
       return null;
-    ((CfJspPage)this)._whitespace(out, "\r\n");
-    ParamTag returnUrlParam = (ParamTag)((CfJspPage)this)._initTag(paramTagClass, 5, parent);
-    ((CfJspPage)this)._setCurrentLineNo(39);
+    _whitespace(out, "\r\n");
+    ParamTag returnUrlParam = (ParamTag)_initTag(paramTagClass, 5, parent);
+    _setCurrentLineNo(39);
     returnUrlParam.setName(CfJspPage._validateTagAttrValue("cfparam", "name", "ReturnURL", (String)null));
-    returnUrlParam.setDefault(CfJspPage._validateTagAttrValue("cfparam", "default", ((CfJspPage)this)._resolveAndAutoscalarize("CGI", new String[] { "SCRIPT_NAME" }), (String)null));
+    returnUrlParam.setDefault(CfJspPage._validateTagAttrValue("cfparam", "default", _resolveAndAutoscalarize("CGI", new String[] { "SCRIPT_NAME" }), (String)null));
     returnUrlParam.setType(CfJspPage._validateTagAttrValue("cfparam", "type", "string", (String)null));
     ((GenericTag)returnUrlParam).hasEndTag(false);
     if (CfJspPage._emptyTcfTag(returnUrlParam))
       return null;
-    ((CfJspPage)this)._whitespace(out, "\r\n");
-    ((CfJspPage)this).checkSimpleParameter(this.SHOWFILES, "no");
-    ((CfJspPage)this)._whitespace(out, "\r\n\r\n");
-    if (CfJspPage._compare(((CfJspPage)this)._autoscalarize(this.DIALOGSTYLE), "SelectDirectory") == 0.0D)
+    _whitespace(out, "\r\n");
+    checkSimpleParameter(this.SHOWFILES, "no");
+    _whitespace(out, "\r\n\r\n");
+    if (CfJspPage._compare(_autoscalarize(this.DIALOGSTYLE), "SelectDirectory") == 0.0D)
     {
-      ((CfJspPage)this)._whitespace(out, "\t\r\n\t");
+      _whitespace(out, "\t\r\n\t");
       this.SHOWFILES.set("No");
-      ((CfJspPage)this)._whitespace(out, "\r\n\t");
-      ImportedTag selectDirLabel = (ImportedTag)((CfJspPage)this)._initTag(importedTagClass, 7, parent);
-      ((CfJspPage)this)._setCurrentLineNo(44);
+      _whitespace(out, "\r\n\t");
+      ImportedTag selectDirLabel = (ImportedTag)_initTag(importedTagClass, 7, parent);
+      _setCurrentLineNo(44);
       selectDirLabel.setName("l10n", "../cftags/", "admin", false);
       ((ModuleTag)selectDirLabel).setAttributecollection(new AttributeCollection(new Object[] { "id", "fd_selectdir", "var", "fd_selectdir" }));
       ((GenericTag)selectDirLabel).hasEndTag(true);
@@ -149,12 +149,12 @@ public final class cfarchivefilebrowser2ecfm225555940 extends CFPage
               int selectDirMode;
               if ((selectDirMode = ((ModuleTag)selectDirLabel).doStartTag()) != 0) {
                 try {
-                  out = ((CfJspPage)this)._pushBody(selectDirLabel, selectDirMode, out);
+                  out = _pushBody(selectDirLabel, selectDirMode, out);
                   do {
                     ((Writer)out).write("Select Directory on the Server");
                   }while (((ModuleTag)selectDirLabel).doAfterBody() != 0);
                 } finally {
-                  out = ((CfJspPage)this)._popBody(selectDirMode, out);
+                  out = _popBody(selectDirMode, out);
                 }
               }
               if (((TagSupport)selectDirLabel).doEndTag() != 5) break selectDirDone;
@@ -170,17 +170,17 @@ public final class cfarchivefilebrowser2ecfm225555940 extends CFPage
           return selectDirResult;
         }
       }
-      ((CfJspPage)this)._whitespace(out, "\r\n\t");
-      ((CfJspPage)this).checkSimpleParameter(this.DIALOGCAPTION, ((CfJspPage)this)._autoscalarize(this.FD_SELECTDIR));
-      ((CfJspPage)this)._whitespace(out, "\r\n");
+      _whitespace(out, "\r\n\t");
+      checkSimpleParameter(this.DIALOGCAPTION, _autoscalarize(this.FD_SELECTDIR));
+      _whitespace(out, "\r\n");
     }
     else
     {
-      ((CfJspPage)this)._whitespace(out, "\r\n\t");
+      _whitespace(out, "\r\n\t");
       this.SHOWFILES.set("Yes");
-      ((CfJspPage)this)._whitespace(out, "\r\n\t");
-      ImportedTag selectFileLabel = (ImportedTag)((CfJspPage)this)._initTag(importedTagClass, 9, parent);
-      ((CfJspPage)this)._setCurrentLineNo(48);
+      _whitespace(out, "\r\n\t");
+      ImportedTag selectFileLabel = (ImportedTag)_initTag(importedTagClass, 9, parent);
+      _setCurrentLineNo(48);
       selectFileLabel.setName("l10n", "../cftags/", "admin", false);
       ((ModuleTag)selectFileLabel).setAttributecollection(new AttributeCollection(new Object[] { "id", "fs_selectfile", "var", "fs_selectfile" }));
       ((GenericTag)selectFileLabel).hasEndTag(true);
@@ -194,12 +194,12 @@ public final class cfarchivefilebrowser2ecfm225555940 extends CFPage
               int selectFileMode;
               if ((selectFileMode = ((ModuleTag)selectFileLabel).doStartTag()) != 0) {
                 try {
-                  out = ((CfJspPage)this)._pushBody(selectFileLabel, selectFileMode, out);
+                  out = _pushBody(selectFileLabel, selectFileMode, out);
                   do {
                     ((Writer)out).write("Select File on the Server");
                   }while (((ModuleTag)selectFileLabel).doAfterBody() != 0);
                 } finally {
-                  out = ((CfJspPage)this)._popBody(selectFileMode, out);
+                  out = _popBody(selectFileMode, out);
                 }
               }
               if (((TagSupport)selectFileLabel).doEndTag() != 5) break selectFileDone;
@@ -215,43 +215,43 @@ public final class cfarchivefilebrowser2ecfm225555940 extends CFPage
           return selectFileResult;
         }
       }
-      ((CfJspPage)this)._whitespace(out, "\r\n\t");
-      ((CfJspPage)this).checkSimpleParameter(this.DIALOGCAPTION, ((CfJspPage)this)._autoscalarize(this.FS_SELECTFILE));
-      ((CfJspPage)this)._whitespace(out, "\r\n");
+      _whitespace(out, "\r\n\t");
+      checkSimpleParameter(this.DIALOGCAPTION, _autoscalarize(this.FS_SELECTFILE));
+      _whitespace(out, "\r\n");
     }
-    ((CfJspPage)this)._whitespace(out, "\r\n\r\n");
+    _whitespace(out, "\r\n\r\n");
     // Extensions is reset to an empty string when it is defined and compares equal to 0
-    Object clearExtensions = Cast._Object(((CFPage)this).isDefinedCanonicalVariable(this.EXTENSIONS));
+    Object clearExtensions = Cast._Object(isDefinedCanonicalVariable(this.EXTENSIONS));
     if (Cast._boolean(clearExtensions))
-      clearExtensions = Cast._Object(CfJspPage._compare(((CfJspPage)this)._autoscalarize(this.EXTENSIONS), 0.0D) == 0.0D);
+      clearExtensions = Cast._Object(CfJspPage._compare(_autoscalarize(this.EXTENSIONS), 0.0D) == 0.0D);
     if (Cast._boolean(clearExtensions))
     {
-      ((CfJspPage)this)._whitespace(out, "\r\n\t");
+      _whitespace(out, "\r\n\t");
       this.EXTENSIONS.set("");
-      ((CfJspPage)this)._whitespace(out, "\r\n");
+      _whitespace(out, "\r\n");
     }
-    ((CfJspPage)this)._whitespace(out, "\r\n\r\n");
+    _whitespace(out, "\r\n\r\n");
     this.TREESEPARATOR.set("\\\\");
-    ((CfJspPage)this)._whitespace(out, "\r\n");
-    ((CfJspPage)this)._setCurrentLineNo(57);
-    if (CfJspPage._compare(Cast._Object(CFPage.FindNoCase("Windows", Cast._String(((CfJspPage)this)._resolveAndAutoscalarize("SERVER", new String[] { "OS", "NAME" })))), 0.0D) == 0.0D)
+    _whitespace(out, "\r\n");
+    _setCurrentLineNo(57);
+    if (CfJspPage._compare(Cast._Object(CFPage.FindNoCase("Windows", Cast._String(_resolveAndAutoscalarize("SERVER", new String[] { "OS", "NAME" })))), 0.0D) == 0.0D)
     {
-      ((CfJspPage)this)._whitespace(out, "\r\n\t");
+      _whitespace(out, "\r\n\t");
       this.TREESEPARATOR.set("/");
-      ((CfJspPage)this)._whitespace(out, "\r\n");
+      _whitespace(out, "\r\n");
     }
-    ((CfJspPage)this)._whitespace(out, "\r\n\r\n\r\n");
-    ((CfJspPage)this)._setCurrentLineNo(62);
-    Object security = ((CfJspPage)this)._resolve("REQUEST", new String[] { "SECURITY" });
+    _whitespace(out, "\r\n\r\n\r\n");
+    _setCurrentLineNo(62);
+    Object security = _resolve("REQUEST", new String[] { "SECURITY" });
     Object[] hashArgs = new Object[2];
-    ((CfJspPage)this)._setCurrentLineNo(62);
-    hashArgs[0] = ((CFPage)this).GetAuthUser();
-    ((CfJspPage)this)._setCurrentLineNo(62);
-    hashArgs[1] = ((CFPage)this).GetPageContext();
-    this.ADMINPASSWORD.set(((CfJspPage)this)._invoke(security, "getAdminHash", hashArgs));
+    _setCurrentLineNo(62);
+    hashArgs[0] = GetAuthUser();
+    _setCurrentLineNo(62);
+    hashArgs[1] = GetPageContext();
+    this.ADMINPASSWORD.set(_invoke(security, "getAdminHash", hashArgs));
     ((Writer)out).write(" \r\n\r\n\r\n\r\n<script language=\"JavaScript\">\r\n<!--\r\n");
-    OutputTag scriptOutput = (OutputTag)((CfJspPage)this)._initTag(outputTagClass, 11, parent);
-    ((CfJspPage)this)._setCurrentLineNo(68);
+    OutputTag scriptOutput = (OutputTag)_initTag(outputTagClass, 11, parent);
+    _setCurrentLineNo(68);
     ((GenericTag)scriptOutput).hasEndTag(true);
     scriptCaught: {
       scriptDone: {
@@ -264,12 +264,12 @@ public final class cfarchivefilebrowser2ecfm225555940 extends CFPage
             if ((scriptMode = scriptOutput.doStartTag()) != 0) {
               do {
                 ((Writer)out).write("\r\n\tfunction GetSelectedPath() \r\n\t{\r\n\t   document.FileDialogForm.");
-                ((CfJspPage)this)._setCurrentLineNo(71);
-                ((Writer)out).write(Cast._String(((CfJspPage)this)._invoke(((CfJspPage)this)._resolve("REQUEST", new String[] { "ESAPIUTILS" }), "encodeForHTMLAttributeFilePath", new Object[] { ((CfJspPage)this)._autoscalarize(this.TREEFIELD) })));
+                _setCurrentLineNo(71);
+                ((Writer)out).write(Cast._String(_invoke(_resolve("REQUEST", new String[] { "ESAPIUTILS" }), "encodeForHTMLAttributeFilePath", new Object[] { _autoscalarize(this.TREEFIELD) })));
                 ((Writer)out).write(".value = document.TreeControl.currentPath(\"");
-                ((Writer)out).write(Cast._String(((CfJspPage)this)._autoscalarize(this.TREESEPARATOR)));
+                ((Writer)out).write(Cast._String(_autoscalarize(this.TREESEPARATOR)));
                 ((Writer)out).write("\");\r\n\t   //alert(document.FileDialogForm.");
-                ((Writer)out).write(Cast._String(((CfJspPage)this)._invoke(((CfJspPage)this)._resolve("REQUEST", new String[] { "ESAPIUTILS" }), "encodeForHTMLAttributeFilePath", new Object[] { ((CfJspPage)this)._autoscalarize(this.TREEFIELD) })));
+                ((Writer)out).write(Cast._String(_invoke(_resolve("REQUEST", new String[] { "ESAPIUTILS" }), "encodeForHTMLAttributeFilePath", new Object[] { _autoscalarize(this.TREEFIELD) })));
                 ((Writer)out).write(".value);\r\n\t   document.FileDialogForm.submit();\r\n\t}\r\n");
               }while (scriptOutput.doAfterBody() != 0);
             }
@@ -287,15 +287,15 @@ public final class cfarchivefilebrowser2ecfm225555940 extends CFPage
       }
     }
     ((Writer)out).write("\r\n//-->\r\n</script>\r\n\r\n");
-    IncludeTag headerInclude = (IncludeTag)((CfJspPage)this)._initTag(includeTagClass, 12, parent);
-    ((CfJspPage)this)._setCurrentLineNo(79);
+    IncludeTag headerInclude = (IncludeTag)_initTag(includeTagClass, 12, parent);
+    _setCurrentLineNo(79);
     headerInclude.setTemplate(CfJspPage._validateTagAttrValue("cfinclude", "template", "../archives/wizards/archivewizard_header.cfm", (String)null));
     ((GenericTag)headerInclude).hasEndTag(false);
     if (CfJspPage._emptyTcfTag(headerInclude))
       return null;
-    ((CfJspPage)this)._whitespace(out, "\r\n\t ");
-    ImportedTag cancelLabel = (ImportedTag)((CfJspPage)this)._initTag(importedTagClass, 13, parent);
-    ((CfJspPage)this)._setCurrentLineNo(80);
+    _whitespace(out, "\r\n\t ");
+    ImportedTag cancelLabel = (ImportedTag)_initTag(importedTagClass, 13, parent);
+    _setCurrentLineNo(80);
     cancelLabel.setName("l10n", "../cftags/", "admin", false);
     ((ModuleTag)cancelLabel).setAttributecollection(new AttributeCollection(new Object[] { "id", "button_cancel", "var", "cancel_button" }));
     ((GenericTag)cancelLabel).hasEndTag(true);
@@ -309,12 +309,12 @@ public final class cfarchivefilebrowser2ecfm225555940 extends CFPage
             int cancelMode;
             if ((cancelMode = ((ModuleTag)cancelLabel).doStartTag()) != 0) {
               try {
-                out = ((CfJspPage)this)._pushBody(cancelLabel, cancelMode, out);
+                out = _pushBody(cancelLabel, cancelMode, out);
                 do {
                   ((Writer)out).write("Cancel");
                 }while (((ModuleTag)cancelLabel).doAfterBody() != 0);
               } finally {
-                out = ((CfJspPage)this)._popBody(cancelMode, out);
+                out = _popBody(cancelMode, out);
               }
             }
             if (((TagSupport)cancelLabel).doEndTag() != 5) break cancelDone;
@@ -330,9 +330,9 @@ public final class cfarchivefilebrowser2ecfm225555940 extends CFPage
         return cancelResult;
       }
     }
-    ((CfJspPage)this)._whitespace(out, "\r\n\t ");
-    ImportedTag applyLabel = (ImportedTag)((CfJspPage)this)._initTag(importedTagClass, 14, parent);
-    ((CfJspPage)this)._setCurrentLineNo(81);
+    _whitespace(out, "\r\n\t ");
+    ImportedTag applyLabel = (ImportedTag)_initTag(importedTagClass, 14, parent);
+    _setCurrentLineNo(81);
     applyLabel.setName("l10n", "../cftags/", "admin", false);
     ((ModuleTag)applyLabel).setAttributecollection(new AttributeCollection(new Object[] { "id", "button_apply", "var", "apply_button" }));
     ((GenericTag)applyLabel).hasEndTag(true);
@@ -346,12 +346,12 @@ public final class cfarchivefilebrowser2ecfm225555940 extends CFPage
             int applyMode;
             if ((applyMode = ((ModuleTag)applyLabel).doStartTag()) != 0) {
               try {
-                out = ((CfJspPage)this)._pushBody(applyLabel, applyMode, out);
+                out = _pushBody(applyLabel, applyMode, out);
                 do {
                   ((Writer)out).write("Apply");
                 }while (((ModuleTag)applyLabel).doAfterBody() != 0);
               } finally {
-                out = ((CfJspPage)this)._popBody(applyMode, out);
+                out = _popBody(applyMode, out);
               }
             }
             if (((TagSupport)applyLabel).doEndTag() != 5) break applyDone;
@@ -368,8 +368,8 @@ public final class cfarchivefilebrowser2ecfm225555940 extends CFPage
       }
     }
     ((Writer)out).write("\r\n\r\n\r\n \r\n<table border=\"0\" cellspacing=\"0\" cellpadding=\"0\" border=\"0\" bgcolor=\"eeeeee\" width=\"100%\">\r\n<tr bgcolor=\"999999\"><td colspan=\"2\" height=\"1\"><img src=\"../../images/clear.gif\" alt=\" \" height=\"1\" width=\"1\" alt=\" \"></td></tr>\r\n<tr><td colspan=\"2\" height=\"10\"><img src=\"../../images/clear.gif\" alt=\" \" height=\"1\" width=\"1\" alt=\" \"></td></tr>\r\n<tr valign=\"top\">\r\n\t<td nowrap>&nbsp; \t\t\t\t\r\n\t\t\r\n\t\t");
-    OutputTag appletOutput = (OutputTag)((CfJspPage)this)._initTag(outputTagClass, 17, parent);
-    ((CfJspPage)this)._setCurrentLineNo(94);
+    OutputTag appletOutput = (OutputTag)_initTag(outputTagClass, 17, parent);
+    _setCurrentLineNo(94);
     ((GenericTag)appletOutput).hasEndTag(true);
     appletCaught: {
       appletDone: {
@@ -382,17 +382,17 @@ public final class cfarchivefilebrowser2ecfm225555940 extends CFPage
             if ((appletMode = appletOutput.doStartTag()) != 0)
               do {
                 ((Writer)out).write("\r\n\t\t<applet archive=\"../../classes/cfadmin.jar\" code=\"allaire.cfide.CFNavigationApplet\" width=325 height=245 name=\"TreeControl\">\r\n\t\t\t<param name=\"ApplicationClass\" value=\"allaire.cfide.CFNavigation\">\r\n\t\t\t<param name=\"ShowFiles\" value=\"");
-                ((CfJspPage)this)._setCurrentLineNo(97);
-                ((Writer)out).write(Cast._String(((CfJspPage)this)._invoke(((CfJspPage)this)._resolve("REQUEST", new String[] { "ESAPIUTILS" }), "encodeForHTMLAttribute", new Object[] { ((CfJspPage)this)._autoscalarize(this.SHOWFILES) })));
+                _setCurrentLineNo(97);
+                ((Writer)out).write(Cast._String(_invoke(_resolve("REQUEST", new String[] { "ESAPIUTILS" }), "encodeForHTMLAttribute", new Object[] { _autoscalarize(this.SHOWFILES) })));
                 ((Writer)out).write("\">\r\n\t\t\t<param name=\"Extensions\" value=\"");
-                ((CfJspPage)this)._setCurrentLineNo(98);
-                ((Writer)out).write(Cast._String(((CfJspPage)this)._invoke(((CfJspPage)this)._resolve("REQUEST", new String[] { "ESAPIUTILS" }), "encodeForHTMLAttribute", new Object[] { ((CfJspPage)this)._autoscalarize(this.EXTENSIONS) })));
+                _setCurrentLineNo(98);
+                ((Writer)out).write(Cast._String(_invoke(_resolve("REQUEST", new String[] { "ESAPIUTILS" }), "encodeForHTMLAttribute", new Object[] { _autoscalarize(this.EXTENSIONS) })));
                 ((Writer)out).write("\">\r\n\t\t\t<param name=\"DefaultPath\" value=\"");
-                ((CfJspPage)this)._setCurrentLineNo(99);
-                ((Writer)out).write(Cast._String(((CfJspPage)this)._invoke(((CfJspPage)this)._resolve("REQUEST", new String[] { "ESAPIUTILS" }), "encodeForHTMLAttributeFilePath", new Object[] { ((CfJspPage)this)._autoscalarize(this.DEFAULTPATH) })));
+                _setCurrentLineNo(99);
+                ((Writer)out).write(Cast._String(_invoke(_resolve("REQUEST", new String[] { "ESAPIUTILS" }), "encodeForHTMLAttributeFilePath", new Object[] { _autoscalarize(this.DEFAULTPATH) })));
                 ((Writer)out).write("\">\r\n\t\t\t");
-                ImportedTag captionLabel = (ImportedTag)((CfJspPage)this)._initTag(importedTagClass, 15, appletOutput);
-                ((CfJspPage)this)._setCurrentLineNo(100);
+                ImportedTag captionLabel = (ImportedTag)_initTag(importedTagClass, 15, appletOutput);
+                _setCurrentLineNo(100);
                 captionLabel.setName("l10n", "../cftags/", "admin", false);
                 ((ModuleTag)captionLabel).setAttributecollection(new AttributeCollection(new Object[] { "id", "fd_caption", "var", "fd_caption" }));
                 ((GenericTag)captionLabel).hasEndTag(true);
@@ -406,12 +406,12 @@ public final class cfarchivefilebrowser2ecfm225555940 extends CFPage
                         int captionMode;
                         if ((captionMode = ((ModuleTag)captionLabel).doStartTag()) != 0) {
                           try {
-                            out = ((CfJspPage)this)._pushBody(captionLabel, captionMode, out);
+                            out = _pushBody(captionLabel, captionMode, out);
                             do {
                               ((Writer)out).write("ColdFusion Server");
                             }while (((ModuleTag)captionLabel).doAfterBody() != 0);
                           } finally {
-                            out = ((CfJspPage)this)._popBody(captionMode, out);
+                            out = _popBody(captionMode, out);
                           }
                         }
                         if (((TagSupport)captionLabel).doEndTag() != 5) break captionDone;
@@ -428,18 +428,18 @@ public final class cfarchivefilebrowser2ecfm225555940 extends CFPage
                   }
                 }
                 ((Writer)out).write("\r\n\t\t\t<param name=\"ServerCaption\" value=\"");
-                ((CfJspPage)this)._setCurrentLineNo(101);
-                ((Writer)out).write(Cast._String(((CfJspPage)this)._invoke(((CfJspPage)this)._resolve("REQUEST", new String[] { "ESAPIUTILS" }), "encodeForHTMLAttribute", new Object[] { ((CfJspPage)this)._autoscalarize(this.DIALOGCAPTION) })));
+                _setCurrentLineNo(101);
+                ((Writer)out).write(Cast._String(_invoke(_resolve("REQUEST", new String[] { "ESAPIUTILS" }), "encodeForHTMLAttribute", new Object[] { _autoscalarize(this.DIALOGCAPTION) })));
                 ((Writer)out).write("\">\r\n\t\t\t<param name=\"Border\" value=\"Yes\">\r\n\t\t\t<param name=\"VScroll\" value=\"Yes\">\r\n\t\t\t<param name=\"passkey\" value=\"");
-                ((Writer)out).write(Cast._String(((CfJspPage)this)._autoscalarize(this.ADMINPASSWORD)));
+                ((Writer)out).write(Cast._String(_autoscalarize(this.ADMINPASSWORD)));
                 ((Writer)out).write("\">\r\n\t\t\t<param name=\"user\" value=\"");
-                ((CfJspPage)this)._setCurrentLineNo(105);
-                ((Writer)out).write(((CFPage)this).GetAuthUser());
+                _setCurrentLineNo(105);
+                ((Writer)out).write(GetAuthUser());
                 ((Writer)out).write("\">\r\n\t\t\t<param name=\"OS\" value=\"");
-                ((Writer)out).write(Cast._String(((CfJspPage)this)._resolveAndAutoscalarize("SERVER", new String[] { "OS", "NAME" })));
+                ((Writer)out).write(Cast._String(_resolveAndAutoscalarize("SERVER", new String[] { "OS", "NAME" })));
                 ((Writer)out).write("\">\r\n\t\t\t\r\n\t\t\t");
-                ImportedTag appletTipLabel = (ImportedTag)((CfJspPage)this)._initTag(importedTagClass, 16, appletOutput);
-                ((CfJspPage)this)._setCurrentLineNo(108);
+                ImportedTag appletTipLabel = (ImportedTag)_initTag(importedTagClass, 16, appletOutput);
+                _setCurrentLineNo(108);
                 appletTipLabel.setName("l10n", "../cftags/", "admin", false);
                 ((ModuleTag)appletTipLabel).setAttributecollection(new AttributeCollection(new Object[] { "id", "fd_applet_tip" }));
                 ((GenericTag)appletTipLabel).hasEndTag(true);
@@ -453,12 +453,12 @@ public final class cfarchivefilebrowser2ecfm225555940 extends CFPage
                         int appletTipMode;
                         if ((appletTipMode = ((ModuleTag)appletTipLabel).doStartTag()) != 0) {
                           try {
-                            out = ((CfJspPage)this)._pushBody(appletTipLabel, appletTipMode, out);
+                            out = _pushBody(appletTipLabel, appletTipMode, out);
                             do {
                               ((Writer)out).write("\r\n\t\t\tThis applet displays a file-tree of the server to enable the user to browse its contents.\r\n\t\t\tYour browser is not configured correctly to use java applets.  Please install the Java Runtime Environment (JRE) and be sure to install the browser plugins.\r\n\t\t\t");
                             }while (((ModuleTag)appletTipLabel).doAfterBody() != 0);
                           } finally {
-                            out = ((CfJspPage)this)._popBody(appletTipMode, out);
+                            out = _popBody(appletTipMode, out);
                           }
                         }
                         if (((TagSupport)appletTipLabel).doEndTag() != 5) break appletTipDone;
@@ -490,8 +490,8 @@ public final class cfarchivefilebrowser2ecfm225555940 extends CFPage
       }
     }
     ((Writer)out).write("\r\n\t</td>\r\n\t<td width=\"100%\">\r\n\t");
-    OutputTag formOutput = (OutputTag)((CfJspPage)this)._initTag(outputTagClass, 19, parent);
-    ((CfJspPage)this)._setCurrentLineNo(116);
+    OutputTag formOutput = (OutputTag)_initTag(outputTagClass, 19, parent);
+    _setCurrentLineNo(116);
     ((GenericTag)formOutput).hasEndTag(true);
     formOutputCaught: {
       formOutputDone: {
@@ -503,11 +503,11 @@ public final class cfarchivefilebrowser2ecfm225555940 extends CFPage
             int formOutputMode;
             if ((formOutputMode = formOutput.doStartTag()) != 0)
               do {
-                ((CfJspPage)this)._whitespace(out, "\r\n\t\t");
-                FormTag dialogForm = (FormTag)((CfJspPage)this)._initTag(formTagClass, 18, formOutput);
-                ((CfJspPage)this)._setCurrentLineNo(117);
+                _whitespace(out, "\r\n\t\t");
+                FormTag dialogForm = (FormTag)_initTag(formTagClass, 18, formOutput);
+                _setCurrentLineNo(117);
                 dialogForm.setName(CfJspPage._validateTagAttrValue("cfform", "name", "FileDialogForm", (String)null));
-                dialogForm.setAction(CfJspPage._validateTagAttrValue("cfform", "action", Cast._String(((CfJspPage)this)._invoke(((CfJspPage)this)._resolve("REQUEST", new String[] { "ESAPIUTILS" }), "encodeForHTMLAttribute", new Object[] { ((CfJspPage)this)._autoscalarize(this.RETURNURL) })), (String)null));
+                dialogForm.setAction(CfJspPage._validateTagAttrValue("cfform", "action", Cast._String(_invoke(_resolve("REQUEST", new String[] { "ESAPIUTILS" }), "encodeForHTMLAttribute", new Object[] { _autoscalarize(this.RETURNURL) })), (String)null));
                 dialogForm.setMethod(CfJspPage._validateTagAttrValue("cfform", "method", "POST", (String)null));
                 ((GenericTag)dialogForm).hasEndTag(true);
                 formCaught: {
@@ -520,49 +520,49 @@ public final class cfarchivefilebrowser2ecfm225555940 extends CFPage
                         int formMode;
                         if ((formMode = dialogForm.doStartTag()) != 0) {
                           try {
-                            out = ((CfJspPage)this)._pushBody(dialogForm, formMode, out);
+                            out = _pushBody(dialogForm, formMode, out);
                             do {
                               ((Writer)out).write("\r\n\t\t\r\n\t\t<table border=\"0\" cellpadding=\"5\" cellspacing=\"0\">\r\n\t\t\t<tr>\r\n\t\t\t\t<td>\r\n\t\t\t\t\t\r\n\t\t\t\t\t\r\n\t\t\t\t\t<input type=\"hidden\" name=\"");
-                              ((Writer)out).write(Cast._String(((CfJspPage)this)._invoke(((CfJspPage)this)._resolve("REQUEST", new String[] { "ESAPIUTILS" }), "encodeForHTMLAttributeFilePath", new Object[] { ((CfJspPage)this)._autoscalarize(this.TREEFIELD) })));
+                              ((Writer)out).write(Cast._String(_invoke(_resolve("REQUEST", new String[] { "ESAPIUTILS" }), "encodeForHTMLAttributeFilePath", new Object[] { _autoscalarize(this.TREEFIELD) })));
                               ((Writer)out).write("\" value=\"");
-                              ((CfJspPage)this)._setCurrentLineNo(124);
-                              ((Writer)out).write(Cast._String(((CfJspPage)this)._invoke(((CfJspPage)this)._resolve("REQUEST", new String[] { "ESAPIUTILS" }), "encodeForHTMLAttributeFilePath", new Object[] { ((CfJspPage)this)._autoscalarize(this.DEFAULTPATH) })));
+                              _setCurrentLineNo(124);
+                              ((Writer)out).write(Cast._String(_invoke(_resolve("REQUEST", new String[] { "ESAPIUTILS" }), "encodeForHTMLAttributeFilePath", new Object[] { _autoscalarize(this.DEFAULTPATH) })));
                               ((Writer)out).write("\">\r\n\t\t\t\t\t<input type=\"Hidden\" name=\"TreeSubmitApply\" value=\"true\">\r\n\t\t\t\t\t\r\n\t\t\t\t\t\t");
-                              if (((CFPage)this).isDefinedCanonicalVariable(this.PAGE))
+                              if (isDefinedCanonicalVariable(this.PAGE))
                               {
                                 ((Writer)out).write("\r\n\t\t\t\t\t\t\r\n\t\t\t\t\t\t\t<input type=\"Hidden\" name=\"page\" value=\"");
-                                ((CfJspPage)this)._setCurrentLineNo(129);
-                                ((Writer)out).write(Cast._String(((CfJspPage)this)._invoke(((CfJspPage)this)._resolve("REQUEST", new String[] { "ESAPIUTILS" }), "encodeForHTMLAttribute", new Object[] { ((CfJspPage)this)._autoscalarize(this.PAGE) })));
+                                _setCurrentLineNo(129);
+                                ((Writer)out).write(Cast._String(_invoke(_resolve("REQUEST", new String[] { "ESAPIUTILS" }), "encodeForHTMLAttribute", new Object[] { _autoscalarize(this.PAGE) })));
                                 ((Writer)out).write("\">\r\n\t\t\t\t\t\t");
                               }
-                              ((CfJspPage)this)._whitespace(out, "\r\n\t\t\t\t\t\t\r\n\t\t\t\t\t\t");
-                              if (((CFPage)this).isDefinedCanonicalVariable(this.DRIVER))
+                              _whitespace(out, "\r\n\t\t\t\t\t\t\r\n\t\t\t\t\t\t");
+                              if (isDefinedCanonicalVariable(this.DRIVER))
                               {
                                 ((Writer)out).write("\r\n\t\t\t\t\t\t\t<input type=\"Hidden\" name=\"driver\" value=\"");
-                                ((CfJspPage)this)._setCurrentLineNo(133);
-                                ((Writer)out).write(Cast._String(((CfJspPage)this)._invoke(((CfJspPage)this)._resolve("REQUEST", new String[] { "ESAPIUTILS" }), "encodeForHTMLAttribute", new Object[] { ((CfJspPage)this)._autoscalarize(this.DRIVER) })));
+                                _setCurrentLineNo(133);
+                                ((Writer)out).write(Cast._String(_invoke(_resolve("REQUEST", new String[] { "ESAPIUTILS" }), "encodeForHTMLAttribute", new Object[] { _autoscalarize(this.DRIVER) })));
                                 ((Writer)out).write("\">\r\n\t\t\t\t\t\t");
                               }
-                              ((CfJspPage)this)._whitespace(out, "\r\n\t\t\t\t\t\t");
-                              if (((CFPage)this).isDefinedCanonicalVariable(this.DSN))
+                              _whitespace(out, "\r\n\t\t\t\t\t\t");
+                              if (isDefinedCanonicalVariable(this.DSN))
                               {
                                 ((Writer)out).write("\r\n\t\t\t\t\t\t\t<input type=\"Hidden\" name=\"dsn\" value=\"");
-                                ((CfJspPage)this)._setCurrentLineNo(136);
-                                ((Writer)out).write(Cast._String(((CfJspPage)this)._invoke(((CfJspPage)this)._resolve("REQUEST", new String[] { "ESAPIUTILS" }), "encodeForHTMLAttribute", new Object[] { ((CfJspPage)this)._autoscalarize(this.DSN) })));
+                                _setCurrentLineNo(136);
+                                ((Writer)out).write(Cast._String(_invoke(_resolve("REQUEST", new String[] { "ESAPIUTILS" }), "encodeForHTMLAttribute", new Object[] { _autoscalarize(this.DSN) })));
                                 ((Writer)out).write("\">\r\n\t\t\t\t\t\t");
                               }
                               ((Writer)out).write("\r\n\t\t\t\t\t\r\n\t\t\t\t\t<input type=\"button\" name=\"TreeSubmitApply\" title=\"");
-                              ((Writer)out).write(Cast._String(((CfJspPage)this)._autoscalarize(this.APPLY_BUTTON)));
+                              ((Writer)out).write(Cast._String(_autoscalarize(this.APPLY_BUTTON)));
                               ((Writer)out).write("\" value=\"");
-                              ((Writer)out).write(Cast._String(((CfJspPage)this)._autoscalarize(this.APPLY_BUTTON)));
+                              ((Writer)out).write(Cast._String(_autoscalarize(this.APPLY_BUTTON)));
                               ((Writer)out).write("\" onclick=\"GetSelectedPath()\">\r\n\t\t\t\t</td>\r\n\t\t\t</tr>\r\n\t\t\t<tr>\r\n\t\t\t\t<td>\r\n\t\t\t\t\t\r\n\t\t\t\t\t<input type=\"submit\"  title=\"");
-                              ((Writer)out).write(Cast._String(((CfJspPage)this)._autoscalarize(this.CANCEL_BUTTON)));
+                              ((Writer)out).write(Cast._String(_autoscalarize(this.CANCEL_BUTTON)));
                               ((Writer)out).write("\" name=\"cancelbrowse\" value=\"");
-                              ((Writer)out).write(Cast._String(((CfJspPage)this)._autoscalarize(this.CANCEL_BUTTON)));
+                              ((Writer)out).write(Cast._String(_autoscalarize(this.CANCEL_BUTTON)));
                               ((Writer)out).write("\">\r\n\t\t\t\t</td>\r\n\t\t\t</tr>\r\n\t\t</table>\r\n\t\t");
                             }while (dialogForm.doAfterBody() != 0);
                           } finally {
-                            out = ((CfJspPage)this)._popBody(formMode, out);
+                            out = _popBody(formMode, out);
                           }
                         }
                         if (dialogForm.doEndTag() != 5) break formDone;
@@ -578,7 +578,7 @@ public final class cfarchivefilebrowser2ecfm225555940 extends CFPage
                     return formResult;
                   }
                 }
-                ((CfJspPage)this)._whitespace(out, "\r\n\t");
+                _whitespace(out, "\r\n\t");
               }while (formOutput.doAfterBody() != 0);
             if (((QueryLoop)formOutput).doEndTag() != 5) break formOutputDone;
           }
@@ -594,13 +594,13 @@ public final class cfarchivefilebrowser2ecfm225555940 extends CFPage
       }
     }
     ((Writer)out).write("\r\n\t</td>\r\n</tr>\r\n<tr><td colspan=\"2\">&nbsp;</td></tr>\r\n<tr bgcolor=\"999999\"><td colspan=\"2\" height=\"1\"><img src=\"../images/clear.gif\" alt=\" \" height=\"1\" width=\"1\" alt=\" \"></td></tr>\r\n</table>\r\n<br />\r\n<br />\r\n\r\n");
-    IncludeTag footerInclude = (IncludeTag)((CfJspPage)this)._initTag(includeTagClass, 20, parent);
-    ((CfJspPage)this)._setCurrentLineNo(159);
+    IncludeTag footerInclude = (IncludeTag)_initTag(includeTagClass, 20, parent);
+    _setCurrentLineNo(159);
     footerInclude.setTemplate(CfJspPage._validateTagAttrValue("cfinclude", "template", "../archives/wizards/archivewizard_footer.cfm", (String)null));
     ((GenericTag)footerInclude).hasEndTag(false);
     if (CfJspPage._emptyTcfTag(footerInclude))
       return null;
-    ((CfJspPage)this)._whitespace(out, "\r\n");
+    _whitespace(out, "\r\n");
 
     return null;
     }

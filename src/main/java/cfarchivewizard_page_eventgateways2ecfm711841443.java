@@ -50,211 +50,211 @@ public final class cfarchivewizard_page_eventgateways2ecfm711841443 extends CFPa
 
   protected final void bindPageVariables(VariableScope var, LocalScope loc) {
     super.bindPageVariables(var, loc);
-    this.ARCHIVENAME = ((CfJspPage)this).bindPageVariable("ARCHIVENAME", var, loc);
-    this.URLENCHAR = ((CfJspPage)this).bindPageVariable("URLENCHAR", var, loc);
-    this.SELECTALLGATEWAYS = ((CfJspPage)this).bindPageVariable("SELECTALLGATEWAYS", var, loc);
-    this.DESELECTALLGATEWAYS = ((CfJspPage)this).bindPageVariable("DESELECTALLGATEWAYS", var, loc);
-    this.DESELECT_ALL = ((CfJspPage)this).bindPageVariable("DESELECT_ALL", var, loc);
-    this.REQUEST = ((CfJspPage)this).bindPageVariable("REQUEST", var, loc);
-    this.GWAYTYPES = ((CfJspPage)this).bindPageVariable("GWAYTYPES", var, loc);
-    this.ARCHIVESETTING = ((CfJspPage)this).bindPageVariable("ARCHIVESETTING", var, loc);
-    this.SELECTEG = ((CfJspPage)this).bindPageVariable("SELECTEG", var, loc);
-    this.SELECT_ALL = ((CfJspPage)this).bindPageVariable("SELECT_ALL", var, loc);
-    this.GWAYS = ((CfJspPage)this).bindPageVariable("GWAYS", var, loc);
-    this.FORM = ((CfJspPage)this).bindPageVariable("FORM", var, loc);
-    this.GWTYPELIST = ((CfJspPage)this).bindPageVariable("GWTYPELIST", var, loc);
-    this.DESELECTEG = ((CfJspPage)this).bindPageVariable("DESELECTEG", var, loc);
-    this.GWLIST = ((CfJspPage)this).bindPageVariable("GWLIST", var, loc);
-    this.GATEWAYTYPES = ((CfJspPage)this).bindPageVariable("GATEWAYTYPES", var, loc);
-    this.AGATEWAYS = ((CfJspPage)this).bindPageVariable("AGATEWAYS", var, loc);
-    this.X = ((CfJspPage)this).bindPageVariable("X", var, loc);
+    this.ARCHIVENAME = bindPageVariable("ARCHIVENAME", var, loc);
+    this.URLENCHAR = bindPageVariable("URLENCHAR", var, loc);
+    this.SELECTALLGATEWAYS = bindPageVariable("SELECTALLGATEWAYS", var, loc);
+    this.DESELECTALLGATEWAYS = bindPageVariable("DESELECTALLGATEWAYS", var, loc);
+    this.DESELECT_ALL = bindPageVariable("DESELECT_ALL", var, loc);
+    this.REQUEST = bindPageVariable("REQUEST", var, loc);
+    this.GWAYTYPES = bindPageVariable("GWAYTYPES", var, loc);
+    this.ARCHIVESETTING = bindPageVariable("ARCHIVESETTING", var, loc);
+    this.SELECTEG = bindPageVariable("SELECTEG", var, loc);
+    this.SELECT_ALL = bindPageVariable("SELECT_ALL", var, loc);
+    this.GWAYS = bindPageVariable("GWAYS", var, loc);
+    this.FORM = bindPageVariable("FORM", var, loc);
+    this.GWTYPELIST = bindPageVariable("GWTYPELIST", var, loc);
+    this.DESELECTEG = bindPageVariable("DESELECTEG", var, loc);
+    this.GWLIST = bindPageVariable("GWLIST", var, loc);
+    this.GATEWAYTYPES = bindPageVariable("GATEWAYTYPES", var, loc);
+    this.AGATEWAYS = bindPageVariable("AGATEWAYS", var, loc);
+    this.X = bindPageVariable("X", var, loc);
   }
 
   protected final Object runPage() {
     JspWriter out;
-    out = ((PageContext)((CfJspPage)this).pageContext).getOut();
+    out = ((PageContext)this.pageContext).getOut();
     Tag tag;
-    tag = ((CfJspPage)this).parent;
-    ((CfJspPage)this).bindImportPath("com.adobe.coldfusion.*");
-    ((CfJspPage)this)._whitespace(out, "\r\n");
-    ((CfJspPage)this)._whitespace(out, "\r\n\r\n\r\n\r\n");
+    tag = this.parent;
+    bindImportPath("com.adobe.coldfusion.*");
+    _whitespace(out, "\r\n");
+    _whitespace(out, "\r\n\r\n\r\n\r\n");
     // Must run first: it defines the select and deselect UDFs used further down.
-    IncludeTag controlUdfsInclude = (IncludeTag)((CfJspPage)this)._initTag(includeTagClass, 0, tag);
-    ((CfJspPage)this)._setCurrentLineNo(8);
+    IncludeTag controlUdfsInclude = (IncludeTag)_initTag(includeTagClass, 0, tag);
+    _setCurrentLineNo(8);
     controlUdfsInclude.setTemplate(CfJspPage._validateTagAttrValue("cfinclude", "template", "controludfs.cfm", null));
     ((GenericTag)controlUdfsInclude).hasEndTag(false);
     // A true result means the included template ended the request.
     if (CfJspPage._emptyTcfTag(controlUdfsInclude))
       return null;
-    ((CfJspPage)this)._whitespace(out, "\r\n\r\n");
-    ((CfJspPage)this).checkSimpleParameter(this.REQUEST, "LOCALE", "REQUEST.LOCALE", "en");
-    ((CfJspPage)this)._whitespace(out, "\r\n");
-    ((CfJspPage)this)._structSetAt("REQUEST", new String[] {
+    _whitespace(out, "\r\n\r\n");
+    checkSimpleParameter(this.REQUEST, "LOCALE", "REQUEST.LOCALE", "en");
+    _whitespace(out, "\r\n");
+    _structSetAt("REQUEST", new String[] {
       "LOCALEFILE"
-    }, (new StringBuffer("resources/archives_")).append(Cast._String((((CfJspPage)this)._resolveAndAutoscalarize("REQUEST", new String[] {
+    }, (new StringBuffer("resources/archives_")).append(Cast._String((_resolveAndAutoscalarize("REQUEST", new String[] {
       "LOCALE"
     })))).append(".xml").toString());
-    ((CfJspPage)this)._whitespace(out, "\r\n\r\n");
+    _whitespace(out, "\r\n\r\n");
     // The posted WHERETO field marks a submit of this form; only then is the archive definition
     // changed and a redirect or select-all action done before the page is drawn.
-    if (((CFPage)this).isDefinedCanonicalVariableAndKey(this.FORM, "WHERETO", "FORM.WHERETO"))
+    if (isDefinedCanonicalVariableAndKey(this.FORM, "WHERETO", "FORM.WHERETO"))
     {
-      ((CfJspPage)this)._whitespace(out, "\r\n\t\t");
-      ((CfJspPage)this)._setCurrentLineNo(18);
-      ((CfJspPage)this)._setCurrentLineNo(18);
-      ((CfJspPage)this)._invoke(((CfJspPage)this)._invoke(CfJspPage._arrayGetAt((Object)((CfJspPage)this)._resolve("REQUEST", new String[] {
+      _whitespace(out, "\r\n\t\t");
+      _setCurrentLineNo(18);
+      _setCurrentLineNo(18);
+      _invoke(_invoke(CfJspPage._arrayGetAt((Object)_resolve("REQUEST", new String[] {
         "CAR", "ARCHIVES"
-      }), (Object)((CfJspPage)this)._resolveAndAutoscalarize("URL", new String[] {
+      }), (Object)_resolveAndAutoscalarize("URL", new String[] {
         "ARCHIVENAME"
       })), "getEventGateways", new Object[0]), "clear", new Object[0]);
-      ((CfJspPage)this)._whitespace(out, "\r\n\t");
+      _whitespace(out, "\r\n\t");
       // Unchecked boxes are not posted, so a missing GATEWAYID means none were chosen and the list
       // stays empty.
-      if (((CFPage)this).isDefinedCanonicalVariableAndKey(this.FORM, "GATEWAYID", "FORM.GATEWAYID"))
+      if (isDefinedCanonicalVariableAndKey(this.FORM, "GATEWAYID", "FORM.GATEWAYID"))
       {
-        ((CfJspPage)this)._whitespace(out, "\r\n\t\t");
-        ((CfJspPage)this)._setCurrentLineNo(22);
-        ((CfJspPage)this)._setCurrentLineNo(22);
-        ((CfJspPage)this)._invoke(((CfJspPage)this)._invoke(CfJspPage._arrayGetAt((Object)((CfJspPage)this)._resolve("REQUEST", new String[] {
+        _whitespace(out, "\r\n\t\t");
+        _setCurrentLineNo(22);
+        _setCurrentLineNo(22);
+        _invoke(_invoke(CfJspPage._arrayGetAt((Object)_resolve("REQUEST", new String[] {
           "CAR", "ARCHIVES"
-        }), (Object)((CfJspPage)this)._resolveAndAutoscalarize("URL", new String[] {
+        }), (Object)_resolveAndAutoscalarize("URL", new String[] {
           "ARCHIVENAME"
         })), "getEventGateways", new Object[0]), "clear", new Object[0]);
-        ((CfJspPage)this)._setCurrentLineNo(23);
+        _setCurrentLineNo(23);
         // A checked-box group arrives as one comma-delimited string; ListToArray splits it, for
         // example "gw1,gw2" gives two entries.
-        this.AGATEWAYS.setArray(Cast._Array(CFPage.ListToArray(Cast._String((((CfJspPage)this)._resolveAndAutoscalarize("FORM", new String[] {
+        this.AGATEWAYS.setArray(Cast._Array(CFPage.ListToArray(Cast._String((_resolveAndAutoscalarize("FORM", new String[] {
           "GATEWAYID"
         }))))));
-        ((CfJspPage)this)._setCurrentLineNo(24);
-        ((CfJspPage)this)._setCurrentLineNo(24);
-        ((CfJspPage)this)._invoke(((CfJspPage)this)._invoke(CfJspPage._arrayGetAt((Object)((CfJspPage)this)._resolve("REQUEST", new String[] {
+        _setCurrentLineNo(24);
+        _setCurrentLineNo(24);
+        _invoke(_invoke(CfJspPage._arrayGetAt((Object)_resolve("REQUEST", new String[] {
           "CAR", "ARCHIVES"
-        }), (Object)((CfJspPage)this)._resolveAndAutoscalarize("URL", new String[] {
+        }), (Object)_resolveAndAutoscalarize("URL", new String[] {
           "ARCHIVENAME"
         })), "getEventGateways", new Object[0]), "addAll", new Object[] {
-          ((CfJspPage)this)._autoscalarize(this.AGATEWAYS)
+          _autoscalarize(this.AGATEWAYS)
         });
-        ((CfJspPage)this)._whitespace(out, "\r\n\t");
+        _whitespace(out, "\r\n\t");
       } else
       {
-        ((CfJspPage)this)._whitespace(out, "\r\n\t\t");
-        ((CfJspPage)this)._setCurrentLineNo(29);
-        ((CfJspPage)this)._setCurrentLineNo(29);
-        ((CfJspPage)this)._invoke(((CfJspPage)this)._invoke(CfJspPage._arrayGetAt((Object)((CfJspPage)this)._resolve("REQUEST", new String[] {
+        _whitespace(out, "\r\n\t\t");
+        _setCurrentLineNo(29);
+        _setCurrentLineNo(29);
+        _invoke(_invoke(CfJspPage._arrayGetAt((Object)_resolve("REQUEST", new String[] {
           "CAR", "ARCHIVES"
-        }), (Object)((CfJspPage)this)._resolveAndAutoscalarize("URL", new String[] {
+        }), (Object)_resolveAndAutoscalarize("URL", new String[] {
           "ARCHIVENAME"
         })), "getEventGateways", new Object[0]), "clear", new Object[0]);
-        ((CfJspPage)this)._whitespace(out, "\r\n\t");
+        _whitespace(out, "\r\n\t");
       }
-      ((CfJspPage)this)._whitespace(out, "\r\n\r\n\t");
+      _whitespace(out, "\r\n\r\n\t");
       // Same clear-then-add rule as for gateways, here for the gateway type list; a missing field
       // leaves it empty.
-      if (((CFPage)this).isDefinedCanonicalVariableAndKey(this.FORM, "GWAYTYPE", "FORM.GWAYTYPE"))
+      if (isDefinedCanonicalVariableAndKey(this.FORM, "GWAYTYPE", "FORM.GWAYTYPE"))
       {
-        ((CfJspPage)this)._whitespace(out, "\r\n\t\t");
-        ((CfJspPage)this)._setCurrentLineNo(35);
-        this.GATEWAYTYPES.setArray(Cast._Array(CFPage.ListToArray(Cast._String((((CfJspPage)this)._resolveAndAutoscalarize("FORM", new String[] {
+        _whitespace(out, "\r\n\t\t");
+        _setCurrentLineNo(35);
+        this.GATEWAYTYPES.setArray(Cast._Array(CFPage.ListToArray(Cast._String((_resolveAndAutoscalarize("FORM", new String[] {
           "GWAYTYPE"
         }))))));
-        ((CfJspPage)this)._setCurrentLineNo(36);
-        ((CfJspPage)this)._setCurrentLineNo(36);
-        ((CfJspPage)this)._invoke(((CfJspPage)this)._invoke(CfJspPage._arrayGetAt((Object)((CfJspPage)this)._resolve("REQUEST", new String[] {
+        _setCurrentLineNo(36);
+        _setCurrentLineNo(36);
+        _invoke(_invoke(CfJspPage._arrayGetAt((Object)_resolve("REQUEST", new String[] {
           "CAR", "ARCHIVES"
-        }), (Object)((CfJspPage)this)._resolveAndAutoscalarize("URL", new String[] {
+        }), (Object)_resolveAndAutoscalarize("URL", new String[] {
           "ARCHIVENAME"
         })), "getEventGatewayTypes", new Object[0]), "clear", new Object[0]);
-        ((CfJspPage)this)._setCurrentLineNo(37);
-        ((CfJspPage)this)._setCurrentLineNo(37);
-        ((CfJspPage)this)._invoke(((CfJspPage)this)._invoke(CfJspPage._arrayGetAt((Object)((CfJspPage)this)._resolve("REQUEST", new String[] {
+        _setCurrentLineNo(37);
+        _setCurrentLineNo(37);
+        _invoke(_invoke(CfJspPage._arrayGetAt((Object)_resolve("REQUEST", new String[] {
           "CAR", "ARCHIVES"
-        }), (Object)((CfJspPage)this)._resolveAndAutoscalarize("URL", new String[] {
+        }), (Object)_resolveAndAutoscalarize("URL", new String[] {
           "ARCHIVENAME"
         })), "getEventGatewayTypes", new Object[0]), "addAll", new Object[] {
-          ((CfJspPage)this)._autoscalarize(this.GATEWAYTYPES)
+          _autoscalarize(this.GATEWAYTYPES)
         });
-        ((CfJspPage)this)._whitespace(out, "\r\n\t");
+        _whitespace(out, "\r\n\t");
       } else
       {
-        ((CfJspPage)this)._whitespace(out, "\r\n\t\t");
-        ((CfJspPage)this)._setCurrentLineNo(42);
-        ((CfJspPage)this)._setCurrentLineNo(42);
-        ((CfJspPage)this)._invoke(((CfJspPage)this)._invoke(CfJspPage._arrayGetAt((Object)((CfJspPage)this)._resolve("REQUEST", new String[] {
+        _whitespace(out, "\r\n\t\t");
+        _setCurrentLineNo(42);
+        _setCurrentLineNo(42);
+        _invoke(_invoke(CfJspPage._arrayGetAt((Object)_resolve("REQUEST", new String[] {
           "CAR", "ARCHIVES"
-        }), (Object)((CfJspPage)this)._resolveAndAutoscalarize("URL", new String[] {
+        }), (Object)_resolveAndAutoscalarize("URL", new String[] {
           "ARCHIVENAME"
         })), "getEventGatewayTypes", new Object[0]), "clear", new Object[0]);
-        ((CfJspPage)this)._whitespace(out, "\r\n\t");
+        _whitespace(out, "\r\n\t");
       }
-      ((CfJspPage)this)._whitespace(out, "\r\n\t");
+      _whitespace(out, "\r\n\t");
       // An unchecked box is not posted, so the setting is stored as the string "false" whenever
       // the field is absent.
-      if (((CFPage)this).isDefinedCanonicalVariableAndKey(this.FORM, "ARCHIVESETTING", "FORM.ARCHIVESETTING"))
+      if (isDefinedCanonicalVariableAndKey(this.FORM, "ARCHIVESETTING", "FORM.ARCHIVESETTING"))
       {
-        ((CfJspPage)this)._whitespace(out, "\r\n\t\t");
-        ((CfJspPage)this)._setCurrentLineNo(47);
-        ((CfJspPage)this)._invoke(CfJspPage._arrayGetAt((Object)((CfJspPage)this)._resolve("REQUEST", new String[] {
+        _whitespace(out, "\r\n\t\t");
+        _setCurrentLineNo(47);
+        _invoke(CfJspPage._arrayGetAt((Object)_resolve("REQUEST", new String[] {
           "CAR", "ARCHIVES"
-        }), (Object)((CfJspPage)this)._resolveAndAutoscalarize("URL", new String[] {
+        }), (Object)_resolveAndAutoscalarize("URL", new String[] {
           "ARCHIVENAME"
         })), "setArchiveEventGatewaySettings", new Object[] {
           "true"
         });
-        ((CfJspPage)this)._whitespace(out, "\r\n\t");
+        _whitespace(out, "\r\n\t");
       } else
       {
-        ((CfJspPage)this)._whitespace(out, "\r\n\t\t");
-        ((CfJspPage)this)._setCurrentLineNo(51);
-        ((CfJspPage)this)._invoke(CfJspPage._arrayGetAt((Object)((CfJspPage)this)._resolve("REQUEST", new String[] {
+        _whitespace(out, "\r\n\t\t");
+        _setCurrentLineNo(51);
+        _invoke(CfJspPage._arrayGetAt((Object)_resolve("REQUEST", new String[] {
           "CAR", "ARCHIVES"
-        }), (Object)((CfJspPage)this)._resolveAndAutoscalarize("URL", new String[] {
+        }), (Object)_resolveAndAutoscalarize("URL", new String[] {
           "ARCHIVENAME"
         })), "setArchiveEventGatewaySettings", new Object[] {
           "false"
         });
-        ((CfJspPage)this)._whitespace(out, "\r\n\t");
+        _whitespace(out, "\r\n\t");
       }
-      ((CfJspPage)this)._whitespace(out, "\r\n\r\n\t");
+      _whitespace(out, "\r\n\r\n\t");
       // SELECTEG and DESELECTEG are the names of the two submit buttons, so only the button
       // pressed is defined; with neither, this is a plain submit and the page redirects to the
       // next step.
-      if (((CFPage)this).isDefinedCanonicalVariable(this.SELECTEG))
+      if (isDefinedCanonicalVariable(this.SELECTEG))
       {
-        ((CfJspPage)this)._whitespace(out, "\r\n\t\t");
-        ((CfJspPage)this)._setCurrentLineNo(57);
+        _whitespace(out, "\r\n\t\t");
+        _setCurrentLineNo(57);
         // The UDF comes from controludfs.cfm, included at the top; the include must stay before
         // this call.
-        CfJspPage._invokeUDF(((CfJspPage)this)._get(this.SELECTALLGATEWAYS), "selectAllGateways", this, new Object[] {
-          ((CfJspPage)this)._autoscalarize(this.ARCHIVENAME)
+        CfJspPage._invokeUDF(_get(this.SELECTALLGATEWAYS), "selectAllGateways", this, new Object[] {
+          _autoscalarize(this.ARCHIVENAME)
         });
-        ((CfJspPage)this)._whitespace(out, "\r\n\t");
+        _whitespace(out, "\r\n\t");
       } else
-      if (((CFPage)this).isDefinedCanonicalVariable(this.DESELECTEG))
+      if (isDefinedCanonicalVariable(this.DESELECTEG))
       {
-        ((CfJspPage)this)._whitespace(out, "\r\n\t\t");
-        ((CfJspPage)this)._setCurrentLineNo(61);
+        _whitespace(out, "\r\n\t\t");
+        _setCurrentLineNo(61);
         // The form selections saved above are already stored by the time this runs.
-        CfJspPage._invokeUDF(((CfJspPage)this)._get(this.DESELECTALLGATEWAYS), "deSelectAllGateways", this, new Object[] {
-          ((CfJspPage)this)._autoscalarize(this.ARCHIVENAME)
+        CfJspPage._invokeUDF(_get(this.DESELECTALLGATEWAYS), "deSelectAllGateways", this, new Object[] {
+          _autoscalarize(this.ARCHIVENAME)
         });
-        ((CfJspPage)this)._whitespace(out, "\r\n\t");
+        _whitespace(out, "\r\n\t");
       } else
       {
-        ((CfJspPage)this)._whitespace(out, "\r\n\t\t");
+        _whitespace(out, "\r\n\t\t");
         // The redirect is built only after the selections are saved, since the page stops at this
         // tag.
-        LocationTag locationTag = (LocationTag)((CfJspPage)this)._initTag(locationTagClass, 2, tag);
-        ((CfJspPage)this)._setCurrentLineNo(64);
+        LocationTag locationTag = (LocationTag)_initTag(locationTagClass, 2, tag);
+        _setCurrentLineNo(64);
         // addtoken off keeps session identifiers out of the redirect URL.
         locationTag.setAddtoken(CfJspPage._validateTagAttrValue("cflocation", "addtoken", Cast._boolean("No"), null));
-        String nextStep = Cast._String((((CfJspPage)this)._resolveAndAutoscalarize("FORM", new String[] {
+        String nextStep = Cast._String((_resolveAndAutoscalarize("FORM", new String[] {
           "NEXTSTEP"
         })));
         // FORM.NEXTSTEP comes from the posted form, so a value that is not a relative local URL is
         // replaced by this page's own SCRIPT_NAME, and the redirect never leaves this server.
         if (!isLocalUrl(nextStep))
-          nextStep = Cast._String((((CfJspPage)this)._resolveAndAutoscalarize("CGI", new String[] {
+          nextStep = Cast._String((_resolveAndAutoscalarize("CGI", new String[] {
             "SCRIPT_NAME"
           })));
         locationTag.setUrl(CfJspPage._validateTagAttrValue("cflocation", "url", nextStep, null));
@@ -262,15 +262,15 @@ public final class cfarchivewizard_page_eventgateways2ecfm711841443 extends CFPa
         // A true result means the redirect ended the request, so nothing further is rendered.
         if (CfJspPage._emptyTcfTag(locationTag))
           return null;
-        ((CfJspPage)this)._whitespace(out, "\r\n\t");
+        _whitespace(out, "\r\n\t");
       }
-      ((CfJspPage)this)._whitespace(out, "\r\n");
+      _whitespace(out, "\r\n");
     }
-    ((CfJspPage)this)._whitespace(out, "\r\n\r\n\r\n");
+    _whitespace(out, "\r\n\r\n\r\n");
     // Localized labels: l10n writes its body text as the fallback and stores the result in the
     // variable named by "var", such as title.
-    ImportedTag titleLabel = (ImportedTag)((CfJspPage)this)._initTag(importedTagClass, 3, tag);
-    ((CfJspPage)this)._setCurrentLineNo(69);
+    ImportedTag titleLabel = (ImportedTag)_initTag(importedTagClass, 3, tag);
+    _setCurrentLineNo(69);
     titleLabel.setName("l10n", "../../cftags/", "admin", false);
     ((ModuleTag)titleLabel).setAttributecollection(new AttributeCollection(new Object[] {
       "id", "archive_eventgateways", "var", "title"
@@ -285,7 +285,7 @@ public final class cfarchivewizard_page_eventgateways2ecfm711841443 extends CFPa
       {
         try
         {
-          out = ((CfJspPage)this)._pushBody(titleLabel, mode, out);
+          out = _pushBody(titleLabel, mode, out);
           do
           {
             ((Writer) (out)).write("Event Gateways");
@@ -295,7 +295,7 @@ public final class cfarchivewizard_page_eventgateways2ecfm711841443 extends CFPa
         {
           // The body buffer is popped in a finally, so the writer is restored even when the body
           // throws.
-          out = ((CfJspPage)this)._popBody(mode, out);
+          out = _popBody(mode, out);
         }
       }
       if (((TagSupport)titleLabel).doEndTag() == 5)
@@ -309,17 +309,17 @@ public final class cfarchivewizard_page_eventgateways2ecfm711841443 extends CFPa
     {
       ((ModuleTag)titleLabel).doFinally();
     }
-    ((CfJspPage)this)._whitespace(out, "\r\n");
-    IncludeTag headerInclude = (IncludeTag)((CfJspPage)this)._initTag(includeTagClass, 4, tag);
-    ((CfJspPage)this)._setCurrentLineNo(70);
+    _whitespace(out, "\r\n");
+    IncludeTag headerInclude = (IncludeTag)_initTag(includeTagClass, 4, tag);
+    _setCurrentLineNo(70);
     headerInclude.setTemplate(CfJspPage._validateTagAttrValue("cfinclude", "template", "archivewizard_header.cfm", null));
     ((GenericTag)headerInclude).hasEndTag(false);
     if (CfJspPage._emptyTcfTag(headerInclude))
       return null;
-    ((CfJspPage)this)._whitespace(out, "\r\n\r\n");
+    _whitespace(out, "\r\n\r\n");
     // Result goes into SELECT_ALL, written later as the caption of the select-all button.
-    ImportedTag selectAllLabel = (ImportedTag)((CfJspPage)this)._initTag(importedTagClass, 5, tag);
-    ((CfJspPage)this)._setCurrentLineNo(72);
+    ImportedTag selectAllLabel = (ImportedTag)_initTag(importedTagClass, 5, tag);
+    _setCurrentLineNo(72);
     selectAllLabel.setName("l10n", "../../cftags/", "admin", false);
     ((ModuleTag)selectAllLabel).setAttributecollection(new AttributeCollection(new Object[] {
       "id", "select_all", "var", "select_all"
@@ -332,7 +332,7 @@ public final class cfarchivewizard_page_eventgateways2ecfm711841443 extends CFPa
       {
         try
         {
-          out = ((CfJspPage)this)._pushBody(selectAllLabel, mode, out);
+          out = _pushBody(selectAllLabel, mode, out);
           do
           {
             ((Writer) (out)).write("Select All");
@@ -340,7 +340,7 @@ public final class cfarchivewizard_page_eventgateways2ecfm711841443 extends CFPa
         }
         finally
         {
-          out = ((CfJspPage)this)._popBody(mode, out);
+          out = _popBody(mode, out);
         }
       }
       if (((TagSupport)selectAllLabel).doEndTag() == 5)
@@ -354,10 +354,10 @@ public final class cfarchivewizard_page_eventgateways2ecfm711841443 extends CFPa
     {
       ((ModuleTag)selectAllLabel).doFinally();
     }
-    ((CfJspPage)this)._whitespace(out, "\r\n");
+    _whitespace(out, "\r\n");
     // Result goes into DESELECT_ALL, the caption of the deselect-all button.
-    ImportedTag deselectAllLabel = (ImportedTag)((CfJspPage)this)._initTag(importedTagClass, 6, tag);
-    ((CfJspPage)this)._setCurrentLineNo(73);
+    ImportedTag deselectAllLabel = (ImportedTag)_initTag(importedTagClass, 6, tag);
+    _setCurrentLineNo(73);
     deselectAllLabel.setName("l10n", "../../cftags/", "admin", false);
     ((ModuleTag)deselectAllLabel).setAttributecollection(new AttributeCollection(new Object[] {
       "id", "deselect_all", "var", "deselect_all"
@@ -370,7 +370,7 @@ public final class cfarchivewizard_page_eventgateways2ecfm711841443 extends CFPa
       {
         try
         {
-          out = ((CfJspPage)this)._pushBody(deselectAllLabel, mode, out);
+          out = _pushBody(deselectAllLabel, mode, out);
           do
           {
             ((Writer) (out)).write("Deselect All");
@@ -378,7 +378,7 @@ public final class cfarchivewizard_page_eventgateways2ecfm711841443 extends CFPa
         }
         finally
         {
-          out = ((CfJspPage)this)._popBody(mode, out);
+          out = _popBody(mode, out);
         }
       }
       if (((TagSupport)deselectAllLabel).doEndTag() == 5)
@@ -392,11 +392,11 @@ public final class cfarchivewizard_page_eventgateways2ecfm711841443 extends CFPa
     {
       ((ModuleTag)deselectAllLabel).doFinally();
     }
-    ((CfJspPage)this)._whitespace(out, "\r\n\r\n");
+    _whitespace(out, "\r\n\r\n");
     // The output tag lets the HTML below evaluate variables; its body repeats while doAfterBody
     // returns nonzero.
-    OutputTag outputTag = (OutputTag)((CfJspPage)this)._initTag(outputTagClass, 13, tag);
-    ((CfJspPage)this)._setCurrentLineNo(75);
+    OutputTag outputTag = (OutputTag)_initTag(outputTagClass, 13, tag);
+    _setCurrentLineNo(75);
     ((GenericTag)outputTag).hasEndTag(true);
     try
     {
@@ -405,23 +405,23 @@ public final class cfarchivewizard_page_eventgateways2ecfm711841443 extends CFPa
         do
         {
           ((Writer) (out)).write("\r\n\r\n<table border=\"0\" cellpadding=\"1\" cellspacing=\"0\" width=\"100%\" bgcolor=\"#");
-          ((Writer) (out)).write(Cast._String((((CfJspPage)this)._resolveAndAutoscalarize("REQUEST", new String[] {
+          ((Writer) (out)).write(Cast._String((_resolveAndAutoscalarize("REQUEST", new String[] {
             "GRAYMEDIUM"
           }))));
           ((Writer) (out)).write("\"><tr><td>\r\n<table border=\"0\" cellpadding=\"0\" cellspacing=\"0\" width=\"100%\" bgcolor=\"white\">\r\n<tr valign=\"top\">\r\n\t<td height=\"350\">\r\n\t\t<table border=\"0\" cellpadding=\"0\" cellspacing=\"0\" width=\"20\" bgcolor=\"#0072AC\"><tr><td>\r\n\t\t<table border=\"0\" cellpadding=\"0\" cellspacing=\"1\" width=\"20\">\r\n\t\t<tr bgcolor=\"#FFFFFF\"><td height=\"20\">&nbsp;</td></tr>\r\n\t\t<tr bgcolor=\"#FFFFFF\"><td height=\"20\">&nbsp;</td></tr>\r\n\t\t<tr bgcolor=\"#FFFFFF\"><td height=\"20\">&nbsp;</td></tr>\r\n\t\t<tr bgcolor=\"#FFFFFF\"><td height=\"20\">&nbsp;</td></tr>\r\n\t\t<tr bgcolor=\"#FFFFFF\"><td height=\"20\">&nbsp;</td></tr>\r\n\t\t<tr bgcolor=\"#FFFFFF\"><td height=\"20\">&nbsp;</td></tr>\r\n\t\t<tr bgcolor=\"#FFFFFF\"><td height=\"20\">&nbsp;</td></tr>\r\n\t\t<tr bgcolor=\"#0072AC\"><td height=\"20\">&nbsp;</td></tr>\r\n\t\t<tr bgcolor=\"#FFFFFF\"><td height=\"20\">&nbsp;</td></tr>\r\n\t\t<tr bgcolor=\"#FFFFFF\"><td height=\"20\">&nbsp;</td></tr>\r\n\t\t<tr bgcolor=\"#FFFFFF\"><td height=\"20\">&nbsp;</td></tr>\r\n\t\t<tr bgcolor=\"#FFFFFF\"><td height=\"20\">&nbsp;</td></tr>\r\n\t\t<tr bgcolor=\"#FFFFFF\"><td height=\"20\">&nbsp;</td></tr>\r\n\t\t</table>\r\n\t\t</td></tr></table>\r\n\t</td>\r\n\r\n\t<td width=\"20\" nowrap>&nbsp;&nbsp;</td>\r\n\t<td width=\"100%\">\r\n");
           // The form tag has the output tag as parent, so it is nested in that body.
-          FormTag formTag = (FormTag)((CfJspPage)this)._initTag(formTagClass, 12, outputTag);
-          ((CfJspPage)this)._setCurrentLineNo(102);
+          FormTag formTag = (FormTag)_initTag(formTagClass, 12, outputTag);
+          _setCurrentLineNo(102);
           formTag.setName(CfJspPage._validateTagAttrValue("cfform", "name", "editForm", null));
           formTag.setMethod(CfJspPage._validateTagAttrValue("cfform", "method", "POST", null));
-          ((CfJspPage)this)._setCurrentLineNo(102);
+          _setCurrentLineNo(102);
           // Posts back to this same page, keeping the archive name in the query string,
           // URL-encoded with the URLENCHAR charset.
-          formTag.setAction(CfJspPage._validateTagAttrValue("cfform", "action", (new StringBuffer(Cast._String((((CfJspPage)this)._resolveAndAutoscalarize("CGI", new String[] {
+          formTag.setAction(CfJspPage._validateTagAttrValue("cfform", "action", (new StringBuffer(Cast._String((_resolveAndAutoscalarize("CGI", new String[] {
             "SCRIPT_NAME"
-          }))))).append("?archivename=").append(CFPage.URLEncodedFormat(Cast._String((((CfJspPage)this)._resolveAndAutoscalarize("URL", new String[] {
+          }))))).append("?archivename=").append(CFPage.URLEncodedFormat(Cast._String((_resolveAndAutoscalarize("URL", new String[] {
             "ARCHIVENAME"
-          }))), Cast._String((((CfJspPage)this)._autoscalarize(this.URLENCHAR))))).toString(), null));
+          }))), Cast._String((_autoscalarize(this.URLENCHAR))))).toString(), null));
           ((GenericTag)formTag).hasEndTag(true);
           try
           {
@@ -430,21 +430,21 @@ public final class cfarchivewizard_page_eventgateways2ecfm711841443 extends CFPa
             {
               try
               {
-                out = ((CfJspPage)this)._pushBody(formTag, formMode, out);
+                out = _pushBody(formTag, formMode, out);
                 do
                 {
                   ((Writer) (out)).write("\r\n<br>\r\n<table border=\"0\" cellpadding=\"0\" cellspacing=\"0\" width=\"100%\" ><tr><td>\r\n<table border=\"0\" cellpadding=\"0\" cellspacing=\"1\" width=\"100%\">\r\n<tr >\r\n\t<td>\r\n\t<table border=\"0\" cellpadding=\"0\" cellspacing=\"1\" width=\"100%\">\r\n\t<tr>\r\n\t<td class=\"cellBlueTopAndBottom\" align=\"right\" ><input type=submit value=\"");
-                  ((Writer) (out)).write(Cast._String((((CfJspPage)this)._autoscalarize(this.SELECT_ALL))));
+                  ((Writer) (out)).write(Cast._String((_autoscalarize(this.SELECT_ALL))));
                   ((Writer) (out)).write("\" name=\"selecteg\"></td>\r\n\t<td class=\"cellBlueTopAndBottom\" align=\"right\" ><input type=submit value=\"");
-                  ((Writer) (out)).write(Cast._String((((CfJspPage)this)._autoscalarize(this.DESELECT_ALL))));
+                  ((Writer) (out)).write(Cast._String((_autoscalarize(this.DESELECT_ALL))));
                   ((Writer) (out)).write("\" name=\"deselecteg\"></td>\r\n\t</tr>\r\n\t</table></td>\r\n</tr>\r\n<tr >\r\n\t<td height=\"18\" colspan=\"3\" bgcolor=\"#");
-                  ((Writer) (out)).write(Cast._String((((CfJspPage)this)._resolveAndAutoscalarize("REQUEST", new String[] {
+                  ((Writer) (out)).write(Cast._String((_resolveAndAutoscalarize("REQUEST", new String[] {
                     "GRAYLIGHT"
                   }))));
                   ((Writer) (out)).write("\" class=\"cellBlueTopAndBottom\">\r\n\t<font class=\"label\">&nbsp; <b class=\"form-title\">");
                   // No var attribute, so the label text is written directly into the form body.
-                  ImportedTag instancesLabel = (ImportedTag)((CfJspPage)this)._initTag(importedTagClass, 7, formTag);
-                  ((CfJspPage)this)._setCurrentLineNo(117);
+                  ImportedTag instancesLabel = (ImportedTag)_initTag(importedTagClass, 7, formTag);
+                  _setCurrentLineNo(117);
                   instancesLabel.setName("l10n", "../../cftags/", "admin", false);
                   ((ModuleTag)instancesLabel).setAttributecollection(new AttributeCollection(new Object[] {
                     "id", "registeredEventGateways"
@@ -457,7 +457,7 @@ public final class cfarchivewizard_page_eventgateways2ecfm711841443 extends CFPa
                     {
                       try
                       {
-                        out = ((CfJspPage)this)._pushBody(instancesLabel, mode, out);
+                        out = _pushBody(instancesLabel, mode, out);
                         do
                         {
                           ((Writer) (out)).write("Registered Gateway Instances");
@@ -465,7 +465,7 @@ public final class cfarchivewizard_page_eventgateways2ecfm711841443 extends CFPa
                       }
                       finally
                       {
-                        out = ((CfJspPage)this)._popBody(mode, out);
+                        out = _popBody(mode, out);
                       }
                     }
                     if (((TagSupport)instancesLabel).doEndTag() == 5)
@@ -480,16 +480,16 @@ public final class cfarchivewizard_page_eventgateways2ecfm711841443 extends CFPa
                     ((ModuleTag)instancesLabel).doFinally();
                   }
                   ((Writer) (out)).write("</b></font></td>\r\n</tr>\r\n<tr>\r\n\t<th height=\"18\" width=\"20\" nowrap bgcolor=\"#");
-                  ((Writer) (out)).write(Cast._String((((CfJspPage)this)._resolveAndAutoscalarize("REQUEST", new String[] {
+                  ((Writer) (out)).write(Cast._String((_resolveAndAutoscalarize("REQUEST", new String[] {
                     "BLUELIGHT"
                   }))));
                   ((Writer) (out)).write("\" class=\"cellBlueTopAndBottom\"><font class=\"label\">&nbsp;&nbsp;</font></th>\r\n\t<th nowrap bgcolor=\"#");
-                  ((Writer) (out)).write(Cast._String((((CfJspPage)this)._resolveAndAutoscalarize("REQUEST", new String[] {
+                  ((Writer) (out)).write(Cast._String((_resolveAndAutoscalarize("REQUEST", new String[] {
                     "BLUELIGHT"
                   }))));
                   ((Writer) (out)).write("\" class=\"cellBlueTopAndBottom\"><font class=\"label\">&nbsp; ");
-                  ImportedTag nameLabel = (ImportedTag)((CfJspPage)this)._initTag(importedTagClass, 8, formTag);
-                  ((CfJspPage)this)._setCurrentLineNo(121);
+                  ImportedTag nameLabel = (ImportedTag)_initTag(importedTagClass, 8, formTag);
+                  _setCurrentLineNo(121);
                   nameLabel.setName("l10n", "../../cftags/", "admin", false);
                   ((ModuleTag)nameLabel).setAttributecollection(new AttributeCollection(new Object[] {
                     "id", "name"
@@ -502,7 +502,7 @@ public final class cfarchivewizard_page_eventgateways2ecfm711841443 extends CFPa
                     {
                       try
                       {
-                        out = ((CfJspPage)this)._pushBody(nameLabel, mode, out);
+                        out = _pushBody(nameLabel, mode, out);
                         do
                         {
                           ((Writer) (out)).write("Name");
@@ -510,7 +510,7 @@ public final class cfarchivewizard_page_eventgateways2ecfm711841443 extends CFPa
                       }
                       finally
                       {
-                        out = ((CfJspPage)this)._popBody(mode, out);
+                        out = _popBody(mode, out);
                       }
                     }
                     if (((TagSupport)nameLabel).doEndTag() == 5)
@@ -525,28 +525,28 @@ public final class cfarchivewizard_page_eventgateways2ecfm711841443 extends CFPa
                     ((ModuleTag)nameLabel).doFinally();
                   }
                   ((Writer) (out)).write(" &nbsp;</font></th>\r\n</tr>\r\n\t");
-                  ((CfJspPage)this)._setCurrentLineNo(123);
-                  ((CfJspPage)this)._setCurrentLineNo(123);
+                  _setCurrentLineNo(123);
+                  _setCurrentLineNo(123);
                   // The saved gateway ids become a comma-delimited list, used below to mark boxes
                   // as checked.
-                  this.GWLIST.set(CFPage.ArrayToList(Cast._List((((CfJspPage)this)._invoke(CfJspPage._arrayGetAt((Object)((CfJspPage)this)._resolve("REQUEST", new String[] {
+                  this.GWLIST.set(CFPage.ArrayToList(Cast._List((_invoke(CfJspPage._arrayGetAt((Object)_resolve("REQUEST", new String[] {
                     "CAR", "ARCHIVES"
-                  }), (Object)((CfJspPage)this)._resolveAndAutoscalarize("URL", new String[] {
+                  }), (Object)_resolveAndAutoscalarize("URL", new String[] {
                     "ARCHIVENAME"
                   })), "getEventGateways", new Object[0])))));
-                  ((CfJspPage)this)._whitespace(out, "\r\n\t\t");
-                  ((CfJspPage)this)._setCurrentLineNo(124);
+                  _whitespace(out, "\r\n\t\t");
+                  _setCurrentLineNo(124);
                   // All gateways known to the server are listed, not only those saved in the
                   // archive.
-                  this.GWAYS.set((((CfJspPage)this)._invoke(((CfJspPage)this)._resolve("REQUEST", new String[] {
+                  this.GWAYS.set((_invoke(_resolve("REQUEST", new String[] {
                     "GATEWAY"
                   }), "getGateways", new Object[0])));
-                  ((CfJspPage)this)._whitespace(out, "\r\n\t\t");
+                  _whitespace(out, "\r\n\t\t");
                   // A from 1 to ArrayLen loop with step 1; when there are no gateways the count is
                   // 0 and the body never runs.
                   double step = 1.0D;
-                  ((CfJspPage)this)._setCurrentLineNo(125);
-                  double gatewayCount = CFPage.ArrayLen(((CfJspPage)this)._autoscalarize(this.GWAYS));
+                  _setCurrentLineNo(125);
+                  double gatewayCount = CFPage.ArrayLen(_autoscalarize(this.GWAYS));
                   double index;
                   index = Cast._double("1");
                   Object value;
@@ -554,34 +554,34 @@ public final class cfarchivewizard_page_eventgateways2ecfm711841443 extends CFPa
                   Variable xVariable;
                   // X is bound again here and set before every pass, since the body reads the row
                   // through X.
-                  xVariable = ((CfJspPage)this).bindPageVariable("X", null);
+                  xVariable = bindPageVariable("X", null);
                   xVariable.set(value);
                   while (CfJspPage._checkCondition(step, index, gatewayCount))
                   {
                     ((Writer) (out)).write("\r\n\t\t\t<tr >\r\n\t\t\t\t<td align=\"center\" height=\"18\" class=\"cell3BlueSides\"><input type=\"checkbox\" name=\"GATEWAYID\" value=\"");
-                    ((Writer) (out)).write(Cast._String(((CfJspPage)this)._arrayGetAt(this.GWAYS, new Object[] {
-                      ((CfJspPage)this)._autoscalarize(this.X), "GATEWAYID"
+                    ((Writer) (out)).write(Cast._String(_arrayGetAt(this.GWAYS, new Object[] {
+                      _autoscalarize(this.X), "GATEWAYID"
                     })));
                     ((Writer) (out)).write("\" onclick=\"setFormValue('archivewizard_page_eventgateways.cfm?archivename=");
-                    ((CfJspPage)this)._setCurrentLineNo(127);
-                    ((Writer) (out)).write(CFPage.URLEncodedFormat(Cast._String((((CfJspPage)this)._resolveAndAutoscalarize("URL", new String[] {
+                    _setCurrentLineNo(127);
+                    ((Writer) (out)).write(CFPage.URLEncodedFormat(Cast._String((_resolveAndAutoscalarize("URL", new String[] {
                       "ARCHIVENAME"
-                    }))), Cast._String((((CfJspPage)this)._autoscalarize(this.URLENCHAR)))));
+                    }))), Cast._String((_autoscalarize(this.URLENCHAR)))));
                     ((Writer) (out)).write("')\"\r\n\t\t\t\t\t");
-                    ((CfJspPage)this)._setCurrentLineNo(128);
+                    _setCurrentLineNo(128);
                     // The match ignores case; a nonzero position from ListFindNoCase means this
                     // gateway is already selected.
-                    if(Cast._boolean(CFPage.ListFindNoCase(Cast._String((((CfJspPage)this)._autoscalarize(this.GWLIST))), Cast._String(((CfJspPage)this)._arrayGetAt(this.GWAYS, new Object[] {
-                      ((CfJspPage)this)._autoscalarize(this.X), "GATEWAYID"
+                    if(Cast._boolean(CFPage.ListFindNoCase(Cast._String((_autoscalarize(this.GWLIST))), Cast._String(_arrayGetAt(this.GWAYS, new Object[] {
+                      _autoscalarize(this.X), "GATEWAYID"
                     })))))
                       ((Writer) (out)).write("checked");
                     ((Writer) (out)).write(" id=\"");
-                    ((Writer) (out)).write(Cast._String(((CfJspPage)this)._arrayGetAt(this.GWAYS, new Object[] {
-                      ((CfJspPage)this)._autoscalarize(this.X), "GATEWAYID"
+                    ((Writer) (out)).write(Cast._String(_arrayGetAt(this.GWAYS, new Object[] {
+                      _autoscalarize(this.X), "GATEWAYID"
                     })));
                     ((Writer) (out)).write("\"></td>\r\n\t\t\t\t<td nowrap class=\"cellRightAndBottomBlueSide\"><p class=\"label\">&nbsp; <label for=\"GATEWAYID\">");
-                    ((Writer) (out)).write(Cast._String(((CfJspPage)this)._arrayGetAt(this.GWAYS, new Object[] {
-                      ((CfJspPage)this)._autoscalarize(this.X), "GATEWAYID"
+                    ((Writer) (out)).write(Cast._String(_arrayGetAt(this.GWAYS, new Object[] {
+                      _autoscalarize(this.X), "GATEWAYID"
                     })));
                     ((Writer) (out)).write("</label> &nbsp;</p></td>\r\n\t\t\t</tr>\r\n\t\t");
                     // X is advanced after the row is written, and the request timeout is checked
@@ -592,12 +592,12 @@ public final class cfarchivewizard_page_eventgateways2ecfm711841443 extends CFPa
                   }
 
                   ((Writer) (out)).write("\r\n\t\t<tr/>\r\n\t\t<tr/>\r\n\r\n<tr >\r\n\t<td height=\"18\" colspan=\"3\" bgcolor=\"#");
-                  ((Writer) (out)).write(Cast._String((((CfJspPage)this)._resolveAndAutoscalarize("REQUEST", new String[] {
+                  ((Writer) (out)).write(Cast._String((_resolveAndAutoscalarize("REQUEST", new String[] {
                     "GRAYLIGHT"
                   }))));
                   ((Writer) (out)).write("\" class=\"cellBlueTopAndBottom\">\r\n\t<font class=\"label\">&nbsp; <b class=\"form-title\">");
-                  ImportedTag typesLabel = (ImportedTag)((CfJspPage)this)._initTag(importedTagClass, 9, formTag);
-                  ((CfJspPage)this)._setCurrentLineNo(137);
+                  ImportedTag typesLabel = (ImportedTag)_initTag(importedTagClass, 9, formTag);
+                  _setCurrentLineNo(137);
                   typesLabel.setName("l10n", "../../cftags/", "admin", false);
                   ((ModuleTag)typesLabel).setAttributecollection(new AttributeCollection(new Object[] {
                     "id", "registeredEventGatewaysTypes"
@@ -610,7 +610,7 @@ public final class cfarchivewizard_page_eventgateways2ecfm711841443 extends CFPa
                     {
                       try
                       {
-                        out = ((CfJspPage)this)._pushBody(typesLabel, mode, out);
+                        out = _pushBody(typesLabel, mode, out);
                         do
                         {
                           ((Writer) (out)).write("Registered Gateway Types");
@@ -618,7 +618,7 @@ public final class cfarchivewizard_page_eventgateways2ecfm711841443 extends CFPa
                       }
                       finally
                       {
-                        out = ((CfJspPage)this)._popBody(mode, out);
+                        out = _popBody(mode, out);
                       }
                     }
                     if (((TagSupport)typesLabel).doEndTag() == 5)
@@ -633,16 +633,16 @@ public final class cfarchivewizard_page_eventgateways2ecfm711841443 extends CFPa
                     ((ModuleTag)typesLabel).doFinally();
                   }
                   ((Writer) (out)).write("</b></font></td>\r\n</tr>\r\n<tr>\r\n\t<th height=\"18\" width=\"20\" nowrap bgcolor=\"#");
-                  ((Writer) (out)).write(Cast._String((((CfJspPage)this)._resolveAndAutoscalarize("REQUEST", new String[] {
+                  ((Writer) (out)).write(Cast._String((_resolveAndAutoscalarize("REQUEST", new String[] {
                     "BLUELIGHT"
                   }))));
                   ((Writer) (out)).write("\" class=\"cellBlueTopAndBottom\"><font class=\"label\">&nbsp;&nbsp;</font></th>\r\n\t<th nowrap bgcolor=\"#");
-                  ((Writer) (out)).write(Cast._String((((CfJspPage)this)._resolveAndAutoscalarize("REQUEST", new String[] {
+                  ((Writer) (out)).write(Cast._String((_resolveAndAutoscalarize("REQUEST", new String[] {
                     "BLUELIGHT"
                   }))));
                   ((Writer) (out)).write("\" class=\"cellBlueTopAndBottom\"><font class=\"label\">&nbsp; ");
-                  ImportedTag typeLabel = (ImportedTag)((CfJspPage)this)._initTag(importedTagClass, 10, formTag);
-                  ((CfJspPage)this)._setCurrentLineNo(141);
+                  ImportedTag typeLabel = (ImportedTag)_initTag(importedTagClass, 10, formTag);
+                  _setCurrentLineNo(141);
                   typeLabel.setName("l10n", "../../cftags/", "admin", false);
                   ((ModuleTag)typeLabel).setAttributecollection(new AttributeCollection(new Object[] {
                     "id", "type"
@@ -655,7 +655,7 @@ public final class cfarchivewizard_page_eventgateways2ecfm711841443 extends CFPa
                     {
                       try
                       {
-                        out = ((CfJspPage)this)._pushBody(typeLabel, mode, out);
+                        out = _pushBody(typeLabel, mode, out);
                         do
                         {
                           ((Writer) (out)).write("Type");
@@ -663,7 +663,7 @@ public final class cfarchivewizard_page_eventgateways2ecfm711841443 extends CFPa
                       }
                       finally
                       {
-                        out = ((CfJspPage)this)._popBody(mode, out);
+                        out = _popBody(mode, out);
                       }
                     }
                     if (((TagSupport)typeLabel).doEndTag() == 5)
@@ -678,62 +678,62 @@ public final class cfarchivewizard_page_eventgateways2ecfm711841443 extends CFPa
                     ((ModuleTag)typeLabel).doFinally();
                   }
                   ((Writer) (out)).write(" &nbsp;</font></th>\r\n</tr>\r\n\t");
-                  ((CfJspPage)this)._setCurrentLineNo(143);
-                  ((CfJspPage)this)._setCurrentLineNo(143);
+                  _setCurrentLineNo(143);
+                  _setCurrentLineNo(143);
                   // The saved type names as a list, for marking boxes as checked.
-                  this.GWTYPELIST.set(CFPage.ArrayToList(Cast._List((((CfJspPage)this)._invoke(CfJspPage._arrayGetAt((Object)((CfJspPage)this)._resolve("REQUEST", new String[] {
+                  this.GWTYPELIST.set(CFPage.ArrayToList(Cast._List((_invoke(CfJspPage._arrayGetAt((Object)_resolve("REQUEST", new String[] {
                     "CAR", "ARCHIVES"
-                  }), (Object)((CfJspPage)this)._resolveAndAutoscalarize("URL", new String[] {
+                  }), (Object)_resolveAndAutoscalarize("URL", new String[] {
                     "ARCHIVENAME"
                   })), "getEventGatewayTypes", new Object[0])))));
-                  ((CfJspPage)this)._whitespace(out, "\r\n\t\t");
-                  ((CfJspPage)this)._setCurrentLineNo(144);
-                  this.GWAYTYPES.set((((CfJspPage)this)._invoke(((CfJspPage)this)._resolve("REQUEST", new String[] {
+                  _whitespace(out, "\r\n\t\t");
+                  _setCurrentLineNo(144);
+                  this.GWAYTYPES.set((_invoke(_resolve("REQUEST", new String[] {
                     "GATEWAY"
                   }), "getGatewayTypes", new Object[0])));
-                  ((CfJspPage)this)._whitespace(out, "\r\n\t\t");
+                  _whitespace(out, "\r\n\t\t");
                   // Same 1-based loop as for gateways, over every gateway type on the server.
                   double typeStep = 1.0D;
-                  ((CfJspPage)this)._setCurrentLineNo(145);
-                  double typeCount = CFPage.ArrayLen(((CfJspPage)this)._autoscalarize(this.GWAYTYPES));
+                  _setCurrentLineNo(145);
+                  double typeCount = CFPage.ArrayLen(_autoscalarize(this.GWAYTYPES));
                   double typeIndex;
                   typeIndex = Cast._double("1");
                   value = Cast._Object(typeIndex);
                   Variable typeXVariable;
-                  typeXVariable = ((CfJspPage)this).bindPageVariable("X", null);
+                  typeXVariable = bindPageVariable("X", null);
                   typeXVariable.set(value);
                   while (CfJspPage._checkCondition(typeStep, typeIndex, typeCount))
                   {
                     ((Writer) (out)).write("\r\n\t\t\t<tr >\r\n\t\t\t\t<td align=\"center\" height=\"18\" class=\"cell3BlueSides\"><input type=\"checkbox\" name=\"GWAYTYPE\" value=\"");
-                    ((Writer) (out)).write(Cast._String(((CfJspPage)this)._arrayGetAt(this.GWAYTYPES, new Object[] {
-                      ((CfJspPage)this)._autoscalarize(this.X), "TYPE"
+                    ((Writer) (out)).write(Cast._String(_arrayGetAt(this.GWAYTYPES, new Object[] {
+                      _autoscalarize(this.X), "TYPE"
                     })));
                     ((Writer) (out)).write("\" onclick=\"setFormValue('archivewizard_page_eventgateways.cfm?archivename=");
-                    ((CfJspPage)this)._setCurrentLineNo(147);
-                    ((Writer) (out)).write(CFPage.URLEncodedFormat(Cast._String((((CfJspPage)this)._resolveAndAutoscalarize("URL", new String[] {
+                    _setCurrentLineNo(147);
+                    ((Writer) (out)).write(CFPage.URLEncodedFormat(Cast._String((_resolveAndAutoscalarize("URL", new String[] {
                       "ARCHIVENAME"
-                    }))), Cast._String((((CfJspPage)this)._autoscalarize(this.URLENCHAR)))));
+                    }))), Cast._String((_autoscalarize(this.URLENCHAR)))));
                     ((Writer) (out)).write("')\"\r\n\t\t\t\t");
-                    ((CfJspPage)this)._setCurrentLineNo(148);
+                    _setCurrentLineNo(148);
                     // When no types are saved, the checked marker and id are skipped altogether
                     // for every row.
-                    if(Cast._boolean(CFPage.ListLen(Cast._String((((CfJspPage)this)._autoscalarize(this.GWTYPELIST))))))
+                    if(Cast._boolean(CFPage.ListLen(Cast._String((_autoscalarize(this.GWTYPELIST))))))
                     {
-                      ((CfJspPage)this)._whitespace(out, "\r\n\t\t\t\t");
-                      ((CfJspPage)this)._setCurrentLineNo(149);
-                      if(Cast._boolean(CFPage.ListFindNoCase(Cast._String((((CfJspPage)this)._autoscalarize(this.GWTYPELIST))), Cast._String(((CfJspPage)this)._arrayGetAt(this.GWAYTYPES, new Object[] {
-                        ((CfJspPage)this)._autoscalarize(this.X), "TYPE"
+                      _whitespace(out, "\r\n\t\t\t\t");
+                      _setCurrentLineNo(149);
+                      if(Cast._boolean(CFPage.ListFindNoCase(Cast._String((_autoscalarize(this.GWTYPELIST))), Cast._String(_arrayGetAt(this.GWAYTYPES, new Object[] {
+                        _autoscalarize(this.X), "TYPE"
                       })))))
                         ((Writer) (out)).write("checked");
                       ((Writer) (out)).write(" id=\"");
-                      ((Writer) (out)).write(Cast._String(((CfJspPage)this)._arrayGetAt(this.GWAYTYPES, new Object[] {
-                        ((CfJspPage)this)._autoscalarize(this.X), "TYPE"
+                      ((Writer) (out)).write(Cast._String(_arrayGetAt(this.GWAYTYPES, new Object[] {
+                        _autoscalarize(this.X), "TYPE"
                       })));
                       ((Writer) (out)).write("\">\r\n\t\t\t\t");
                     }
                     ((Writer) (out)).write("\r\n\t\t\t\t</td>\r\n\t\t\t\t<td nowrap class=\"cellRightAndBottomBlueSide\"><p class=\"label\">&nbsp; <label for=\"TYPE\">");
-                    ((Writer) (out)).write(Cast._String(((CfJspPage)this)._arrayGetAt(this.GWAYTYPES, new Object[] {
-                      ((CfJspPage)this)._autoscalarize(this.X), "TYPE"
+                    ((Writer) (out)).write(Cast._String(_arrayGetAt(this.GWAYTYPES, new Object[] {
+                      _autoscalarize(this.X), "TYPE"
                     })));
                     ((Writer) (out)).write("</label> &nbsp;</p></td>\r\n\t\t\t</tr>\r\n\t\t");
                     value = Cast._Object(typeIndex += typeStep);
@@ -742,12 +742,12 @@ public final class cfarchivewizard_page_eventgateways2ecfm711841443 extends CFPa
                   }
 
                   ((Writer) (out)).write("\r\n\t\t<tr/>\r\n\t\t<tr/>\r\n<tr >\r\n\t<td height=\"18\" colspan=\"3\" bgcolor=\"#");
-                  ((Writer) (out)).write(Cast._String((((CfJspPage)this)._resolveAndAutoscalarize("REQUEST", new String[] {
+                  ((Writer) (out)).write(Cast._String((_resolveAndAutoscalarize("REQUEST", new String[] {
                     "GRAYLIGHT"
                   }))));
                   ((Writer) (out)).write("\" class=\"cellBlueTopAndBottom\">\r\n\t<font class=\"label\">&nbsp; <b class=\"form-title\">");
-                  ImportedTag settingsLabel = (ImportedTag)((CfJspPage)this)._initTag(importedTagClass, 11, formTag);
-                  ((CfJspPage)this)._setCurrentLineNo(159);
+                  ImportedTag settingsLabel = (ImportedTag)_initTag(importedTagClass, 11, formTag);
+                  _setCurrentLineNo(159);
                   settingsLabel.setName("l10n", "../../cftags/", "admin", false);
                   ((ModuleTag)settingsLabel).setAttributecollection(new AttributeCollection(new Object[] {
                     "id", "gatewaySettings"
@@ -760,7 +760,7 @@ public final class cfarchivewizard_page_eventgateways2ecfm711841443 extends CFPa
                     {
                       try
                       {
-                        out = ((CfJspPage)this)._pushBody(settingsLabel, mode, out);
+                        out = _pushBody(settingsLabel, mode, out);
                         do
                         {
                           ((Writer) (out)).write("Gateway Settings");
@@ -768,7 +768,7 @@ public final class cfarchivewizard_page_eventgateways2ecfm711841443 extends CFPa
                       }
                       finally
                       {
-                        out = ((CfJspPage)this)._popBody(mode, out);
+                        out = _popBody(mode, out);
                       }
                     }
                     if (((TagSupport)settingsLabel).doEndTag() == 5)
@@ -783,39 +783,39 @@ public final class cfarchivewizard_page_eventgateways2ecfm711841443 extends CFPa
                     ((ModuleTag)settingsLabel).doFinally();
                   }
                   ((Writer) (out)).write("</b></font></td>\r\n</tr>\r\n\r\n\t");
-                  ((CfJspPage)this)._setCurrentLineNo(162);
+                  _setCurrentLineNo(162);
                   // The stored setting decides whether the archive settings box starts checked.
-                  this.ARCHIVESETTING.set((((CfJspPage)this)._invoke(CfJspPage._arrayGetAt((Object)((CfJspPage)this)._resolve("REQUEST", new String[] {
+                  this.ARCHIVESETTING.set((_invoke(CfJspPage._arrayGetAt((Object)_resolve("REQUEST", new String[] {
                     "CAR", "ARCHIVES"
-                  }), (Object)((CfJspPage)this)._resolveAndAutoscalarize("URL", new String[] {
+                  }), (Object)_resolveAndAutoscalarize("URL", new String[] {
                     "ARCHIVENAME"
                   })), "isArchiveEventGatewaySettings", new Object[0])));
                   ((Writer) (out)).write("\r\n\t\t\t<tr >\r\n\t\t\t\t<td align=\"center\" height=\"18\" class=\"cell3BlueSides\"><input type=\"checkbox\" name=\"archiveSetting\" value=\"true\" onclick=\"setFormValue('archivewizard_page_eventgateways.cfm?archivename=");
-                  ((CfJspPage)this)._setCurrentLineNo(164);
-                  ((Writer) (out)).write(CFPage.URLEncodedFormat(Cast._String((((CfJspPage)this)._resolveAndAutoscalarize("URL", new String[] {
+                  _setCurrentLineNo(164);
+                  ((Writer) (out)).write(CFPage.URLEncodedFormat(Cast._String((_resolveAndAutoscalarize("URL", new String[] {
                     "ARCHIVENAME"
-                  }))), Cast._String((((CfJspPage)this)._autoscalarize(this.URLENCHAR)))));
+                  }))), Cast._String((_autoscalarize(this.URLENCHAR)))));
                   ((Writer) (out)).write("')\"\r\n\t\t\t\t");
                   // The box posts "true" only when it is checked; the submit branch above reads
                   // its absence as false.
-                  if(Cast._boolean((Object)((CfJspPage)this)._autoscalarize(this.ARCHIVESETTING)))
+                  if(Cast._boolean((Object)_autoscalarize(this.ARCHIVESETTING)))
                     ((Writer) (out)).write("checked");
                   ((Writer) (out)).write(" id=\"archiveSetting\">\r\n\t\t\t\t</td>\r\n\t\t\t\t<td nowrap class=\"cellRightAndBottomBlueSide\"><p class=\"label\">&nbsp; <label for=\"TYPE\">Archive Gateway Settings</label> &nbsp;</p></td>\r\n\t\t\t</tr>\r\n</table>\r\n</td></table>\r\n\r\n<br />\r\n<br />\r\n<br />\r\n<input type=\"Hidden\" name=\"whereto\" value=\"archivewizard_page_eventgateways.cfm\">\r\n<input type=\"Hidden\" name=\"nextStep\" value=\"archivewizard_page_applets.cfm?archivename=");
-                  ((CfJspPage)this)._setCurrentLineNo(176);
-                  ((Writer) (out)).write(CFPage.URLEncodedFormat(Cast._String((((CfJspPage)this)._resolveAndAutoscalarize("URL", new String[] {
+                  _setCurrentLineNo(176);
+                  ((Writer) (out)).write(CFPage.URLEncodedFormat(Cast._String((_resolveAndAutoscalarize("URL", new String[] {
                     "ARCHIVENAME"
-                  }))), Cast._String((((CfJspPage)this)._autoscalarize(this.URLENCHAR)))));
+                  }))), Cast._String((_autoscalarize(this.URLENCHAR)))));
                   ((Writer) (out)).write("\">\r\n<input type=\"Hidden\" name=\"previousStep\" value=\"archivewizard_page_scheduledtasks.cfm?archivename=");
-                  ((CfJspPage)this)._setCurrentLineNo(177);
-                  ((Writer) (out)).write(CFPage.URLEncodedFormat(Cast._String((((CfJspPage)this)._resolveAndAutoscalarize("URL", new String[] {
+                  _setCurrentLineNo(177);
+                  ((Writer) (out)).write(CFPage.URLEncodedFormat(Cast._String((_resolveAndAutoscalarize("URL", new String[] {
                     "ARCHIVENAME"
-                  }))), Cast._String((((CfJspPage)this)._autoscalarize(this.URLENCHAR)))));
+                  }))), Cast._String((_autoscalarize(this.URLENCHAR)))));
                   ((Writer) (out)).write("\">\r\n");
                 } while (formTag.doAfterBody() != 0);
               }
               finally
               {
-                out = ((CfJspPage)this)._popBody(formMode, out);
+                out = _popBody(formMode, out);
               }
             }
             if (formTag.doEndTag() == 5)
@@ -843,14 +843,14 @@ public final class cfarchivewizard_page_eventgateways2ecfm711841443 extends CFPa
     {
       outputTag.doFinally();
     }
-    ((CfJspPage)this)._whitespace(out, "\r\n");
-    IncludeTag footerInclude = (IncludeTag)((CfJspPage)this)._initTag(includeTagClass, 14, tag);
-    ((CfJspPage)this)._setCurrentLineNo(184);
+    _whitespace(out, "\r\n");
+    IncludeTag footerInclude = (IncludeTag)_initTag(includeTagClass, 14, tag);
+    _setCurrentLineNo(184);
     footerInclude.setTemplate(CfJspPage._validateTagAttrValue("cfinclude", "template", "archivewizard_footer.cfm", null));
     ((GenericTag)footerInclude).hasEndTag(false);
     if (CfJspPage._emptyTcfTag(footerInclude))
       return null;
-    ((CfJspPage)this)._whitespace(out, "\r\n\r\n");
+    _whitespace(out, "\r\n\r\n");
     return null;
   }
 

@@ -52,39 +52,39 @@ public final class cfarchivewizard_page_save2ecfm1364664450 extends CFPage {
     protected final void bindPageVariables(final VariableScope mainVariables, final LocalScope localVariables) {
         super.bindPageVariables(mainVariables, localVariables);
         // Both fields must be bound before runPage reads them.
-        FORM = ((CfJspPage)this).bindPageVariable("FORM", mainVariables, localVariables);
-        REQUEST = ((CfJspPage)this).bindPageVariable("REQUEST", mainVariables, localVariables);
+        FORM = bindPageVariable("FORM", mainVariables, localVariables);
+        REQUEST = bindPageVariable("REQUEST", mainVariables, localVariables);
     }
 
     protected final Object runPage() {
-        JspWriter out = (JspWriter)((PageContext)((CfJspPage)this).pageContext).getOut();
-        final Tag tcfParentTag = (Tag)((CfJspPage)this).parent;
+        JspWriter out = (JspWriter)((PageContext)this.pageContext).getOut();
+        final Tag tcfParentTag = (Tag)this.parent;
 
-        ((CfJspPage)this).bindImportPath("com.adobe.coldfusion.*");
+        bindImportPath("com.adobe.coldfusion.*");
 
-        ((CfJspPage)this)._whitespace(out, "\r\n");
-        ((CfJspPage)this)._whitespace(out, "\r\n\r\n");
+        _whitespace(out, "\r\n");
+        _whitespace(out, "\r\n\r\n");
 
-        ((CfJspPage)this).checkSimpleParameter(REQUEST, "LOCALE", "REQUEST.LOCALE", "en");
+        checkSimpleParameter(REQUEST, "LOCALE", "REQUEST.LOCALE", "en");
 
-        ((CfJspPage)this)._whitespace(out, "\r\n");
+        _whitespace(out, "\r\n");
 
-        ((CfJspPage)this)._structSetAt("REQUEST", new String[] {"LOCALEFILE"}, "resources/archives_" + Cast._String(((CfJspPage)this)._resolveAndAutoscalarize("REQUEST", new String[] {"LOCALE"})) + ".xml");
+        _structSetAt("REQUEST", new String[] {"LOCALEFILE"}, "resources/archives_" + Cast._String(_resolveAndAutoscalarize("REQUEST", new String[] {"LOCALE"})) + ".xml");
 
-        ((CfJspPage)this)._whitespace(out, "\r\n\r\n");
+        _whitespace(out, "\r\n\r\n");
 
         // A posted NEXTSTEP is the only path to a redirect. Without it, the rest of the page
         // always renders.
-        if (((CFPage)this).isDefinedCanonicalVariableAndKey(FORM, "NEXTSTEP", "FORM.NEXTSTEP")) {
+        if (isDefinedCanonicalVariableAndKey(FORM, "NEXTSTEP", "FORM.NEXTSTEP")) {
 
-            ((CfJspPage)this)._whitespace(out, "\r\n\t\r\n\r\n\t");
+            _whitespace(out, "\r\n\t\r\n\r\n\t");
 
-            final String nextStep = Cast._String(((CfJspPage)this)._resolveAndAutoscalarize("FORM", new String[] {"NEXTSTEP"}));
+            final String nextStep = Cast._String(_resolveAndAutoscalarize("FORM", new String[] {"NEXTSTEP"}));
             // The redirect only goes to a value that passes isRelativeUrl. Any other NEXTSTEP
             // falls through, and the confirmation page renders as if no step had been posted.
             if (isRelativeUrl(nextStep)) {
-                final LocationTag locationTag = (LocationTag)((CfJspPage)this)._initTag(locationTagClass, 1, tcfParentTag);
-                ((CfJspPage)this)._setCurrentLineNo(12);
+                final LocationTag locationTag = (LocationTag)_initTag(locationTagClass, 1, tcfParentTag);
+                _setCurrentLineNo(12);
                 // Setting addtoken to No keeps session tokens out of the redirect URL.
                 locationTag.setAddtoken(CfJspPage._validateTagAttrValue("cflocation", "addtoken", Cast._boolean("No"), null));
                 locationTag.setUrl(CfJspPage._validateTagAttrValue("cflocation", "url", nextStep, null));
@@ -93,12 +93,12 @@ public final class cfarchivewizard_page_save2ecfm1364664450 extends CFPage {
                 if (CfJspPage._emptyTcfTag(locationTag))
                     return null;
             }
-            ((CfJspPage)this)._whitespace(out, "\r\n");
+            _whitespace(out, "\r\n");
         }
 
-        ((CfJspPage)this)._whitespace(out, "\r\n\t\r\n\r\n");
-        final ImportedTag titleTag = (ImportedTag)((CfJspPage)this)._initTag(importedTagClass, 2, tcfParentTag);
-        ((CfJspPage)this)._setCurrentLineNo(19);
+        _whitespace(out, "\r\n\t\r\n\r\n");
+        final ImportedTag titleTag = (ImportedTag)_initTag(importedTagClass, 2, tcfParentTag);
+        _setCurrentLineNo(19);
 
         titleTag.setName("l10n", "../../cftags/", "admin", false);
         ((ModuleTag)titleTag).setAttributecollection(new AttributeCollection(new Object[] {"id", "archive_set", "var", "title"}));
@@ -115,7 +115,7 @@ public final class cfarchivewizard_page_save2ecfm1364664450 extends CFPage {
                             // The body writes into a buffer pushed for the tag. popBody in the
                             // finally restores the outer writer even if the body throws, so later
                             // output is not lost into the buffer.
-                            out = (JspWriter)((CfJspPage)this)._pushBody(titleTag, titleMode, out);
+                            out = (JspWriter)_pushBody(titleTag, titleMode, out);
                             // The body runs at least once and repeats while doAfterBody returns
                             // nonzero.
                             do {
@@ -123,7 +123,7 @@ public final class cfarchivewizard_page_save2ecfm1364664450 extends CFPage {
                             } while (((ModuleTag)titleTag).doAfterBody() != 0);
                         }
                         finally {
-                            out = (JspWriter)((CfJspPage)this)._popBody(titleMode, out);
+                            out = (JspWriter)_popBody(titleMode, out);
                         }
                     }
                     // 5 is SKIP_PAGE: the rest of the page is not rendered
@@ -142,44 +142,44 @@ public final class cfarchivewizard_page_save2ecfm1364664450 extends CFPage {
             return null;
         }
 
-        ((CfJspPage)this)._whitespace(out, "\r\n");
+        _whitespace(out, "\r\n");
 
-        final IncludeTag headerInclude = (IncludeTag)((CfJspPage)this)._initTag(includeTagClass, 3, tcfParentTag);
-        ((CfJspPage)this)._setCurrentLineNo(20);
+        final IncludeTag headerInclude = (IncludeTag)_initTag(includeTagClass, 3, tcfParentTag);
+        _setCurrentLineNo(20);
         headerInclude.setTemplate(CfJspPage._validateTagAttrValue("cfinclude", "template", "archivewizard_header.cfm", null));
         ((GenericTag)headerInclude).hasEndTag(false);
         if (CfJspPage._emptyTcfTag(headerInclude))
             return null;
 
-        ((CfJspPage)this)._whitespace(out, "\r\n\r\n");
+        _whitespace(out, "\r\n\r\n");
 
-        final OutputTag outputTag = (OutputTag)((CfJspPage)this)._initTag(outputTagClass, 6, tcfParentTag);
-        ((CfJspPage)this)._setCurrentLineNo(22);
+        final OutputTag outputTag = (OutputTag)_initTag(outputTagClass, 6, tcfParentTag);
+        _setCurrentLineNo(22);
         ((GenericTag)outputTag).hasEndTag(true);
         try {
             int outputMode;
             if ((outputMode = outputTag.doStartTag()) != 0) {
                 do {
-                    ((CfJspPage)this)._whitespace(out, "\r\n");
+                    _whitespace(out, "\r\n");
 
                     // The parent is outputTag, not tcfParentTag, so the form sees the output tag
                     // as its enclosing tag.
-                    final FormTag formTag = (FormTag)((CfJspPage)this)._initTag(formTagClass, 5, outputTag);
-                    ((CfJspPage)this)._setCurrentLineNo(23);
+                    final FormTag formTag = (FormTag)_initTag(formTagClass, 5, outputTag);
+                    _setCurrentLineNo(23);
                     formTag.setName(CfJspPage._validateTagAttrValue("cfform", "name", "editForm", null));
                     ((GenericTag)formTag).hasEndTag(true);
                     try {
                         int formMode;
                         if ((formMode = formTag.doStartTag()) != 0) {
                             try {
-                                out = (JspWriter)((CfJspPage)this)._pushBody(formTag, formMode, out);
+                                out = (JspWriter)_pushBody(formTag, formMode, out);
                                 do {
                                     ((Writer)out).write("\r\n<table border=\"0\"cellpadding=\"1\" cellspacing=\"0\" width=\"100%\">\r\n\t<tr>\r\n\t\t<td>\r\n\t\t\t");
 
                                     // The parent is formTag, keeping the message nested inside the
                                     // form.
-                                    final ImportedTag messageTag = (ImportedTag)((CfJspPage)this)._initTag(importedTagClass, 4, formTag);
-                                    ((CfJspPage)this)._setCurrentLineNo(27);
+                                    final ImportedTag messageTag = (ImportedTag)_initTag(importedTagClass, 4, formTag);
+                                    _setCurrentLineNo(27);
 
                                     messageTag.setName("l10n", "../../cftags/", "admin", false);
                                     ((ModuleTag)messageTag).setAttributecollection(new AttributeCollection(new Object[] {"id", "ychbsaarch"}));
@@ -193,13 +193,13 @@ public final class cfarchivewizard_page_save2ecfm1364664450 extends CFPage {
                                             try {
                                                 if ((messageMode = ((ModuleTag)messageTag).doStartTag()) != 0) {
                                                     try {
-                                                        out = (JspWriter)((CfJspPage)this)._pushBody(messageTag, messageMode, out);
+                                                        out = (JspWriter)_pushBody(messageTag, messageMode, out);
                                                         do {
                                                             ((Writer)out).write("You changes have been saved as Archive:");
                                                         } while (((ModuleTag)messageTag).doAfterBody() != 0);
                                                     }
                                                     finally {
-                                                        out = (JspWriter)((CfJspPage)this)._popBody(messageMode, out);
+                                                        out = (JspWriter)_popBody(messageMode, out);
                                                     }
                                                 }
                                                 if (((TagSupport)messageTag).doEndTag() != 5) {
@@ -221,7 +221,7 @@ public final class cfarchivewizard_page_save2ecfm1364664450 extends CFPage {
                                 } while (formTag.doAfterBody() != 0);
                             }
                             finally {
-                                out = (JspWriter)((CfJspPage)this)._popBody(formMode, out);
+                                out = (JspWriter)_popBody(formMode, out);
                             }
                         }
                         // Returning here skips the footer as well. Otherwise errors go to doCatch
@@ -236,7 +236,7 @@ public final class cfarchivewizard_page_save2ecfm1364664450 extends CFPage {
                     finally {
                         formTag.doFinally();
                     }
-                    ((CfJspPage)this)._whitespace(out, "\r\n");
+                    _whitespace(out, "\r\n");
                 } while (outputTag.doAfterBody() != 0);
             }
             // As with the form, only 5 stops the page here. Errors handled by doCatch let the
@@ -253,16 +253,16 @@ public final class cfarchivewizard_page_save2ecfm1364664450 extends CFPage {
             outputTag.doFinally();
         }
 
-        ((CfJspPage)this)._whitespace(out, "\r\n\r\n\r\n");
+        _whitespace(out, "\r\n\r\n\r\n");
 
-        final IncludeTag footerInclude = (IncludeTag)((CfJspPage)this)._initTag(includeTagClass, 7, tcfParentTag);
-        ((CfJspPage)this)._setCurrentLineNo(38);
+        final IncludeTag footerInclude = (IncludeTag)_initTag(includeTagClass, 7, tcfParentTag);
+        _setCurrentLineNo(38);
         footerInclude.setTemplate(CfJspPage._validateTagAttrValue("cfinclude", "template", "archivewizard_footer.cfm", null));
         ((GenericTag)footerInclude).hasEndTag(false);
         if (CfJspPage._emptyTcfTag(footerInclude))
             return null;
 
-        ((CfJspPage)this)._whitespace(out, "\r\n\r\n");
+        _whitespace(out, "\r\n\r\n");
         return null;
     }
 

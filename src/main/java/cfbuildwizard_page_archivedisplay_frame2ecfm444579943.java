@@ -58,66 +58,66 @@ public final class cfbuildwizard_page_archivedisplay_frame2ecfm444579943 extends
 
 	protected final void bindPageVariables(VariableScope _variablescope, LocalScope _localscope) {
 		super.bindPageVariables(_variablescope, _localscope);
-		URLENCHAR = ((CfJspPage) this).bindPageVariable("URLENCHAR", _variablescope, _localscope);
-		BUILDWITHERRORS = ((CfJspPage) this).bindPageVariable("BUILDWITHERRORS", _variablescope, _localscope);
-		LOGFILEPATH = ((CfJspPage) this).bindPageVariable("LOGFILEPATH", _variablescope, _localscope);
-		BREADLOGTIMEOUT = ((CfJspPage) this).bindPageVariable("BREADLOGTIMEOUT", _variablescope, _localscope);
-		REQUEST = ((CfJspPage) this).bindPageVariable("REQUEST", _variablescope, _localscope);
-		BUILDSUCCESSFUL = ((CfJspPage) this).bindPageVariable("BUILDSUCCESSFUL", _variablescope, _localscope);
-		FORM = ((CfJspPage) this).bindPageVariable("FORM", _variablescope, _localscope);
-		ARCHIVEFILENAME = ((CfJspPage) this).bindPageVariable("ARCHIVEFILENAME", _variablescope, _localscope);
-		LOGFILE = ((CfJspPage) this).bindPageVariable("LOGFILE", _variablescope, _localscope);
-		BERRORS = ((CfJspPage) this).bindPageVariable("BERRORS", _variablescope, _localscope);
-		ARCNAME = ((CfJspPage) this).bindPageVariable("ARCNAME", _variablescope, _localscope);
-		BUILDREADLOGTIMEOUT = ((CfJspPage) this).bindPageVariable("BUILDREADLOGTIMEOUT", _variablescope, _localscope);
-		ENCODER = ((CfJspPage) this).bindPageVariable("ENCODER", _variablescope, _localscope);
+		URLENCHAR = bindPageVariable("URLENCHAR", _variablescope, _localscope);
+		BUILDWITHERRORS = bindPageVariable("BUILDWITHERRORS", _variablescope, _localscope);
+		LOGFILEPATH = bindPageVariable("LOGFILEPATH", _variablescope, _localscope);
+		BREADLOGTIMEOUT = bindPageVariable("BREADLOGTIMEOUT", _variablescope, _localscope);
+		REQUEST = bindPageVariable("REQUEST", _variablescope, _localscope);
+		BUILDSUCCESSFUL = bindPageVariable("BUILDSUCCESSFUL", _variablescope, _localscope);
+		FORM = bindPageVariable("FORM", _variablescope, _localscope);
+		ARCHIVEFILENAME = bindPageVariable("ARCHIVEFILENAME", _variablescope, _localscope);
+		LOGFILE = bindPageVariable("LOGFILE", _variablescope, _localscope);
+		BERRORS = bindPageVariable("BERRORS", _variablescope, _localscope);
+		ARCNAME = bindPageVariable("ARCNAME", _variablescope, _localscope);
+		BUILDREADLOGTIMEOUT = bindPageVariable("BUILDREADLOGTIMEOUT", _variablescope, _localscope);
+		ENCODER = bindPageVariable("ENCODER", _variablescope, _localscope);
 	}
 
 	protected final Object runPage() {
-		JspWriter out = ((PageContext) ((CfJspPage) this).pageContext).getOut();
-		Tag parent = ((CfJspPage) this).parent;
-		((CfJspPage) this).bindImportPath("com.adobe.coldfusion.*");
-		((CfJspPage) this)._whitespace(out, "\r\n");
-		((CfJspPage) this)._whitespace(out, "\r\n\r\n");
-		((CfJspPage) this).checkSimpleParameter(REQUEST, "LOCALE", "REQUEST.LOCALE", "en");
-		((CfJspPage) this)._whitespace(out, "\r\n");
-		((CfJspPage) this)._structSetAt("REQUEST", new String[]{
+		JspWriter out = ((PageContext) this.pageContext).getOut();
+		Tag parent = this.parent;
+		bindImportPath("com.adobe.coldfusion.*");
+		_whitespace(out, "\r\n");
+		_whitespace(out, "\r\n\r\n");
+		checkSimpleParameter(REQUEST, "LOCALE", "REQUEST.LOCALE", "en");
+		_whitespace(out, "\r\n");
+		_structSetAt("REQUEST", new String[]{
 			"LOCALEFILE"
 		}, (new StringBuffer(
-			"resources/archives_")).append(Cast._String(((CfJspPage) this)._resolveAndAutoscalarize("REQUEST", new String[]{
+			"resources/archives_")).append(Cast._String(_resolveAndAutoscalarize("REQUEST", new String[]{
 			"LOCALE"
 		}))).append(".xml").toString());
-		((CfJspPage) this)._whitespace(out, "\r\n\r\n");
-		if (((CFPage) this).isDefinedCanonicalVariableAndKey(FORM, "WHERETO", "FORM.WHERETO")) {
-			((CfJspPage) this)._whitespace(out, "\r\n\t\r\n\t");
+		_whitespace(out, "\r\n\r\n");
+		if (isDefinedCanonicalVariableAndKey(FORM, "WHERETO", "FORM.WHERETO")) {
+			_whitespace(out, "\r\n\t\r\n\t");
 			// Assumes FORM.NEXTSTEP is present whenever FORM.WHERETO is. Only WHERETO is checked
 			// first.
-			String nextStep = Cast._String(((CfJspPage) this)._resolveAndAutoscalarize("FORM", new String[]{
+			String nextStep = Cast._String(_resolveAndAutoscalarize("FORM", new String[]{
 				"NEXTSTEP"
 			}));
 			// FORM.NEXTSTEP comes from the posted form, so it is followed only when it is a
 			// relative URL. Otherwise no redirect happens and the page renders as normal.
 			if (isRelativeUrl(nextStep)) {
-				LocationTag locationtag = (LocationTag) ((CfJspPage) this)._initTag(locationTagClass, 1, parent);
-				((CfJspPage) this)._setCurrentLineNo(11);
+				LocationTag locationtag = (LocationTag) _initTag(locationTagClass, 1, parent);
+				_setCurrentLineNo(11);
 				// Turns addtoken off so that no session identifiers are added to the redirect URL.
 				locationtag.setAddtoken(CfJspPage._validateTagAttrValue("cflocation", "addtoken", Cast._boolean("No"), null));
-				((CfJspPage) this)._setCurrentLineNo(11);
+				_setCurrentLineNo(11);
 				// The archive name is URL-encoded with the URLENCHAR charset before it is
 				// appended. The "&" join assumes nextStep already carries a query string. For
 				// example, "next.cfm?x=1" becomes "next.cfm?x=1&archiveFileName=a%20b".
-				locationtag.setUrl(CfJspPage._validateTagAttrValue("cflocation", "url", (new StringBuffer(nextStep)).append("&archiveFileName=").append(CFPage.URLEncodedFormat(Cast._String(((CfJspPage) this)._autoscalarize(ARCHIVEFILENAME)), Cast._String(((CfJspPage) this)._autoscalarize(URLENCHAR)))).toString(), null));
+				locationtag.setUrl(CfJspPage._validateTagAttrValue("cflocation", "url", (new StringBuffer(nextStep)).append("&archiveFileName=").append(CFPage.URLEncodedFormat(Cast._String(_autoscalarize(ARCHIVEFILENAME)), Cast._String(_autoscalarize(URLENCHAR)))).toString(), null));
 				((GenericTag) locationtag).hasEndTag(false);
 				// A true result means the redirect has ended the request, so nothing after it may
 				// run.
 				if (CfJspPage._emptyTcfTag(locationtag))
 					return null;
 			}
-			((CfJspPage) this)._whitespace(out, "\r\n");
+			_whitespace(out, "\r\n");
 		}
-		((CfJspPage) this)._whitespace(out, "\r\n\r\n\r\n\r\n\r\n\r\n");
-		ImportedTag importedtag = (ImportedTag) ((CfJspPage) this)._initTag(importedTagClass, 2, parent);
-		((CfJspPage) this)._setCurrentLineNo(20);
+		_whitespace(out, "\r\n\r\n\r\n\r\n\r\n\r\n");
+		ImportedTag importedtag = (ImportedTag) _initTag(importedTagClass, 2, parent);
+		_setCurrentLineNo(20);
 		importedtag.setName("l10n", "../../cftags/", "admin", false);
 		((ModuleTag) importedtag).setAttributecollection(new AttributeCollection(new Object[]{
 			"id", "buildWizard_status_pagetitle", "var", "title"
@@ -131,7 +131,7 @@ public final class cfbuildwizard_page_archivedisplay_frame2ecfm444579943 extends
 			if ((i = ((ModuleTag) importedtag).doStartTag()) != 0)
 				do {
 					try {
-						out = ((CfJspPage) this)._pushBody(importedtag, i, out);
+						out = _pushBody(importedtag, i, out);
 						do {
 							out.write((new StringBuffer(
 								"Build Status Log")).toString());
@@ -139,7 +139,7 @@ public final class cfbuildwizard_page_archivedisplay_frame2ecfm444579943 extends
 					} finally {
 						// The pushed body is always popped, even on error, so that out points back
 						// at the page writer.
-						out = ((CfJspPage) this)._popBody(i, out);
+						out = _popBody(i, out);
 					}
 				} while (false);
 			// A return value of 5 means the tag asked for the rest of the page to be skipped.
@@ -150,60 +150,60 @@ public final class cfbuildwizard_page_archivedisplay_frame2ecfm444579943 extends
 		} finally {
 			((ModuleTag) importedtag).doFinally();
 		}
-		((CfJspPage) this)._whitespace(out, "\r\n");
-		IncludeTag includetag = (IncludeTag) ((CfJspPage) this)._initTag(includeTagClass, 3, parent);
-		((CfJspPage) this)._setCurrentLineNo(21);
+		_whitespace(out, "\r\n");
+		IncludeTag includetag = (IncludeTag) _initTag(includeTagClass, 3, parent);
+		_setCurrentLineNo(21);
 		includetag.setTemplate(CfJspPage._validateTagAttrValue("cfinclude", "template", "archivewizard_header.cfm", null));
 		((GenericTag) includetag).hasEndTag(false);
 		if (CfJspPage._emptyTcfTag(includetag))
 			return null;
-		((CfJspPage) this)._whitespace(out, "\r\n\r\n\r\n\r\n");
-		((CfJspPage) this)._setCurrentLineNo(27);
+		_whitespace(out, "\r\n\r\n\r\n\r\n");
+		_setCurrentLineNo(27);
 		// Reads the log directory from REQUEST.LOGGING. The caller must have set that up before
 		// this page runs.
-		LOGFILEPATH.set(((CfJspPage) this)._invoke(((CfJspPage) this)._resolve("REQUEST", new String[]{
+		LOGFILEPATH.set(_invoke(_resolve("REQUEST", new String[]{
 			"LOGGING"
 		}), "getLogDirectory", new Object[0]));
-		((CfJspPage) this)._whitespace(out, "\r\n\r\n\r\n\t");
-		((CfJspPage) this)._setCurrentLineNo(30);
-		ENCODER.set(((CFPage) this).CreateObject("JAVA", "coldfusion.util.StringEncoder"));
-		((CfJspPage) this)._whitespace(out, "\r\n\t");
-		((CfJspPage) this)._setCurrentLineNo(31);
+		_whitespace(out, "\r\n\r\n\r\n\t");
+		_setCurrentLineNo(30);
+		ENCODER.set(CreateObject("JAVA", "coldfusion.util.StringEncoder"));
+		_whitespace(out, "\r\n\t");
+		_setCurrentLineNo(31);
 		// URL.ARCHIVENAME is passed through StringEncoder before it is used in a file name.
 		// LOGFILE depends on the encoded form, not the raw value.
-		ARCNAME.set(((CfJspPage) this)._invoke(((CfJspPage) this)._get(ENCODER), "encode", new Object[]{
-			((CfJspPage) this)._resolveAndAutoscalarize("URL", new String[]{
+		ARCNAME.set(_invoke(_get(ENCODER), "encode", new Object[]{
+			_resolveAndAutoscalarize("URL", new String[]{
 				"ARCHIVENAME"
 			})
 		}));
-		((CfJspPage) this)._whitespace(out, "\r\n\t");
+		_whitespace(out, "\r\n\t");
 		// For example, a log directory "/logs" and an encoded name "abc" give
 		// "/logs/car_archive_abc.log". The included log display page reads LOGFILE, so this must
 		// be set first.
 		LOGFILE.set((new StringBuffer(
-			Cast._String(((CfJspPage) this)._autoscalarize(LOGFILEPATH)))).append("/car_archive_").append(Cast._String(((CfJspPage) this)._autoscalarize(ARCNAME))).append(".log").toString());
-		((CfJspPage) this)._whitespace(out, "\r\n\r\n");
+			Cast._String(_autoscalarize(LOGFILEPATH)))).append("/car_archive_").append(Cast._String(_autoscalarize(ARCNAME))).append(".log").toString());
+		_whitespace(out, "\r\n\r\n");
 		// Must come after LOGFILE is set, because the included template reads it from the shared
 		// page scope.
-		includetag = (IncludeTag) ((CfJspPage) this)._initTag(includeTagClass, 4, parent);
-		((CfJspPage) this)._setCurrentLineNo(34);
+		includetag = (IncludeTag) _initTag(includeTagClass, 4, parent);
+		_setCurrentLineNo(34);
 		includetag.setTemplate(CfJspPage._validateTagAttrValue("cfinclude", "template", "displayrealtimelog.cfm", null));
 		((GenericTag) includetag).hasEndTag(false);
 		if (CfJspPage._emptyTcfTag(includetag))
 			return null;
-		((CfJspPage) this)._whitespace(out, "\r\n\r\n\r\n");
-		OutputTag outputtag = (OutputTag) ((CfJspPage) this)._initTag(outputTagClass, 8, parent);
-		((CfJspPage) this)._setCurrentLineNo(37);
+		_whitespace(out, "\r\n\r\n\r\n");
+		OutputTag outputtag = (OutputTag) _initTag(outputTagClass, 8, parent);
+		_setCurrentLineNo(37);
 		((GenericTag) outputtag).hasEndTag(true);
 		try {
 			if (outputtag.doStartTag() != 0)
 				do {
-					((CfJspPage) this)._whitespace(out, "\r\n");
+					_whitespace(out, "\r\n");
 					// These three l10n calls fill buildSuccessful, buildWithErrors and
 					// buildReadLogTimeout. The script below reads those variables, so they must
 					// run before it.
-					ImportedTag messageTag = (ImportedTag) ((CfJspPage) this)._initTag(importedTagClass, 5, outputtag);
-					((CfJspPage) this)._setCurrentLineNo(38);
+					ImportedTag messageTag = (ImportedTag) _initTag(importedTagClass, 5, outputtag);
+					_setCurrentLineNo(38);
 					messageTag.setName("l10n", "../../cftags/", "admin", false);
 					((ModuleTag) messageTag).setAttributecollection(new AttributeCollection(new Object[]{
 						"id", "buildSuccessful", "var", "buildSuccessful"
@@ -215,13 +215,13 @@ public final class cfbuildwizard_page_archivedisplay_frame2ecfm444579943 extends
 						if ((j = ((ModuleTag) messageTag).doStartTag()) != 0)
 							do {
 								try {
-									out = ((CfJspPage) this)._pushBody(messageTag, j, out);
+									out = _pushBody(messageTag, j, out);
 									do {
 										out.write((new StringBuffer(
 											"Build Successful")).toString());
 									} while (((ModuleTag) messageTag).doAfterBody() != 0);
 								} finally {
-									out = ((CfJspPage) this)._popBody(j, out);
+									out = _popBody(j, out);
 								}
 							} while (false);
 						if (((TagSupport) messageTag).doEndTag() == 5)
@@ -231,9 +231,9 @@ public final class cfbuildwizard_page_archivedisplay_frame2ecfm444579943 extends
 					} finally {
 						((ModuleTag) messageTag).doFinally();
 					}
-					((CfJspPage) this)._whitespace(out, "\r\n");
-					messageTag = (ImportedTag) ((CfJspPage) this)._initTag(importedTagClass, 6, outputtag);
-					((CfJspPage) this)._setCurrentLineNo(39);
+					_whitespace(out, "\r\n");
+					messageTag = (ImportedTag) _initTag(importedTagClass, 6, outputtag);
+					_setCurrentLineNo(39);
 					messageTag.setName("l10n", "../../cftags/", "admin", false);
 					((ModuleTag) messageTag).setAttributecollection(new AttributeCollection(new Object[]{
 						"id", "buildWithErrors", "var", "buildWithErrors"
@@ -245,13 +245,13 @@ public final class cfbuildwizard_page_archivedisplay_frame2ecfm444579943 extends
 						if ((j = ((ModuleTag) messageTag).doStartTag()) != 0)
 							do {
 								try {
-									out = ((CfJspPage) this)._pushBody(messageTag, j, out);
+									out = _pushBody(messageTag, j, out);
 									do {
 										out.write((new StringBuffer(
 											"Build completed with errors, \\nPlease check logs for more information ")).toString());
 									} while (((ModuleTag) messageTag).doAfterBody() != 0);
 								} finally {
-									out = ((CfJspPage) this)._popBody(j, out);
+									out = _popBody(j, out);
 								}
 							} while (false);
 						if (((TagSupport) messageTag).doEndTag() == 5)
@@ -261,9 +261,9 @@ public final class cfbuildwizard_page_archivedisplay_frame2ecfm444579943 extends
 					} finally {
 						((ModuleTag) messageTag).doFinally();
 					}
-					((CfJspPage) this)._whitespace(out, "\r\n");
-					messageTag = (ImportedTag) ((CfJspPage) this)._initTag(importedTagClass, 7, outputtag);
-					((CfJspPage) this)._setCurrentLineNo(40);
+					_whitespace(out, "\r\n");
+					messageTag = (ImportedTag) _initTag(importedTagClass, 7, outputtag);
+					_setCurrentLineNo(40);
 					messageTag.setName("l10n", "../../cftags/", "admin", false);
 					((ModuleTag) messageTag).setAttributecollection(new AttributeCollection(new Object[]{
 						"id", "buildReadLogTimeout", "var", "buildReadLogTimeout"
@@ -275,13 +275,13 @@ public final class cfbuildwizard_page_archivedisplay_frame2ecfm444579943 extends
 						if ((j = ((ModuleTag) messageTag).doStartTag()) != 0)
 							do {
 								try {
-									out = ((CfJspPage) this)._pushBody(messageTag, j, out);
+									out = _pushBody(messageTag, j, out);
 									do {
 										out.write((new StringBuffer(
 											"Reading the log file has timed out. \\nThis doesn't mean there is an error. \\nPlease check the archive log file to verify build process finished.")).toString());
 									} while (((ModuleTag) messageTag).doAfterBody() != 0);
 								} finally {
-									out = ((CfJspPage) this)._popBody(j, out);
+									out = _popBody(j, out);
 								}
 							} while (false);
 						if (((TagSupport) messageTag).doEndTag() == 5)
@@ -295,9 +295,9 @@ public final class cfbuildwizard_page_archivedisplay_frame2ecfm444579943 extends
 						"\r\n<script>\r\n")).toString());
 					// Each flag is read only when it is defined, because an undefined variable
 					// would otherwise throw. An undefined flag counts as false.
-					Object obj = Cast._Object(((CFPage) this).isDefinedCanonicalVariable(BREADLOGTIMEOUT));
+					Object obj = Cast._Object(isDefinedCanonicalVariable(BREADLOGTIMEOUT));
 					if (Cast._boolean(obj))
-						obj = ((CfJspPage) this)._autoscalarize(BREADLOGTIMEOUT);
+						obj = _autoscalarize(BREADLOGTIMEOUT);
 					// Precedence: a log-read timeout is reported first, then build errors, and
 					// success only when neither flag is set. Exactly one alert is written.
 					if (Cast._boolean(obj)) {
@@ -306,35 +306,35 @@ public final class cfbuildwizard_page_archivedisplay_frame2ecfm444579943 extends
 						// The localized text goes straight into a JavaScript string literal with
 						// no escaping. The default texts contain "\n" so that they show as line
 						// breaks in the alert.
-						out.write(Cast._String(((CfJspPage) this)._autoscalarize(BUILDREADLOGTIMEOUT)));
+						out.write(Cast._String(_autoscalarize(BUILDREADLOGTIMEOUT)));
 						out.write((new StringBuffer(
 							"\");\r\n")).toString());
 					} else {
-						obj = Cast._Object(((CFPage) this).isDefinedCanonicalVariable(BERRORS));
+						obj = Cast._Object(isDefinedCanonicalVariable(BERRORS));
 						if (Cast._boolean(obj))
-							obj = ((CfJspPage) this)._autoscalarize(BERRORS);
+							obj = _autoscalarize(BERRORS);
 						if (Cast._boolean(obj)) {
 							out.write((new StringBuffer(
 								"\r\n\talert(\"")).toString());
-							out.write(Cast._String(((CfJspPage) this)._autoscalarize(BUILDWITHERRORS)));
+							out.write(Cast._String(_autoscalarize(BUILDWITHERRORS)));
 							out.write((new StringBuffer(
 								"\");\r\n")).toString());
 						} else {
 							out.write((new StringBuffer(
 								"\r\n\talert(\"")).toString());
-							out.write(Cast._String(((CfJspPage) this)._autoscalarize(BUILDSUCCESSFUL)));
+							out.write(Cast._String(_autoscalarize(BUILDSUCCESSFUL)));
 							out.write((new StringBuffer(
 								"\");\r\n")).toString());
 						}
 					}
 					out.write((new StringBuffer(
 						"\r\n</script>\r\n\r\n\r\n<input type=\"Hidden\" name=\"whereto\" value=\"archivewizard_page_archivedisplay_frame.cfm\">\r\n<input type=\"Hidden\" name=\"nextStep\" value=\"\">\r\n<input type=\"Hidden\" name=\"previousStep\" value=\"buildwizard_page_pickfile.cfm?archivename=")).toString());
-					((CfJspPage) this)._setCurrentLineNo(54);
+					_setCurrentLineNo(54);
 					// The archive name is URL-encoded again here, because it goes into the
 					// previousStep query string of a hidden field.
-					out.write(CFPage.URLEncodedFormat(Cast._String(((CfJspPage) this)._resolveAndAutoscalarize("URL", new String[]{
+					out.write(CFPage.URLEncodedFormat(Cast._String(_resolveAndAutoscalarize("URL", new String[]{
 						"ARCHIVENAME"
-					})), Cast._String(((CfJspPage) this)._autoscalarize(URLENCHAR))));
+					})), Cast._String(_autoscalarize(URLENCHAR))));
 					out.write((new StringBuffer(
 						"\">\r\n")).toString());
 				} while (outputtag.doAfterBody() != 0);
@@ -347,14 +347,14 @@ public final class cfbuildwizard_page_archivedisplay_frame2ecfm444579943 extends
 			outputtag.doFinally();
 		}
 
-		((CfJspPage) this)._whitespace(out, "\r\n\r\n");
-		includetag = (IncludeTag) ((CfJspPage) this)._initTag(includeTagClass, 9, parent);
-		((CfJspPage) this)._setCurrentLineNo(57);
+		_whitespace(out, "\r\n\r\n");
+		includetag = (IncludeTag) _initTag(includeTagClass, 9, parent);
+		_setCurrentLineNo(57);
 		includetag.setTemplate(CfJspPage._validateTagAttrValue("cfinclude", "template", "archivewizard_footer.cfm", null));
 		((GenericTag) includetag).hasEndTag(false);
 		if (CfJspPage._emptyTcfTag(includetag))
 			return null;
-		((CfJspPage) this)._whitespace(out, "\r\n\r\n");
+		_whitespace(out, "\r\n\r\n");
 		return null;
 	}
 

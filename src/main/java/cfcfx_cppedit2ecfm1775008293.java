@@ -92,7 +92,7 @@ public final class cfcfx_cppedit2ecfm1775008293
   {
     _whitespace(_writer, "\r\n\t");
     IncludeTag _t1 = (IncludeTag)_initTag(includeTagClass, 11, _leadingTag);
-    ((CfJspPage)this)._setCurrentLineNo(45);
+    _setCurrentLineNo(45);
     _t1.setTemplate(CfJspPage._validateTagAttrValue("cfinclude", "template", "../header.cfm", null));
     ((GenericTag)_t1).hasEndTag(false);
     if (CfJspPage._emptyTcfTag(_t1)) {
@@ -100,7 +100,7 @@ public final class cfcfx_cppedit2ecfm1775008293
     }
     _whitespace(_writer, "\r\n\t");
     OutputTag _t2 = (OutputTag)_initTag(outputTagClass, 16, _leadingTag);
-    ((CfJspPage)this)._setCurrentLineNo(46);
+    _setCurrentLineNo(46);
     ((GenericTag)_t2).hasEndTag(true);
     try
     {
@@ -110,7 +110,7 @@ public final class cfcfx_cppedit2ecfm1775008293
         {
           _whitespace(_writer, "\r\n\t");
           IncludeTag _t3 = (IncludeTag)_initTag(includeTagClass, 12, _t2);
-          ((CfJspPage)this)._setCurrentLineNo(47);
+          _setCurrentLineNo(47);
           _t3.setTemplate(CfJspPage._validateTagAttrValue("cfinclude", "template", "../include/margintop.cfm", null));
           ((GenericTag)_t3).hasEndTag(false);
           if (CfJspPage._emptyTcfTag(_t3)) {
@@ -118,7 +118,7 @@ public final class cfcfx_cppedit2ecfm1775008293
           }
           _writer.write("\r\n\t<p class=\"sentance\">\r\n\t");
           ImportedTag _t4 = (ImportedTag)_initTag(importedTagClass, 13, _t2);
-          ((CfJspPage)this)._setCurrentLineNo(49);
+          _setCurrentLineNo(49);
           _t4.setName("l10n", "../cftags/", "admin", false);
           ((ModuleTag)_t4).setAttributecollection(new AttributeCollection(new Object[] { "id", "nativecfxiniterror" }));
           ((GenericTag)_t4).hasEndTag(true);
@@ -155,7 +155,7 @@ public final class cfcfx_cppedit2ecfm1775008293
           }
           _writer.write("\r\n\t</p>\r\n\t");
           IncludeTag _t5 = (IncludeTag)_initTag(includeTagClass, 14, _t2);
-          ((CfJspPage)this)._setCurrentLineNo(55);
+          _setCurrentLineNo(55);
           _t5.setTemplate(CfJspPage._validateTagAttrValue("cfinclude", "template", "../include/marginbottom.cfm", null));
           ((GenericTag)_t5).hasEndTag(false);
           if (CfJspPage._emptyTcfTag(_t5)) {
@@ -163,7 +163,7 @@ public final class cfcfx_cppedit2ecfm1775008293
           }
           _whitespace(_writer, "\r\n\t");
           IncludeTag _t6 = (IncludeTag)_initTag(includeTagClass, 15, _t2);
-          ((CfJspPage)this)._setCurrentLineNo(56);
+          _setCurrentLineNo(56);
           _t6.setTemplate(CfJspPage._validateTagAttrValue("cfinclude", "template", "../footer.cfm", null));
           ((GenericTag)_t6).hasEndTag(false);
           if (CfJspPage._emptyTcfTag(_t6)) {
@@ -197,7 +197,7 @@ public final class cfcfx_cppedit2ecfm1775008293
     {
       _writer.write("</b>\r\n\t</td>\r\n</tr>\r\n<tr>\r\n\t<td>\r\n\t\t\r\n\t\t<table border=\"0\" cellpadding=\"2\" cellspacing=\"0\" width=\"100%\">\r\n\t\t<tr>\r\n\t\t\t<td width=\"125\">\r\n\t\t\t\t<label for=\"TagName\">");
       ImportedTag _t38 = (ImportedTag)_initTag(importedTagClass, 32, _leadingTag);
-      ((CfJspPage)this)._setCurrentLineNo(247);
+      _setCurrentLineNo(247);
       _t38.setName("l10n", "../cftags/", "admin", false);
       ((ModuleTag)_t38).setAttributecollection(new AttributeCollection(new Object[] { "id", "tag_name" }));
       ((GenericTag)_t38).hasEndTag(true);
@@ -232,12 +232,12 @@ public final class cfcfx_cppedit2ecfm1775008293
         ((ModuleTag)_t38).doFinally();
       }
       _writer.write("</label>\r\n\t\t\t</td>\r\n\t\t\t<td>\r\n\t\t\t\t<input name=\"TagName\" id=\"TagName\" value=\"");
-      ((CfJspPage)this)._setCurrentLineNo(250);_writer.write(Cast._String(_invoke(_resolve("REQUEST", new String[] { "ESAPIUTILS" }), "encodeForHTMLAttribute", new Object[] { _autoscalarize(TAGNAME) })));
+      _setCurrentLineNo(250);_writer.write(Cast._String(_invoke(_resolve("REQUEST", new String[] { "ESAPIUTILS" }), "encodeForHTMLAttribute", new Object[] { _autoscalarize(TAGNAME) })));
       
       _writer.write("\" type=\"text\" maxlength=\"550\" size=\"20\" style=\"width:20em\">\r\n\t\t\t</td>\r\n\t\t</tr>\r\n\t\t<tr>\r\n\t\t\t<td>\r\n\t\t\t\t<label for=\"Library\">");
       
       ImportedTag _t39 = (ImportedTag)_initTag(importedTagClass, 33, _leadingTag);
-      ((CfJspPage)this)._setCurrentLineNo(255);
+      _setCurrentLineNo(255);
       _t39.setName("l10n", "../cftags/", "admin", false);
       ((ModuleTag)_t39).setAttributecollection(new AttributeCollection(new Object[] { "id", "server_library" }));
       ((GenericTag)_t39).hasEndTag(true);
@@ -272,12 +272,12 @@ public final class cfcfx_cppedit2ecfm1775008293
         ((ModuleTag)_t39).doFinally();
       }
       _writer.write(" (.dll)</label>\r\n\t\t\t</td>\r\n\t\t\t<td>\r\n\t\t\t\t<input name=\"Library\" id=\"Library\" value=\"");
-      ((CfJspPage)this)._setCurrentLineNo(258);_writer.write(Cast._String(_invoke(_resolve("REQUEST", new String[] { "ESAPIUTILS" }), "encodeForHTMLAttributeFilePath", new Object[] { _autoscalarize(LIBRARY) })));
+      _setCurrentLineNo(258);_writer.write(Cast._String(_invoke(_resolve("REQUEST", new String[] { "ESAPIUTILS" }), "encodeForHTMLAttributeFilePath", new Object[] { _autoscalarize(LIBRARY) })));
       
       _writer.write("\" type=\"text\" maxlength=\"550\" size=\"20\" style=\"width:20em\">\r\n\t\t\t\t&nbsp;&nbsp;\r\n\t\t\t\t");
       
       ImportedTag _t40 = (ImportedTag)_initTag(importedTagClass, 34, _leadingTag);
-      ((CfJspPage)this)._setCurrentLineNo(260);
+      _setCurrentLineNo(260);
       _t40.setName("l10n", "../cftags/", "admin", false);
       ((ModuleTag)_t40).setAttributecollection(new AttributeCollection(new Object[] { "id", "button_browse", "var", "browse_button" }));
       ((GenericTag)_t40).hasEndTag(true);
@@ -317,7 +317,7 @@ public final class cfcfx_cppedit2ecfm1775008293
       _writer.write("\">\r\n\t\t\t</td>\r\n\t\t</tr>\r\n\t\t<tr>\r\n\t\t\t<td>\r\n\t\t\t\t<label for=\"Procedure\">");
       
       ImportedTag _t41 = (ImportedTag)_initTag(importedTagClass, 35, _leadingTag);
-      ((CfJspPage)this)._setCurrentLineNo(266);
+      _setCurrentLineNo(266);
       _t41.setName("l10n", "../cftags/", "admin", false);
       ((ModuleTag)_t41).setAttributecollection(new AttributeCollection(new Object[] { "id", "procedure" }));
       ((GenericTag)_t41).hasEndTag(true);
@@ -352,7 +352,7 @@ public final class cfcfx_cppedit2ecfm1775008293
         ((ModuleTag)_t41).doFinally();
       }
       _writer.write("</label>\r\n\t\t\t</td>\r\n\t\t\t<td>\r\n\t\t\t\t<input name=\"Procedure\" id=\"Procedure\" value=\"");
-      ((CfJspPage)this)._setCurrentLineNo(269);_writer.write(Cast._String(_invoke(_resolve("REQUEST", new String[] { "ESAPIUTILS" }), "encodeForHTMLAttribute", new Object[] { _autoscalarize(PROCEDURE) })));
+      _setCurrentLineNo(269);_writer.write(Cast._String(_invoke(_resolve("REQUEST", new String[] { "ESAPIUTILS" }), "encodeForHTMLAttribute", new Object[] { _autoscalarize(PROCEDURE) })));
       return this;
     }
     catch (Throwable _t)
@@ -371,7 +371,7 @@ public final class cfcfx_cppedit2ecfm1775008293
     _whitespace(_writer, "\r\n");
     _whitespace(_writer, "\r\n\r\n");
     SilentTag _t3 = (SilentTag)_initTag(silentTagClass, 1, _leadingTag);
-    ((CfJspPage)this)._setCurrentLineNo(4);
+    _setCurrentLineNo(4);
     ((GenericTag)_t3).hasEndTag(true);
     try
     {
@@ -410,7 +410,7 @@ public final class cfcfx_cppedit2ecfm1775008293
     RETURNURL.set("cfx.cfm");
     _whitespace(_writer, "\r\n");
     ImportedTag _t4 = (ImportedTag)_initTag(importedTagClass, 2, _leadingTag);
-    ((CfJspPage)this)._setCurrentLineNo(32);
+    _setCurrentLineNo(32);
     _t4.setName("l10n", "../cftags/", "admin", false);
     ((ModuleTag)_t4).setAttributecollection(new AttributeCollection(new Object[] { "id", "pagename_cpptag", "var", "pagename" }));
     ((GenericTag)_t4).hasEndTag(true);
@@ -462,7 +462,7 @@ public final class cfcfx_cppedit2ecfm1775008293
     checkSimpleParameter(CACHE, "true");
     _whitespace(_writer, "\r\n\r\n");
     ParamTag _t5 = (ParamTag)_initTag(paramTagClass, 10, _leadingTag);
-    ((CfJspPage)this)._setCurrentLineNo(41);
+    _setCurrentLineNo(41);
     // Only sets a default for bErrorsExist, which the flow below never reads.
     _t5.setName(CfJspPage._validateTagAttrValue("cfparam", "name", "bErrorsExist", null));
     _t5.setDefault(CfJspPage._validateTagAttrValue("cfparam", "default", (Object)"false", (String)null));
@@ -473,7 +473,7 @@ public final class cfcfx_cppedit2ecfm1775008293
     }
     _whitespace(_writer, "\r\n");
     Variable _t6 = AERRORMESSAGES;
-    ((CfJspPage)this)._setCurrentLineNo(42);
+    _setCurrentLineNo(42);
     // Starts each request with an empty error list that both failure paths append to.
     _t6.setArray(Cast._Array(ArrayNew(1)));
     _whitespace(_writer, "\r\n\r\n");
@@ -487,7 +487,7 @@ public final class cfcfx_cppedit2ecfm1775008293
       }
       _whitespace(_writer, "\r\n\t");
       AbortTag _t7 = (AbortTag)_initTag(abortTagClass, 17, _leadingTag);
-      ((CfJspPage)this)._setCurrentLineNo(58);
+      _setCurrentLineNo(58);
       ((GenericTag)_t7).hasEndTag(false);
       if (CfJspPage._emptyTcfTag(_t7)) {
         return null;
@@ -503,7 +503,7 @@ public final class cfcfx_cppedit2ecfm1775008293
       if (isDefinedCanonicalVariableAndKey(FORM, "CSRFTOKEN", "FORM.CSRFTOKEN")) {
         TOKEN.set(_resolveAndAutoscalarize("FORM", new String[] { "CSRFTOKEN" }));
       }
-      ((CfJspPage)this)._setCurrentLineNo(71);CfJspPage._invokeUDF(_get(CHECKCSRFTOKEN), "checkCSRFToken", this, new Object[] { _autoscalarize(TOKEN), _resolveAndAutoscalarize("REQUEST", new String[] { "EXTTABKEYNAME" }) });
+      _setCurrentLineNo(71);CfJspPage._invokeUDF(_get(CHECKCSRFTOKEN), "checkCSRFToken", this, new Object[] { _autoscalarize(TOKEN), _resolveAndAutoscalarize("REQUEST", new String[] { "EXTTABKEYNAME" }) });
     }
     _whitespace(_writer, "\r\n\r\n\r\n");
     // Browse takes precedence unless the tree dialog posts its own apply, which instead falls
@@ -515,7 +515,7 @@ public final class cfcfx_cppedit2ecfm1775008293
     if (Cast._boolean(_t$))
     {
       _whitespace(_writer, "\r\n\t");
-      ((CfJspPage)this)._setCurrentLineNo(77);
+      _setCurrentLineNo(77);
       // EXTENSIONS is only set on Windows; elsewhere it keeps whatever value it already had.
       if (Cast._boolean(FindNoCase("windows", Cast._String(_resolveAndAutoscalarize("SERVER", new String[] { "OS", "NAME" })))))
       {
@@ -525,7 +525,7 @@ public final class cfcfx_cppedit2ecfm1775008293
       }
       _whitespace(_writer, "\r\n\t");
       Variable _t8 = DEFAULTPATH;
-      ((CfJspPage)this)._setCurrentLineNo(80);
+      _setCurrentLineNo(80);
       // Starts the file dialog at the typed library path; the dialog then aborts the request.
       _t8.set(Trim(Cast._String(_resolveAndAutoscalarize("FORM", new String[] { "LIBRARY" }))));
       _whitespace(_writer, "\r\n\t");
@@ -537,7 +537,7 @@ public final class cfcfx_cppedit2ecfm1775008293
       RETURNURL.set(_resolveAndAutoscalarize("CGI", new String[] { "SCRIPT_NAME" }));
       _whitespace(_writer, "\r\n\t");
       IncludeTag _t9 = (IncludeTag)_initTag(includeTagClass, 18, _leadingTag);
-      ((CfJspPage)this)._setCurrentLineNo(84);
+      _setCurrentLineNo(84);
       _t9.setTemplate(CfJspPage._validateTagAttrValue("cfinclude", "template", "../filedialog/index.cfm", null));
       ((GenericTag)_t9).hasEndTag(false);
       if (CfJspPage._emptyTcfTag(_t9)) {
@@ -545,7 +545,7 @@ public final class cfcfx_cppedit2ecfm1775008293
       }
       _whitespace(_writer, "\r\n\t");
       AbortTag _t10 = (AbortTag)_initTag(abortTagClass, 19, _leadingTag);
-      ((CfJspPage)this)._setCurrentLineNo(85);
+      _setCurrentLineNo(85);
       ((GenericTag)_t10).hasEndTag(false);
       if (CfJspPage._emptyTcfTag(_t10)) {
         return null;
@@ -563,7 +563,7 @@ public final class cfcfx_cppedit2ecfm1775008293
     {
       _whitespace(_writer, "\r\n\t");
       LocationTag _t11 = (LocationTag)_initTag(locationTagClass, 25, _leadingTag);
-      ((CfJspPage)this)._setCurrentLineNo(171);
+      _setCurrentLineNo(171);
       _t11.setUrl(CfJspPage._validateTagAttrValue("cflocation", "url", "cfx.cfm", null));
       _t11.setAddtoken(CfJspPage._validateTagAttrValue("cflocation", "addtoken", Cast._boolean("No"), null));
       ((GenericTag)_t11).hasEndTag(false);
@@ -583,7 +583,7 @@ public final class cfcfx_cppedit2ecfm1775008293
       _t$ = Cast._Object(isDefinedCanonicalName("REQUEST.RUNTIME.CFXTAGS"));
       if (Cast._boolean(_t$))
       {
-        ((CfJspPage)this)._setCurrentLineNo(179);
+        _setCurrentLineNo(179);
         _t$ = Cast._Object(IsStruct(_resolveAndAutoscalarize("REQUEST", new String[] { "RUNTIME", "CFXTAGS" })));
       }
       if (Cast._boolean(_t$))
@@ -593,9 +593,9 @@ public final class cfcfx_cppedit2ecfm1775008293
       else
       {
         Variable _t13 = STCFXS;
-        ((CfJspPage)this)._setCurrentLineNo(183);_t13.set(StructNew());
+        _setCurrentLineNo(183);_t13.set(StructNew());
       }
-      ((CfJspPage)this)._setCurrentLineNo(186);
+      _setCurrentLineNo(186);
       // Editing an existing tag fills the fields from its stored entry, replacing form values with
       // stored ones.
       if (StructKeyExists(Cast._Map(_autoscalarize(STCFXS)), Cast._String(_autoscalarize(TAGNAME))))
@@ -643,13 +643,13 @@ public final class cfcfx_cppedit2ecfm1775008293
     {
       _whitespace(_writer, "\r\n\t");
       Variable _t14 = LIBRARY;
-      ((CfJspPage)this)._setCurrentLineNo(206);
+      _setCurrentLineNo(206);
       _t14.set(Trim(Cast._String(_resolveAndAutoscalarize("FORM", new String[] { "LIBRARY" }))));
       _whitespace(_writer, "\r\n");
     }
     _whitespace(_writer, "\r\n\r\n\r\n");
     IncludeTag _t15 = (IncludeTag)_initTag(includeTagClass, 26, _leadingTag);
-    ((CfJspPage)this)._setCurrentLineNo(212);
+    _setCurrentLineNo(212);
     _t15.setTemplate(CfJspPage._validateTagAttrValue("cfinclude", "template", "../header.cfm", null));
     ((GenericTag)_t15).hasEndTag(false);
     if (CfJspPage._emptyTcfTag(_t15)) {
@@ -657,7 +657,7 @@ public final class cfcfx_cppedit2ecfm1775008293
     }
     _whitespace(_writer, "\r\n\r\n");
     OutputTag _t16 = (OutputTag)_initTag(outputTagClass, 42, _leadingTag);
-    ((CfJspPage)this)._setCurrentLineNo(214);
+    _setCurrentLineNo(214);
     ((GenericTag)_t16).hasEndTag(true);
     try
     {
@@ -682,7 +682,7 @@ public final class cfcfx_cppedit2ecfm1775008293
           _writer.write("\" name=\"cancel\" id=\"cancel\">\r\n\t\t\t</td>\r\n\t\t</tr>\r\n\t\t</table>\r\n\t\t\r\n\t</td>\r\n</tr>\r\n</table>\r\n<br />\r\n<br />\r\n\r\n");
           
           IncludeTag _t34 = (IncludeTag)_initTag(includeTagClass, 41, _t16);
-          ((CfJspPage)this)._setCurrentLineNo(305);
+          _setCurrentLineNo(305);
           _t34.setTemplate(CfJspPage._validateTagAttrValue("cfinclude", "template", "../include/marginbottom.cfm", null));
           ((GenericTag)_t34).hasEndTag(false);
           if (CfJspPage._emptyTcfTag(_t34)) {
@@ -717,18 +717,18 @@ public final class cfcfx_cppedit2ecfm1775008293
       _writer.write("\r\n\r\n<form name=\"editform\" action=\"");
       _writer.write(Cast._String(_resolveAndAutoscalarize("CGI", new String[] { "SCRIPT_NAME" })));
       _writer.write("?type=cpp\" method=\"post\">\r\n\r\n<input type=\"hidden\" name=\"oldtagname\" value=\"");
-      ((CfJspPage)this)._setCurrentLineNo(218);_writer.write(Cast._String(_invoke(_resolve("REQUEST", new String[] { "ESAPIUTILS" }), "encodeForHTMLAttribute", new Object[] { _autoscalarize(TAGNAME) })));
+      _setCurrentLineNo(218);_writer.write(Cast._String(_invoke(_resolve("REQUEST", new String[] { "ESAPIUTILS" }), "encodeForHTMLAttribute", new Object[] { _autoscalarize(TAGNAME) })));
       _writer.write("\">\r\n<input type=\"hidden\" name=\"csrftoken\" value=\"");
-      ((CfJspPage)this)._setCurrentLineNo(219);_writer.write(Cast._String(CfJspPage._invokeUDF(_get(GETCSRFTOKEN), "getCSRFToken", this, new Object[] { _resolveAndAutoscalarize("REQUEST", new String[] { "EXTTABKEYNAME" }) })));
+      _setCurrentLineNo(219);_writer.write(Cast._String(CfJspPage._invokeUDF(_get(GETCSRFTOKEN), "getCSRFToken", this, new Object[] { _resolveAndAutoscalarize("REQUEST", new String[] { "EXTTABKEYNAME" }) })));
       _writer.write("\">\r\n\r\n\r\n\r\n");
       IncludeTag _t17 = (IncludeTag)_initTag(includeTagClass, 27, _leadingTag);
-      ((CfJspPage)this)._setCurrentLineNo(223);
+      _setCurrentLineNo(223);
       _t17.setTemplate(CfJspPage._validateTagAttrValue("cfinclude", "template", "../include/margintop.cfm", null));
       ((GenericTag)_t17).hasEndTag(false);
       if (CfJspPage._emptyTcfTag(_t17)) return null;
       _writer.write("\r\n\r\n<h2 class=\"pageHeader\">");
       ImportedTag _t18 = (ImportedTag)_initTag(importedTagClass, 28, _leadingTag);
-      ((CfJspPage)this)._setCurrentLineNo(225);
+      _setCurrentLineNo(225);
       _t18.setName("l10n", "../cftags/", "admin", false);
       ((ModuleTag)_t18).setAttributecollection(new AttributeCollection(new Object[] { "id", "cfxcpp_pageHeader" }));
       ((GenericTag)_t18).hasEndTag(true);
@@ -764,7 +764,7 @@ public final class cfcfx_cppedit2ecfm1775008293
       }
       _writer.write("</h2>\r\n<br>\r\n\r\n\r\n");
       ImportedTag _t19 = (ImportedTag)_initTag(importedTagClass, 29, _leadingTag);
-      ((CfJspPage)this)._setCurrentLineNo(229);
+      _setCurrentLineNo(229);
       _t19.setName("l10n", "../cftags/", "admin", false);
       ((ModuleTag)_t19).setAttributecollection(new AttributeCollection(new Object[] { "id", "l10n_blurb_cpp" }));
       ((GenericTag)_t19).hasEndTag(true);
@@ -800,7 +800,7 @@ public final class cfcfx_cppedit2ecfm1775008293
       }
       _writer.write("\r\n<br><br>\r\n\r\n");
       IncludeTag _t20 = (IncludeTag)_initTag(includeTagClass, 30, _leadingTag);
-      ((CfJspPage)this)._setCurrentLineNo(233);
+      _setCurrentLineNo(233);
       _t20.setTemplate(CfJspPage._validateTagAttrValue("cfinclude", "template", "../include/errors.cfm", null));
       ((GenericTag)_t20).hasEndTag(false);
       if (CfJspPage._emptyTcfTag(_t20)) return null;
@@ -808,7 +808,7 @@ public final class cfcfx_cppedit2ecfm1775008293
       _writer.write(Cast._String(_resolveAndAutoscalarize("REQUEST", new String[] { "GRAYLIGHT" })));
       _writer.write("\" class=\"cellBlueTopAndBottom\">\r\n\t\t<b>");
       ImportedTag _t21 = (ImportedTag)_initTag(importedTagClass, 31, _leadingTag);
-      ((CfJspPage)this)._setCurrentLineNo(238);
+      _setCurrentLineNo(238);
       _t21.setName("l10n", "../cftags/", "admin", false);
       ((ModuleTag)_t21).setAttributecollection(new AttributeCollection(new Object[] { "id", "l10n_editjavacfx" }));
       ((GenericTag)_t21).hasEndTag(true);
@@ -892,7 +892,7 @@ public final class cfcfx_cppedit2ecfm1775008293
     {
       _writer.write("\" type=\"text\" maxlength=\"550\"size=\"20\" style=\"width:20em\">\r\n\t\t\t</td>\r\n\t\t</tr>\r\n\t\t<tr>\r\n\t\t\t<td>\r\n\t\t\t\t<label for=\"Cache\">");
       ImportedTag _t22 = (ImportedTag)_initTag(importedTagClass, 36, _leadingTag);
-      ((CfJspPage)this)._setCurrentLineNo(274);
+      _setCurrentLineNo(274);
       _t22.setName("l10n", "../cftags/", "admin", false);
       ((ModuleTag)_t22).setAttributecollection(new AttributeCollection(new Object[] { "id", "keep_library_loaded" }));
       ((GenericTag)_t22).hasEndTag(true);
@@ -933,7 +933,7 @@ public final class cfcfx_cppedit2ecfm1775008293
       }
       _writer.write(">\r\n\t\t\t\t<label for=\"Cache\">");
       ImportedTag _t23 = (ImportedTag)_initTag(importedTagClass, 37, _leadingTag);
-      ((CfJspPage)this)._setCurrentLineNo(278);
+      _setCurrentLineNo(278);
       _t23.setName("l10n", "../cftags/", "admin", false);
       ((ModuleTag)_t23).setAttributecollection(new AttributeCollection(new Object[] { "id", "check_box_library_ram" }));
       ((GenericTag)_t23).hasEndTag(true);
@@ -969,7 +969,7 @@ public final class cfcfx_cppedit2ecfm1775008293
       }
       _writer.write("</label>\r\n\t\t\t</td>\r\n\t\t</tr>\r\n\t\t<tr>\r\n\t\t\t<td>\r\n\t\t\t\t<label for=\"description\">");
       ImportedTag _t24 = (ImportedTag)_initTag(importedTagClass, 38, _leadingTag);
-      ((CfJspPage)this)._setCurrentLineNo(283);
+      _setCurrentLineNo(283);
       _t24.setName("l10n", "../cftags/", "admin", false);
       ((ModuleTag)_t24).setAttributecollection(new AttributeCollection(new Object[] { "id", "description" }));
       ((GenericTag)_t24).hasEndTag(true);
@@ -1004,13 +1004,13 @@ public final class cfcfx_cppedit2ecfm1775008293
         ((ModuleTag)_t24).doFinally();
       }
       _writer.write("</label>\r\n\t\t\t</td>\r\n\t\t\t<td>\r\n\t\t\t\t<textarea name=\"description\" id=\"description\" rows=\"4\" cols=\"20\" style=\"width:20em\">");
-      ((CfJspPage)this)._setCurrentLineNo(286);_writer.write(Cast._String(_invoke(_resolve("REQUEST", new String[] { "ESAPIUTILS" }), "encodeForHTML", new Object[] { _autoscalarize(DESCRIPTION) })));
+      _setCurrentLineNo(286);_writer.write(Cast._String(_invoke(_resolve("REQUEST", new String[] { "ESAPIUTILS" }), "encodeForHTML", new Object[] { _autoscalarize(DESCRIPTION) })));
       
       _writer.write("</textarea>\r\n\t\t\t</td>\r\n\t\t</tr>\r\n\t\t<tr>\r\n\t\t\t<td colspan=\"2\" class=\"cell4BlueSides\" bgcolor=\"#");
       _writer.write(Cast._String(_resolveAndAutoscalarize("REQUEST", new String[] { "BLUELIGHT" })));
       _writer.write("\">\r\n\t\t\t\t");
       ImportedTag _t25 = (ImportedTag)_initTag(importedTagClass, 39, _leadingTag);
-      ((CfJspPage)this)._setCurrentLineNo(291);
+      _setCurrentLineNo(291);
       _t25.setName("l10n", "../cftags/", "admin", false);
       ((ModuleTag)_t25).setAttributecollection(new AttributeCollection(new Object[] { "id", "cancel", "var", "cancel" }));
       ((GenericTag)_t25).hasEndTag(true);
@@ -1046,7 +1046,7 @@ public final class cfcfx_cppedit2ecfm1775008293
       }
       _whitespace(_writer, "\t\r\n\t\t\t\t");
       ImportedTag _t26 = (ImportedTag)_initTag(importedTagClass, 40, _leadingTag);
-      ((CfJspPage)this)._setCurrentLineNo(292);
+      _setCurrentLineNo(292);
       _t26.setName("l10n", "../cftags/", "admin", false);
       ((ModuleTag)_t26).setAttributecollection(new AttributeCollection(new Object[] { "id", "submit", "var", "submit" }));
       ((GenericTag)_t26).hasEndTag(true);
@@ -1101,7 +1101,7 @@ public final class cfcfx_cppedit2ecfm1775008293
     }
     _whitespace(_writer, "\r\n");
     IncludeTag _t1 = (IncludeTag)_initTag(includeTagClass, 43, _leadingTag);
-    ((CfJspPage)this)._setCurrentLineNo(308);
+    _setCurrentLineNo(308);
     _t1.setTemplate(CfJspPage._validateTagAttrValue("cfinclude", "template", "../footer.cfm", null));
     ((GenericTag)_t1).hasEndTag(false);
     if (CfJspPage._emptyTcfTag(_t1)) {
@@ -1130,7 +1130,7 @@ public final class cfcfx_cppedit2ecfm1775008293
       {
         _whitespace(_writer, "\r\n\t\t");
         LocationTag _t10 = (LocationTag)_initTag(locationTagClass, 22, _leadingTag);
-        ((CfJspPage)this)._setCurrentLineNo(153);
+        _setCurrentLineNo(153);
         _t10.setAddtoken(CfJspPage._validateTagAttrValue("cflocation", "addtoken", Cast._boolean("No"), null));
         // RETURNURL is "cfx.cfm" unless the browse branch changed it, and that branch aborts
         // first, so here it is always "cfx.cfm".
@@ -1160,7 +1160,7 @@ public final class cfcfx_cppedit2ecfm1775008293
         BERRORSEXIST.set("true");
         _whitespace(_writer, "\r\n\t\t");
         OutputTag _t11 = (OutputTag)_initTag(outputTagClass, 24, _leadingTag);
-        ((CfJspPage)this)._setCurrentLineNo(158);
+        _setCurrentLineNo(158);
         ((GenericTag)_t11).hasEndTag(true);
         try
         {
@@ -1170,7 +1170,7 @@ public final class cfcfx_cppedit2ecfm1775008293
             {
               _whitespace(_writer, "\r\n\t\t\t");
               ImportedTag _t12 = (ImportedTag)_initTag(importedTagClass, 23, _t11);
-              ((CfJspPage)this)._setCurrentLineNo(159);
+              _setCurrentLineNo(159);
               _t12.setName("l10n", "../cftags/", "admin", false);
               ((ModuleTag)_t12).setAttributecollection(new AttributeCollection(new Object[] { "id", "cfx_error_update", "var", "cfx_error_update" }));
               ((GenericTag)_t12).hasEndTag(true);
@@ -1185,12 +1185,12 @@ public final class cfcfx_cppedit2ecfm1775008293
                     do
                     {
                       _writer.write("\r\n\t\t\t\tThere has been an error updating/creating your cfx<br />\r\n\t\t\t\t");
-                      ((CfJspPage)this)._setCurrentLineNo(161);
+                      _setCurrentLineNo(161);
                       // Catch message and detail are HTML-encoded before output.
                       _writer.write(Cast._String(_invoke(_resolve("REQUEST", new String[] { "ESAPIUTILS" }), "encodeForHTML", new Object[] { _resolveAndAutoscalarize(CFCATCH, new String[] { "MESSAGE" }) })));
                       
                       _writer.write("<br />\r\n\t\t\t\t");
-                      ((CfJspPage)this)._setCurrentLineNo(162);
+                      _setCurrentLineNo(162);
                       _writer.write(Cast._String(_invoke(_resolve("REQUEST", new String[] { "ESAPIUTILS" }), "encodeForHTML", new Object[] { _resolveAndAutoscalarize(CFCATCH, new String[] { "DETAIL" }) })));
                       _whitespace(_writer, "\r\n\t\t\t");
                     } while (((ModuleTag)_t12).doAfterBody() != 0);
@@ -1230,12 +1230,12 @@ public final class cfcfx_cppedit2ecfm1775008293
         _whitespace(_writer, "\r\n\t\t\t\r\n\t\t");
         Variable _t13 = AERRORMESSAGES;
         Object[] _t15 = new Object[1];
-        ((CfJspPage)this)._setCurrentLineNo(166);
+        _setCurrentLineNo(166);
         _t15[0] = Cast._Object(ArrayLen(_autoscalarize(AERRORMESSAGES)) + 1.0D);
         _arraySetAt(_t13, _t15, _autoscalarize(CFX_ERROR_UPDATE));
         _whitespace(_writer, "\r\n\t\t");
         Variable _t14 = STCFXS;
-        ((CfJspPage)this)._setCurrentLineNo(167);_t14.set(StructNew());
+        _setCurrentLineNo(167);_t14.set(StructNew());
         _whitespace(_writer, "\r\n\t");
         // Returns non-null so the page keeps rendering after a handled error.
         return this;
@@ -1263,7 +1263,7 @@ public final class cfcfx_cppedit2ecfm1775008293
     Object _t$ = Cast._Object(_cmp == 0.0D);
     if (!Cast._boolean(_t$))
     {
-      ((CfJspPage)this)._setCurrentLineNo(95);
+      _setCurrentLineNo(95);
       // Trim makes a name of only spaces count as blank.
       _cmp = CfJspPage._compare(Trim(Cast._String(_autoscalarize(TAGNAME))), "");
       _t$ = Cast._Object(_cmp == 0.0D);
@@ -1274,7 +1274,7 @@ public final class cfcfx_cppedit2ecfm1775008293
       BERRORSEXIST.set("true");
       _whitespace(_writer, "\r\n\t\t\t");
       OutputTag _t2 = (OutputTag)_initTag(outputTagClass, 21, _leadingTag);
-      ((CfJspPage)this)._setCurrentLineNo(97);
+      _setCurrentLineNo(97);
       ((GenericTag)_t2).hasEndTag(true);
       try
       {
@@ -1284,7 +1284,7 @@ public final class cfcfx_cppedit2ecfm1775008293
           {
             _whitespace(_writer, "\r\n\t\t\t\t");
             ImportedTag _t3 = (ImportedTag)_initTag(importedTagClass, 20, _t2);
-            ((CfJspPage)this)._setCurrentLineNo(98);
+            _setCurrentLineNo(98);
             _t3.setName("l10n", "../cftags/", "admin", false);
             ((ModuleTag)_t3).setAttributecollection(new AttributeCollection(new Object[] { "id", "cfx_invalid_tagname_error", "var", "cfx_invalid_tagname_error" }));
             ((GenericTag)_t3).hasEndTag(true);
@@ -1336,14 +1336,14 @@ public final class cfcfx_cppedit2ecfm1775008293
       _whitespace(_writer, "\r\n\t\t\t\t\r\n\t\t\t");
       Variable _t4 = AERRORMESSAGES;
       Object[] _t7 = new Object[1];
-      ((CfJspPage)this)._setCurrentLineNo(103);
+      _setCurrentLineNo(103);
       // Appends by writing at index length+1; arrays are 1-based, so an empty array gets its first
       // element at 1.
       _t7[0] = Cast._Object(ArrayLen(_autoscalarize(AERRORMESSAGES)) + 1.0D);
       _arraySetAt(_t4, _t7, _autoscalarize(CFX_INVALID_TAGNAME_ERROR));
       _whitespace(_writer, "\r\n\t\t\t");
       Variable _t5 = STCFXS;
-      ((CfJspPage)this)._setCurrentLineNo(104);_t5.set(StructNew());
+      _setCurrentLineNo(104);_t5.set(StructNew());
       _whitespace(_writer, "\r\n\t\t");
     }
     _whitespace(_writer, "\r\n\t\t\r\n\t\t");
@@ -1356,7 +1356,7 @@ public final class cfcfx_cppedit2ecfm1775008293
       double _cmp1 = CfJspPage._compare(_autoscalarize(OLDTAGNAME), _autoscalarize(TAGNAME));
       if (_cmp1 != 0.0D)
       {
-        ((CfJspPage)this)._setCurrentLineNo(113);
+        _setCurrentLineNo(113);
         StructDelete(Cast._Map(_resolveAndAutoscalarize("REQUEST", new String[] { "RUNTIME", "CFXTAGS" })), Cast._String(_autoscalarize(OLDTAGNAME)));
       }
       _whitespace(_writer, "\r\n\t\t\t\r\n\t\t\t");
@@ -1383,18 +1383,18 @@ public final class cfcfx_cppedit2ecfm1775008293
    */
   private Object _factor1(Tag _leadingTag, JspWriter _writer)
   {
-    ((CfJspPage)this)._setCurrentLineNo(118);
+    _setCurrentLineNo(118);
     if (StructKeyExists(Cast._Map(_resolveAndAutoscalarize("REQUEST", new String[] { "RUNTIME", "CFXTAGS" })), Cast._String(_autoscalarize(TAGNAME)))) {
-      ((CfJspPage)this)._setCurrentLineNo(122);
+      _setCurrentLineNo(122);
       // The existence check is on TAGNAME but the key removed is OLDTAGNAME, so an entry stored
       // under the new name stays until the caller overwrites it.
       StructDelete(Cast._Map(_resolveAndAutoscalarize("REQUEST", new String[] { "RUNTIME", "CFXTAGS" })), Cast._String(_autoscalarize(OLDTAGNAME)));
     }
     Variable _t1 = STCFXS;
-    ((CfJspPage)this)._setCurrentLineNo(125);_t1.set(StructNew());
+    _setCurrentLineNo(125);_t1.set(StructNew());
     Variable _t2 = STCFXS;
     Object[] _t3 = { _autoscalarize(TAGNAME) };
-    ((CfJspPage)this)._setCurrentLineNo(126);_arraySetAt(_t2, _t3, StructNew());
+    _setCurrentLineNo(126);_arraySetAt(_t2, _t3, StructNew());
     _structSetAt(Cast._Map(_arrayGetAt(STCFXS, _autoscalarize(TAGNAME))), new String[] { "NAME" }, _autoscalarize(TAGNAME));
     
     // TYPE is copied as it stands; this page never assigns it, so it comes from the request scope
@@ -1403,7 +1403,7 @@ public final class cfcfx_cppedit2ecfm1775008293
     // A missing description field stores an empty string rather than leaving the key absent.
     if (isDefinedCanonicalVariableAndKey(FORM, "DESCRIPTION", "FORM.DESCRIPTION"))
     {
-      ((CfJspPage)this)._setCurrentLineNo(131);_structSetAt(Cast._Map(_arrayGetAt(STCFXS, _autoscalarize(TAGNAME))), new String[] { "DESCRIPTION" }, Trim(Cast._String(_resolveAndAutoscalarize("FORM", new String[] { "DESCRIPTION" }))));
+      _setCurrentLineNo(131);_structSetAt(Cast._Map(_arrayGetAt(STCFXS, _autoscalarize(TAGNAME))), new String[] { "DESCRIPTION" }, Trim(Cast._String(_resolveAndAutoscalarize("FORM", new String[] { "DESCRIPTION" }))));
     }
     else
     {
@@ -1413,7 +1413,7 @@ public final class cfcfx_cppedit2ecfm1775008293
     // unchecked box posts nothing and gives "false".
     Object _t$ = Cast._Object(isDefinedCanonicalVariableAndKey(FORM, "CACHE", "FORM.CACHE"));
     if (Cast._boolean(_t$)) {
-      ((CfJspPage)this)._setCurrentLineNo(135);_t$ = Cast._Object(IsBoolean(_resolveAndAutoscalarize("FORM", new String[] { "CACHE" })));
+      _setCurrentLineNo(135);_t$ = Cast._Object(IsBoolean(_resolveAndAutoscalarize("FORM", new String[] { "CACHE" })));
     }
     if (Cast._boolean(_t$)) {
       _t$ = _resolveAndAutoscalarize("FORM", new String[] { "CACHE" });
@@ -1428,10 +1428,10 @@ public final class cfcfx_cppedit2ecfm1775008293
     }
     // PROCEDURE and LIBRARY are only set when posted, so the entry may lack those keys.
     if (isDefinedCanonicalVariableAndKey(FORM, "PROCEDURE", "FORM.PROCEDURE")) {
-      ((CfJspPage)this)._setCurrentLineNo(141);_structSetAt(Cast._Map(_arrayGetAt(STCFXS, _autoscalarize(TAGNAME))), new String[] { "PROCEDURE" }, Trim(Cast._String(_resolveAndAutoscalarize("FORM", new String[] { "PROCEDURE" }))));
+      _setCurrentLineNo(141);_structSetAt(Cast._Map(_arrayGetAt(STCFXS, _autoscalarize(TAGNAME))), new String[] { "PROCEDURE" }, Trim(Cast._String(_resolveAndAutoscalarize("FORM", new String[] { "PROCEDURE" }))));
     }
     if (isDefinedCanonicalVariableAndKey(FORM, "LIBRARY", "FORM.LIBRARY")) {
-      ((CfJspPage)this)._setCurrentLineNo(143);_structSetAt(Cast._Map(_arrayGetAt(STCFXS, _autoscalarize(TAGNAME))), new String[] { "LIBRARY" }, Trim(Cast._String(_resolveAndAutoscalarize("FORM", new String[] { "LIBRARY" }))));
+      _setCurrentLineNo(143);_structSetAt(Cast._Map(_arrayGetAt(STCFXS, _autoscalarize(TAGNAME))), new String[] { "LIBRARY" }, Trim(Cast._String(_resolveAndAutoscalarize("FORM", new String[] { "LIBRARY" }))));
     }
     return this;
   }

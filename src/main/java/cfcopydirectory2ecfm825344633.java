@@ -130,7 +130,7 @@ public final class cfcopydirectory2ecfm825344633 extends CFPage {
                                     this._setCurrentLineNo(34);
                                     // When overwrite is false, the copy happens only if DEST does
                                     // not exist yet. An existing file is then left untouched.
-                                    shouldCopy = Cast._Object(!((CFPage)this).FileExists(Cast._String(this._autoscalarize(this.DEST))));
+                                    shouldCopy = Cast._Object(!FileExists(Cast._String(this._autoscalarize(this.DEST))));
                                  }
 
                                  if (Cast._boolean(shouldCopy)) {
@@ -165,7 +165,7 @@ public final class cfcopydirectory2ecfm825344633 extends CFPage {
                                     // An existing destination directory is reused without being
                                     // created. Either way, the recursive copy below still runs for
                                     // its contents.
-                                    if (!((CFPage)this).DirectoryExists(Cast._String(this._autoscalarize(this.DEST)))) {
+                                    if (!DirectoryExists(Cast._String(this._autoscalarize(this.DEST)))) {
                                        // On Windows the directory is created without a mode.
                                        if (CfJspPage._contains(Cast._String(this._resolveAndAutoscalarize("SERVER", new String[]{"OS", "NAME"})), "Windows")) {
                                           DirectoryTag createTag = (DirectoryTag)this._initTag(directoryTagClass, 5, loopTag);

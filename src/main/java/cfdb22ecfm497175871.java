@@ -2696,7 +2696,7 @@ out.write("Restrict connections to");
      */
     private Object _factor3(final Tag parent, final JspWriter out) {
         this._setCurrentLineNo(63);
-        if (((CFPage)this).StructKeyExists(
+        if (StructKeyExists(
                 Cast._Map(this._resolveAndAutoscalarize("REQUEST", new String[] {
                                 "SQLEXECUTIVE", "DATASOURCES" })), Cast._String(this
                         ._resolveAndAutoscalarize("FORM", new String[] { "ORIGINALDSN" })))) {
@@ -2749,7 +2749,7 @@ out.write("Restrict connections to");
         this._structSetAt(this.THISDSN, new String[] { "URLMAP", "VENDOR" }, "db2");
         // Whether FORM.PASSWORD exists. If it is absent, the comparison below is skipped and o
         // stays false, so PASSWORD keeps whatever the saved entry and the defaults calls gave it.
-        Object o = Cast._Object(((CFPage)this).isDefinedCanonicalVariableAndKey(this.FORM, "PASSWORD",
+        Object o = Cast._Object(isDefinedCanonicalVariableAndKey(this.FORM, "PASSWORD",
                 "FORM.PASSWORD"));
         // The password is only updated when the submitted one differs from the static placeholder.
         if (Cast._boolean(o)) {
@@ -2785,10 +2785,10 @@ out.write("Restrict connections to");
         // The host comes from the form when present. Otherwise the existing URLMAP.HOST is copied
         // back into FORM.HOST, or FORM.HOST is set to "". Either way FORM.HOST is defined for code
         // that reads it later.
-        if (((CFPage)this).isDefinedCanonicalVariableAndKey(this.FORM, "HOST", "FORM.HOST")) {
+        if (isDefinedCanonicalVariableAndKey(this.FORM, "HOST", "FORM.HOST")) {
             this._structSetAt(this.THISDSN, new String[] { "URLMAP", "HOST" },
                     this._resolveAndAutoscalarize("FORM", new String[] { "HOST" }));
-        } else if (((CFPage)this).isDefinedCanonicalName("THISDSN.URLMAP.HOST")) {
+        } else if (isDefinedCanonicalName("THISDSN.URLMAP.HOST")) {
             this._structSetAt("FORM", new String[] { "HOST" }, this
                     ._resolveAndAutoscalarize(this.THISDSN, new String[] { "URLMAP", "HOST" }));
         } else {

@@ -61,20 +61,20 @@ public final class cfdeletearchive2ecfm470165295 extends CFPage {
     */
    protected final void bindPageVariables(VariableScope varScope, LocalScope localScope) {
       super.bindPageVariables(varScope, localScope);
-      this.EXCEPTIONS = ((CfJspPage)this).bindPageVariable("EXCEPTIONS", varScope, localScope);
-      this.DELBADCHAR = ((CfJspPage)this).bindPageVariable("DELBADCHAR", varScope, localScope);
-      this.CFCATCH = ((CfJspPage)this).bindPageVariable("CFCATCH", varScope, localScope);
-      this.NAME = ((CfJspPage)this).bindPageVariable("NAME", varScope, localScope);
-      this.DELETEFILE = ((CfJspPage)this).bindPageVariable("DELETEFILE", varScope, localScope);
+      this.EXCEPTIONS = bindPageVariable("EXCEPTIONS", varScope, localScope);
+      this.DELBADCHAR = bindPageVariable("DELBADCHAR", varScope, localScope);
+      this.CFCATCH = bindPageVariable("CFCATCH", varScope, localScope);
+      this.NAME = bindPageVariable("NAME", varScope, localScope);
+      this.DELETEFILE = bindPageVariable("DELETEFILE", varScope, localScope);
    }
 
    protected final Object runPage() {
-      JspWriter out = ((PageContext)((CfJspPage)this).pageContext).getOut();
-      Tag parent = ((CfJspPage)this).parent;
-      ((CfJspPage)this).bindImportPath("com.adobe.coldfusion.*");
-      ((CfJspPage)this)._whitespace(out, "\r\n");
-      ParamTag nameParam = (ParamTag)((CfJspPage)this)._initTag(paramTagClass, 0, parent);
-      ((CfJspPage)this)._setCurrentLineNo(2);
+      JspWriter out = ((PageContext)this.pageContext).getOut();
+      Tag parent = this.parent;
+      bindImportPath("com.adobe.coldfusion.*");
+      _whitespace(out, "\r\n");
+      ParamTag nameParam = (ParamTag)_initTag(paramTagClass, 0, parent);
+      _setCurrentLineNo(2);
       nameParam.setName(CfJspPage._validateTagAttrValue("cfparam", "name", "url.name", null));
       nameParam.setType(CfJspPage._validateTagAttrValue("cfparam", "type", "string", null));
       ((GenericTag)nameParam).hasEndTag(false);
@@ -83,25 +83,25 @@ public final class cfdeletearchive2ecfm470165295 extends CFPage {
       if (CfJspPage._emptyTcfTag(nameParam)) {
          return null;
       } else {
-         ((CfJspPage)this)._whitespace(out, "\r\n");
-         ParamTag typeParam = (ParamTag)((CfJspPage)this)._initTag(paramTagClass, 1, parent);
-         ((CfJspPage)this)._setCurrentLineNo(3);
+         _whitespace(out, "\r\n");
+         ParamTag typeParam = (ParamTag)_initTag(paramTagClass, 1, parent);
+         _setCurrentLineNo(3);
          typeParam.setName(CfJspPage._validateTagAttrValue("cfparam", "name", "url.type", null));
          typeParam.setType(CfJspPage._validateTagAttrValue("cfparam", "type", "string", null));
          ((GenericTag)typeParam).hasEndTag(false);
          if (CfJspPage._emptyTcfTag(typeParam)) {
             return null;
          } else {
-            ((CfJspPage)this)._whitespace(out, "\r\n\r\n\r\n");
+            _whitespace(out, "\r\n\r\n\r\n");
             // The name is rejected if it has disallowed characters, is empty, contains a path separator, or is "." or ".."
-            ((CfJspPage)this)._setCurrentLineNo(6);
+            _setCurrentLineNo(6);
             // A nonzero match position means URL.NAME holds a character outside letters, digits,
             // backslash, dot, underscore and hyphen. Each later check runs only while invalidName
             // is still false, so the chain acts as a short-circuit OR.
-            Object invalidName = CFPage.REFindNoCase("[^[:alnum:]\\\\._-]", Cast._String(((CfJspPage)this)._resolveAndAutoscalarize("URL", new String[]{"NAME"})));
+            Object invalidName = CFPage.REFindNoCase("[^[:alnum:]\\\\._-]", Cast._String(_resolveAndAutoscalarize("URL", new String[]{"NAME"})));
             if (!Cast._boolean(invalidName)) {
-               ((CfJspPage)this)._setCurrentLineNo(7);
-               double lengthCompare = CfJspPage._compare(Cast._Object(CFPage.Len(((CfJspPage)this)._resolveAndAutoscalarize("URL", new String[]{"NAME"}))), 0.0);
+               _setCurrentLineNo(7);
+               double lengthCompare = CfJspPage._compare(Cast._Object(CFPage.Len(_resolveAndAutoscalarize("URL", new String[]{"NAME"}))), 0.0);
                // Maps the comparison to -1, 0 or 1, then "& 1 ^ 1" yields 1 only for 0. So this is
                // true only when the length equals zero. A length of 5 gives 1, then 1&1=1, then
                // 1^1=0, so the name is valid. A length of 0 gives 0, then 0^1=1, so the name is
@@ -110,41 +110,41 @@ public final class cfdeletearchive2ecfm470165295 extends CFPage {
             }
 
             if (!Cast._boolean(invalidName)) {
-               ((CfJspPage)this)._setCurrentLineNo(8);
+               _setCurrentLineNo(8);
                // Any forward slash marks the name invalid, so it cannot reach into another
                // directory under packages.
-               invalidName = Cast._Object(CFPage.FindOneOf(Cast._String(((CfJspPage)this)._resolveAndAutoscalarize("URL", new String[]{"NAME"})), "/"));
+               invalidName = Cast._Object(CFPage.FindOneOf(Cast._String(_resolveAndAutoscalarize("URL", new String[]{"NAME"})), "/"));
             }
 
             if (!Cast._boolean(invalidName)) {
-               ((CfJspPage)this)._setCurrentLineNo(9);
-               invalidName = Cast._Object(CFPage.FindOneOf(Cast._String(((CfJspPage)this)._resolveAndAutoscalarize("URL", new String[]{"NAME"})), "\\"));
+               _setCurrentLineNo(9);
+               invalidName = Cast._Object(CFPage.FindOneOf(Cast._String(_resolveAndAutoscalarize("URL", new String[]{"NAME"})), "\\"));
             }
 
             if (!Cast._boolean(invalidName)) {
                // A name equal to "." is invalid. This uses the same sign-to-flag trick as the
                // length check.
-               double dotCompare = CfJspPage._compare(((CfJspPage)this)._resolveAndAutoscalarize("URL", new String[]{"NAME"}), ".");
+               double dotCompare = CfJspPage._compare(_resolveAndAutoscalarize("URL", new String[]{"NAME"}), ".");
                invalidName = Cast._Object(((dotCompare > 0.0 ? 1 : (dotCompare == 0.0 ? 0 : -1)) & 1 ^ 1) != 0);
             }
 
             if (!Cast._boolean(invalidName)) {
                // A name equal to ".." is invalid, so the delete cannot climb out of the packages
                // directory.
-               double doubleDotCompare = CfJspPage._compare(((CfJspPage)this)._resolveAndAutoscalarize("URL", new String[]{"NAME"}), "..");
+               double doubleDotCompare = CfJspPage._compare(_resolveAndAutoscalarize("URL", new String[]{"NAME"}), "..");
                invalidName = Cast._Object(((doubleDotCompare > 0.0 ? 1 : (doubleDotCompare == 0.0 ? 0 : -1)) & 1 ^ 1) != 0);
             }
 
             // For an invalid name, the page builds the exceptions struct, shows index.cfm and
             // aborts, so the delete below is never reached.
             if (Cast._boolean(invalidName)) {
-               ((CfJspPage)this)._whitespace(out, "\r\n\t");
+               _whitespace(out, "\r\n\t");
                Variable exceptions = this.EXCEPTIONS;
-               ((CfJspPage)this)._setCurrentLineNo(12);
+               _setCurrentLineNo(12);
                exceptions.set(CFPage.StructNew());
-               ((CfJspPage)this)._whitespace(out, "\r\n\t");
-               OutputTag outputTag = (OutputTag)((CfJspPage)this)._initTag(outputTagClass, 3, parent);
-               ((CfJspPage)this)._setCurrentLineNo(13);
+               _whitespace(out, "\r\n\t");
+               OutputTag outputTag = (OutputTag)_initTag(outputTagClass, 3, parent);
+               _setCurrentLineNo(13);
                ((GenericTag)outputTag).hasEndTag(true);
 
                outputDone: {
@@ -153,9 +153,9 @@ public final class cfdeletearchive2ecfm470165295 extends CFPage {
                         int outputMode;
                         if ((outputMode = outputTag.doStartTag()) != 0) {
                            do {
-                              ((CfJspPage)this)._whitespace(out, "\r\n\t\t");
-                              ImportedTag l10nTag = (ImportedTag)((CfJspPage)this)._initTag(importedTagClass, 2, outputTag);
-                              ((CfJspPage)this)._setCurrentLineNo(14);
+                              _whitespace(out, "\r\n\t\t");
+                              ImportedTag l10nTag = (ImportedTag)_initTag(importedTagClass, 2, outputTag);
+                              _setCurrentLineNo(14);
                               l10nTag.setName("l10n", "../cftags/", "admin", false);
                               ((ModuleTag)l10nTag).setAttributecollection(new AttributeCollection(new Object[]{"id", "delbadchar", "var", "delbadchar"}));
                               ((GenericTag)l10nTag).hasEndTag(true);
@@ -173,16 +173,16 @@ public final class cfdeletearchive2ecfm470165295 extends CFPage {
                                              // custom tag can capture it. The finally block pops
                                              // it so "out" is always restored, even when the body
                                              // throws.
-                                             out = ((CfJspPage)this)._pushBody(l10nTag, l10nMode, out);
+                                             out = _pushBody(l10nTag, l10nMode, out);
 
                                              do {
                                                 ((Writer)out).write("\r\n\t\t\tThe archive name <i>");
-                                                ((CfJspPage)this)._setCurrentLineNo(15);
-                                                ((Writer)out).write(CFPage.HTMLEditFormat(Cast._String(((CfJspPage)this)._resolveAndAutoscalarize("URL", new String[]{"NAME"}))));
+                                                _setCurrentLineNo(15);
+                                                ((Writer)out).write(CFPage.HTMLEditFormat(Cast._String(_resolveAndAutoscalarize("URL", new String[]{"NAME"}))));
                                                 ((Writer)out).write("</i> contains invalid characters. Archive names must contain letters or numbers; they cannot contain punctuation or other non-alpha characters and they cannot be zero length\r\n\t\t");
                                              } while(((ModuleTag)l10nTag).doAfterBody() != 0);
                                           } finally {
-                                             out = ((CfJspPage)this)._popBody(l10nMode, out);
+                                             out = _popBody(l10nMode, out);
                                           }
                                        }
 
@@ -205,7 +205,7 @@ public final class cfdeletearchive2ecfm470165295 extends CFPage {
                                  return null;
                               }
 
-                              ((CfJspPage)this)._whitespace(out, "\r\n\t");
+                              _whitespace(out, "\r\n\t");
                            } while(outputTag.doAfterBody() != 0);
                         }
 
@@ -225,42 +225,42 @@ public final class cfdeletearchive2ecfm470165295 extends CFPage {
                   return null;
                }
 
-               ((CfJspPage)this)._whitespace(out, "\r\n\t");
-               ((CfJspPage)this)._structSetAt(this.EXCEPTIONS, new String[]{"MESSAGE"}, ((CfJspPage)this)._autoscalarize(this.DELBADCHAR));
-               ((CfJspPage)this)._whitespace(out, "\r\n\t");
-               ((CfJspPage)this)._structSetAt(this.EXCEPTIONS, new String[]{"DETAIL"}, "invalid char in name");
-               ((CfJspPage)this)._whitespace(out, "\r\n\t");
+               _whitespace(out, "\r\n\t");
+               _structSetAt(this.EXCEPTIONS, new String[]{"MESSAGE"}, _autoscalarize(this.DELBADCHAR));
+               _whitespace(out, "\r\n\t");
+               _structSetAt(this.EXCEPTIONS, new String[]{"DETAIL"}, "invalid char in name");
+               _whitespace(out, "\r\n\t");
                // index.cfm is included with exceptions already set, so it can display the message
                // and detail.
-               IncludeTag indexInclude = (IncludeTag)((CfJspPage)this)._initTag(includeTagClass, 4, parent);
-               ((CfJspPage)this)._setCurrentLineNo(20);
+               IncludeTag indexInclude = (IncludeTag)_initTag(includeTagClass, 4, parent);
+               _setCurrentLineNo(20);
                indexInclude.setTemplate(CfJspPage._validateTagAttrValue("cfinclude", "template", "index.cfm", null));
                ((GenericTag)indexInclude).hasEndTag(false);
                if (CfJspPage._emptyTcfTag(indexInclude)) {
                   return null;
                }
 
-               ((CfJspPage)this)._whitespace(out, "\r\n\t");
+               _whitespace(out, "\r\n\t");
                // cfabort stops the request here so that no directory is deleted for a rejected
                // name.
-               AbortTag abortTag = (AbortTag)((CfJspPage)this)._initTag(abortTagClass, 5, parent);
-               ((CfJspPage)this)._setCurrentLineNo(21);
+               AbortTag abortTag = (AbortTag)_initTag(abortTagClass, 5, parent);
+               _setCurrentLineNo(21);
                ((GenericTag)abortTag).hasEndTag(false);
                if (CfJspPage._emptyTcfTag(abortTag)) {
                   return null;
                }
 
-               ((CfJspPage)this)._whitespace(out, "\r\n");
+               _whitespace(out, "\r\n");
             }
 
-            ((CfJspPage)this)._whitespace(out, "\r\n\r\n\r\n");
+            _whitespace(out, "\r\n\r\n\r\n");
             // The target is the server's ColdFusion root plus "/packages/" plus NAME. For example,
             // a root of /opt/cf and a NAME of a1 give /opt/cf/packages/a1.
-            this.DELETEFILE.set((new StringBuffer(Cast._String(((CfJspPage)this)._resolveAndAutoscalarize("SERVER", new String[]{"COLDFUSION", "ROOTDIR"})))).append("/packages/").append(Cast._String(((CfJspPage)this)._autoscalarize(this.NAME))).toString());
-            ((CfJspPage)this)._whitespace(out, "\r\n\r\n");
-            ParamTag exceptionsParam = (ParamTag)((CfJspPage)this)._initTag(paramTagClass, 6, parent);
-            ((CfJspPage)this)._setCurrentLineNo(27);
-            ((CfJspPage)this)._setCurrentLineNo(27);
+            this.DELETEFILE.set((new StringBuffer(Cast._String(_resolveAndAutoscalarize("SERVER", new String[]{"COLDFUSION", "ROOTDIR"})))).append("/packages/").append(Cast._String(_autoscalarize(this.NAME))).toString());
+            _whitespace(out, "\r\n\r\n");
+            ParamTag exceptionsParam = (ParamTag)_initTag(paramTagClass, 6, parent);
+            _setCurrentLineNo(27);
+            _setCurrentLineNo(27);
             // Ensures exceptions exists as a struct, defaulting to an empty one, so index.cfm can
             // read it whether or not the delete fails.
             exceptionsParam.setDefault(CfJspPage._validateTagAttrValue("cfparam", "default", CFPage.StructNew(), null));
@@ -270,17 +270,17 @@ public final class cfdeletearchive2ecfm470165295 extends CFPage {
             if (CfJspPage._emptyTcfTag(exceptionsParam)) {
                return null;
             } else {
-               ((CfJspPage)this)._whitespace(out, "\r\n");
+               _whitespace(out, "\r\n");
                // Holds CFCATCH only for the duration of the catch handling. The finally block
                // unbinds it so the name does not leak past the try.
-               TransientVariableHolder catchHolder = new TransientVariableHolder(((CfJspPage)this).pageContext);
+               TransientVariableHolder catchHolder = new TransientVariableHolder(this.pageContext);
 
                try {
-                  ((CfJspPage)this)._whitespace(out, "\r\n\t");
-                  DirectoryTag directoryTag = (DirectoryTag)((CfJspPage)this)._initTag(directoryTagClass, 7, parent);
-                  ((CfJspPage)this)._setCurrentLineNo(29);
+                  _whitespace(out, "\r\n\t");
+                  DirectoryTag directoryTag = (DirectoryTag)_initTag(directoryTagClass, 7, parent);
+                  _setCurrentLineNo(29);
                   directoryTag.setAction(CfJspPage._validateTagAttrValue("cfdirectory", "action", "DELETE", null));
-                  directoryTag.setDirectory(CfJspPage._validateTagAttrValue("cfdirectory", "directory", Cast._String(((CfJspPage)this)._autoscalarize(this.DELETEFILE)), null));
+                  directoryTag.setDirectory(CfJspPage._validateTagAttrValue("cfdirectory", "directory", Cast._String(_autoscalarize(this.DELETEFILE)), null));
                   // Recurse is true, so the directory is removed together with everything inside
                   // it.
                   directoryTag.setRecurse(CfJspPage._validateTagAttrValue("cfdirectory", "recurse", Cast._boolean("true"), null));
@@ -289,7 +289,7 @@ public final class cfdeletearchive2ecfm470165295 extends CFPage {
                      return null;
                   }
 
-                  ((CfJspPage)this)._whitespace(out, "\r\n\t");
+                  _whitespace(out, "\r\n\t");
                } catch (AbortException abort) {
                   // AbortException is rethrown first so that a cfabort is never swallowed by the
                   // "any" catch below.
@@ -301,11 +301,11 @@ public final class cfdeletearchive2ecfm470165295 extends CFPage {
                   switch (NeoException.findThrowableTarget(cause, catchTypes)) {
                      case 0:
                         catchHolder.bind("CFCATCH", cause);
-                        ((CfJspPage)this)._whitespace(out, "\r\n\t\t");
+                        _whitespace(out, "\r\n\t\t");
                         // The whole cfcatch object replaces exceptions, so index.cfm receives the
                         // real failure in place of the empty default.
-                        this.EXCEPTIONS.set(((CfJspPage)this)._autoscalarize(this.CFCATCH));
-                        ((CfJspPage)this)._whitespace(out, "\r\n\t");
+                        this.EXCEPTIONS.set(_autoscalarize(this.CFCATCH));
+                        _whitespace(out, "\r\n\t");
                         break;
                      default:
                         throw error;
@@ -314,9 +314,9 @@ public final class cfdeletearchive2ecfm470165295 extends CFPage {
                   catchHolder.unbind();
                }
 
-               ((CfJspPage)this)._whitespace(out, "\r\n\r\n");
-               IncludeTag finalInclude = (IncludeTag)((CfJspPage)this)._initTag(includeTagClass, 8, parent);
-               ((CfJspPage)this)._setCurrentLineNo(35);
+               _whitespace(out, "\r\n\r\n");
+               IncludeTag finalInclude = (IncludeTag)_initTag(includeTagClass, 8, parent);
+               _setCurrentLineNo(35);
                // index.cfm is shown after the delete attempt whether or not it succeeded. Any
                // caught error is available in exceptions.
                finalInclude.setTemplate(CfJspPage._validateTagAttrValue("cfinclude", "template", "index.cfm", null));
@@ -324,7 +324,7 @@ public final class cfdeletearchive2ecfm470165295 extends CFPage {
                if (CfJspPage._emptyTcfTag(finalInclude)) {
                   return null;
                } else {
-                  ((CfJspPage)this)._whitespace(out, "\r\n");
+                  _whitespace(out, "\r\n");
                   return null;
                }
             }

@@ -63,13 +63,13 @@ public final class cfdeploywizard2ecfm925635979 extends CFPage {
     */
    protected final void bindPageVariables(VariableScope varScope, LocalScope localScope) {
       super.bindPageVariables(varScope, localScope);
-      this.URLENCHAR = ((CfJspPage)this).bindPageVariable("URLENCHAR", varScope, localScope);
-      this.TITLE = ((CfJspPage)this).bindPageVariable("TITLE", varScope, localScope);
-      this.GETEDITION = ((CfJspPage)this).bindPageVariable("GETEDITION", varScope, localScope);
-      this.REQUEST = ((CfJspPage)this).bindPageVariable("REQUEST", varScope, localScope);
-      this.GETADMINVARIANT = ((CfJspPage)this).bindPageVariable("GETADMINVARIANT", varScope, localScope);
-      this.FEATURE_NOT_AVAILABLE_MSG = ((CfJspPage)this).bindPageVariable("FEATURE_NOT_AVAILABLE_MSG", varScope, localScope);
-      this.ISCARAVAILABLE = ((CfJspPage)this).bindPageVariable("ISCARAVAILABLE", varScope, localScope);
+      this.URLENCHAR = bindPageVariable("URLENCHAR", varScope, localScope);
+      this.TITLE = bindPageVariable("TITLE", varScope, localScope);
+      this.GETEDITION = bindPageVariable("GETEDITION", varScope, localScope);
+      this.REQUEST = bindPageVariable("REQUEST", varScope, localScope);
+      this.GETADMINVARIANT = bindPageVariable("GETADMINVARIANT", varScope, localScope);
+      this.FEATURE_NOT_AVAILABLE_MSG = bindPageVariable("FEATURE_NOT_AVAILABLE_MSG", varScope, localScope);
+      this.ISCARAVAILABLE = bindPageVariable("ISCARAVAILABLE", varScope, localScope);
    }
 
    /**
@@ -78,19 +78,19 @@ public final class cfdeploywizard2ecfm925635979 extends CFPage {
     */
    protected final Object runPage() {
       try {
-         JspWriter out = ((PageContext)((CfJspPage)this).pageContext).getOut();
-         Tag parent = ((CfJspPage)this).parent;
-         ((CfJspPage)this).bindImportPath("com.adobe.coldfusion.*");
-         ((CfJspPage)this)._setCurrentLineNo(1);
+         JspWriter out = ((PageContext)this.pageContext).getOut();
+         Tag parent = this.parent;
+         bindImportPath("com.adobe.coldfusion.*");
+         _setCurrentLineNo(1);
          // IsCARAvailable() is called on every request. Only a false result shows the message and
          // aborts.
-         if (!Cast._boolean(CfJspPage._invokeUDF(((CfJspPage)this)._get(this.ISCARAVAILABLE), "IsCARAvailable", this, new Object[0]))) {
-            ((CfJspPage)this)._whitespace(out, "\r\n\t");
+         if (!Cast._boolean(CfJspPage._invokeUDF(_get(this.ISCARAVAILABLE), "IsCARAvailable", this, new Object[0]))) {
+            _whitespace(out, "\r\n\t");
             // Each tag follows one pattern. If doStartTag returns nonzero, the body repeats while
             // doAfterBody is nonzero. If doEndTag returns 5, the page returns. Otherwise execution
             // breaks out of the labeled block and continues.
-            OutputTag messageOutput = (OutputTag)((CfJspPage)this)._initTag(outputTagClass, 0, parent);
-            ((CfJspPage)this)._setCurrentLineNo(2);
+            OutputTag messageOutput = (OutputTag)_initTag(outputTagClass, 0, parent);
+            _setCurrentLineNo(2);
             ((GenericTag)messageOutput).hasEndTag(true);
 
             // When doCatch returns normally, the Caught break resumes after the tag, the same as a
@@ -104,7 +104,7 @@ public final class cfdeploywizard2ecfm925635979 extends CFPage {
                         // A start result of 0 skips the body, so the message is not written.
                         if ((messageMode = messageOutput.doStartTag()) != 0) {
                            do {
-                              ((Writer)out).write(Cast._String(((CfJspPage)this)._autoscalarize(this.FEATURE_NOT_AVAILABLE_MSG)));
+                              ((Writer)out).write(Cast._String(_autoscalarize(this.FEATURE_NOT_AVAILABLE_MSG)));
                            } while(messageOutput.doAfterBody() != 0);
                         }
 
@@ -132,8 +132,8 @@ public final class cfdeploywizard2ecfm925635979 extends CFPage {
             ((Writer)out).write("\r\n\t<br>\r\n\t");
             // The abort has no body or end tag. When _emptyTcfTag reports true, the page stops
             // here and nothing after the "<br>" is written.
-            AbortTag abortTag = (AbortTag)((CfJspPage)this)._initTag(abortTagClass, 1, parent);
-            ((CfJspPage)this)._setCurrentLineNo(4);
+            AbortTag abortTag = (AbortTag)_initTag(abortTagClass, 1, parent);
+            _setCurrentLineNo(4);
             ((GenericTag)abortTag).hasEndTag(false);
             // Returning here is what keeps the frameset from rendering when the feature is
             // unavailable.
@@ -141,42 +141,42 @@ public final class cfdeploywizard2ecfm925635979 extends CFPage {
                return null;
             }
 
-            ((CfJspPage)this)._whitespace(out, "\r\n");
+            _whitespace(out, "\r\n");
          }
 
-         ((CfJspPage)this)._whitespace(out, "\r\n\r\n\r\n");
-         ((CfJspPage)this)._whitespace(out, "\r\n\r\n");
-         ((CfJspPage)this).checkSimpleParameter(this.REQUEST, "LOCALE", "REQUEST.LOCALE", "en");
-         ((CfJspPage)this)._whitespace(out, "\r\n");
-         ((CfJspPage)this)._structSetAt("REQUEST", new String[]{"LOCALEFILE"}, (new StringBuffer("resources/archives_")).append(Cast._String(((CfJspPage)this)._resolveAndAutoscalarize("REQUEST", new String[]{"LOCALE"}))).append(".xml").toString());
-         ((CfJspPage)this)._whitespace(out, "\r\n\r\n");
-         ((CfJspPage)this)._setCurrentLineNo(15);
+         _whitespace(out, "\r\n\r\n\r\n");
+         _whitespace(out, "\r\n\r\n");
+         checkSimpleParameter(this.REQUEST, "LOCALE", "REQUEST.LOCALE", "en");
+         _whitespace(out, "\r\n");
+         _structSetAt("REQUEST", new String[]{"LOCALEFILE"}, (new StringBuffer("resources/archives_")).append(Cast._String(_resolveAndAutoscalarize("REQUEST", new String[]{"LOCALE"}))).append(".xml").toString());
+         _whitespace(out, "\r\n\r\n");
+         _setCurrentLineNo(15);
          // Redirect to the homepage on standalone or jrun Standard edition
-         Object redirect = Cast._Object(CfJspPage._compare(CfJspPage._invokeUDF(((CfJspPage)this)._get(this.GETADMINVARIANT), "getAdminVariant", this, new Object[0]), "standalone") == 0.0);
+         Object redirect = Cast._Object(CfJspPage._compare(CfJspPage._invokeUDF(_get(this.GETADMINVARIANT), "getAdminVariant", this, new Object[0]), "standalone") == 0.0);
          // The second compare runs only when the variant is not "standalone", giving (standalone
          // OR jrun).
          if (!Cast._boolean(redirect)) {
-            ((CfJspPage)this)._setCurrentLineNo(15);
+            _setCurrentLineNo(15);
             // getAdminVariant() is invoked again rather than reused, so it runs twice on this
             // path.
-            redirect = Cast._Object(CfJspPage._compare(CfJspPage._invokeUDF(((CfJspPage)this)._get(this.GETADMINVARIANT), "getAdminVariant", this, new Object[0]), "jrun") == 0.0);
+            redirect = Cast._Object(CfJspPage._compare(CfJspPage._invokeUDF(_get(this.GETADMINVARIANT), "getAdminVariant", this, new Object[0]), "jrun") == 0.0);
          }
 
          // The edition check runs only when the variant matched, giving (standalone OR jrun) AND
          // Standard. For example, standalone with an Enterprise edition does not redirect.
          if (Cast._boolean(redirect)) {
-            ((CfJspPage)this)._setCurrentLineNo(15);
+            _setCurrentLineNo(15);
             // The compare returns 0.0 on a match, so only the exact edition "Standard" keeps
             // redirect true.
-            redirect = Cast._Object(CfJspPage._compare(CfJspPage._invokeUDF(((CfJspPage)this)._get(this.GETEDITION), "getEdition", this, new Object[0]), "Standard") == 0.0);
+            redirect = Cast._Object(CfJspPage._compare(CfJspPage._invokeUDF(_get(this.GETEDITION), "getEdition", this, new Object[0]), "Standard") == 0.0);
          }
 
          if (Cast._boolean(redirect)) {
-            ((CfJspPage)this)._whitespace(out, "\r\n\t");
+            _whitespace(out, "\r\n\t");
             // The redirect target is relative to this page. addtoken is off, so no session token
             // is appended to the URL.
-            LocationTag locationTag = (LocationTag)((CfJspPage)this)._initTag(locationTagClass, 3, parent);
-            ((CfJspPage)this)._setCurrentLineNo(16);
+            LocationTag locationTag = (LocationTag)_initTag(locationTagClass, 3, parent);
+            _setCurrentLineNo(16);
             locationTag.setUrl(CfJspPage._validateTagAttrValue("cflocation", "url", "../homepage.cfm", null));
             locationTag.setAddtoken(CfJspPage._validateTagAttrValue("cflocation", "addtoken", Cast._boolean("No"), null));
             ((GenericTag)locationTag).hasEndTag(false);
@@ -186,14 +186,14 @@ public final class cfdeploywizard2ecfm925635979 extends CFPage {
                return null;
             }
 
-            ((CfJspPage)this)._whitespace(out, "\r\n");
+            _whitespace(out, "\r\n");
          }
 
          ((Writer)out).write("\r\n<html>\r\n");
          // Uses the l10n custom tag from ../cftags/ with id deploy_wizard. Its var attribute names
          // TITLE, which the next output block reads.
-         ImportedTag titleModule = (ImportedTag)((CfJspPage)this)._initTag(importedTagClass, 4, parent);
-         ((CfJspPage)this)._setCurrentLineNo(19);
+         ImportedTag titleModule = (ImportedTag)_initTag(importedTagClass, 4, parent);
+         _setCurrentLineNo(19);
          // The path is relative to this page. If the page moves, ../cftags/ no longer resolves.
          titleModule.setName("l10n", "../cftags/", "admin", false);
          ((ModuleTag)titleModule).setAttributecollection(new AttributeCollection(new Object[]{"id", "deploy_wizard", "var", "title"}));
@@ -212,7 +212,7 @@ public final class cfdeploywizard2ecfm925635979 extends CFPage {
                         try {
                            // out now points at the body buffer. Writes must go through this
                            // variable so they reach the tag.
-                           out = ((CfJspPage)this)._pushBody(titleModule, titleModuleMode, out);
+                           out = _pushBody(titleModule, titleModuleMode, out);
 
                            do {
                               ((Writer)out).write("Deploy Wizard");
@@ -220,7 +220,7 @@ public final class cfdeploywizard2ecfm925635979 extends CFPage {
                         } finally {
                            // The writer is restored in finally, even when the body throws.
                            // Otherwise later output would go into the tag's buffer.
-                           out = ((CfJspPage)this)._popBody(titleModuleMode, out);
+                           out = _popBody(titleModuleMode, out);
                         }
                      }
 
@@ -245,10 +245,10 @@ public final class cfdeploywizard2ecfm925635979 extends CFPage {
             }
          }
 
-         ((CfJspPage)this)._whitespace(out, "\r\n");
+         _whitespace(out, "\r\n");
          // Writes TITLE inside <title>. The value is written as is, with no HTML encoding.
-         OutputTag titleOutput = (OutputTag)((CfJspPage)this)._initTag(outputTagClass, 5, parent);
-         ((CfJspPage)this)._setCurrentLineNo(20);
+         OutputTag titleOutput = (OutputTag)_initTag(outputTagClass, 5, parent);
+         _setCurrentLineNo(20);
          ((GenericTag)titleOutput).hasEndTag(true);
 
          titleCaught: {
@@ -261,7 +261,7 @@ public final class cfdeploywizard2ecfm925635979 extends CFPage {
                      if ((titleMode = titleOutput.doStartTag()) != 0) {
                         do {
                            ((Writer)out).write("<title>");
-                           ((Writer)out).write(Cast._String(((CfJspPage)this)._autoscalarize(this.TITLE)));
+                           ((Writer)out).write(Cast._String(_autoscalarize(this.TITLE)));
                            ((Writer)out).write("</title>");
                         } while(titleOutput.doAfterBody() != 0);
                      }
@@ -285,8 +285,8 @@ public final class cfdeploywizard2ecfm925635979 extends CFPage {
 
          ((Writer)out).write("\r\n<script>\r\n\tresizeTo(610,425);\r\n</script>\r\n<!-- frames -->\r\n");
          // Builds three frames. Each frame gets the same archiveFileName from the URL scope.
-         OutputTag framesOutput = (OutputTag)((CfJspPage)this)._initTag(outputTagClass, 6, parent);
-         ((CfJspPage)this)._setCurrentLineNo(25);
+         OutputTag framesOutput = (OutputTag)_initTag(outputTagClass, 6, parent);
+         _setCurrentLineNo(25);
          ((GenericTag)framesOutput).hasEndTag(true);
 
          framesCaught: {
@@ -300,14 +300,14 @@ public final class cfdeploywizard2ecfm925635979 extends CFPage {
                      if ((framesMode = framesOutput.doStartTag()) != 0) {
                         do {
                            ((Writer)out).write("\r\n<frameset rows=\"*,45\" framespacing=\"0\" frameborder=\"0\" border=\"0\">\r\n\t<frameset  cols=\"125,*\">\r\n\t<frame src=\"wizards/deploywizard_navigation.cfm?archiveFileName=");
-                           ((CfJspPage)this)._setCurrentLineNo(28);
-                           ((Writer)out).write(CFPage.URLEncodedFormat(Cast._String(((CfJspPage)this)._resolveAndAutoscalarize("URL", new String[]{"ARCHIVEFILENAME"})), Cast._String(((CfJspPage)this)._autoscalarize(this.URLENCHAR))));
+                           _setCurrentLineNo(28);
+                           ((Writer)out).write(CFPage.URLEncodedFormat(Cast._String(_resolveAndAutoscalarize("URL", new String[]{"ARCHIVEFILENAME"})), Cast._String(_autoscalarize(this.URLENCHAR))));
                            ((Writer)out).write("\" name=\"navigation\"  scrolling=\"No\" marginwidth=\"0\" marginheight=\"0\" frameborder=\"0\">\r\n    <frame src=\"wizards/deploywizard_page_summary.cfm?archiveFileName=");
-                           ((CfJspPage)this)._setCurrentLineNo(29);
-                           ((Writer)out).write(CFPage.URLEncodedFormat(Cast._String(((CfJspPage)this)._resolveAndAutoscalarize("URL", new String[]{"ARCHIVEFILENAME"})), Cast._String(((CfJspPage)this)._autoscalarize(this.URLENCHAR))));
+                           _setCurrentLineNo(29);
+                           ((Writer)out).write(CFPage.URLEncodedFormat(Cast._String(_resolveAndAutoscalarize("URL", new String[]{"ARCHIVEFILENAME"})), Cast._String(_autoscalarize(this.URLENCHAR))));
                            ((Writer)out).write("\" name=\"editforms\"  marginwidth=\"0\" marginheight=\"0\" scrolling=\"auto\" frameborder=\"0\">\r\n    </frameset>\r\n\t<frame src=\"wizards/deploywizard_buttons.cfm?archiveFileName=");
-                           ((CfJspPage)this)._setCurrentLineNo(31);
-                           ((Writer)out).write(CFPage.URLEncodedFormat(Cast._String(((CfJspPage)this)._resolveAndAutoscalarize("URL", new String[]{"ARCHIVEFILENAME"})), Cast._String(((CfJspPage)this)._autoscalarize(this.URLENCHAR))));
+                           _setCurrentLineNo(31);
+                           ((Writer)out).write(CFPage.URLEncodedFormat(Cast._String(_resolveAndAutoscalarize("URL", new String[]{"ARCHIVEFILENAME"})), Cast._String(_autoscalarize(this.URLENCHAR))));
                            ((Writer)out).write("\" name=\"buttoncontrols\"  scrolling=\"no\" marginwidth=\"0\" marginheight=\"0\" frameborder=\"0\">\r\n</frameset>\r\n");
                         } while(framesOutput.doAfterBody() != 0);
                      }

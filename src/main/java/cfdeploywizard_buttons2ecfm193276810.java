@@ -51,8 +51,8 @@ public final class cfdeploywizard_buttons2ecfm193276810 extends CFPage {
     */
    protected final void bindPageVariables(VariableScope varScope, LocalScope localScope) {
       super.bindPageVariables(varScope, localScope);
-      this.BSHOWFINISH = ((CfJspPage)this).bindPageVariable("BSHOWFINISH", varScope, localScope);
-      this.REQUEST = ((CfJspPage)this).bindPageVariable("REQUEST", varScope, localScope);
+      this.BSHOWFINISH = bindPageVariable("BSHOWFINISH", varScope, localScope);
+      this.REQUEST = bindPageVariable("REQUEST", varScope, localScope);
    }
 
    /**
@@ -61,21 +61,21 @@ public final class cfdeploywizard_buttons2ecfm193276810 extends CFPage {
     */
    protected final Object runPage() {
       try {
-         JspWriter out = ((PageContext)((CfJspPage)this).pageContext).getOut();
-         Tag parent = ((CfJspPage)this).parent;
-         ((CfJspPage)this).bindImportPath("com.adobe.coldfusion.*");
-         ((CfJspPage)this)._whitespace(out, "\r\n");
-         ((CfJspPage)this)._whitespace(out, "\r\n\r\n");
-         ((CfJspPage)this).checkSimpleParameter(this.REQUEST, "LOCALE", "REQUEST.LOCALE", "en");
-         ((CfJspPage)this)._whitespace(out, "\r\n");
-         ((CfJspPage)this)._structSetAt("REQUEST", new String[]{"LOCALEFILE"}, (new StringBuffer("resources/archives_")).append(Cast._String(((CfJspPage)this)._resolveAndAutoscalarize("REQUEST", new String[]{"LOCALE"}))).append(".xml").toString());
-         ((CfJspPage)this)._whitespace(out, "\r\n\r\n");
-         ((CfJspPage)this).checkSimpleParameter(this.BSHOWFINISH, "false");
-         ((CfJspPage)this)._whitespace(out, "\r\n\r\n");
+         JspWriter out = ((PageContext)this.pageContext).getOut();
+         Tag parent = this.parent;
+         bindImportPath("com.adobe.coldfusion.*");
+         _whitespace(out, "\r\n");
+         _whitespace(out, "\r\n\r\n");
+         checkSimpleParameter(this.REQUEST, "LOCALE", "REQUEST.LOCALE", "en");
+         _whitespace(out, "\r\n");
+         _structSetAt("REQUEST", new String[]{"LOCALEFILE"}, (new StringBuffer("resources/archives_")).append(Cast._String(_resolveAndAutoscalarize("REQUEST", new String[]{"LOCALE"}))).append(".xml").toString());
+         _whitespace(out, "\r\n\r\n");
+         checkSimpleParameter(this.BSHOWFINISH, "false");
+         _whitespace(out, "\r\n\r\n");
          // The action template runs before the styles and body, so whatever it sets is in place
          // when the buttons render.
-         IncludeTag actionInclude = (IncludeTag)((CfJspPage)this)._initTag(includeTagClass, 2, parent);
-         ((CfJspPage)this)._setCurrentLineNo(11);
+         IncludeTag actionInclude = (IncludeTag)_initTag(includeTagClass, 2, parent);
+         _setCurrentLineNo(11);
          // The template path is relative to this page.
          actionInclude.setTemplate(CfJspPage._validateTagAttrValue("cfinclude", "template", "build_deploy_wizard_buttonaction.cfm", null));
          ((GenericTag)actionInclude).hasEndTag(false);
@@ -83,21 +83,21 @@ public final class cfdeploywizard_buttons2ecfm193276810 extends CFPage {
          if (CfJspPage._emptyTcfTag(actionInclude)) {
             return null;
          } else {
-            ((CfJspPage)this)._whitespace(out, "\r\n\r\n\r\n");
+            _whitespace(out, "\r\n\r\n\r\n");
             // The styles are included only after the action template ran without ending the page.
-            IncludeTag stylesInclude = (IncludeTag)((CfJspPage)this)._initTag(includeTagClass, 3, parent);
-            ((CfJspPage)this)._setCurrentLineNo(14);
+            IncludeTag stylesInclude = (IncludeTag)_initTag(includeTagClass, 3, parent);
+            _setCurrentLineNo(14);
             stylesInclude.setTemplate(CfJspPage._validateTagAttrValue("cfinclude", "template", "../../styles.cfm", null));
             ((GenericTag)stylesInclude).hasEndTag(false);
             // Returning here leaves the response without a body element.
             if (CfJspPage._emptyTcfTag(stylesInclude)) {
                return null;
             } else {
-               ((CfJspPage)this)._whitespace(out, "\r\n");
+               _whitespace(out, "\r\n");
                // The body uses REQUEST.GRAYDARK as the background colour, so it must be set by the
                // time this runs. The value is written as is after "#".
-               OutputTag bodyOutput = (OutputTag)((CfJspPage)this)._initTag(outputTagClass, 6, parent);
-               ((CfJspPage)this)._setCurrentLineNo(15);
+               OutputTag bodyOutput = (OutputTag)_initTag(outputTagClass, 6, parent);
+               _setCurrentLineNo(15);
                ((GenericTag)bodyOutput).hasEndTag(true);
 
                bodyCaught: {
@@ -109,18 +109,18 @@ public final class cfdeploywizard_buttons2ecfm193276810 extends CFPage {
                            if ((bodyMode = bodyOutput.doStartTag()) != 0) {
                               do {
                                  ((Writer)out).write("\r\n<body bgcolor=\"#");
-                                 ((Writer)out).write(Cast._String(((CfJspPage)this)._resolveAndAutoscalarize("REQUEST", new String[]{"GRAYDARK"})));
+                                 ((Writer)out).write(Cast._String(_resolveAndAutoscalarize("REQUEST", new String[]{"GRAYDARK"})));
                                  ((Writer)out).write("\">\r\n\r\n");
                                  // The compare returns 0.0 on equality. With the default "false",
                                  // a false BSHOWFINISH shows Next and any true value shows Close.
                                  // A non-boolean value goes to whatever the runtime compare
                                  // yields.
-                                 if (CfJspPage._compare(((CfJspPage)this)._autoscalarize(this.BSHOWFINISH), 0.0) == 0.0) {
+                                 if (CfJspPage._compare(_autoscalarize(this.BSHOWFINISH), 0.0) == 0.0) {
                                     ((Writer)out).write("\r\n\t<table border=\"0\"cellpadding=\"4\" cellspacing=\"0\" width=\"100%\">\r\n\t<form name=\"editButtons\">\r\n\t<tr>\r\n\t\t<td align=\"right\" height=\"40\">\r\n \r\n\t\t<a href=\"javascript:setFormValue(parent.editforms.document.forms[0].nextStep.value)\" target=\"editforms\">\r\n\t\t<font class=\"label\" style=\"color:white;\">");
                                     // The l10n tag is nested inside the output tag, so bodyOutput
                                     // is its parent rather than the page's parent tag.
-                                    ImportedTag nextModule = (ImportedTag)((CfJspPage)this)._initTag(importedTagClass, 4, bodyOutput);
-                                    ((CfJspPage)this)._setCurrentLineNo(29);
+                                    ImportedTag nextModule = (ImportedTag)_initTag(importedTagClass, 4, bodyOutput);
+                                    _setCurrentLineNo(29);
                                     // The path is one level deeper than the wizard page because
                                     // this file lives under wizards/.
                                     nextModule.setName("l10n", "../../cftags/", "admin", false);
@@ -141,7 +141,7 @@ public final class cfdeploywizard_buttons2ecfm193276810 extends CFPage {
                                                    try {
                                                       // Output goes to the tag's body buffer until the
                                                       // finally below.
-                                                      out = ((CfJspPage)this)._pushBody(nextModule, nextMode, out);
+                                                      out = _pushBody(nextModule, nextMode, out);
 
                                                       do {
                                                          ((Writer)out).write("Next");
@@ -149,7 +149,7 @@ public final class cfdeploywizard_buttons2ecfm193276810 extends CFPage {
                                                    } finally {
                                                       // The writer is restored on every path so that
                                                       // "</font></a>" reaches the response.
-                                                      out = ((CfJspPage)this)._popBody(nextMode, out);
+                                                      out = _popBody(nextMode, out);
                                                    }
                                                 }
 
@@ -180,8 +180,8 @@ public final class cfdeploywizard_buttons2ecfm193276810 extends CFPage {
                                     ((Writer)out).write("\r\n\t<table border=\"0\"cellpadding=\"4\" cellspacing=\"0\" width=\"100%\">\r\n\t<form name=\"editButtons\">\r\n\t<tr>\r\n\t\t<td align=\"right\" height=\"40\">\r\n\t\t<a href=\"javascript:top.close()\" target=\"editforms\">\r\n\t\t<font class=\"label\" style=\"color:white;\">");
                                     // The Close branch mirrors the Next branch, but with id
                                     // clsbtndw and the top.close() link.
-                                    ImportedTag closeModule = (ImportedTag)((CfJspPage)this)._initTag(importedTagClass, 5, bodyOutput);
-                                    ((CfJspPage)this)._setCurrentLineNo(41);
+                                    ImportedTag closeModule = (ImportedTag)_initTag(importedTagClass, 5, bodyOutput);
+                                    _setCurrentLineNo(41);
                                     closeModule.setName("l10n", "../../cftags/", "admin", false);
                                     ((ModuleTag)closeModule).setAttributecollection(new AttributeCollection(new Object[]{"id", "clsbtndw"}));
                                     ((GenericTag)closeModule).hasEndTag(true);
@@ -198,7 +198,7 @@ public final class cfdeploywizard_buttons2ecfm193276810 extends CFPage {
                                                 if ((closeMode = ((ModuleTag)closeModule).doStartTag()) != 0) {
                                                    try {
                                                       // Body output goes to the tag buffer until _popBody.
-                                                      out = ((CfJspPage)this)._pushBody(closeModule, closeMode, out);
+                                                      out = _pushBody(closeModule, closeMode, out);
 
                                                       do {
                                                          ((Writer)out).write("Close");
@@ -206,7 +206,7 @@ public final class cfdeploywizard_buttons2ecfm193276810 extends CFPage {
                                                    } finally {
                                                       // Restored in finally so the closing markup reaches
                                                       // the response.
-                                                      out = ((CfJspPage)this)._popBody(closeMode, out);
+                                                      out = _popBody(closeMode, out);
                                                    }
                                                 }
 
@@ -259,7 +259,7 @@ public final class cfdeploywizard_buttons2ecfm193276810 extends CFPage {
                   }
                }
 
-               ((CfJspPage)this)._whitespace(out, "\r\n");
+               _whitespace(out, "\r\n");
                // This is the normal end once the body is written.
                return null;
             }

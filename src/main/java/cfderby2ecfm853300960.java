@@ -24,24 +24,24 @@ public final class cfderby2ecfm853300960
     super.bindPageVariables(paramVariableScope, paramLocalScope);
     // DSN is looked up through the page's variable and local scopes, so its value comes from the
     // caller rather than from this page.
-    this.DSN = ((Variable)((CfJspPage)this).bindPageVariable("DSN", paramVariableScope, paramLocalScope));
+    this.DSN = ((Variable)bindPageVariable("DSN", paramVariableScope, paramLocalScope));
   }
   
   protected final Object runPage()
   {
-    JspWriter jspWriter = ((PageContext)((CfJspPage)this).pageContext).getOut();
-    Tag localTag1 = ((CfJspPage)this).parent;
+    JspWriter jspWriter = ((PageContext)this.pageContext).getOut();
+    Tag localTag1 = this.parent;
     String str = null;
     int i;
-    ((CfJspPage)this).bindImportPath("com.adobe.coldfusion.*");
-    ((CfJspPage)this)._whitespace(jspWriter, "\r\n\r\n");
+    bindImportPath("com.adobe.coldfusion.*");
+    _whitespace(jspWriter, "\r\n\r\n");
     
     // Each query tag gets its own slot number, 0 to 4 in page order.
-    QueryTag localQueryTag1 = (QueryTag)((CfJspPage)this)._initTag(queryTagClass, 0, localTag1);
-    ((CfJspPage)this)._setCurrentLineNo(3);
+    QueryTag localQueryTag1 = (QueryTag)_initTag(queryTagClass, 0, localTag1);
+    _setCurrentLineNo(3);
     localQueryTag1.setName(CfJspPage._validateTagAttrValue("cfquery", "name", "data1", str));
     // All five statements use the same DSN value, so they all target one datasource.
-    localQueryTag1.setDatasource(CfJspPage._validateTagAttrValue("cfquery", "datasource", (Object)((CfJspPage)this)._autoscalarize(this.DSN), str));
+    localQueryTag1.setDatasource(CfJspPage._validateTagAttrValue("cfquery", "datasource", (Object)_autoscalarize(this.DSN), str));
     ((GenericTag)localQueryTag1).hasEndTag(true);
     try
     {
@@ -54,7 +54,7 @@ public final class cfderby2ecfm853300960
           {
             // The tag body is written into the pushed writer rather than the page output, so the
             // statement text becomes the SQL this query tag runs.
-            jspWriter = ((CfJspPage)this)._pushBody(localQueryTag1, i, jspWriter);
+            jspWriter = _pushBody(localQueryTag1, i, jspWriter);
             // The body is written at least once and repeated as long as doAfterBody returns
             // nonzero.
             do
@@ -66,7 +66,7 @@ public final class cfderby2ecfm853300960
           {
             // Restoring the writer in finally keeps later whitespace and tags writing to the page
             // output even if the body throws.
-            jspWriter = ((CfJspPage)this)._popBody(i, jspWriter);
+            jspWriter = _popBody(i, jspWriter);
           }
         }
         // 5 is SKIP_PAGE: stop rendering the rest of the page
@@ -89,13 +89,13 @@ public final class cfderby2ecfm853300960
       localQueryTag1.doFinally();
     }
     
-    ((CfJspPage)this)._whitespace(jspWriter, "\r\n\r\n");
+    _whitespace(jspWriter, "\r\n\r\n");
     // The index on CDATA (cfid, app) needs the CDATA table, so this query must run only after the
     // create-table query above.
-    QueryTag localQueryTag2 = (QueryTag)((CfJspPage)this)._initTag(queryTagClass, 1, localTag1);
-    ((CfJspPage)this)._setCurrentLineNo(12);
+    QueryTag localQueryTag2 = (QueryTag)_initTag(queryTagClass, 1, localTag1);
+    _setCurrentLineNo(12);
     localQueryTag2.setName(CfJspPage._validateTagAttrValue("cfquery", "name", "data2", str));
-    localQueryTag2.setDatasource(CfJspPage._validateTagAttrValue("cfquery", "datasource", (Object)((CfJspPage)this)._autoscalarize(this.DSN), str));
+    localQueryTag2.setDatasource(CfJspPage._validateTagAttrValue("cfquery", "datasource", (Object)_autoscalarize(this.DSN), str));
     ((GenericTag)localQueryTag2).hasEndTag(true);
     try
     {
@@ -106,7 +106,7 @@ public final class cfderby2ecfm853300960
         {
           try
           {
-            jspWriter = ((CfJspPage)this)._pushBody(localQueryTag2, i, jspWriter);
+            jspWriter = _pushBody(localQueryTag2, i, jspWriter);
             do
             {
               ((Writer)jspWriter).write("\r\ncreate unique index id1 on CDATA (cfid,app)\r\n");
@@ -114,7 +114,7 @@ public final class cfderby2ecfm853300960
           }
           finally
           {
-            jspWriter = ((CfJspPage)this)._popBody(i, jspWriter);
+            jspWriter = _popBody(i, jspWriter);
           }
         }
         if (localQueryTag2.doEndTag() == 5) {
@@ -131,11 +131,11 @@ public final class cfderby2ecfm853300960
       localQueryTag2.doFinally();
     }
     
-    ((CfJspPage)this)._whitespace(jspWriter, "\r\n\r\n");
-    QueryTag localQueryTag3 = (QueryTag)((CfJspPage)this)._initTag(queryTagClass, 2, localTag1);
-    ((CfJspPage)this)._setCurrentLineNo(16);
+    _whitespace(jspWriter, "\r\n\r\n");
+    QueryTag localQueryTag3 = (QueryTag)_initTag(queryTagClass, 2, localTag1);
+    _setCurrentLineNo(16);
     localQueryTag3.setName(CfJspPage._validateTagAttrValue("cfquery", "name", "global1", str));
-    localQueryTag3.setDatasource(CfJspPage._validateTagAttrValue("cfquery", "datasource", (Object)((CfJspPage)this)._autoscalarize(this.DSN), str));
+    localQueryTag3.setDatasource(CfJspPage._validateTagAttrValue("cfquery", "datasource", (Object)_autoscalarize(this.DSN), str));
     ((GenericTag)localQueryTag3).hasEndTag(true);
     try
     {
@@ -146,7 +146,7 @@ public final class cfderby2ecfm853300960
         {
           try
           {
-            jspWriter = ((CfJspPage)this)._pushBody(localQueryTag3, i, jspWriter);
+            jspWriter = _pushBody(localQueryTag3, i, jspWriter);
             do
             {
               ((Writer)jspWriter).write("\r\ncreate table CGLOBAL\r\n(\r\n    cfid                       char(64),\r\n    data                       long varchar,\r\n\tlvisit                     date\r\n)\r\n");
@@ -154,7 +154,7 @@ public final class cfderby2ecfm853300960
           }
           finally
           {
-            jspWriter = ((CfJspPage)this)._popBody(i, jspWriter);
+            jspWriter = _popBody(i, jspWriter);
           }
         }
         if (localQueryTag3.doEndTag() == 5) {
@@ -171,13 +171,13 @@ public final class cfderby2ecfm853300960
       localQueryTag3.doFinally();
     }
     
-    ((CfJspPage)this)._whitespace(jspWriter, "\r\n\r\n");
+    _whitespace(jspWriter, "\r\n\r\n");
     // The CGLOBAL indexes need the CGLOBAL table, so they must follow the create-table query
     // above.
-    QueryTag localQueryTag4 = (QueryTag)((CfJspPage)this)._initTag(queryTagClass, 3, localTag1);
-    ((CfJspPage)this)._setCurrentLineNo(25);
+    QueryTag localQueryTag4 = (QueryTag)_initTag(queryTagClass, 3, localTag1);
+    _setCurrentLineNo(25);
     localQueryTag4.setName(CfJspPage._validateTagAttrValue("cfquery", "name", "global2", str));
-    localQueryTag4.setDatasource(CfJspPage._validateTagAttrValue("cfquery", "datasource", (Object)((CfJspPage)this)._autoscalarize(this.DSN), str));
+    localQueryTag4.setDatasource(CfJspPage._validateTagAttrValue("cfquery", "datasource", (Object)_autoscalarize(this.DSN), str));
     ((GenericTag)localQueryTag4).hasEndTag(true);
     try
     {
@@ -188,7 +188,7 @@ public final class cfderby2ecfm853300960
         {
           try
           {
-            jspWriter = ((CfJspPage)this)._pushBody(localQueryTag4, i, jspWriter);
+            jspWriter = _pushBody(localQueryTag4, i, jspWriter);
             do
             {
               ((Writer)jspWriter).write("\r\ncreate index id2 on CGLOBAL (cfid)\r\n");
@@ -196,7 +196,7 @@ public final class cfderby2ecfm853300960
           }
           finally
           {
-            jspWriter = ((CfJspPage)this)._popBody(i, jspWriter);
+            jspWriter = _popBody(i, jspWriter);
           }
         }
         if (localQueryTag4.doEndTag() == 5) {
@@ -213,11 +213,11 @@ public final class cfderby2ecfm853300960
       localQueryTag4.doFinally();
     }
     
-    ((CfJspPage)this)._whitespace(jspWriter, "\r\n");
-    QueryTag localQueryTag5 = (QueryTag)((CfJspPage)this)._initTag(queryTagClass, 4, localTag1);
-    ((CfJspPage)this)._setCurrentLineNo(28);
+    _whitespace(jspWriter, "\r\n");
+    QueryTag localQueryTag5 = (QueryTag)_initTag(queryTagClass, 4, localTag1);
+    _setCurrentLineNo(28);
     localQueryTag5.setName(CfJspPage._validateTagAttrValue("cfquery", "name", "global2", str));
-    localQueryTag5.setDatasource(CfJspPage._validateTagAttrValue("cfquery", "datasource", (Object)((CfJspPage)this)._autoscalarize(this.DSN), str));
+    localQueryTag5.setDatasource(CfJspPage._validateTagAttrValue("cfquery", "datasource", (Object)_autoscalarize(this.DSN), str));
     ((GenericTag)localQueryTag5).hasEndTag(true);
     try
     {
@@ -228,7 +228,7 @@ public final class cfderby2ecfm853300960
         {
           try
           {
-            jspWriter = ((CfJspPage)this)._pushBody(localQueryTag5, i, jspWriter);
+            jspWriter = _pushBody(localQueryTag5, i, jspWriter);
             do
             {
               ((Writer)jspWriter).write("\r\ncreate index id3 on CGLOBAL (lvisit)\r\n");
@@ -236,7 +236,7 @@ public final class cfderby2ecfm853300960
           }
           finally
           {
-            jspWriter = ((CfJspPage)this)._popBody(i, jspWriter);
+            jspWriter = _popBody(i, jspWriter);
           }
         }
         if (localQueryTag5.doEndTag() == 5) {
@@ -253,7 +253,7 @@ public final class cfderby2ecfm853300960
       localQueryTag5.doFinally();
     }
     
-    ((CfJspPage)this)._whitespace(jspWriter, "\r\n");
+    _whitespace(jspWriter, "\r\n");
     return null;
   }
   

@@ -50,7 +50,7 @@ public final class cfenviromentvariables2ecfm1458477720 extends coldfusion.runti
 		CONTINUE.set("true");
 		_whitespace(jspwriter, "\r\n\r\n");
 		//<cfif isDefined("FORM.ENVIROMENT_PREV")>
-		if (((coldfusion.runtime.CFPage)this).isDefinedCanonicalVariableAndKey(FORM,"ENVIROMENT_PREV","FORM.ENVIROMENT_PREV"))
+		if (isDefinedCanonicalVariableAndKey(FORM,"ENVIROMENT_PREV","FORM.ENVIROMENT_PREV"))
 		{
 			_whitespace(jspwriter, "\r\n\t\t");
 			//<cfset THISSTEP.ISCOMPLETE = 1 >
@@ -67,7 +67,7 @@ public final class cfenviromentvariables2ecfm1458477720 extends coldfusion.runti
 		else
 		{
 			//<cfif isDefined("FORM.ENVIROMENT_NEXT")>
-			if (((coldfusion.runtime.CFPage)this).isDefinedCanonicalVariableAndKey(FORM,"ENVIROMENT_NEXT","FORM.ENVIROMENT_NEXT"))
+			if (isDefinedCanonicalVariableAndKey(FORM,"ENVIROMENT_NEXT","FORM.ENVIROMENT_NEXT"))
 			{
 				_whitespace(jspwriter, "\r\n\t\t");
 				//<cfset THISSTEP.ISCOMPLETE = 1 >
@@ -300,7 +300,7 @@ public final class cfenviromentvariables2ecfm1458477720 extends coldfusion.runti
 												// "C:\Windows\System32\CFXNeo.dll". Finding the file
 												// sets CONTINUE to false and shows the delete
 												// notice.
-												if(((coldfusion.runtime.CFPage)this).FileExists(Cast._String(_autoscalarize(SYSTEMROOT)).concat("\\System32\\CFXNeo.dll")))
+												if(FileExists(Cast._String(_autoscalarize(SYSTEMROOT)).concat("\\System32\\CFXNeo.dll")))
 												{
 													_whitespace(jspwriter, "\r\n\t");
 													//<cfset CONTINUE="false">
@@ -350,7 +350,7 @@ public final class cfenviromentvariables2ecfm1458477720 extends coldfusion.runti
 												// This check is separate from the one above, so both
 												// notices can appear at once. Either file alone is
 												// enough to block auto-advance.
-												if(((coldfusion.runtime.CFPage)this).FileExists(Cast._String(_autoscalarize(SYSTEMROOT)).concat("\\System32\\cfregistry.dll")))
+												if(FileExists(Cast._String(_autoscalarize(SYSTEMROOT)).concat("\\System32\\cfregistry.dll")))
 												{
 													_whitespace(jspwriter, "\r\n\t");
 													//<cfset CONTINUE="false">

@@ -58,9 +58,9 @@ public final class cferrormessage2ecfm1877134861
      */
     protected final void bindPageVariables(VariableScope variablescope, LocalScope localscope) {
         super.bindPageVariables(variablescope, localscope);
-        ERROR_MESSAGE = ((CfJspPage) (this)).bindPageVariable("ERROR_MESSAGE", variablescope, localscope);
-        REQUEST = ((CfJspPage) (this)).bindPageVariable("REQUEST", variablescope, localscope);
-        GOBACK = ((CfJspPage) (this)).bindPageVariable("GOBACK", variablescope, localscope);
+        ERROR_MESSAGE = bindPageVariable("ERROR_MESSAGE", variablescope, localscope);
+        REQUEST = bindPageVariable("REQUEST", variablescope, localscope);
+        GOBACK = bindPageVariable("GOBACK", variablescope, localscope);
     }
 
     /**
@@ -70,15 +70,15 @@ public final class cferrormessage2ecfm1877134861
     protected final Object runPage() {
         try {
             JspWriter out;
-            out = ((PageContext) ((CfJspPage) (this)).pageContext).getOut();
+            out = ((PageContext) this.pageContext).getOut();
             Tag parent;
-            parent = ((CfJspPage) (this)).parent;
-            ((CfJspPage) (this)).bindImportPath("com.adobe.coldfusion.*");
+            parent = this.parent;
+            bindImportPath("com.adobe.coldfusion.*");
             SilentTag silenttag;
             // The silent tag suppresses output from its body, so the locale setup below writes
             // nothing.
-            silenttag = (SilentTag) ((CfJspPage) (this))._initTag(cferrormessage2ecfm1877134861.silentTagClass, 1, parent);
-            ((CfJspPage) (this))._setCurrentLineNo(1);
+            silenttag = (SilentTag) _initTag(cferrormessage2ecfm1877134861.silentTagClass, 1, parent);
+            _setCurrentLineNo(1);
             ((GenericTag) (silenttag)).hasEndTag(true);
             silenttagBlock:
             {
@@ -90,16 +90,16 @@ public final class cferrormessage2ecfm1877134861
                         // and its body buffer entirely.
                         if ((mode = silenttag.doStartTag()) != 0) {
                             try {
-                                out = ((CfJspPage) (this))._pushBody(silenttag, mode, out);
+                                out = _pushBody(silenttag, mode, out);
                                 do {
-                                    ((CfJspPage) (this)).checkSimpleParameter(REQUEST, "LOCALE", "REQUEST.LOCALE", "en");
-                                    ((CfJspPage) (this))._structSetAt("REQUEST", new String[]{"LOCALEFILE"}, (new StringBuffer("resources/general_")).append(Cast._String(((CfJspPage) (this))._resolveAndAutoscalarize("REQUEST", new String[]{"LOCALE"}))).append(".xml").toString());
+                                    checkSimpleParameter(REQUEST, "LOCALE", "REQUEST.LOCALE", "en");
+                                    _structSetAt("REQUEST", new String[]{"LOCALEFILE"}, (new StringBuffer("resources/general_")).append(Cast._String(_resolveAndAutoscalarize("REQUEST", new String[]{"LOCALE"}))).append(".xml").toString());
                                 }
                                 while (((GenericTag) (silenttag)).doAfterBody() != 0);
                             } finally {
                                 // Restores the outer writer even when the body throws; otherwise
                                 // later output would go into the silent buffer.
-                                out = ((CfJspPage) (this))._popBody(mode, out);
+                                out = _popBody(mode, out);
                             }
                         }
                         // An end result of 5 is SKIP_PAGE, which falls through to return null and
@@ -121,8 +121,8 @@ public final class cferrormessage2ecfm1877134861
             }
             ((Writer) (out)).write("\r\n<form name=\"errors\">\r\n<center>\r\n\t<blockquote>\r\n\t<hr size=1 noshade>\r\n\t<font size=\"-1\" face=\"MS Sans Serif\" color=\"#FF0000\">\r\n\t");
             OutputTag outputtag;
-            outputtag = (OutputTag) ((CfJspPage) (this))._initTag(cferrormessage2ecfm1877134861.outputTagClass, 2, parent);
-            ((CfJspPage) (this))._setCurrentLineNo(22);
+            outputtag = (OutputTag) _initTag(cferrormessage2ecfm1877134861.outputTagClass, 2, parent);
+            _setCurrentLineNo(22);
             ((GenericTag) (outputtag)).hasEndTag(true);
             outputtagBlock:
             {
@@ -134,7 +134,7 @@ public final class cferrormessage2ecfm1877134861
                         // is written as is, without encoding.
                         if ((mode = outputtag.doStartTag()) != 0) {
                             do
-                                ((Writer) (out)).write(Cast._String(((CfJspPage) (this))._autoscalarize(ERROR_MESSAGE)));
+                                ((Writer) (out)).write(Cast._String(_autoscalarize(ERROR_MESSAGE)));
                             while (outputtag.doAfterBody() != 0);
                         }
                         if (((QueryLoop) (outputtag)).doEndTag() != 5) {
@@ -151,8 +151,8 @@ public final class cferrormessage2ecfm1877134861
             }
             ((Writer) (out)).write("\r\n\t</font>\r\n\t");
             ImportedTag importedtag;
-            importedtag = (ImportedTag) ((CfJspPage) (this))._initTag(cferrormessage2ecfm1877134861.importedTagClass, 3, parent);
-            ((CfJspPage) (this))._setCurrentLineNo(24);
+            importedtag = (ImportedTag) _initTag(cferrormessage2ecfm1877134861.importedTagClass, 3, parent);
+            _setCurrentLineNo(24);
             // Invokes the l10n custom tag from ../cftags/. With var "goback" it is expected to set
             // goback for the button text below.
             importedtag.setName("l10n", "../cftags/", "admin", false);
@@ -168,12 +168,12 @@ public final class cferrormessage2ecfm1877134861
                             try {
                                 // The tag body is buffered so that "Go Back" serves as the default
                                 // text for the l10n tag.
-                                out = ((CfJspPage) (this))._pushBody(importedtag, mode, out);
+                                out = _pushBody(importedtag, mode, out);
                                 do
                                     ((Writer) (out)).write("Go Back");
                                 while (((ModuleTag) (importedtag)).doAfterBody() != 0);
                             } finally {
-                                out = ((CfJspPage) (this))._popBody(mode, out);
+                                out = _popBody(mode, out);
                             }
                         }
                         if (((TagSupport) (importedtag)).doEndTag() != 5) {
@@ -188,7 +188,7 @@ public final class cferrormessage2ecfm1877134861
                     return null;
                 }
             }
-            String gobackText = Cast._String(((CfJspPage) (this))._autoscalarize(GOBACK));
+            String gobackText = Cast._String(_autoscalarize(GOBACK));
             ((Writer) (out)).write("\r\n\t<p><input type=\"button\" title=\"" + gobackText + "\" value=\"  " + gobackText + "   \" onClick=\"history.go(-1)\">\r\n\t<hr size=1 noshade>\r\n\t</blockquote>\r\n</center>\r\n</form>\t\t\r\n");
             // The button title and label are written from the goback variable set by the l10n
             // tag above.

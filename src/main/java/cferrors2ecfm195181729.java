@@ -41,47 +41,47 @@ public final class cferrors2ecfm195181729
         super.bindPageVariables(variablescope, localscope);
         // These bindings must exist before runPage resolves BERRORSEXIST, ERROR and
         // AERRORMESSAGES.
-        BERRORSEXIST = ((CfJspPage) (this)).bindPageVariable("BERRORSEXIST", variablescope, localscope);
-        ERROR = ((CfJspPage) (this)).bindPageVariable("ERROR", variablescope, localscope);
-        AERRORMESSAGES = ((CfJspPage) (this)).bindPageVariable("AERRORMESSAGES", variablescope, localscope);
+        BERRORSEXIST = bindPageVariable("BERRORSEXIST", variablescope, localscope);
+        ERROR = bindPageVariable("ERROR", variablescope, localscope);
+        AERRORMESSAGES = bindPageVariable("AERRORMESSAGES", variablescope, localscope);
     }
 
     protected final Object runPage() {
         try {
             JspWriter out;
-            out = ((PageContext) ((CfJspPage) (this)).pageContext).getOut();
+            out = ((PageContext) this.pageContext).getOut();
             Tag parent;
-            parent = ((CfJspPage) (this)).parent;
-            ((CfJspPage) (this)).bindImportPath("com.adobe.coldfusion.*");
-            ((CfJspPage) (this))._whitespace(out, "\r\n");
+            parent = this.parent;
+            bindImportPath("com.adobe.coldfusion.*");
+            _whitespace(out, "\r\n");
             Object condition;
-            condition = ((CfJspPage) (this))._autoscalarize(BERRORSEXIST);
+            condition = _autoscalarize(BERRORSEXIST);
             // This acts as a short-circuit and: the defined check runs only when the flag is true,
             // so a false flag never touches AERRORMESSAGES.
             if (Cast._boolean(condition)) {
-                condition = Cast._Object(((CFPage) (this)).isDefinedCanonicalVariable(AERRORMESSAGES));
+                condition = Cast._Object(isDefinedCanonicalVariable(AERRORMESSAGES));
             }
             if (Cast._boolean(condition)) {
                 ((Writer) (out)).write("\r\n\t<ul>\r\n\t");
                 // Loop over the error messages, from index 1 up to the array length.
                 double step = 1.0D;
-                ((CfJspPage) (this))._setCurrentLineNo(4);
+                _setCurrentLineNo(4);
                 // The upper bound is read once before the loop. Entries appended during the loop
                 // are not visited.
-                double last = CFPage.ArrayLen(((CfJspPage) (this))._autoscalarize(AERRORMESSAGES));
+                double last = CFPage.ArrayLen(_autoscalarize(AERRORMESSAGES));
                 // The array is 1-based. For a length of 3, the loop visits indexes 1, 2 and 3; for
                 // an empty array, the loop body never runs.
                 double index = Cast._double("1");
                 Object value = Cast._Object(index);
                 // The loop index is exposed as the page variable ERROR, so the body reads the
                 // current item through ERROR.
-                Variable errorVariable = ((CfJspPage) (this)).bindPageVariable("ERROR", null);
+                Variable errorVariable = bindPageVariable("ERROR", null);
                 errorVariable.set(value);
                 while (CfJspPage._checkCondition(step, index, last)) {
-                    ((CfJspPage) (this))._whitespace(out, "\r\n\t");
+                    _whitespace(out, "\r\n\t");
                     OutputTag outputtag;
-                    outputtag = (OutputTag) ((CfJspPage) (this))._initTag(cferrors2ecfm195181729.outputTagClass, 0, parent);
-                    ((CfJspPage) (this))._setCurrentLineNo(5);
+                    outputtag = (OutputTag) _initTag(cferrors2ecfm195181729.outputTagClass, 0, parent);
+                    _setCurrentLineNo(5);
                     ((GenericTag) (outputtag)).hasEndTag(true);
                     outputtagBlock:
                     {
@@ -92,7 +92,7 @@ public final class cferrors2ecfm195181729
                                 if ((mode = outputtag.doStartTag()) != 0) {
                                     do {
                                         ((Writer) (out)).write("\r\n\t\t<li class=\"errorText\">");
-                                        ((Writer) (out)).write(Cast._String(((CfJspPage) (this))._arrayGetAt(AERRORMESSAGES, ((CfJspPage) (this))._autoscalarize(ERROR))));
+                                        ((Writer) (out)).write(Cast._String(_arrayGetAt(AERRORMESSAGES, _autoscalarize(ERROR))));
                                         ((Writer) (out)).write("</li><br />\r\n\t");
                                     } while (outputtag.doAfterBody() != 0);
                                 }
@@ -110,7 +110,7 @@ public final class cferrors2ecfm195181729
                             return null;
                         }
                     }
-                    ((CfJspPage) (this))._whitespace(out, "\r\n\t");
+                    _whitespace(out, "\r\n\t");
                     // The index advances by step, and ERROR is updated so the next pass reads the
                     // next entry.
                     value = Cast._Object(index += step);

@@ -47,10 +47,10 @@ public final class cffeatureviewloader2ecfm442561145
         super.bindPageVariables(variablescope, localscope);
         // GETCSRFTOKEN is bound here so the frame URLs can call it as a function later in the
         // page.
-        GETCSRFTOKEN = ((CfJspPage) (this)).bindPageVariable("GETCSRFTOKEN", variablescope, localscope);
-        TOPWINDOWFR = ((CfJspPage) (this)).bindPageVariable("TOPWINDOWFR", variablescope, localscope);
-        REQUEST = ((CfJspPage) (this)).bindPageVariable("REQUEST", variablescope, localscope);
-        MAINWINDOWFR = ((CfJspPage) (this)).bindPageVariable("MAINWINDOWFR", variablescope, localscope);
+        GETCSRFTOKEN = bindPageVariable("GETCSRFTOKEN", variablescope, localscope);
+        TOPWINDOWFR = bindPageVariable("TOPWINDOWFR", variablescope, localscope);
+        REQUEST = bindPageVariable("REQUEST", variablescope, localscope);
+        MAINWINDOWFR = bindPageVariable("MAINWINDOWFR", variablescope, localscope);
     }
 
     /**
@@ -60,20 +60,20 @@ public final class cffeatureviewloader2ecfm442561145
     protected final Object runPage() {
         try {
             JspWriter out;
-            out = ((PageContext) ((CfJspPage) (this)).pageContext).getOut();
+            out = ((PageContext) this.pageContext).getOut();
             Tag parent;
-            parent = ((CfJspPage) (this)).parent;
-            ((CfJspPage) (this)).bindImportPath("com.adobe.coldfusion.*");
-            ((CfJspPage) (this))._whitespace(out, "\r\n");
-            ((CfJspPage) (this)).checkSimpleParameter(REQUEST, "LOCALE", "REQUEST.LOCALE", "en");
-            ((CfJspPage) (this))._whitespace(out, "\r\n");
-            ((CfJspPage) (this))._structSetAt("REQUEST", new String[]{"LOCALEFILE"}, (new StringBuffer("resources/code_")).append(Cast._String(((CfJspPage) (this))._resolveAndAutoscalarize("REQUEST", new String[]{"LOCALE"}))).append(".xml").toString());
-            ((CfJspPage) (this))._whitespace(out, "\r\n");
+            parent = this.parent;
+            bindImportPath("com.adobe.coldfusion.*");
+            _whitespace(out, "\r\n");
+            checkSimpleParameter(REQUEST, "LOCALE", "REQUEST.LOCALE", "en");
+            _whitespace(out, "\r\n");
+            _structSetAt("REQUEST", new String[]{"LOCALEFILE"}, (new StringBuffer("resources/code_")).append(Cast._String(_resolveAndAutoscalarize("REQUEST", new String[]{"LOCALE"}))).append(".xml").toString());
+            _whitespace(out, "\r\n");
             ImportedTag mainWindowTag;
             // With var "mainwindowfr", the l10n tag fills MAINWINDOWFR, which becomes the title of
             // the report frame.
-            mainWindowTag = (ImportedTag) ((CfJspPage) (this))._initTag(cffeatureviewloader2ecfm442561145.importedTagClass, 1, parent);
-            ((CfJspPage) (this))._setCurrentLineNo(6);
+            mainWindowTag = (ImportedTag) _initTag(cffeatureviewloader2ecfm442561145.importedTagClass, 1, parent);
+            _setCurrentLineNo(6);
             mainWindowTag.setName("l10n", "../cftags/", "admin", false);
             ((ModuleTag) (mainWindowTag)).setAttributecollection(new AttributeCollection(new Object[]{"id", "mainwindowfr", "var", "mainwindowfr"}));
             ((GenericTag) (mainWindowTag)).hasEndTag(true);
@@ -87,12 +87,12 @@ public final class cffeatureviewloader2ecfm442561145
                             try {
                                 // The buffered body "main content" is the default text for the
                                 // l10n tag.
-                                out = ((CfJspPage) (this))._pushBody(mainWindowTag, mode, out);
+                                out = _pushBody(mainWindowTag, mode, out);
                                 do
                                     ((Writer) (out)).write("main content");
                                 while (((ModuleTag) (mainWindowTag)).doAfterBody() != 0);
                             } finally {
-                                out = ((CfJspPage) (this))._popBody(mode, out);
+                                out = _popBody(mode, out);
                             }
                         }
                         // An end result of 5 (SKIP_PAGE) stops the page before any frameset is
@@ -111,12 +111,12 @@ public final class cffeatureviewloader2ecfm442561145
                     return null;
                 }
             }
-            ((CfJspPage) (this))._whitespace(out, "\r\n");
+            _whitespace(out, "\r\n");
             ImportedTag topWindowTag;
             // Same pattern as the main-window tag. This one fills TOPWINDOWFR for the title of the
             // top frame.
-            topWindowTag = (ImportedTag) ((CfJspPage) (this))._initTag(cffeatureviewloader2ecfm442561145.importedTagClass, 2, parent);
-            ((CfJspPage) (this))._setCurrentLineNo(7);
+            topWindowTag = (ImportedTag) _initTag(cffeatureviewloader2ecfm442561145.importedTagClass, 2, parent);
+            _setCurrentLineNo(7);
             topWindowTag.setName("l10n", "../cftags/", "admin", false);
             ((ModuleTag) (topWindowTag)).setAttributecollection(new AttributeCollection(new Object[]{"id", "topwindowfr", "var", "topwindowfr"}));
             ((GenericTag) (topWindowTag)).hasEndTag(true);
@@ -128,12 +128,12 @@ public final class cffeatureviewloader2ecfm442561145
                         int mode;
                         if ((mode = ((ModuleTag) (topWindowTag)).doStartTag()) != 0) {
                             try {
-                                out = ((CfJspPage) (this))._pushBody(topWindowTag, mode, out);
+                                out = _pushBody(topWindowTag, mode, out);
                                 do
                                     ((Writer) (out)).write("controls");
                                 while (((ModuleTag) (topWindowTag)).doAfterBody() != 0);
                             } finally {
-                                out = ((CfJspPage) (this))._popBody(mode, out);
+                                out = _popBody(mode, out);
                             }
                         }
                         if (((TagSupport) (topWindowTag)).doEndTag() != 5) {
@@ -152,8 +152,8 @@ public final class cffeatureviewloader2ecfm442561145
             ImportedTag titleTag;
             // This tag has no var attribute, so its localized result goes straight into the title
             // element.
-            titleTag = (ImportedTag) ((CfJspPage) (this))._initTag(cffeatureviewloader2ecfm442561145.importedTagClass, 3, parent);
-            ((CfJspPage) (this))._setCurrentLineNo(9);
+            titleTag = (ImportedTag) _initTag(cffeatureviewloader2ecfm442561145.importedTagClass, 3, parent);
+            _setCurrentLineNo(9);
             titleTag.setName("l10n", "../cftags/", "admin", false);
             ((ModuleTag) (titleTag)).setAttributecollection(new AttributeCollection(new Object[]{"id", "compat_report_listed_by_features"}));
             ((GenericTag) (titleTag)).hasEndTag(true);
@@ -165,12 +165,12 @@ public final class cffeatureviewloader2ecfm442561145
                         int mode;
                         if ((mode = ((ModuleTag) (titleTag)).doStartTag()) != 0) {
                             try {
-                                out = ((CfJspPage) (this))._pushBody(titleTag, mode, out);
+                                out = _pushBody(titleTag, mode, out);
                                 do
                                     ((Writer) (out)).write("Compatibility Report: Listed by features");
                                 while (((ModuleTag) (titleTag)).doAfterBody() != 0);
                             } finally {
-                                out = ((CfJspPage) (this))._popBody(mode, out);
+                                out = _popBody(mode, out);
                             }
                         }
                         if (((TagSupport) (titleTag)).doEndTag() != 5) {
@@ -189,8 +189,8 @@ public final class cffeatureviewloader2ecfm442561145
             // The output tag is required so the frame titles, the encoded feature value and the
             // CSRF token are evaluated instead of written literally.
             OutputTag outputtag;
-            outputtag = (OutputTag) ((CfJspPage) (this))._initTag(cffeatureviewloader2ecfm442561145.outputTagClass, 4, parent);
-            ((CfJspPage) (this))._setCurrentLineNo(11);
+            outputtag = (OutputTag) _initTag(cffeatureviewloader2ecfm442561145.outputTagClass, 4, parent);
+            _setCurrentLineNo(11);
             ((GenericTag) (outputtag)).hasEndTag(true);
             outputtagBlock:
             {
@@ -204,21 +204,21 @@ public final class cffeatureviewloader2ecfm442561145
                             // Both values are computed again for each frame.
                             do {
                                 ((Writer) (out)).write("\r\n<frameset rows=\"45,*\" border=\"1\" bordercolor=\"003366\" frameborder=\"1\" framespacing=\"0\">\r\n    <frame name=\"top\" title=\"");
-                                ((Writer) (out)).write(Cast._String(((CfJspPage) (this))._autoscalarize(TOPWINDOWFR)));
+                                ((Writer) (out)).write(Cast._String(_autoscalarize(TOPWINDOWFR)));
                                 ((Writer) (out)).write("\" id=\"top\" src=\"featureviewtop.cfm?feature=");
-                                ((CfJspPage) (this))._setCurrentLineNo(13);
-                                ((Writer) (out)).write(Cast._String(((CfJspPage) (this))._invoke(((CfJspPage) (this))._resolve("REQUEST", new String[]{"ESAPIUTILS"}), "encodeForHTMLAttribute", new Object[]{((CfJspPage) (this))._resolveAndAutoscalarize("URL", new String[]{"FEATURE"})})));
+                                _setCurrentLineNo(13);
+                                ((Writer) (out)).write(Cast._String(_invoke(_resolve("REQUEST", new String[]{"ESAPIUTILS"}), "encodeForHTMLAttribute", new Object[]{_resolveAndAutoscalarize("URL", new String[]{"FEATURE"})})));
                                 ((Writer) (out)).write("&csrftoken=");
-                                ((CfJspPage) (this))._setCurrentLineNo(13);
-                                ((Writer) (out)).write(Cast._String(CfJspPage._invokeUDF(((CfJspPage) (this))._get(GETCSRFTOKEN), "getCSRFToken", this, new Object[]{((CfJspPage) (this))._resolveAndAutoscalarize("REQUEST", new String[]{"DEBUGLOGTABKEYNAME"})})));
+                                _setCurrentLineNo(13);
+                                ((Writer) (out)).write(Cast._String(CfJspPage._invokeUDF(_get(GETCSRFTOKEN), "getCSRFToken", this, new Object[]{_resolveAndAutoscalarize("REQUEST", new String[]{"DEBUGLOGTABKEYNAME"})})));
                                 ((Writer) (out)).write("\" marginwidth=\"0\" marginheight=\"0\" scrolling=\"no\">\r\n    <frame name=\"report\" title=\"");
-                                ((Writer) (out)).write(Cast._String(((CfJspPage) (this))._autoscalarize(MAINWINDOWFR)));
+                                ((Writer) (out)).write(Cast._String(_autoscalarize(MAINWINDOWFR)));
                                 ((Writer) (out)).write("\" id=\"report\" src=\"featureview.cfm#");
-                                ((CfJspPage) (this))._setCurrentLineNo(14);
-                                ((Writer) (out)).write(Cast._String(((CfJspPage) (this))._invoke(((CfJspPage) (this))._resolve("REQUEST", new String[]{"ESAPIUTILS"}), "encodeForHTMLAttribute", new Object[]{((CfJspPage) (this))._resolveAndAutoscalarize("URL", new String[]{"FEATURE"})})));
+                                _setCurrentLineNo(14);
+                                ((Writer) (out)).write(Cast._String(_invoke(_resolve("REQUEST", new String[]{"ESAPIUTILS"}), "encodeForHTMLAttribute", new Object[]{_resolveAndAutoscalarize("URL", new String[]{"FEATURE"})})));
                                 ((Writer) (out)).write("&csrftoken=");
-                                ((CfJspPage) (this))._setCurrentLineNo(14);
-                                ((Writer) (out)).write(Cast._String(CfJspPage._invokeUDF(((CfJspPage) (this))._get(GETCSRFTOKEN), "getCSRFToken", this, new Object[]{((CfJspPage) (this))._resolveAndAutoscalarize("REQUEST", new String[]{"DEBUGLOGTABKEYNAME"})})));
+                                _setCurrentLineNo(14);
+                                ((Writer) (out)).write(Cast._String(CfJspPage._invokeUDF(_get(GETCSRFTOKEN), "getCSRFToken", this, new Object[]{_resolveAndAutoscalarize("REQUEST", new String[]{"DEBUGLOGTABKEYNAME"})})));
                                 ((Writer) (out)).write("\" marginwidth=\"0\" marginheight=\"0\" scrolling=\"auto\">\r\n</frameset>\r\n");
                             } while (outputtag.doAfterBody() != 0);
                         }
@@ -234,7 +234,7 @@ public final class cffeatureviewloader2ecfm442561145
                     return null;
                 }
             }
-            ((CfJspPage) (this))._whitespace(out, "\r\n");
+            _whitespace(out, "\r\n");
             // Finishing normally returns null, just as the SKIP_PAGE exits do; the caller cannot
             // tell them apart from the return value.
             return null;

@@ -30,29 +30,29 @@ public final class cffooter2ecfm719774501 extends CFPage {
    */
   protected final void bindPageVariables(VariableScope __vs, LocalScope __ls) {
     super.bindPageVariables(__vs, __ls);
-    PAGEMARGIN = ((CfJspPage)this).bindPageVariable("PAGEMARGIN", __vs, __ls);
-    ADMINVARIANT = ((CfJspPage)this).bindPageVariable("ADMINVARIANT", __vs, __ls);
-    EXTRADIR = ((CfJspPage)this).bindPageVariable("EXTRADIR", __vs, __ls);
-    ADMIN_VARIANT_IBM = ((CfJspPage)this).bindPageVariable("ADMIN_VARIANT_IBM", __vs, __ls);
+    PAGEMARGIN = bindPageVariable("PAGEMARGIN", __vs, __ls);
+    ADMINVARIANT = bindPageVariable("ADMINVARIANT", __vs, __ls);
+    EXTRADIR = bindPageVariable("EXTRADIR", __vs, __ls);
+    ADMIN_VARIANT_IBM = bindPageVariable("ADMIN_VARIANT_IBM", __vs, __ls);
   }
   
   protected final Object runPage() {
     try {
     JspWriter __jw = ((PageContext)this.pageContext).getOut();
-    Tag __parent = ((CfJspPage)this).parent;
+    Tag __parent = this.parent;
     //Page Imports
-((CfJspPage)this).bindImportPath("com.adobe.coldfusion.*");
-((CfJspPage)this)._whitespace(__jw, "\r\n");
-((CfJspPage)this)._whitespace(__jw, "\r\n\r\n");
+bindImportPath("com.adobe.coldfusion.*");
+_whitespace(__jw, "\r\n");
+_whitespace(__jw, "\r\n\r\n");
 //cfparam PAGEMARGIN, default "true"
-((CfJspPage)this).checkSimpleParameter(PAGEMARGIN, "true");
-((CfJspPage)this)._whitespace(__jw, "\r\n");
+checkSimpleParameter(PAGEMARGIN, "true");
+_whitespace(__jw, "\r\n");
 //cfparam EXTRADIR, default ""
-((CfJspPage)this).checkSimpleParameter(EXTRADIR, "");
-((CfJspPage)this)._whitespace(__jw, "\r\n\r\n\r\n\r\n\r\n\r\n");
+checkSimpleParameter(EXTRADIR, "");
+_whitespace(__jw, "\r\n\r\n\r\n\r\n\r\n\r\n");
 //cfoutput
-OutputTag __outputtag = (OutputTag)((CfJspPage)this)._initTag(outputTagClass, 2, __parent);
-((CfJspPage)this)._setCurrentLineNo(26);
+OutputTag __outputtag = (OutputTag)_initTag(outputTagClass, 2, __parent);
+_setCurrentLineNo(26);
 ((GenericTag)__outputtag).hasEndTag(true);
 try {
 // Every image path below is REQUEST.THISURL joined directly to a relative "images/..." name.
@@ -61,25 +61,25 @@ int __oteval = __outputtag.doStartTag();
 if (__oteval != Tag.SKIP_BODY) {
 do {
 ((Writer)__jw).write("\r\n\t\t\t\t\t</td>\r\n\t\t\t\t  </tr>\r\n\t\t\t\t</table>\r\n\t\t\t\t\r\n\t\t\t</td>\r\n\t\t    <td width=\"10\" bgcolor=\"#FFFFFF\"><img src=\"");
-((Writer)__jw).write(Cast._String(((CfJspPage)this)._resolveAndAutoscalarize("REQUEST", new String[]{"THISURL"})));
+((Writer)__jw).write(Cast._String(_resolveAndAutoscalarize("REQUEST", new String[]{"THISURL"})));
 ((Writer)__jw).write("images/spacer_10_x_10.gif\" alt=\"\" width=\"10\" height=\"10\"></td>\r\n\t\t  </tr>\r\n\t\t</table>\r\n\t\t\r\n\t\t\r\n\t\t\r\n\t\t<table width=\"100%\" border=\"0\" cellspacing=\"0\" cellpadding=\"0\">\r\n\t\t  <tr>\r\n\t\t\t<td width=\"12\"><img src=\"");
-((Writer)__jw).write(Cast._String(((CfJspPage)this)._resolveAndAutoscalarize("REQUEST", new String[]{"THISURL"})));
+((Writer)__jw).write(Cast._String(_resolveAndAutoscalarize("REQUEST", new String[]{"THISURL"})));
 ((Writer)__jw).write("images/cap_content_white_main_bottom_left.gif\" alt=\"\" width=\"12\" height=\"11\"></td>\r\n\t\t    <td bgcolor=\"#FFFFFF\"><img src=\"");
-((Writer)__jw).write(Cast._String(((CfJspPage)this)._resolveAndAutoscalarize("REQUEST", new String[]{"THISURL"})));
+((Writer)__jw).write(Cast._String(_resolveAndAutoscalarize("REQUEST", new String[]{"THISURL"})));
 ((Writer)__jw).write("images/spacer_10_x_10.gif\" alt=\"\" width=\"10\" height=\"10\"></td>\r\n\t\t\t<td width=\"12\"><img src=\"");
-((Writer)__jw).write(Cast._String(((CfJspPage)this)._resolveAndAutoscalarize("REQUEST", new String[]{"THISURL"})));
+((Writer)__jw).write(Cast._String(_resolveAndAutoscalarize("REQUEST", new String[]{"THISURL"})));
 ((Writer)__jw).write("images/cap_content_white_main_bottom_right.gif\" alt=\"\" width=\"12\" height=\"11\"></td>\r\n\t\t  </tr>\r\n\t\t</table>\r\n\t\t\r\n\t\t\r\n\t\t<td width=\"10\" style=\"background:url('");
-((Writer)__jw).write(Cast._String(((CfJspPage)this)._resolveAndAutoscalarize("REQUEST", new String[]{"THISURL"})));
+((Writer)__jw).write(Cast._String(_resolveAndAutoscalarize("REQUEST", new String[]{"THISURL"})));
 ((Writer)__jw).write("images/contentframerightbackground.png') repeat-y;\"><img src=\"");
-((Writer)__jw).write(Cast._String(((CfJspPage)this)._resolveAndAutoscalarize("REQUEST", new String[]{"THISURL"})));
+((Writer)__jw).write(Cast._String(_resolveAndAutoscalarize("REQUEST", new String[]{"THISURL"})));
 ((Writer)__jw).write("images/spacer.gif\" alt=\"\" width=\"16\" height=\"1\"></td>\r\n\t</td>\r\n  </tr>\r\n  <tr>\r\n\t<td><img src=\"");
-((Writer)__jw).write(Cast._String(((CfJspPage)this)._resolveAndAutoscalarize("REQUEST", new String[]{"THISURL"})));
+((Writer)__jw).write(Cast._String(_resolveAndAutoscalarize("REQUEST", new String[]{"THISURL"})));
 ((Writer)__jw).write("images/contentframebottomleft.png\" height=\"23\" alt=\"\" width=\"16\"></td><td background=\"");
-((Writer)__jw).write(Cast._String(((CfJspPage)this)._resolveAndAutoscalarize("REQUEST", new String[]{"THISURL"})));
+((Writer)__jw).write(Cast._String(_resolveAndAutoscalarize("REQUEST", new String[]{"THISURL"})));
 ((Writer)__jw).write("images/contentframebottombackground.png\"><img src=\"");
-((Writer)__jw).write(Cast._String(((CfJspPage)this)._resolveAndAutoscalarize("REQUEST", new String[]{"THISURL"})));
+((Writer)__jw).write(Cast._String(_resolveAndAutoscalarize("REQUEST", new String[]{"THISURL"})));
 ((Writer)__jw).write("images/spacer.gif\" alt=\"\" height=\"23\" width=\"540\"></td><td><img src=\"");
-((Writer)__jw).write(Cast._String(((CfJspPage)this)._resolveAndAutoscalarize("REQUEST", new String[]{"THISURL"})));
+((Writer)__jw).write(Cast._String(_resolveAndAutoscalarize("REQUEST", new String[]{"THISURL"})));
 ((Writer)__jw).write("images/contentframebottomright.png\" alt=\"\" height=\"23\" width=\"16\"></td>\r\n\t</tr>\r\n</table>\r\n");
 } while(__outputtag.doAfterBody() != Tag.SKIP_BODY);
 }
@@ -95,15 +95,15 @@ __outputtag.doFinally();
 }
 ((Writer)__jw).write("\r\n\t\t\r\n\t\t<div align=\"center\">\r\n\t\t<table width=\"100%\" border=\"0\" cellspacing=\"0\" cellpadding=\"0\">\r\n\t\t<tr>\r\n\t\t\t<td width=\"20\"></td>\r\n\t\t  \t<td class=\"copyright\">\r\n");
 //cfmodule
-ImportedTag __importedtag = (ImportedTag)((CfJspPage)this)._initTag(importedTagClass, 3, __parent);
-((CfJspPage)this)._setCurrentLineNo(71);
+ImportedTag __importedtag = (ImportedTag)_initTag(importedTagClass, 3, __parent);
+_setCurrentLineNo(71);
 // The module is resolved by the name "l10n" under "cftags/". The file attribute is built from
 // REQUEST.LOCALE, so a locale "en" reads resources/general_en.xml.
 __importedtag.setName("l10n", "cftags/", "admin", false);
 ((ModuleTag)__importedtag).setAttributecollection(new AttributeCollection(new Object[] { 
 	"id", "copyrightinforhp", 
 	"file", new StringBuffer("resources/general_")
-		.append(Cast._String(((CfJspPage)this)._resolveAndAutoscalarize("REQUEST", new String[]{
+		.append(Cast._String(_resolveAndAutoscalarize("REQUEST", new String[]{
 		   "LOCALE"
 		}))).append(".xml").toString()
 }));
@@ -114,7 +114,7 @@ if (__importedtageval != Tag.SKIP_BODY) {
 try {
 // While the body runs, output goes to a pushed body writer and not the page writer. The module tag
 // can then take the body text as its content.
-__jw = ((CfJspPage)this)._pushBody(__importedtag, __importedtageval, __jw);
+__jw = _pushBody(__importedtag, __importedtageval, __jw);
 do {
 ((Writer)__jw).write("\r\nCopyright &copy; 1997-2012 Example Vendor Inc. and its licensors. All Rights Reserved.\r\n<hr noshade=\"true\" size=\"1\" />\r\nNotices, terms and conditions pertaining to third party software are located at <a href=\"http://www.vendor.example/go/thirdparty/#golocale#\" style=\"color:#C35617\" target=\"extwebsite\" class=\"copyrightLink\">http://www.vendor.example/go/thirdparty/</a> and incorporated by reference herein.\r\n");
 } while(((ModuleTag)__importedtag).doAfterBody() != Tag.SKIP_BODY);
@@ -122,7 +122,7 @@ do {
 finally {
 // This pops in finally, so __jw is restored to the outer writer even if the body or doAfterBody
 // throws. Later writes would otherwise go to the discarded body buffer.
-__jw = ((CfJspPage)this)._popBody(__importedtageval, __jw);
+__jw = _popBody(__importedtageval, __jw);
 }
 }
 // As with the output tag, SKIP_PAGE returns before the trailing markup is written.
@@ -139,16 +139,16 @@ finally {
 Object __cfexpression;
 // The three steps act as a short-circuit AND. __cfexpression stays false once either isDefined
 // check fails, so the compare never reads an undefined variable.
-__cfexpression = Cast._Object(((CFPage)this).isDefinedCanonicalVariable(ADMINVARIANT));
+__cfexpression = Cast._Object(isDefinedCanonicalVariable(ADMINVARIANT));
 if (Cast._boolean(__cfexpression))
-__cfexpression = Cast._Object(((CFPage)this).isDefinedCanonicalVariable(ADMIN_VARIANT_IBM));
+__cfexpression = Cast._Object(isDefinedCanonicalVariable(ADMIN_VARIANT_IBM));
 if (Cast._boolean(__cfexpression))
-__cfexpression = Cast._Object(CfJspPage._compare((Object)((CfJspPage)this)._autoscalarize(ADMINVARIANT), (Object)((CfJspPage)this)._autoscalarize(ADMIN_VARIANT_IBM)) == 0.0);
+__cfexpression = Cast._Object(CfJspPage._compare((Object)_autoscalarize(ADMINVARIANT), (Object)_autoscalarize(ADMIN_VARIANT_IBM)) == 0.0);
 if (Cast._boolean(__cfexpression)) {
-((CfJspPage)this)._whitespace(__jw, "\r\n\t");
+_whitespace(__jw, "\r\n\t");
 //cfmodule
-ImportedTag importedtag = (ImportedTag)((CfJspPage)this)._initTag(importedTagClass, 4, __parent);
-((CfJspPage)this)._setCurrentLineNo(79);
+ImportedTag importedtag = (ImportedTag)_initTag(importedTagClass, 4, __parent);
+_setCurrentLineNo(79);
 importedtag.setName("l10n", "cftags/", "admin", false);
 ((ModuleTag)importedtag).setAttributecollection(new AttributeCollection(new Object[] { 
 	"id", "ibmcopyright"
@@ -158,14 +158,14 @@ try {
 int eval = ((ModuleTag)importedtag).doStartTag();
 if (eval != Tag.SKIP_BODY) {
 try {
-__jw = ((CfJspPage)this)._pushBody(importedtag, eval, __jw);
+__jw = _pushBody(importedtag, eval, __jw);
 do {
 ((Writer)__jw).write(" &reg; IBM and WebSphere are trademarks or registered trademarks of IBM Corp. in the United States, other countries, or both.");
 } while(((ModuleTag)importedtag).doAfterBody() != Tag.SKIP_BODY);
 }
 finally {
 // Restoring the writer here keeps the final closing markup on the page writer when the body fails.
-__jw = ((CfJspPage)this)._popBody(eval, __jw);
+__jw = _popBody(eval, __jw);
 }
 }
 // SKIP_PAGE here also skips the closing table, body and html markup.
@@ -178,7 +178,7 @@ catch (Throwable __t) {
 finally {
 ((ModuleTag)importedtag).doFinally();
 }
-((CfJspPage)this)._whitespace(__jw, "\r\n");
+_whitespace(__jw, "\r\n");
 }
 ((Writer)__jw).write("\r\n\t\t\t</td>\r\n\t\t\t<td width=\"20\"></td>\r\n\t\t  </tr>\r\n\t\t</table>\r\n\t\t</div>\r\n\t\t\r\n\r\n</body>\r\n</html>\r\n");
 return null;

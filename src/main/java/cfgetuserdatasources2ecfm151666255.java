@@ -53,21 +53,21 @@ public final class cfgetuserdatasources2ecfm151666255 extends CFPage {
     protected final void bindPageVariables(VariableScope _vs, LocalScope _ls)
     {
         super.bindPageVariables(_vs, _ls);
-        ATTRIBUTES = ((CfJspPage)this).bindPageVariable("ATTRIBUTES", _vs, _ls);
-        STRCT = ((CfJspPage)this).bindPageVariable("STRCT", _vs, _ls);
-        DSLIST = ((CfJspPage)this).bindPageVariable("DSLIST", _vs, _ls);
-        PACKET = ((CfJspPage)this).bindPageVariable("PACKET", _vs, _ls);
+        ATTRIBUTES = bindPageVariable("ATTRIBUTES", _vs, _ls);
+        STRCT = bindPageVariable("STRCT", _vs, _ls);
+        DSLIST = bindPageVariable("DSLIST", _vs, _ls);
+        PACKET = bindPageVariable("PACKET", _vs, _ls);
     }
 
     protected final Object runPage()
     {
-        JspWriter out = ((PageContext)((CfJspPage)this).pageContext).getOut();
-        Tag _parentTag = ((CfJspPage)this).parent;
-        ((CfJspPage)this).bindImportPath("com.adobe.coldfusion.*");
+        JspWriter out = ((PageContext)this.pageContext).getOut();
+        Tag _parentTag = this.parent;
+        bindImportPath("com.adobe.coldfusion.*");
         // This parameter names the caller variable that receives the result and defaults to
         // "datasources". Each _emptyTcfTag check that returns null ends the page at that tag.
-        ParamTag paramTag = (ParamTag)((CfJspPage)this)._initTag(paramTagClass, 0, _parentTag);
-        ((CfJspPage)this)._setCurrentLineNo(1);
+        ParamTag paramTag = (ParamTag)_initTag(paramTagClass, 0, _parentTag);
+        _setCurrentLineNo(1);
         paramTag.setName(CfJspPage._validateTagAttrValue("cfparam", "name", "attributes.variable", null));
         paramTag.setDefault(CfJspPage._validateTagAttrValue("cfparam", "default", (Object)"datasources", null));
         paramTag.setType(CfJspPage._validateTagAttrValue("cfparam", "type", "string", null));
@@ -75,9 +75,9 @@ public final class cfgetuserdatasources2ecfm151666255 extends CFPage {
         if (CfJspPage._emptyTcfTag(paramTag)) {
             return null;
         }
-        ((CfJspPage)this)._whitespace(out, "\r\n");
-        ParamTag paramTag1 = (ParamTag)((CfJspPage)this)._initTag(paramTagClass, 1, _parentTag);
-        ((CfJspPage)this)._setCurrentLineNo(2);
+        _whitespace(out, "\r\n");
+        ParamTag paramTag1 = (ParamTag)_initTag(paramTagClass, 1, _parentTag);
+        _setCurrentLineNo(2);
         paramTag1.setName(CfJspPage._validateTagAttrValue("cfparam", "name", "attributes.profiletype", null));
         paramTag1.setDefault(CfJspPage._validateTagAttrValue("cfparam", "default", (Object)"war", null));
         paramTag1.setType(CfJspPage._validateTagAttrValue("cfparam", "type", "string", null));
@@ -85,73 +85,73 @@ public final class cfgetuserdatasources2ecfm151666255 extends CFPage {
         if (CfJspPage._emptyTcfTag(paramTag1)) {
             return null;
         }
-        ((CfJspPage)this)._whitespace(out, "\r\n");
+        _whitespace(out, "\r\n");
         // No default is given here, so profilename must be supplied by the caller as a string
         // attribute.
-        ParamTag paramTag2 = (ParamTag)((CfJspPage)this)._initTag(paramTagClass, 2, _parentTag);
-        ((CfJspPage)this)._setCurrentLineNo(3);
+        ParamTag paramTag2 = (ParamTag)_initTag(paramTagClass, 2, _parentTag);
+        _setCurrentLineNo(3);
         paramTag2.setName(CfJspPage._validateTagAttrValue("cfparam", "name", "attributes.profilename", null));
         paramTag2.setType(CfJspPage._validateTagAttrValue("cfparam", "type", "string", null));
         ((GenericTag)paramTag2).hasEndTag(false);
         if (CfJspPage._emptyTcfTag(paramTag2)) {
             return null;
         }
-        ((CfJspPage)this)._whitespace(out, "\r\n");
-        ((CfJspPage)this)._setCurrentLineNo(4);
+        _whitespace(out, "\r\n");
+        _setCurrentLineNo(4);
         // The containment check runs first, so FileExists is never called with a path outside the
         // packages directory. The datasource file is read only when both conditions hold.
         // Otherwise the page produces only whitespace and leaves the caller variable unset.
-        if (isWithinPackages(Cast._String(((CfJspPage)this)._resolveAndAutoscalarize("SERVER", new String[] {
+        if (isWithinPackages(Cast._String(_resolveAndAutoscalarize("SERVER", new String[] {
             "COLDFUSION", "ROOTDIR"
-        })), Cast._String(((CfJspPage)this)._resolveAndAutoscalarize(ATTRIBUTES, new String[] {
+        })), Cast._String(_resolveAndAutoscalarize(ATTRIBUTES, new String[] {
             "PROFILENAME"
-        }))) && ((CFPage)this).FileExists(new StringBuffer(Cast._String(((CfJspPage)this)._resolveAndAutoscalarize("SERVER", new String[] {
+        }))) && FileExists(new StringBuffer(Cast._String(_resolveAndAutoscalarize("SERVER", new String[] {
             "COLDFUSION", "ROOTDIR"
-        }))).append("/packages/").append(Cast._String(((CfJspPage)this)._resolveAndAutoscalarize(ATTRIBUTES, new String[] {
+        }))).append("/packages/").append(Cast._String(_resolveAndAutoscalarize(ATTRIBUTES, new String[] {
             "PROFILENAME"
         }))).append("/config/neo-datasource.xml").toString())) {
-            ((CfJspPage)this)._whitespace(out, "\r\n");
-            FileTag fileTag = (FileTag)((CfJspPage)this)._initTag(fileTagClass, 3, _parentTag);
-            ((CfJspPage)this)._setCurrentLineNo(5);
+            _whitespace(out, "\r\n");
+            FileTag fileTag = (FileTag)_initTag(fileTagClass, 3, _parentTag);
+            _setCurrentLineNo(5);
             fileTag.setAction(CfJspPage._validateTagAttrValue("cffile", "action", "READ", null));
             fileTag.setVariable(CfJspPage._validateTagAttrValue("cffile", "variable", "packet", null));
             // This builds the same path that FileExists tested just above, so the read targets the
             // file that was checked.
-            fileTag.setFile(CfJspPage._validateTagAttrValue("cffile", "file", new StringBuffer(Cast._String(((CfJspPage)this)._resolveAndAutoscalarize("SERVER", new String[] {
+            fileTag.setFile(CfJspPage._validateTagAttrValue("cffile", "file", new StringBuffer(Cast._String(_resolveAndAutoscalarize("SERVER", new String[] {
                 "COLDFUSION", "ROOTDIR"
-            }))).append("/packages/").append(Cast._String(((CfJspPage)this)._resolveAndAutoscalarize(ATTRIBUTES, new String[] {
+            }))).append("/packages/").append(Cast._String(_resolveAndAutoscalarize(ATTRIBUTES, new String[] {
                 "PROFILENAME"
             }))).append("/config/neo-datasource.xml").toString(), null));
             ((GenericTag)fileTag).hasEndTag(false);
             if (CfJspPage._emptyTcfTag(fileTag)) {
                 return null;
             }
-            ((CfJspPage)this)._whitespace(out, "\r\n\r\n");
+            _whitespace(out, "\r\n\r\n");
             // This turns the text read into "packet" back into CFML data, which is stored in
             // "strct".
-            WddxTag wddxTag = (WddxTag)((CfJspPage)this)._initTag(wddxTagClass, 4, _parentTag);
-            ((CfJspPage)this)._setCurrentLineNo(7);
+            WddxTag wddxTag = (WddxTag)_initTag(wddxTagClass, 4, _parentTag);
+            _setCurrentLineNo(7);
             wddxTag.setAction(CfJspPage._validateTagAttrValue("cfwddx", "action", "WDDX2CFML", null));
-            wddxTag.setInput(CfJspPage._validateTagAttrValue("cfwddx", "input", (Object)((CfJspPage)this)._autoscalarize(PACKET), null));
+            wddxTag.setInput(CfJspPage._validateTagAttrValue("cfwddx", "input", (Object)_autoscalarize(PACKET), null));
             wddxTag.setOutput(CfJspPage._validateTagAttrValue("cfwddx", "output", "strct", null));
             ((GenericTag)wddxTag).hasEndTag(false);
             if (CfJspPage._emptyTcfTag(wddxTag)) {
                 return null;
             }
-            ((CfJspPage)this)._whitespace(out, "\r\n\r\n");
+            _whitespace(out, "\r\n\r\n");
             Variable dsList = DSLIST;
-            ((CfJspPage)this)._setCurrentLineNo(10);
+            _setCurrentLineNo(10);
             // The deserialized value is indexed at position 1 and must be a map. Its keys, for
             // example the datasource names, become the array stored in dsList. A missing element
             // or a non-struct value raises an error here.
-            dsList.setArray(Cast._Array(((CFPage)this).StructKeyArray(Cast._Map(((CfJspPage)this)._arrayGetAt(STRCT, "1")))));
-            ((CfJspPage)this)._whitespace(out, "\r\n\r\n");
-            ((CfJspPage)this)._set("caller.".concat(Cast._String(((CfJspPage)this)._resolveAndAutoscalarize(ATTRIBUTES, new String[] {
+            dsList.setArray(Cast._Array(StructKeyArray(Cast._Map(_arrayGetAt(STRCT, "1")))));
+            _whitespace(out, "\r\n\r\n");
+            _set("caller.".concat(Cast._String(_resolveAndAutoscalarize(ATTRIBUTES, new String[] {
                 "VARIABLE"
-            }))), ((CfJspPage)this)._autoscalarize(DSLIST));
-            ((CfJspPage)this)._whitespace(out, "\r\n");
+            }))), _autoscalarize(DSLIST));
+            _whitespace(out, "\r\n");
         }
-        ((CfJspPage)this)._whitespace(out, "\r\n\r\n");
+        _whitespace(out, "\r\n\r\n");
         return null;
     }
 

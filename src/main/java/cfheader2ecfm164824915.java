@@ -54,30 +54,30 @@ public final class cfheader2ecfm164824915 extends CFPage {
     protected final void bindPageVariables(VariableScope _vs, LocalScope _ls)
     {
         super.bindPageVariables(_vs, _ls);
-        PAGEMARGIN = ((CfJspPage)this).bindPageVariable("PAGEMARGIN", _vs, _ls);
-        APPLICATIONSOURCE_LOCK2IUNGEDSW9 = ((CfJspPage)this).bindPageVariable("APPLICATIONSOURCE_LOCK2IUNGEDSW9", _vs, _ls);
-        PROTOCOL = ((CfJspPage)this).bindPageVariable("PROTOCOL", _vs, _ls);
-        REQUEST = ((CfJspPage)this).bindPageVariable("REQUEST", _vs, _ls);
-        TEMP_LOCALEFILE = ((CfJspPage)this).bindPageVariable("TEMP_LOCALEFILE", _vs, _ls);
-        EXTRADIR = ((CfJspPage)this).bindPageVariable("EXTRADIR", _vs, _ls);
-        PAGENAME = ((CfJspPage)this).bindPageVariable("PAGENAME", _vs, _ls);
+        PAGEMARGIN = bindPageVariable("PAGEMARGIN", _vs, _ls);
+        APPLICATIONSOURCE_LOCK2IUNGEDSW9 = bindPageVariable("APPLICATIONSOURCE_LOCK2IUNGEDSW9", _vs, _ls);
+        PROTOCOL = bindPageVariable("PROTOCOL", _vs, _ls);
+        REQUEST = bindPageVariable("REQUEST", _vs, _ls);
+        TEMP_LOCALEFILE = bindPageVariable("TEMP_LOCALEFILE", _vs, _ls);
+        EXTRADIR = bindPageVariable("EXTRADIR", _vs, _ls);
+        PAGENAME = bindPageVariable("PAGENAME", _vs, _ls);
     }
 
     protected final Object runPage()
     {
-        JspWriter out = ((PageContext)((CfJspPage)this).pageContext).getOut();
-        Tag _parentTag = ((CfJspPage)this).parent;
-        ((CfJspPage)this).bindImportPath("com.adobe.coldfusion.*");
-        ((CfJspPage)this)._whitespace(out, "\r\n");
-        ((CfJspPage)this).checkSimpleParameter(PAGENAME, "ColdFusion Administrator Home Page");
-        ((CfJspPage)this)._whitespace(out, "\r\n\r\n");
+        JspWriter out = ((PageContext)this.pageContext).getOut();
+        Tag _parentTag = this.parent;
+        bindImportPath("com.adobe.coldfusion.*");
+        _whitespace(out, "\r\n");
+        checkSimpleParameter(PAGENAME, "ColdFusion Administrator Home Page");
+        _whitespace(out, "\r\n\r\n");
         // Everything in this block is evaluated with output suppressed, so only the variable setup
         // and the redirect take effect. The labeled blocks carry out the tag protocol: a normal
         // end tag falls through to the page output; a doEndTag result of 5 (SKIP_PAGE) returns and
         // ends the page; and an exception handled by doCatch also continues with the rest of the
         // page.
-        SilentTag silentTag = (SilentTag)((CfJspPage)this)._initTag(silentTagClass, 6, _parentTag);
-        ((CfJspPage)this)._setCurrentLineNo(4);
+        SilentTag silentTag = (SilentTag)_initTag(silentTagClass, 6, _parentTag);
+        _setCurrentLineNo(4);
         ((GenericTag)silentTag).hasEndTag(true);
         silentDone:
         {
@@ -98,22 +98,22 @@ public final class cfheader2ecfm164824915 extends CFPage {
                                 // The body buffer pushed here is always popped in the finally
                                 // block, even when the body throws, so "out" again refers to the
                                 // outer writer.
-                                out = ((CfJspPage)this)._pushBody(silentTag, silentMode, out);
+                                out = _pushBody(silentTag, silentMode, out);
                                 do
                                 {
-                                    ((CfJspPage)this).checkSimpleParameter(EXTRADIR, "");
-                                    ((CfJspPage)this).checkSimpleParameter(APPLICATIONSOURCE_LOCK2IUNGEDSW9, "");
+                                    checkSimpleParameter(EXTRADIR, "");
+                                    checkSimpleParameter(APPLICATIONSOURCE_LOCK2IUNGEDSW9, "");
                                     // Pages not reached with the expected source lock value are sent to the logout page
-                                    boolean sourceLockMismatch = CfJspPage._compare(((CfJspPage)this)._autoscalarize(APPLICATIONSOURCE_LOCK2IUNGEDSW9), "oidfb7980dfge4543lkj") != 0.0D;
+                                    boolean sourceLockMismatch = CfJspPage._compare(_autoscalarize(APPLICATIONSOURCE_LOCK2IUNGEDSW9), "oidfb7980dfge4543lkj") != 0.0D;
                                     // The redirect tag is parented to the silent tag. If it ends
                                     // processing, the page returns null and none of the HTML below
                                     // is written.
                                     if (sourceLockMismatch)
                                     {
-                                        LocationTag locationTag = (LocationTag)((CfJspPage)this)._initTag(locationTagClass, 3, silentTag);
-                                        ((CfJspPage)this)._setCurrentLineNo(11);
-                                        ((CfJspPage)this)._setCurrentLineNo(11);
-                                        locationTag.setUrl(CfJspPage._validateTagAttrValue("cflocation", "url", ((CFPage)this).GetContextRoot().concat("/CFIDE/administrator/logout.cfm"), null));
+                                        LocationTag locationTag = (LocationTag)_initTag(locationTagClass, 3, silentTag);
+                                        _setCurrentLineNo(11);
+                                        _setCurrentLineNo(11);
+                                        locationTag.setUrl(CfJspPage._validateTagAttrValue("cflocation", "url", GetContextRoot().concat("/CFIDE/administrator/logout.cfm"), null));
                                         ((GenericTag)locationTag).hasEndTag(false);
                                         if (CfJspPage._emptyTcfTag(locationTag))
                                         {
@@ -124,24 +124,24 @@ public final class cfheader2ecfm164824915 extends CFPage {
                                     // Any existing REQUEST.LOCALEFILE is saved before it is
                                     // overwritten for this header. It is restored after the header
                                     // output, so a caller's value survives this include.
-                                    if (((CFPage)this).isDefinedCanonicalVariableAndKey(REQUEST, "LOCALEFILE", "REQUEST.LOCALEFILE"))
-                                        TEMP_LOCALEFILE.set(((CfJspPage)this)._resolveAndAutoscalarize("REQUEST", new String[] {
+                                    if (isDefinedCanonicalVariableAndKey(REQUEST, "LOCALEFILE", "REQUEST.LOCALEFILE"))
+                                        TEMP_LOCALEFILE.set(_resolveAndAutoscalarize("REQUEST", new String[] {
                                             "LOCALEFILE"
                                         }));
-                                    ((CfJspPage)this).checkSimpleParameter(REQUEST, "LOCALE", "REQUEST.LOCALE", "en");
-                                    ((CfJspPage)this)._structSetAt("REQUEST", new String[] {
+                                    checkSimpleParameter(REQUEST, "LOCALE", "REQUEST.LOCALE", "en");
+                                    _structSetAt("REQUEST", new String[] {
                                         "LOCALEFILE"
-                                    }, (new StringBuffer("resources/general_")).append(Cast._String(((CfJspPage)this)._resolveAndAutoscalarize("REQUEST", new String[] {
+                                    }, (new StringBuffer("resources/general_")).append(Cast._String(_resolveAndAutoscalarize("REQUEST", new String[] {
                                         "LOCALE"
                                     }))).append(".xml").toString());
-                                    ((CfJspPage)this).checkSimpleParameter(PAGEMARGIN, "true");
-                                    ((CfJspPage)this)._setCurrentLineNo(24);
-                                    Object tmp = Cast._Object(CFPage.IsBoolean(((CfJspPage)this)._resolveAndAutoscalarize("CGI", new String[] {
+                                    checkSimpleParameter(PAGEMARGIN, "true");
+                                    _setCurrentLineNo(24);
+                                    Object tmp = Cast._Object(CFPage.IsBoolean(_resolveAndAutoscalarize("CGI", new String[] {
                                         "SERVER_PORT_SECURE"
                                     })));
                                     if (Cast._boolean(tmp))
                                     {
-                                        tmp = ((CfJspPage)this)._resolveAndAutoscalarize("CGI", new String[] {
+                                        tmp = _resolveAndAutoscalarize("CGI", new String[] {
                                             "SERVER_PORT_SECURE"
                                         });
                                     }
@@ -154,7 +154,7 @@ public final class cfheader2ecfm164824915 extends CFPage {
                             }
                             finally
                             {
-                                out = ((CfJspPage)this)._popBody(silentMode, out);
+                                out = _popBody(silentMode, out);
                             }
                         }
                         // Any result other than 5 continues the page with the visible output
@@ -180,11 +180,11 @@ public final class cfheader2ecfm164824915 extends CFPage {
                 return obj;
             }
         }
-        ((CfJspPage)this)._whitespace(out, "\r\n\r\n");
+        _whitespace(out, "\r\n\r\n");
         // This block emits the page head and the opening frame tables. The layout is left open,
         // and the including page is expected to supply the content and the closing markup.
-        OutputTag outputTag = (OutputTag)((CfJspPage)this)._initTag(outputTagClass, 8, _parentTag);
-        ((CfJspPage)this)._setCurrentLineNo(31);
+        OutputTag outputTag = (OutputTag)_initTag(outputTagClass, 8, _parentTag);
+        _setCurrentLineNo(31);
         ((GenericTag)outputTag).hasEndTag(true);
         outputDone:
         {
@@ -201,12 +201,12 @@ public final class cfheader2ecfm164824915 extends CFPage {
                             do
                             {
                                 ((Writer) (out)).write("\r\n\r\n<html>\r\n<head>\r\n\t<title>");
-                                ((Writer) (out)).write(Cast._String(((CfJspPage)this)._autoscalarize(PAGENAME)));
+                                ((Writer) (out)).write(Cast._String(_autoscalarize(PAGENAME)));
                                 ((Writer) (out)).write("</title>\r\n\t\r\n\t");
                                 // If the styles include ends processing, the header returns before
                                 // writing the favicon link and the frame markup.
-                                IncludeTag includeTag = (IncludeTag)((CfJspPage)this)._initTag(includeTagClass, 7, outputTag);
-                                ((CfJspPage)this)._setCurrentLineNo(37);
+                                IncludeTag includeTag = (IncludeTag)_initTag(includeTagClass, 7, outputTag);
+                                _setCurrentLineNo(37);
                                 includeTag.setTemplate(CfJspPage._validateTagAttrValue("cfinclude", "template", "/CFIDE/administrator/styles.cfm", null));
                                 ((GenericTag)includeTag).hasEndTag(false);
                                 if (CfJspPage._emptyTcfTag(includeTag))
@@ -215,54 +215,54 @@ public final class cfheader2ecfm164824915 extends CFPage {
                                     return includeResult;
                                 }
                                 ((Writer) (out)).write("\r\n\t<link rel=\"SHORTCUT ICON\" href=\"");
-                                ((Writer) (out)).write(Cast._String(((CfJspPage)this)._autoscalarize(PROTOCOL)));
-                                ((Writer) (out)).write(Cast._String(((CfJspPage)this)._resolveAndAutoscalarize("CGI", new String[] {
+                                ((Writer) (out)).write(Cast._String(_autoscalarize(PROTOCOL)));
+                                ((Writer) (out)).write(Cast._String(_resolveAndAutoscalarize("CGI", new String[] {
                                     "SERVER_NAME"
                                 })));
                                 ((Writer) (out)).write(":");
-                                ((Writer) (out)).write(Cast._String(((CfJspPage)this)._resolveAndAutoscalarize("CGI", new String[] {
+                                ((Writer) (out)).write(Cast._String(_resolveAndAutoscalarize("CGI", new String[] {
                                     "SERVER_PORT"
                                 })));
-                                ((CfJspPage)this)._setCurrentLineNo(38);
-                                ((Writer) (out)).write(((CFPage)this).GetContextRoot());
+                                _setCurrentLineNo(38);
+                                ((Writer) (out)).write(GetContextRoot());
                                 ((Writer) (out)).write("/CFIDE/administrator/favicon.ico\">\r\n\t<meta name=\"Author\" content=\"Copyright (c) 1997-2012 Adobe Systems, Inc. All rights reserved.\">\r\n</head>\r\n\r\n\r\n\r\n<body style=\"background:#ececec\">\r\n\r\n<table width=\"100%\" border=\"0\" cellspacing=\"0\" cellpadding=\"0\">\r\n\r\n\r\n<tr>\r\n\t<td><img src=\"");
-                                ((Writer) (out)).write(Cast._String(((CfJspPage)this)._resolveAndAutoscalarize("REQUEST", new String[] {
+                                ((Writer) (out)).write(Cast._String(_resolveAndAutoscalarize("REQUEST", new String[] {
                                     "THISURL"
                                 })));
                                 ((Writer) (out)).write("images/contentframetopleft.png\" alt=\"\" height=\"23\" width=\"16\"></td><td background=\"");
-                                ((Writer) (out)).write(Cast._String(((CfJspPage)this)._resolveAndAutoscalarize("REQUEST", new String[] {
+                                ((Writer) (out)).write(Cast._String(_resolveAndAutoscalarize("REQUEST", new String[] {
                                     "THISURL"
                                 })));
                                 ((Writer) (out)).write("images/contentframetopbackground.png\"><img src=\"");
-                                ((Writer) (out)).write(Cast._String(((CfJspPage)this)._resolveAndAutoscalarize("REQUEST", new String[] {
+                                ((Writer) (out)).write(Cast._String(_resolveAndAutoscalarize("REQUEST", new String[] {
                                     "THISURL"
                                 })));
                                 ((Writer) (out)).write("images/spacer.gif\" alt=\"\" height=\"23\" width=\"540\"></td><td><img src=\"");
-                                ((Writer) (out)).write(Cast._String(((CfJspPage)this)._resolveAndAutoscalarize("REQUEST", new String[] {
+                                ((Writer) (out)).write(Cast._String(_resolveAndAutoscalarize("REQUEST", new String[] {
                                     "THISURL"
                                 })));
                                 ((Writer) (out)).write("images/contentframetopright.png\" alt=\"\" height=\"23\" width=\"16\"></td>\r\n</tr>\r\n\r\n  <tr>\r\n\t\r\n    <td width=\"16\" style=\"background:url('");
-                                ((Writer) (out)).write(Cast._String(((CfJspPage)this)._resolveAndAutoscalarize("REQUEST", new String[] {
+                                ((Writer) (out)).write(Cast._String(_resolveAndAutoscalarize("REQUEST", new String[] {
                                     "THISURL"
                                 })));
                                 ((Writer) (out)).write("images/contentframeleftbackground.png') repeat-y;\"><img src=\"");
-                                ((Writer) (out)).write(Cast._String(((CfJspPage)this)._resolveAndAutoscalarize("REQUEST", new String[] {
+                                ((Writer) (out)).write(Cast._String(_resolveAndAutoscalarize("REQUEST", new String[] {
                                     "THISURL"
                                 })));
                                 ((Writer) (out)).write("images/spacer.gif\" alt=\"\" width=\"16\" height=\"1\"></td>\r\n\t\r\n\t<td>\r\n\t\t\r\n\t\t<table width=\"100%\" border=\"0\" cellspacing=\"0\" cellpadding=\"0\">\r\n\t\t  <tr>\r\n\t\t\t<td width=\"12\"><img src=\"");
-                                ((Writer) (out)).write(Cast._String(((CfJspPage)this)._resolveAndAutoscalarize("REQUEST", new String[] {
+                                ((Writer) (out)).write(Cast._String(_resolveAndAutoscalarize("REQUEST", new String[] {
                                     "THISURL"
                                 })));
                                 ((Writer) (out)).write("images/cap_content_white_main_top_left.gif\" alt=\"\" width=\"12\" height=\"11\"></td>\r\n\t\t    <td bgcolor=\"#FFFFFF\"><img src=\"");
-                                ((Writer) (out)).write(Cast._String(((CfJspPage)this)._resolveAndAutoscalarize("REQUEST", new String[] {
+                                ((Writer) (out)).write(Cast._String(_resolveAndAutoscalarize("REQUEST", new String[] {
                                     "THISURL"
                                 })));
                                 ((Writer) (out)).write("images/spacer_10_x_10.gif\" width=\"10\" alt=\"\" height=\"10\"></td>\r\n\t\t\t<td width=\"12\"><img src=\"");
-                                ((Writer) (out)).write(Cast._String(((CfJspPage)this)._resolveAndAutoscalarize("REQUEST", new String[] {
+                                ((Writer) (out)).write(Cast._String(_resolveAndAutoscalarize("REQUEST", new String[] {
                                     "THISURL"
                                 })));
                                 ((Writer) (out)).write("images/cap_content_white_main_top_right.gif\" width=\"12\" alt=\"\" height=\"11\"></td>\r\n\t\t  </tr>\r\n\t\t</table>\r\n\t\t\r\n\t\t\r\n\t\t<table width=\"100%\" border=\"0\" cellspacing=\"0\" cellpadding=\"0\">\r\n\t\t  <tr>\r\n\t\t    <td width=\"10\" bgcolor=\"#FFFFFF\"><img src=\"");
-                                ((Writer) (out)).write(Cast._String(((CfJspPage)this)._resolveAndAutoscalarize("REQUEST", new String[] {
+                                ((Writer) (out)).write(Cast._String(_resolveAndAutoscalarize("REQUEST", new String[] {
                                     "THISURL"
                                 })));
                                 ((Writer) (out)).write("images/spacer_10_x_10.gif\" alt=\"\" width=\"10\" height=\"10\"></td>\r\n\t\t\t<td bgcolor=\"#FFFFFF\">\r\n\t\t\t\t\r\n\t\t\t\t<table width=\"100%\" border=\"0\" cellspacing=\"0\" cellpadding=\"5\">\r\n\t\t\t\t  <tr valign=\"top\">\r\n\t\t\t\t\t<td valign=\"top\">\r\n\r\n\r\n\r\n");
@@ -288,18 +288,18 @@ public final class cfheader2ecfm164824915 extends CFPage {
                 return obj1;
             }
         }
-        ((CfJspPage)this)._whitespace(out, "\r\n\r\n");
+        _whitespace(out, "\r\n\r\n");
         // The saved locale file is restored only when one existed beforehand. Otherwise
         // REQUEST.LOCALEFILE keeps the value built from REQUEST.LOCALE.
-        if (((CFPage)this).isDefinedCanonicalVariable(TEMP_LOCALEFILE))
+        if (isDefinedCanonicalVariable(TEMP_LOCALEFILE))
         {
-            ((CfJspPage)this)._whitespace(out, "\r\n\t");
-            ((CfJspPage)this)._structSetAt("REQUEST", new String[] {
+            _whitespace(out, "\r\n\t");
+            _structSetAt("REQUEST", new String[] {
                 "LOCALEFILE"
-            }, ((CfJspPage)this)._autoscalarize(TEMP_LOCALEFILE));
-            ((CfJspPage)this)._whitespace(out, "\r\n");
+            }, _autoscalarize(TEMP_LOCALEFILE));
+            _whitespace(out, "\r\n");
         }
-        ((CfJspPage)this)._whitespace(out, "\r\n\r\n\r\n\r\n\r\n");
+        _whitespace(out, "\r\n\r\n\r\n\r\n\r\n");
         return null;
     }
 

@@ -33,24 +33,24 @@ class cfindex2ecfm1107986259 extends CFPage {
     // this page.
     final javax.servlet.jsp.tagext.Tag parent = this.parent;
 
-    ((CfJspPage) this).bindImportPath("com.adobe.coldfusion.*");
-    ((CfJspPage) this)._whitespace(out, "\r\n\r\n");
+    bindImportPath("com.adobe.coldfusion.*");
+    _whitespace(out, "\r\n\r\n");
     // Default the locale to English
-  ((CfJspPage) this).checkSimpleParameter(REQUEST, "LOCALE", "REQUEST.LOCALE", "en");
-    ((CfJspPage) this)._whitespace(out, "\r\n\r\n");
-    ((CfJspPage) this)._structSetAt("REQUEST", new String[]{"LOCALEFILE"}, "resources/reports_" + Cast._String(((CfJspPage) this)._resolveAndAutoscalarize("REQUEST", new String[]{"LOCALE"})) + ".xml");
-    ((CfJspPage) this)._whitespace(out, "\r\n\r\n");
+  checkSimpleParameter(REQUEST, "LOCALE", "REQUEST.LOCALE", "en");
+    _whitespace(out, "\r\n\r\n");
+    _structSetAt("REQUEST", new String[]{"LOCALEFILE"}, "resources/reports_" + Cast._String(_resolveAndAutoscalarize("REQUEST", new String[]{"LOCALE"})) + ".xml");
+    _whitespace(out, "\r\n\r\n");
     // **** SAVING THIS PAGE IN COOKIE ****
     {
-        CookieTag cookieTag0000 = (CookieTag) ((CfJspPage) this)._initTag(cookieTagClass, 1, parent);
-        ((CfJspPage) this)._setCurrentLineNo(9);
+        CookieTag cookieTag0000 = (CookieTag) _initTag(cookieTagClass, 1, parent);
+        _setCurrentLineNo(9);
         // Expires is passed as "30", which cfcookie reads as a number of days.
         cookieTag0000.setExpires(CfJspPage._validateTagAttrValue("cfcookie", "expires", (Object) "30", (String) null));
-        cookieTag0000.setValue(CfJspPage._validateTagAttrValue("cfcookie", "value", Cast._String(((CfJspPage) this)._resolveAndAutoscalarize("CGI", new String[]{"SCRIPT_NAME"})), (String) null));
-        ((CfJspPage) this)._setCurrentLineNo(9);
+        cookieTag0000.setValue(CfJspPage._validateTagAttrValue("cfcookie", "value", Cast._String(_resolveAndAutoscalarize("CGI", new String[]{"SCRIPT_NAME"})), (String) null));
+        _setCurrentLineNo(9);
         // The cookie name carries the authenticated user name, so each admin user keeps a separate
         // last-page cookie; with no user it is just "cfadmin_lastpage_".
-        cookieTag0000.setName(CfJspPage._validateTagAttrValue("cfcookie", "name", (Object) "cfadmin_lastpage_".concat(((CFPage) this).GetAuthUser()), (String) null));
+        cookieTag0000.setName(CfJspPage._validateTagAttrValue("cfcookie", "name", (Object) "cfadmin_lastpage_".concat(GetAuthUser()), (String) null));
         ((GenericTag) cookieTag0000).hasEndTag(false);
 
         // A tag without a body that asks to skip the rest of the page ends rendering here and
@@ -58,23 +58,23 @@ class cfindex2ecfm1107986259 extends CFPage {
         if (CfJspPage._emptyTcfTag(cookieTag0000))
           return null;
         }
-    ((CfJspPage) this)._whitespace(out, "\r\n\r\n");
+    _whitespace(out, "\r\n\r\n");
     // INCLUDE HEADER
     {
-        IncludeTag includeTag0000 = (IncludeTag) ((CfJspPage) this)._initTag(includeTagClass, 2, parent);
-        ((CfJspPage) this)._setCurrentLineNo(11);
+        IncludeTag includeTag0000 = (IncludeTag) _initTag(includeTagClass, 2, parent);
+        _setCurrentLineNo(11);
         includeTag0000.setTemplate(CfJspPage._validateTagAttrValue("cfinclude", "template", (Object) "../header.cfm", (String) null));
         ((GenericTag) includeTag0000).hasEndTag(false);
 
         if (CfJspPage._emptyTcfTag(includeTag0000))
           return null;
         }
-    ((CfJspPage) this)._whitespace(out, "\r\n\r\n");
+    _whitespace(out, "\r\n\r\n");
 
     // settings row with the "Save As PDF" button
       {
-          OutputTag outputTag0000 = (OutputTag) ((CfJspPage) this)._initTag(outputTagClass, 5, parent);
-          ((CfJspPage) this)._setCurrentLineNo(13);
+          OutputTag outputTag0000 = (OutputTag) _initTag(outputTagClass, 5, parent);
+          _setCurrentLineNo(13);
           ((GenericTag) outputTag0000).hasEndTag(true);
 
           try {
@@ -83,18 +83,18 @@ class cfindex2ecfm1107986259 extends CFPage {
             // The body runs once for each pass the output tag allows and stops when doAfterBody
             // returns SKIP_BODY.
             if (queryStartTagCode != Tag.SKIP_BODY) do {
-            ((CfJspPage) this)._whitespace(out, "\r\n");
-            ((CfJspPage) this)._structSetAt("VARIABLES", new String[]{"STATUSCOLOR"}, (Object) "eeeeee");
+            _whitespace(out, "\r\n");
+            _structSetAt("VARIABLES", new String[]{"STATUSCOLOR"}, (Object) "eeeeee");
             out.write("\r\n<tr bgcolor=\"#");
-            out.write(Cast._String(((CfJspPage) this)._resolveAndAutoscalarize("VARIABLES", new String[]{"STATUSCOLOR"})));
+            out.write(Cast._String(_resolveAndAutoscalarize("VARIABLES", new String[]{"STATUSCOLOR"})));
             out.write("\">\r\n\t<td class=\"cell2BlueSidesAndBlueBkgd\"><img src=\"");
-            out.write(Cast._String(((CfJspPage) this)._resolveAndAutoscalarize("REQUEST", new String[]{"THISURL"})));
+            out.write(Cast._String(_resolveAndAutoscalarize("REQUEST", new String[]{"THISURL"})));
             out.write("/images/spacer_5_x_5.gif\" width=\"5\" height=\"5\"></td>\r\n\t<td class=\"cell2BlueSidesAndBlueBkgd\">\r\n\t\t<table border=\"0\" cellpadding=\"0\" cellspacing=\"0\" width=\"100%\">\r\n\t\t<tr>\r\n\t\t<td width=\"100%\" nowrap>\r\n        ");
             {
                 // The output tag is passed as parent so the imported tag nests inside the cfoutput
                 // body.
-                ImportedTag importTag0000 = (ImportedTag) ((CfJspPage) this)._initTag(importedTagClass, 3, outputTag0000);
-                ((CfJspPage) this)._setCurrentLineNo(21);
+                ImportedTag importTag0000 = (ImportedTag) _initTag(importedTagClass, 3, outputTag0000);
+                _setCurrentLineNo(21);
                 // Binds the tag to the l10n module under the "admin" prefix, looked up relative to
                 // "../cftags/".
                 importTag0000.setName("l10n", "../cftags/", "admin", false);
@@ -111,14 +111,14 @@ class cfindex2ecfm1107986259 extends CFPage {
                         // The body text is written into a pushed buffer so the l10n module tag can
                         // replace it with a localized string; the finally block pops it so out
                         // points at the page writer again even if the body throws.
-                        out = ((CfJspPage) this)._pushBody(importTag0000, whileStartTagCode0000, out);
+                        out = _pushBody(importTag0000, whileStartTagCode0000, out);
                         // The body is written at least once and repeated while doAfterBody returns
                         // non-zero, per the JSP iteration tag contract.
                         do {
                           out.write("\r\n\t\t\t\tWhen clicked generates a PDF with the ServerSettings in a new Window.\r\n\t    ");
                         } while (((ModuleTag) importTag0000).doAfterBody() != 0);
                       } finally {
-                        out = ((CfJspPage) this)._popBody(whileStartTagCode0000, out);
+                        out = _popBody(whileStartTagCode0000, out);
                       }
                     }
 
@@ -135,8 +135,8 @@ class cfindex2ecfm1107986259 extends CFPage {
                 }
             out.write("\r\n        </td>\r\n        <td align=\"right\" nowrap>\r\n\t\t  \t\t\t\t&nbsp;\r\n\t\t");
             {
-                ImportedTag importTag0001 = (ImportedTag) ((CfJspPage) this)._initTag(importedTagClass, 4, outputTag0000);
-                ((CfJspPage) this)._setCurrentLineNo(27);
+                ImportedTag importTag0001 = (ImportedTag) _initTag(importedTagClass, 4, outputTag0000);
+                _setCurrentLineNo(27);
                 importTag0001.setName("l10n", "../cftags/", "admin", false);
                 ((ModuleTag) importTag0001).setAttributecollection(new AttributeCollection(new Object[]{
                   "id", "GetPDF", 
@@ -151,12 +151,12 @@ class cfindex2ecfm1107986259 extends CFPage {
                     int whileStartTagCode0001 = ((ModuleTag) importTag0001).doStartTag();
                     if (whileStartTagCode0001 != Tag.SKIP_BODY) {
                       try {
-                        out = ((CfJspPage) this)._pushBody(importTag0001, whileStartTagCode0001, out);
+                        out = _pushBody(importTag0001, whileStartTagCode0001, out);
                         do {
                           out.write("Save As PDF");
                         } while (((ModuleTag) importTag0001).doAfterBody() != 0);
                       } finally {
-                        out = ((CfJspPage) this)._popBody(whileStartTagCode0001, out);
+                        out = _popBody(whileStartTagCode0001, out);
                       }
                     }
 
@@ -172,20 +172,20 @@ class cfindex2ecfm1107986259 extends CFPage {
             out.write("\r\n\t\t<input type=\"button\" title=\"");
             // GETPDF is read only after the GetPDF module tag has finished, so the button title
             // and value use the localized label.
-            out.write(Cast._String(((CfJspPage) this)._autoscalarize(GETPDF)));
+            out.write(Cast._String(_autoscalarize(GETPDF)));
             out.write("\" name=\"getsettingspdf\" value=\"");
-            out.write(Cast._String(((CfJspPage) this)._autoscalarize(GETPDF)));
+            out.write(Cast._String(_autoscalarize(GETPDF)));
             // The popup URL is built from the request's server name, port and context root, so the
             // report opens on the same host and port the admin page was reached through, always
             // over plain http.
             out.write("\" onclick=\"window.open('http://");
-            out.write(Cast._String(((CfJspPage) this)._resolveAndAutoscalarize("CGI", new String[]{"SERVER_NAME"})));
+            out.write(Cast._String(_resolveAndAutoscalarize("CGI", new String[]{"SERVER_NAME"})));
             out.write(":");
-            out.write(Cast._String(((CfJspPage) this)._resolveAndAutoscalarize("CGI", new String[]{"SERVER_PORT"})));
-            ((CfJspPage) this)._setCurrentLineNo(28);
-            out.write(((CFPage) this).GetContextRoot());
+            out.write(Cast._String(_resolveAndAutoscalarize("CGI", new String[]{"SERVER_PORT"})));
+            _setCurrentLineNo(28);
+            out.write(GetContextRoot());
             out.write("/CFIDE/administrator/reports/serversettings.cfm')\">\r\n\t    </td>\r\n\t\t</tr>\r\n\t\t</table>\r\n\t</td>\r\n\t<td class=\"cell2BlueSidesAndBlueBkgd\"><img src=\"");
-            out.write(Cast._String(((CfJspPage) this)._resolveAndAutoscalarize("REQUEST", new String[]{"THISURL"})));
+            out.write(Cast._String(_resolveAndAutoscalarize("REQUEST", new String[]{"THISURL"})));
             out.write("/images/spacer_5_x_5.gif\" width=\"5\" height=\"5\"></td>\r\n</tr>\r\n\r\n\r\n");
               } while (outputTag0000.doAfterBody() != Tag.SKIP_BODY);
 
@@ -203,46 +203,46 @@ class cfindex2ecfm1107986259 extends CFPage {
           }
       }
 
-    ((CfJspPage) this)._whitespace(out, "\r\n\r\n");
+    _whitespace(out, "\r\n\r\n");
     // INCLUDE MARGIN TOP        
     {
-        IncludeTag includeTag0001 = (IncludeTag) ((CfJspPage) this)._initTag(includeTagClass, 6, parent);
-        ((CfJspPage) this)._setCurrentLineNo(39);
+        IncludeTag includeTag0001 = (IncludeTag) _initTag(includeTagClass, 6, parent);
+        _setCurrentLineNo(39);
         includeTag0001.setTemplate(CfJspPage._validateTagAttrValue("cfinclude", "template", (Object) "../include/margintop.cfm", (String) null));
         ((GenericTag) includeTag0001).hasEndTag(false);
 
         if (CfJspPage._emptyTcfTag(includeTag0001))
           return null;
         }
-    ((CfJspPage) this)._whitespace(out, "\r\n\r\n");
+    _whitespace(out, "\r\n\r\n");
     // INCLUDE REPORT
     {
         // The report body comes from a template in the same directory, between the top and bottom
         // margin includes.
-        IncludeTag includeTag0002 = (IncludeTag) ((CfJspPage) this)._initTag(includeTagClass, 7, parent);
-        ((CfJspPage) this)._setCurrentLineNo(41);
+        IncludeTag includeTag0002 = (IncludeTag) _initTag(includeTagClass, 7, parent);
+        _setCurrentLineNo(41);
         includeTag0002.setTemplate(CfJspPage._validateTagAttrValue("cfinclude", "template", (Object) "_report.cfm", (String) null));
         ((GenericTag) includeTag0002).hasEndTag(false);
 
         if (CfJspPage._emptyTcfTag(includeTag0002))
           return null;
         }
-    ((CfJspPage) this)._whitespace(out, "\r\n\r\n\r\n\r\n");
+    _whitespace(out, "\r\n\r\n\r\n\r\n");
     // INCLUDE MARGIN BOTTOM        
     {
-        IncludeTag includeTag0003 = (IncludeTag) ((CfJspPage) this)._initTag(includeTagClass, 8, parent);
-        ((CfJspPage) this)._setCurrentLineNo(45);
+        IncludeTag includeTag0003 = (IncludeTag) _initTag(includeTagClass, 8, parent);
+        _setCurrentLineNo(45);
         includeTag0003.setTemplate(CfJspPage._validateTagAttrValue("cfinclude", "template", (Object) "../include/marginbottom.cfm", (String) null));
         ((GenericTag) includeTag0003).hasEndTag(false);
 
         if (CfJspPage._emptyTcfTag(includeTag0003))
           return null;
         }
-    ((CfJspPage) this)._whitespace(out, "\r\n");
+    _whitespace(out, "\r\n");
     // INCLUDE FOOTER
     {
-        IncludeTag includeTag0004 = (IncludeTag) ((CfJspPage) this)._initTag(includeTagClass, 9, parent);
-        ((CfJspPage) this)._setCurrentLineNo(46);
+        IncludeTag includeTag0004 = (IncludeTag) _initTag(includeTagClass, 9, parent);
+        _setCurrentLineNo(46);
         includeTag0004.setTemplate(CfJspPage._validateTagAttrValue("cfinclude", "template", (Object) "../footer.cfm", (String) null));
         ((GenericTag) includeTag0004).hasEndTag(false);
 

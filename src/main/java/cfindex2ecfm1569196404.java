@@ -18,18 +18,18 @@ private coldfusion.runtime.Variable JR,FRMTOPTTLE,PROTOCOL,FRMMAINTTLE,REQUEST,U
 
     protected final void bindPageVariables(final coldfusion.runtime.VariableScope varscope,final coldfusion.runtime.LocalScope locscope){
         super.bindPageVariables(varscope,locscope);
-        JR = ((CfJspPage)this).bindPageVariable("JR",varscope,locscope);
-        FRMTOPTTLE = ((CfJspPage)this).bindPageVariable("FRMTOPTTLE",varscope,locscope);
-        PROTOCOL = ((CfJspPage)this).bindPageVariable("PROTOCOL",varscope,locscope);
-        FRMMAINTTLE = ((CfJspPage)this).bindPageVariable("FRMMAINTTLE",varscope,locscope);
-        REQUEST = ((CfJspPage)this).bindPageVariable("REQUEST",varscope,locscope);
-        URL = ((CfJspPage)this).bindPageVariable("URL",varscope,locscope);
-        GETADMINVARIANT = ((CfJspPage)this).bindPageVariable("GETADMINVARIANT",varscope,locscope);
-        LASTPAGECOOKIENAME = ((CfJspPage)this).bindPageVariable("LASTPAGECOOKIENAME",varscope,locscope);
-        MAINTITLE = ((CfJspPage)this).bindPageVariable("MAINTITLE",varscope,locscope);
-        FRMNAVTTLE = ((CfJspPage)this).bindPageVariable("FRMNAVTTLE",varscope,locscope);
-        CONTENTTARGET = ((CfJspPage)this).bindPageVariable("CONTENTTARGET",varscope,locscope);
-        SERVERNAME = ((CfJspPage)this).bindPageVariable("SERVERNAME",varscope,locscope);
+        JR = bindPageVariable("JR",varscope,locscope);
+        FRMTOPTTLE = bindPageVariable("FRMTOPTTLE",varscope,locscope);
+        PROTOCOL = bindPageVariable("PROTOCOL",varscope,locscope);
+        FRMMAINTTLE = bindPageVariable("FRMMAINTTLE",varscope,locscope);
+        REQUEST = bindPageVariable("REQUEST",varscope,locscope);
+        URL = bindPageVariable("URL",varscope,locscope);
+        GETADMINVARIANT = bindPageVariable("GETADMINVARIANT",varscope,locscope);
+        LASTPAGECOOKIENAME = bindPageVariable("LASTPAGECOOKIENAME",varscope,locscope);
+        MAINTITLE = bindPageVariable("MAINTITLE",varscope,locscope);
+        FRMNAVTTLE = bindPageVariable("FRMNAVTTLE",varscope,locscope);
+        CONTENTTARGET = bindPageVariable("CONTENTTARGET",varscope,locscope);
+        SERVERNAME = bindPageVariable("SERVERNAME",varscope,locscope);
     }
 
     // section 1: static code
@@ -63,12 +63,12 @@ private coldfusion.runtime.Variable JR,FRMTOPTTLE,PROTOCOL,FRMMAINTTLE,REQUEST,U
     protected final Object runPage(){
         try{
         {
-            javax.servlet.jsp.JspWriter out = ((PageContext)((CfJspPage)this).pageContext).getOut();
-            javax.servlet.jsp.tagext.Tag parent = ((CfJspPage)this).parent;
-            ((CfJspPage)this).bindImportPath("com.adobe.coldfusion.*");
+            javax.servlet.jsp.JspWriter out = ((PageContext)this.pageContext).getOut();
+            javax.servlet.jsp.tagext.Tag parent = this.parent;
+            bindImportPath("com.adobe.coldfusion.*");
             // Start of CFTAG cfsilent - starting tag definition
-            SilentTag silentTag = (SilentTag)((CfJspPage)this)._initTag(silentTagClass, 9, parent);
-            ((CfJspPage)this)._setCurrentLineNo(1);
+            SilentTag silentTag = (SilentTag)_initTag(silentTagClass, 9, parent);
+            _setCurrentLineNo(1);
             silentTag.hasEndTag(true);
             try{
                 int silentMode;
@@ -76,25 +76,25 @@ private coldfusion.runtime.Variable JR,FRMTOPTTLE,PROTOCOL,FRMMAINTTLE,REQUEST,U
                     try{
                         // Everything inside cfsilent is written to a pushed body and discarded, so
                         // only the variable assignments and the header take effect.
-                        out = ((CfJspPage)this)._pushBody(silentTag, silentMode, out);
+                        out = _pushBody(silentTag, silentMode, out);
                         do{
                             // start cfparam
-                            ((CfJspPage)this).checkSimpleParameter(URL,"TARGET","URL.TARGET","");
+                            checkSimpleParameter(URL,"TARGET","URL.TARGET","");
                             // end of cfparam
                             // start cfparam
-                            ((CfJspPage)this).checkSimpleParameter(REQUEST,"LOCALE","REQUEST.LOCALE","en");
+                            checkSimpleParameter(REQUEST,"LOCALE","REQUEST.LOCALE","en");
                             // end of cfparam
-                            ((CfJspPage)this)._setCurrentLineNo(8);
+                            _setCurrentLineNo(8);
                             // Built before the l10n tags and the target logic, because the cookie
                             // fallback below reads this name. An empty user name yields just the
                             // prefix.
-                            LASTPAGECOOKIENAME.set("cfadmin_lastpage_".concat(((CFPage)this).GetAuthUser()));
+                            LASTPAGECOOKIENAME.set("cfadmin_lastpage_".concat(GetAuthUser()));
                             // start cfset
-                            ((CfJspPage)this)._structSetAt("REQUEST", new String[]{"LOCALEFILE"}, new StringBuffer("resources/general_").append(Cast._String(((CfJspPage)this)._resolveAndAutoscalarize("REQUEST", new String[]{"LOCALE"}))).append(".xml").toString());
+                            _structSetAt("REQUEST", new String[]{"LOCALEFILE"}, new StringBuffer("resources/general_").append(Cast._String(_resolveAndAutoscalarize("REQUEST", new String[]{"LOCALE"}))).append(".xml").toString());
                             // end of cfset
                             // Start of CFTAG cfimport - starting tag definition
-                            ImportedTag navTitleTag = (ImportedTag)((CfJspPage)this)._initTag(importedTagClass, 2, silentTag);
-                            ((CfJspPage)this)._setCurrentLineNo(13);
+                            ImportedTag navTitleTag = (ImportedTag)_initTag(importedTagClass, 2, silentTag);
+                            _setCurrentLineNo(13);
                             // Each l10n tag stores a localized string in the variable named by its
                             // "var" attribute. The tag body is the fallback text. The frame titles
                             // and the page title written later depend on these variables.
@@ -108,13 +108,13 @@ private coldfusion.runtime.Variable JR,FRMTOPTTLE,PROTOCOL,FRMMAINTTLE,REQUEST,U
                                 int bodyMode;
                                 if((bodyMode = ((ModuleTag)navTitleTag).doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY){
                                     try{
-                                        out = ((CfJspPage)this)._pushBody(navTitleTag, bodyMode, out);
+                                        out = _pushBody(navTitleTag, bodyMode, out);
                                         do{
                                             out.write("Navigation");
                                         }while((((ModuleTag)navTitleTag).doAfterBody()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY);
                                     }
                                     finally{
-                                        out = ((CfJspPage)this)._popBody(bodyMode, out);
+                                        out = _popBody(bodyMode, out);
                                     }
                                 }
                                 // Eval ending mode of "cfimport"
@@ -134,8 +134,8 @@ private coldfusion.runtime.Variable JR,FRMTOPTTLE,PROTOCOL,FRMMAINTTLE,REQUEST,U
                             }
                             // end of the tag
                             // Start of CFTAG cfimport - starting tag definition
-                            ImportedTag resourceTitleTag = (ImportedTag)((CfJspPage)this)._initTag(importedTagClass, 3, silentTag);
-                            ((CfJspPage)this)._setCurrentLineNo(14);
+                            ImportedTag resourceTitleTag = (ImportedTag)_initTag(importedTagClass, 3, silentTag);
+                            _setCurrentLineNo(14);
                             resourceTitleTag.setName("l10n", "cftags/", "admin", false);
                             ((ModuleTag)resourceTitleTag).setAttributecollection(new AttributeCollection(new Object[]{
                                 "id","frmresttle","var","frmresttle"
@@ -146,13 +146,13 @@ private coldfusion.runtime.Variable JR,FRMTOPTTLE,PROTOCOL,FRMMAINTTLE,REQUEST,U
                                 int bodyMode;
                                 if((bodyMode = ((ModuleTag)resourceTitleTag).doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY){
                                     try{
-                                        out = ((CfJspPage)this)._pushBody(resourceTitleTag, bodyMode, out);
+                                        out = _pushBody(resourceTitleTag, bodyMode, out);
                                         do{
                                             out.write("Resource links");
                                         }while((((ModuleTag)resourceTitleTag).doAfterBody()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY);
                                     }
                                     finally{
-                                        out = ((CfJspPage)this)._popBody(bodyMode, out);
+                                        out = _popBody(bodyMode, out);
                                     }
                                 }
                                 // Eval ending mode of "cfimport"
@@ -169,8 +169,8 @@ private coldfusion.runtime.Variable JR,FRMTOPTTLE,PROTOCOL,FRMMAINTTLE,REQUEST,U
                             }
                             // end of the tag
                             // Start of CFTAG cfimport - starting tag definition
-                            ImportedTag mainWindowTitleTag = (ImportedTag)((CfJspPage)this)._initTag(importedTagClass, 4, silentTag);
-                            ((CfJspPage)this)._setCurrentLineNo(15);
+                            ImportedTag mainWindowTitleTag = (ImportedTag)_initTag(importedTagClass, 4, silentTag);
+                            _setCurrentLineNo(15);
                             mainWindowTitleTag.setName("l10n", "cftags/", "admin", false);
                             ((ModuleTag)mainWindowTitleTag).setAttributecollection(new AttributeCollection(new Object[]{
                                 "id","frmmainttle","var","frmmainttle"
@@ -181,13 +181,13 @@ private coldfusion.runtime.Variable JR,FRMTOPTTLE,PROTOCOL,FRMMAINTTLE,REQUEST,U
                                 int bodyMode;
                                 if((bodyMode = ((ModuleTag)mainWindowTitleTag).doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY){
                                     try{
-                                        out = ((CfJspPage)this)._pushBody(mainWindowTitleTag, bodyMode, out);
+                                        out = _pushBody(mainWindowTitleTag, bodyMode, out);
                                         do{
                                             out.write("Main window");
                                         }while((((ModuleTag)mainWindowTitleTag).doAfterBody()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY);
                                     }
                                     finally{
-                                        out = ((CfJspPage)this)._popBody(bodyMode, out);
+                                        out = _popBody(bodyMode, out);
                                     }
                                 }
                                 // Eval ending mode of "cfimport"
@@ -204,8 +204,8 @@ private coldfusion.runtime.Variable JR,FRMTOPTTLE,PROTOCOL,FRMMAINTTLE,REQUEST,U
                             }
                             // end of the tag
                             // Start of CFTAG cfimport - starting tag definition
-                            ImportedTag adminTitleTag = (ImportedTag)((CfJspPage)this)._initTag(importedTagClass, 5, silentTag);
-                            ((CfJspPage)this)._setCurrentLineNo(16);
+                            ImportedTag adminTitleTag = (ImportedTag)_initTag(importedTagClass, 5, silentTag);
+                            _setCurrentLineNo(16);
                             adminTitleTag.setName("l10n", "cftags/", "admin", false);
                             ((ModuleTag)adminTitleTag).setAttributecollection(new AttributeCollection(new Object[]{
                                 "id","cfadmin_title","var","maintitle"
@@ -216,13 +216,13 @@ private coldfusion.runtime.Variable JR,FRMTOPTTLE,PROTOCOL,FRMMAINTTLE,REQUEST,U
                                 int bodyMode;
                                 if((bodyMode = ((ModuleTag)adminTitleTag).doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY){
                                     try{
-                                        out = ((CfJspPage)this)._pushBody(adminTitleTag, bodyMode, out);
+                                        out = _pushBody(adminTitleTag, bodyMode, out);
                                         do{
                                             out.write("ColdFusion Administrator");
                                         }while((((ModuleTag)adminTitleTag).doAfterBody()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY);
                                     }
                                     finally{
-                                        out = ((CfJspPage)this)._popBody(bodyMode, out);
+                                        out = _popBody(bodyMode, out);
                                     }
                                 }
                                 // Eval ending mode of "cfimport"
@@ -239,8 +239,8 @@ private coldfusion.runtime.Variable JR,FRMTOPTTLE,PROTOCOL,FRMMAINTTLE,REQUEST,U
                             }
                             // end of the tag
                             // Start of CFTAG cfimport - starting tag definition
-                            ImportedTag topTitleTag = (ImportedTag)((CfJspPage)this)._initTag(importedTagClass, 6, silentTag);
-                            ((CfJspPage)this)._setCurrentLineNo(17);
+                            ImportedTag topTitleTag = (ImportedTag)_initTag(importedTagClass, 6, silentTag);
+                            _setCurrentLineNo(17);
                             topTitleTag.setName("l10n", "cftags/", "admin", false);
                             ((ModuleTag)topTitleTag).setAttributecollection(new AttributeCollection(new Object[]{
                                 "id","frmtopttle","var","frmtopttle"
@@ -251,13 +251,13 @@ private coldfusion.runtime.Variable JR,FRMTOPTTLE,PROTOCOL,FRMMAINTTLE,REQUEST,U
                                 int bodyMode;
                                 if((bodyMode = ((ModuleTag)topTitleTag).doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY){
                                     try{
-                                        out = ((CfJspPage)this)._pushBody(topTitleTag, bodyMode, out);
+                                        out = _pushBody(topTitleTag, bodyMode, out);
                                         do{
                                             out.write("Top window navigation");
                                         }while((((ModuleTag)topTitleTag).doAfterBody()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY);
                                     }
                                     finally{
-                                        out = ((CfJspPage)this)._popBody(bodyMode, out);
+                                        out = _popBody(bodyMode, out);
                                     }
                                 }
                                 // Eval ending mode of "cfimport"
@@ -273,12 +273,12 @@ private coldfusion.runtime.Variable JR,FRMTOPTTLE,PROTOCOL,FRMMAINTTLE,REQUEST,U
                                 ((ModuleTag)topTitleTag).doFinally();
                             }
                             // end of the tag
-                            ((CfJspPage)this)._setCurrentLineNo(18);
+                            _setCurrentLineNo(18);
                             // start cfif
-                            if(Cast._boolean(CfJspPage._compare(CfJspPage._invokeUDF(((CfJspPage)this)._get(GETADMINVARIANT), "getAdminVariant", this, new Object[0]),"jrun" ) == 0d)){
+                            if(Cast._boolean(CfJspPage._compare(CfJspPage._invokeUDF(_get(GETADMINVARIANT), "getAdminVariant", this, new Object[0]),"jrun" ) == 0d)){
                                 // Start of CFTAG cfobject - starting tag definition
-                                ObjectTag jrunObjectTag = (ObjectTag)((CfJspPage)this)._initTag(objectTagClass, 7, silentTag);
-                                ((CfJspPage)this)._setCurrentLineNo(19);
+                                ObjectTag jrunObjectTag = (ObjectTag)_initTag(objectTagClass, 7, silentTag);
+                                _setCurrentLineNo(19);
                                 jrunObjectTag.setAction(CfJspPage._validateTagAttrValue("cfobject", "action", "create", null));
                                 jrunObjectTag.setType(CfJspPage._validateTagAttrValue("cfobject", "type", "java", null));
                                 jrunObjectTag.setClass(CfJspPage._validateTagAttrValue("cfobject", "class", "jrunx.kernel.JRun", null));
@@ -288,53 +288,53 @@ private coldfusion.runtime.Variable JR,FRMTOPTTLE,PROTOCOL,FRMMAINTTLE,REQUEST,U
                                 if(CfJspPage._emptyTcfTag(jrunObjectTag))
                                     return null;
                                 // end of begin tag
-                                ((CfJspPage)this)._setCurrentLineNo(20);
+                                _setCurrentLineNo(20);
                                 // start cfset
-                                SERVERNAME.set(((CfJspPage)this)._invoke(((CfJspPage)this)._get(JR), "getServerName", new Object[0]));
+                                SERVERNAME.set(_invoke(_get(JR), "getServerName", new Object[0]));
                                 // end of cfset
                                 // start cfset
-                                MAINTITLE.set(new StringBuffer(Cast._String(((CfJspPage)this)._autoscalarize(MAINTITLE))).append(" (").append(Cast._String(((CfJspPage)this)._autoscalarize(SERVERNAME))).append(")").toString());
+                                MAINTITLE.set(new StringBuffer(Cast._String(_autoscalarize(MAINTITLE))).append(" (").append(Cast._String(_autoscalarize(SERVERNAME))).append(")").toString());
                                 // end of cfset
                             }
                             // end of cfif
                             // use URL.TARGET only when it is set, non-empty, a relative address and not the administrator frameset itself
-                            Object useTarget = Cast._Object(((CFPage)this).isDefinedCanonicalVariableAndKey(URL,"TARGET","URL.TARGET"));
+                            Object useTarget = Cast._Object(isDefinedCanonicalVariableAndKey(URL,"TARGET","URL.TARGET"));
                             if(Cast._boolean(useTarget)){
-                                ((CfJspPage)this)._setCurrentLineNo(23);
+                                _setCurrentLineNo(23);
                                 // Len returns 0 for an empty string, and the boolean cast treats 0
                                 // as false. An empty URL.TARGET therefore falls through to the
                                 // cookie branch.
-                                useTarget = Cast._Object(CFPage.Len(((CfJspPage)this)._resolveAndAutoscalarize("URL", new String[]{"TARGET"})));
+                                useTarget = Cast._Object(CFPage.Len(_resolveAndAutoscalarize("URL", new String[]{"TARGET"})));
                             }
                             if(Cast._boolean(useTarget)){
                                 // Loading the frameset page, or the entry page, into its own
                                 // content frame would nest the administrator inside itself. Either
                                 // match drops the URL target.
-                                Object isAdminPage = Cast._Object(CfJspPage._contains(Cast._String(((CfJspPage)this)._resolveAndAutoscalarize("URL", new String[]{"TARGET"})), "CFIDE/administrator/index.cfm"));
+                                Object isAdminPage = Cast._Object(CfJspPage._contains(Cast._String(_resolveAndAutoscalarize("URL", new String[]{"TARGET"})), "CFIDE/administrator/index.cfm"));
                                 if(!Cast._boolean(isAdminPage)){
-                                    isAdminPage = Cast._Object(CfJspPage._contains(Cast._String(((CfJspPage)this)._resolveAndAutoscalarize("URL", new String[]{"TARGET"})), "CFIDE/administrator/enter.cfm"));
+                                    isAdminPage = Cast._Object(CfJspPage._contains(Cast._String(_resolveAndAutoscalarize("URL", new String[]{"TARGET"})), "CFIDE/administrator/enter.cfm"));
                                 }
                                 // Both the self-reference check and the relative-address check
                                 // must hold before the target is used.
-                                useTarget = Cast._Object(!Cast._boolean(isAdminPage) && isRelativeTarget(Cast._String(((CfJspPage)this)._resolveAndAutoscalarize("URL", new String[]{"TARGET"}))));
+                                useTarget = Cast._Object(!Cast._boolean(isAdminPage) && isRelativeTarget(Cast._String(_resolveAndAutoscalarize("URL", new String[]{"TARGET"}))));
                             }
                             // start cfif
                             if(Cast._boolean(useTarget)){
                                 // start cfif
-                                if(CfJspPage._contains(Cast._String(((CfJspPage)this)._resolveAndAutoscalarize("URL", new String[]{"TARGET"})), "?")){
-                                    ((CfJspPage)this)._setCurrentLineNo(25);
-                                    String target = Cast._String(((CfJspPage)this)._resolveAndAutoscalarize("URL", new String[]{"TARGET"}));
-                                    ((CfJspPage)this)._setCurrentLineNo(25);
+                                if(CfJspPage._contains(Cast._String(_resolveAndAutoscalarize("URL", new String[]{"TARGET"})), "?")){
+                                    _setCurrentLineNo(25);
+                                    String target = Cast._String(_resolveAndAutoscalarize("URL", new String[]{"TARGET"}));
+                                    _setCurrentLineNo(25);
                                     // start cfif
-                                    if(CfJspPage._compare(Cast._Object(CFPage.Find(target, "?", CFPage.Len(((CfJspPage)this)._resolveAndAutoscalarize("URL", new String[]{"TARGET"})))),0d) == 0d){
+                                    if(CfJspPage._compare(Cast._Object(CFPage.Find(target, "?", CFPage.Len(_resolveAndAutoscalarize("URL", new String[]{"TARGET"})))),0d) == 0d){
                                         // start cfset
-                                        CONTENTTARGET.set(Cast._String(((CfJspPage)this)._resolveAndAutoscalarize("URL", new String[]{"TARGET"})).concat("&targeted=true"));
+                                        CONTENTTARGET.set(Cast._String(_resolveAndAutoscalarize("URL", new String[]{"TARGET"})).concat("&targeted=true"));
                                         // end of cfset
                                     }
                                     else{
                                         // start cfelse
                                         // start cfset
-                                        CONTENTTARGET.set(Cast._String(((CfJspPage)this)._resolveAndAutoscalarize("URL", new String[]{"TARGET"})).concat("targeted=true"));
+                                        CONTENTTARGET.set(Cast._String(_resolveAndAutoscalarize("URL", new String[]{"TARGET"})).concat("targeted=true"));
                                         // end of cfset
                                         // end of cfelse
                                     }
@@ -343,7 +343,7 @@ private coldfusion.runtime.Variable JR,FRMTOPTTLE,PROTOCOL,FRMMAINTTLE,REQUEST,U
                                 else{
                                     // start cfelse
                                     // start cfset
-                                    CONTENTTARGET.set(Cast._String(((CfJspPage)this)._resolveAndAutoscalarize("URL", new String[]{"TARGET"})).concat("?targeted=true"));
+                                    CONTENTTARGET.set(Cast._String(_resolveAndAutoscalarize("URL", new String[]{"TARGET"})).concat("?targeted=true"));
                                     // end of cfset
                                     // end of cfelse
                                 }
@@ -352,30 +352,30 @@ private coldfusion.runtime.Variable JR,FRMTOPTTLE,PROTOCOL,FRMMAINTTLE,REQUEST,U
                             else{
                                 // start cfelse
                                 // fall back to the last page remembered in the user's cookie
-                                Object hasLastPage = Cast._Object(((CFPage)this).StructKeyExists(Cast._Map(((CfJspPage)this)._autoscalarize("COOKIE")),Cast._String(((CfJspPage)this)._autoscalarize(LASTPAGECOOKIENAME))));
+                                Object hasLastPage = Cast._Object(StructKeyExists(Cast._Map(_autoscalarize("COOKIE")),Cast._String(_autoscalarize(LASTPAGECOOKIENAME))));
                                 if(Cast._boolean(hasLastPage)){
-                                    ((CfJspPage)this)._setCurrentLineNo(33);
+                                    _setCurrentLineNo(33);
                                     // An empty cookie value counts as absent and leads to
                                     // homepage.cfm.
-                                    hasLastPage = Cast._Object(CFPage.Len(((CfJspPage)this)._arrayGetAt("COOKIE", (Object)((CfJspPage)this)._autoscalarize(LASTPAGECOOKIENAME))));
+                                    hasLastPage = Cast._Object(CFPage.Len(_arrayGetAt("COOKIE", (Object)_autoscalarize(LASTPAGECOOKIENAME))));
                                 }
                                 if(Cast._boolean(hasLastPage)){
                                     // The cookie value arrives from the client, so it passes the
                                     // same relative-address check as URL.TARGET before it is used.
-                                    hasLastPage = Cast._Object(isRelativeTarget(Cast._String(((CfJspPage)this)._arrayGetAt("COOKIE", (Object)((CfJspPage)this)._autoscalarize(LASTPAGECOOKIENAME)))));
+                                    hasLastPage = Cast._Object(isRelativeTarget(Cast._String(_arrayGetAt("COOKIE", (Object)_autoscalarize(LASTPAGECOOKIENAME)))));
                                 }
                                 // start cfif
                                 if(Cast._boolean(hasLastPage)){
                                     // start cfif
-                                    if(CfJspPage._contains(Cast._String(((CfJspPage)this)._arrayGetAt("COOKIE", (Object)((CfJspPage)this)._autoscalarize(LASTPAGECOOKIENAME))), "?")){
+                                    if(CfJspPage._contains(Cast._String(_arrayGetAt("COOKIE", (Object)_autoscalarize(LASTPAGECOOKIENAME))), "?")){
                                         // start cfset
-                                        CONTENTTARGET.set(Cast._String(((CfJspPage)this)._arrayGetAt("COOKIE", (Object)((CfJspPage)this)._autoscalarize(LASTPAGECOOKIENAME))).concat("&targeted=false"));
+                                        CONTENTTARGET.set(Cast._String(_arrayGetAt("COOKIE", (Object)_autoscalarize(LASTPAGECOOKIENAME))).concat("&targeted=false"));
                                         // end of cfset
                                     }
                                     else{
                                         // start cfelse
                                         // start cfset
-                                        CONTENTTARGET.set(Cast._String(((CfJspPage)this)._arrayGetAt("COOKIE", (Object)((CfJspPage)this)._autoscalarize(LASTPAGECOOKIENAME))).concat("?targeted=false"));
+                                        CONTENTTARGET.set(Cast._String(_arrayGetAt("COOKIE", (Object)_autoscalarize(LASTPAGECOOKIENAME))).concat("?targeted=false"));
                                         // end of cfset
                                         // end of cfelse
                                     }
@@ -392,11 +392,11 @@ private coldfusion.runtime.Variable JR,FRMTOPTTLE,PROTOCOL,FRMMAINTTLE,REQUEST,U
                                 // end of cfelse
                             }
                             // end of cfif
-                            ((CfJspPage)this)._setCurrentLineNo(42);
+                            _setCurrentLineNo(42);
                             // start cfif
-                            Object isSecure = Cast._Object(CFPage.IsBoolean(((CfJspPage)this)._resolveAndAutoscalarize("CGI", new String[]{"SERVER_PORT_SECURE"})));
+                            Object isSecure = Cast._Object(CFPage.IsBoolean(_resolveAndAutoscalarize("CGI", new String[]{"SERVER_PORT_SECURE"})));
                             if(Cast._boolean(isSecure)){
-                                isSecure = ((CfJspPage)this)._resolveAndAutoscalarize("CGI", new String[]{"SERVER_PORT_SECURE"});
+                                isSecure = _resolveAndAutoscalarize("CGI", new String[]{"SERVER_PORT_SECURE"});
                             }
                             if(Cast._boolean(isSecure)){
                                 // start cfset
@@ -412,8 +412,8 @@ private coldfusion.runtime.Variable JR,FRMTOPTTLE,PROTOCOL,FRMMAINTTLE,REQUEST,U
                             }
                             // end of cfif
                             // Start of CFTAG cfheader - starting tag definition
-                            HeaderTag cacheHeaderTag = (HeaderTag)((CfJspPage)this)._initTag(headerTagClass, 8, silentTag);
-                            ((CfJspPage)this)._setCurrentLineNo(50);
+                            HeaderTag cacheHeaderTag = (HeaderTag)_initTag(headerTagClass, 8, silentTag);
+                            _setCurrentLineNo(50);
                             // Stops caching of the frameset, so the content frame chosen for this
                             // request is not reused.
                             cacheHeaderTag.setName(CfJspPage._validateTagAttrValue("cfheader", "name", "Cache-Control", null));
@@ -427,7 +427,7 @@ private coldfusion.runtime.Variable JR,FRMTOPTTLE,PROTOCOL,FRMMAINTTLE,REQUEST,U
                     finally{
                         // Restores the outer writer even when the body throws, so output after
                         // cfsilent reaches the response.
-                        out = ((CfJspPage)this)._popBody(silentMode, out);
+                        out = _popBody(silentMode, out);
                     }
                 }
                 // Eval ending mode of "cfsilent"
@@ -445,8 +445,8 @@ private coldfusion.runtime.Variable JR,FRMTOPTTLE,PROTOCOL,FRMMAINTTLE,REQUEST,U
             // end of the tag
             out.write("\r\n<html>\r\n<head>\r\n\t");
             // Start of CFTAG cfoutput - starting tag definition
-            OutputTag faviconOutput = (OutputTag)((CfJspPage)this)._initTag(outputTagClass, 10, parent);
-            ((CfJspPage)this)._setCurrentLineNo(55);
+            OutputTag faviconOutput = (OutputTag)_initTag(outputTagClass, 10, parent);
+            _setCurrentLineNo(55);
             faviconOutput.hasEndTag(true);
             // body of the tag
             try{
@@ -455,12 +455,12 @@ private coldfusion.runtime.Variable JR,FRMTOPTTLE,PROTOCOL,FRMMAINTTLE,REQUEST,U
                         // The favicon address is absolute: protocol, host, port and then context
                         // root. The protocol chosen above keeps it matching https.
                         out.write("<LINK REL=\"SHORTCUT ICON\" href=\"");
-                        out.write(Cast._String(((CfJspPage)this)._autoscalarize(PROTOCOL)));
-                        out.write(Cast._String(((CfJspPage)this)._resolveAndAutoscalarize("CGI", new String[]{"SERVER_NAME"})));
+                        out.write(Cast._String(_autoscalarize(PROTOCOL)));
+                        out.write(Cast._String(_resolveAndAutoscalarize("CGI", new String[]{"SERVER_NAME"})));
                         out.write(":");
-                        out.write(Cast._String(((CfJspPage)this)._resolveAndAutoscalarize("CGI", new String[]{"SERVER_PORT"})));
-                        ((CfJspPage)this)._setCurrentLineNo(55);
-                        out.write(((CFPage)this).GetContextRoot());
+                        out.write(Cast._String(_resolveAndAutoscalarize("CGI", new String[]{"SERVER_PORT"})));
+                        _setCurrentLineNo(55);
+                        out.write(GetContextRoot());
                         out.write("/CFIDE/administrator/favicon.ico\">");
                     }while((faviconOutput.doAfterBody()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY);
                 }
@@ -479,14 +479,14 @@ private coldfusion.runtime.Variable JR,FRMTOPTTLE,PROTOCOL,FRMMAINTTLE,REQUEST,U
             // end of the tag
             out.write("\r\n\t<title>");
             // Start of CFTAG cfoutput - starting tag definition
-            OutputTag titleOutput = (OutputTag)((CfJspPage)this)._initTag(outputTagClass, 11, parent);
-            ((CfJspPage)this)._setCurrentLineNo(56);
+            OutputTag titleOutput = (OutputTag)_initTag(outputTagClass, 11, parent);
+            _setCurrentLineNo(56);
             titleOutput.hasEndTag(true);
             // body of the tag
             try{
                 if((titleOutput.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY){
                     do{
-                        out.write(Cast._String(((CfJspPage)this)._autoscalarize(MAINTITLE)));
+                        out.write(Cast._String(_autoscalarize(MAINTITLE)));
                     }while((titleOutput.doAfterBody()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY);
                 }
                 // Eval ending mode of "cfoutput"
@@ -504,16 +504,16 @@ private coldfusion.runtime.Variable JR,FRMTOPTTLE,PROTOCOL,FRMMAINTTLE,REQUEST,U
             // end of the tag
             out.write("</title>\r\n\t<meta name=\"Description\" content=\"ColdFusion Administator\">\r\n\t<meta name=\"Keywords\" content=\"Northwind ColdFusion Administrator, ColdFusion, CFusion, CF, ACFWebAdmin\">\r\n\t<meta name=\"Author\" content=\"Copyright 1995-");
             // Start of CFTAG cfoutput - starting tag definition
-            OutputTag yearOutput = (OutputTag)((CfJspPage)this)._initTag(outputTagClass, 12, parent);
-            ((CfJspPage)this)._setCurrentLineNo(59);
+            OutputTag yearOutput = (OutputTag)_initTag(outputTagClass, 12, parent);
+            _setCurrentLineNo(59);
             yearOutput.hasEndTag(true);
             // body of the tag
             try{
                 if((yearOutput.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY){
                     do{
-                        ((CfJspPage)this)._setCurrentLineNo(59);
-                        ((CfJspPage)this)._setCurrentLineNo(59);
-                        out.write(Cast._String(((CFPage)this).Year(((CFPage)this).Now())));
+                        _setCurrentLineNo(59);
+                        _setCurrentLineNo(59);
+                        out.write(Cast._String(Year(Now())));
                     }while((yearOutput.doAfterBody()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY);
                 }
                 // Eval ending mode of "cfoutput"
@@ -531,28 +531,28 @@ private coldfusion.runtime.Variable JR,FRMTOPTTLE,PROTOCOL,FRMMAINTTLE,REQUEST,U
             // end of the tag
             out.write(" Northwind Labs Inc. All rights reserved.\">\r\n</head>\r\n\r\n");
             // Start of CFTAG cfoutput - starting tag definition
-            OutputTag framesOutput = (OutputTag)((CfJspPage)this)._initTag(outputTagClass, 14, parent);
-            ((CfJspPage)this)._setCurrentLineNo(62);
+            OutputTag framesOutput = (OutputTag)_initTag(outputTagClass, 14, parent);
+            _setCurrentLineNo(62);
             framesOutput.hasEndTag(true);
             // body of the tag
             try{
                 if((framesOutput.doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY){
                     do{
                         out.write("\r\n\r\n<frameset rows=\"50,*\" frameborder=\"no\" framespacing=\"0\" border=\"0\" frame=\"0\">\r\n    <frame src=\"topnav.cfm\" scrolling=\"no\" marginwidth=\"0\" marginheight=\"0\" border=\"0\" framespacing=\"0\"\ttitle=\"");
-                        out.write(Cast._String(((CfJspPage)this)._autoscalarize(FRMTOPTTLE)));
+                        out.write(Cast._String(_autoscalarize(FRMTOPTTLE)));
                         out.write("\">\r\n\t<frameset cols=\"210,*\" border=\"0\" framespacing=\"0\">\r\n\t\t<frame src=\"navserver.cfm\"  name=\"frame_nav\" scrolling=\"auto\" marginwidth=\"0\" marginheight=\"0\" framespacing=\"0\" title=\"");
-                        out.write(Cast._String(((CfJspPage)this)._autoscalarize(FRMNAVTTLE)));
+                        out.write(Cast._String(_autoscalarize(FRMNAVTTLE)));
                         out.write("\">\r\n\t\t<frame name=\"content\" src=\"");
-                        ((CfJspPage)this)._setCurrentLineNo(68);
+                        _setCurrentLineNo(68);
                         // CONTENTTARGET holds a client-supplied address, so it is XML-escaped
                         // before being placed inside the src attribute.
-                        out.write(CFPage.XMLFormat(Cast._String(((CfJspPage)this)._autoscalarize(CONTENTTARGET))));
+                        out.write(CFPage.XMLFormat(Cast._String(_autoscalarize(CONTENTTARGET))));
                         out.write("\"\tborder=\"0\" marginheight=\"0\" marginwidth=\"0\" framespacing=\"0\" frameborder=\"No\" scrolling=\"Auto\" title=\"");
-                        out.write(Cast._String(((CfJspPage)this)._autoscalarize(FRMMAINTTLE)));
+                        out.write(Cast._String(_autoscalarize(FRMMAINTTLE)));
                         out.write("\">\r\n\t</frameset>\r\n</frameset>\r\n\r\n</html>\r\n\r\n\r\n<noframes>\r\n\t<body>\r\n\t<table height=\"100%\" width=\"100%\" border=\"0\">\r\n\t<tr>\r\n\t\t<td align=\"center\" valign=\"center\">\r\n\t\t\t");
                         // Start of CFTAG cfimport - starting tag definition
-                        ImportedTag browserWarningTag = (ImportedTag)((CfJspPage)this)._initTag(importedTagClass, 13, framesOutput);
-                        ((CfJspPage)this)._setCurrentLineNo(80);
+                        ImportedTag browserWarningTag = (ImportedTag)_initTag(importedTagClass, 13, framesOutput);
+                        _setCurrentLineNo(80);
                         browserWarningTag.setName("l10n", "cftags/", "admin", false);
                         ((ModuleTag)browserWarningTag).setAttributecollection(new AttributeCollection(new Object[]{
                             "id","browser_warning"
@@ -563,13 +563,13 @@ private coldfusion.runtime.Variable JR,FRMTOPTTLE,PROTOCOL,FRMMAINTTLE,REQUEST,U
                             int bodyMode;
                             if((bodyMode = ((ModuleTag)browserWarningTag).doStartTag()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY){
                                 try{
-                                    out = ((CfJspPage)this)._pushBody(browserWarningTag, bodyMode, out);
+                                    out = _pushBody(browserWarningTag, bodyMode, out);
                                     do{
                                         out.write("\r\n\t\t\tThe ColdFusion Administrator requires a browser that supports frames.<br />\r\n\t\t\tPlease obtain a browser that is HTML 3.0-compliant or better.\r\n\t\t\t");
                                     }while((((ModuleTag)browserWarningTag).doAfterBody()) != javax.servlet.jsp.tagext.Tag.SKIP_BODY);
                                 }
                                 finally{
-                                    out = ((CfJspPage)this)._popBody(bodyMode, out);
+                                    out = _popBody(bodyMode, out);
                                 }
                             }
                             // Eval ending mode of "cfimport"

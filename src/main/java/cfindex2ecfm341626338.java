@@ -269,7 +269,7 @@ public final class cfindex2ecfm341626338 extends CFPage {
             check = Cast._Object(isDefinedCanonicalVariableAndKey(FORM, "VERIFYALLDATASOURCES", "FORM.VERIFYALLDATASOURCES"));
         if (Cast._boolean(check)) {
             this._whitespace(out, "\r\n\t\t\t\t\t");
-            TransientVariableHolder cfcatchHolder = new TransientVariableHolder(((CfJspPage) this).pageContext);
+            TransientVariableHolder cfcatchHolder = new TransientVariableHolder(this.pageContext);
             try {
                 this._whitespace(out, "\r\n\t\t\t\t\t\t");
                 Variable statusCode = STATUSCODE;
@@ -401,7 +401,7 @@ public final class cfindex2ecfm341626338 extends CFPage {
                // tag's body buffer until _popBody.
                if((bodyMode = ((ModuleTag)addNewDsnTag).doStartTag()) != 0) {
                   try {
-                     out = ((CfJspPage)this)._pushBody(addNewDsnTag, bodyMode, out);
+                     out = _pushBody(addNewDsnTag, bodyMode, out);
 
                      do {
                         out.write("Add New Data Source");
@@ -409,7 +409,7 @@ public final class cfindex2ecfm341626338 extends CFPage {
                   } finally {
                      // Runs in finally so out is restored to the page writer even when the body or
                      // doAfterBody throws. Otherwise later output would land in the tag's buffer.
-                     out = ((CfJspPage)this)._popBody(bodyMode, out);
+                     out = _popBody(bodyMode, out);
                   }
                }
 
@@ -443,13 +443,13 @@ public final class cfindex2ecfm341626338 extends CFPage {
 
                if((bodyMode = ((ModuleTag)dsnLabelTag).doStartTag()) != 0) {
                   try {
-                     out = ((CfJspPage)this)._pushBody(dsnLabelTag, bodyMode, out);
+                     out = _pushBody(dsnLabelTag, bodyMode, out);
 
                      do {
                         out.write("Data Source Name");
                      } while(((ModuleTag)dsnLabelTag).doAfterBody() != 0);
                   } finally {
-                     out = ((CfJspPage)this)._popBody(bodyMode, out);
+                     out = _popBody(bodyMode, out);
                   }
                }
 
@@ -481,13 +481,13 @@ public final class cfindex2ecfm341626338 extends CFPage {
 
                if((bodyMode = ((ModuleTag)dsnErrorTag).doStartTag()) != 0) {
                   try {
-                     out = ((CfJspPage)this)._pushBody(dsnErrorTag, bodyMode, out);
+                     out = _pushBody(dsnErrorTag, bodyMode, out);
 
                      do {
                         out.write("\r\n\t\t\t\t\tPlease enter in a valid dsn name.\r\n\t\t\t\t");
                      } while(((ModuleTag)dsnErrorTag).doAfterBody() != 0);
                   } finally {
-                     out = ((CfJspPage)this)._popBody(bodyMode, out);
+                     out = _popBody(bodyMode, out);
                   }
                }
 
@@ -546,7 +546,7 @@ public final class cfindex2ecfm341626338 extends CFPage {
       Object loopValue = Cast._Object(index);
       // DSNPOS is a page variable rather than a local so that other fragments, such as _factor7,
       // can index ADATASOURCES with it.
-      Variable dsnPosVar = ((CfJspPage)this).bindPageVariable("DSNPOS", null);
+      Variable dsnPosVar = bindPageVariable("DSNPOS", null);
       dsnPosVar.set(loopValue);
 
       while(CfJspPage._checkCondition(step, index, endIndex)) {
@@ -627,13 +627,13 @@ public final class cfindex2ecfm341626338 extends CFPage {
 
                if((bodyMode = ((ModuleTag)deleteButtonTag).doStartTag()) != 0) {
                   try {
-                     out = ((CfJspPage)this)._pushBody(deleteButtonTag, bodyMode, out);
+                     out = _pushBody(deleteButtonTag, bodyMode, out);
 
                      do {
                         out.write("Delete");
                      } while(((ModuleTag)deleteButtonTag).doAfterBody() != 0);
                   } finally {
-                     out = ((CfJspPage)this)._popBody(bodyMode, out);
+                     out = _popBody(bodyMode, out);
                   }
                }
 
@@ -663,13 +663,13 @@ public final class cfindex2ecfm341626338 extends CFPage {
 
                if((bodyMode = ((ModuleTag)deleteConfirmTag).doStartTag()) != 0) {
                   try {
-                     out = ((CfJspPage)this)._pushBody(deleteConfirmTag, bodyMode, out);
+                     out = _pushBody(deleteConfirmTag, bodyMode, out);
 
                      do {
                         out.write("Are you sure you want to delete this data source?");
                      } while(((ModuleTag)deleteConfirmTag).doAfterBody() != 0);
                   } finally {
-                     out = ((CfJspPage)this)._popBody(bodyMode, out);
+                     out = _popBody(bodyMode, out);
                   }
                }
 
@@ -773,7 +773,7 @@ public final class cfindex2ecfm341626338 extends CFPage {
          this._setCurrentLineNo(529);
          ((Writer)out).write(Cast._String(this._invoke(this._resolve("REQUEST", new String[]{"ESAPIUTILS"}), "encodeForHTML", new Object[]{this._autoscalarize(this.DRIVERDISPLAYNAME)})));
          ((Writer)out).write(" &nbsp;\r\n\t\t\t\t</td>\r\n\t\t\t\t<td nowrap class=\"cellRightAndBottomBlueSide\">\r\n\t\t\t\t\t");
-         Object showStatus = Cast._Object(((CFPage)this).isDefinedCanonicalVariableAndKey(this.URL, "VERIFYDSN", "URL.VERIFYDSN"));
+         Object showStatus = Cast._Object(isDefinedCanonicalVariableAndKey(this.URL, "VERIFYDSN", "URL.VERIFYDSN"));
          if(Cast._boolean(showStatus)) {
             // Maps the comparison to its sign and then to 1 only for equality. Sign -1 gives -1&1
             // = 1 and 1^1 = 0 (false); sign 0 gives 0&1 = 0 and 0^1 = 1 (true).
@@ -786,7 +786,7 @@ public final class cfindex2ecfm341626338 extends CFPage {
          // if FORM.VERIFYALLDATASOURCES exists at all. A later test runs only when the earlier
          // ones fail.
          if(!Cast._boolean(showStatus)) {
-            showStatus = Cast._Object(((CFPage)this).isDefinedCanonicalVariableAndKey(this.URL, "VERIFYNEWDSN", "URL.VERIFYNEWDSN"));
+            showStatus = Cast._Object(isDefinedCanonicalVariableAndKey(this.URL, "VERIFYNEWDSN", "URL.VERIFYNEWDSN"));
             if(Cast._boolean(showStatus)) {
                double comparison = _compare((Object)this._resolveAndAutoscalarize("URL", new String[]{"VERIFYNEWDSN"}), (Object)this._arrayGetAt(this.ADATASOURCES, this._autoscalarize(this.DSNPOS)));
                showStatus = Cast._Object(((comparison > 0.0D?1:(comparison == 0.0D?0:-1)) & 1 ^ 1) != 0);
@@ -794,7 +794,7 @@ public final class cfindex2ecfm341626338 extends CFPage {
          }
 
          if(!Cast._boolean(showStatus)) {
-            showStatus = Cast._Object(((CFPage)this).isDefinedCanonicalVariableAndKey(this.FORM, "VERIFYALLDATASOURCES", "FORM.VERIFYALLDATASOURCES"));
+            showStatus = Cast._Object(isDefinedCanonicalVariableAndKey(this.FORM, "VERIFYALLDATASOURCES", "FORM.VERIFYALLDATASOURCES"));
          }
 
          if(Cast._boolean(showStatus)) {
@@ -805,7 +805,7 @@ public final class cfindex2ecfm341626338 extends CFPage {
          }
 
          ((Writer)out).write("&nbsp;\r\n\t\t\t\t</td>\r\n\t\t\t</tr>\r\n\t\t\t");
-         Object hasError = Cast._Object(((CFPage)this).isDefinedCanonicalVariable(this.STATUSERROR));
+         Object hasError = Cast._Object(isDefinedCanonicalVariable(this.STATUSERROR));
          if(Cast._boolean(hasError)) {
             this._setCurrentLineNo(537);
             this._setCurrentLineNo(537);
@@ -949,7 +949,7 @@ public final class cfindex2ecfm341626338 extends CFPage {
                      this._setCurrentLineNo(279);
                      // Driver keys are sorted by their name field, case-insensitive and ascending.
                      // This reruns on every pass of the select body.
-                     sortedDrivers.setArray(Cast._Array(((CFPage)this).StructSort(Cast._Map(this._autoscalarize(this.STDRIVERS)), "textnocase", "asc", "name")));
+                     sortedDrivers.setArray(Cast._Array(StructSort(Cast._Map(this._autoscalarize(this.STDRIVERS)), "textnocase", "asc", "name")));
                      this._whitespace(out, "\r\n\t\t\t\t\t\t");
                      double step = 1.0D;
                      this._setCurrentLineNo(280);
@@ -1550,7 +1550,7 @@ public final class cfindex2ecfm341626338 extends CFPage {
 			// is, so an undefined status gives a white row rather than an error.
 			Object highlight = Cast._Object(this.isDefinedCanonicalVariable(this.STATUSCODE));
 			if (Cast._boolean(highlight)) {
-				double comparison = CfJspPage._compare((Object)((CfJspPage)this)._autoscalarize(this.STATUSCODE), (Object)((CfJspPage)this)._autoscalarize(this.DS_STAT_ERROR));
+				double comparison = CfJspPage._compare((Object)_autoscalarize(this.STATUSCODE), (Object)_autoscalarize(this.DS_STAT_ERROR));
 				// This is true only when the two values compare equal. The sign is 1, 0 or -1.
 				// Then 1&1^1 = 0, 0&1^1 = 1 and -1&1^1 = 0. So only a STATUSCODE equal to
 				// DS_STAT_ERROR highlights the row.
@@ -1561,7 +1561,7 @@ public final class cfindex2ecfm341626338 extends CFPage {
 			// literal white value.
 			if (Cast._boolean(highlight)) {
 				((Writer)out).write("\r\n\t\t\t\t\tbgcolor=\"#");
-				((Writer)out).write(Cast._String(((CfJspPage)this)._resolveAndAutoscalarize("REQUEST", new String[]{"YELLOW"})));
+				((Writer)out).write(Cast._String(_resolveAndAutoscalarize("REQUEST", new String[]{"YELLOW"})));
 				((Writer)out).write("\"\r\n\t\t\t\t");
 			} else {
 				((Writer)out).write("\r\n\t\t\t\t\tbgcolor=\"ffffff\"\r\n\t\t\t\t");
@@ -1571,8 +1571,8 @@ public final class cfindex2ecfm341626338 extends CFPage {
 			// The five label tags below follow one pattern. Only their id, the optional jscript
 			// flag and the var name differ. The var names edi, vfy, del, edi_js and vfy_js match
 			// the page variables bound in bindPageVariables.
-			ImportedTag editTag = (ImportedTag)((CfJspPage)this)._initTag(class$coldfusion$tagext$lang$ImportedTag, 55, __factorParent);
-			((CfJspPage)this)._setCurrentLineNo(479);
+			ImportedTag editTag = (ImportedTag)_initTag(class$coldfusion$tagext$lang$ImportedTag, 55, __factorParent);
+			_setCurrentLineNo(479);
 			editTag.setName("l10n", "../cftags/", "admin", false);
 			((ModuleTag)editTag).setAttributecollection(new AttributeCollection(new Object[]{"id", "button_edit", "var", "edi"}));
 			((GenericTag)editTag).hasEndTag(true);
@@ -1584,7 +1584,7 @@ public final class cfindex2ecfm341626338 extends CFPage {
 				// once and repeated while doAfterBody returns nonzero.
 				if ((editMode = ((ModuleTag)editTag).doStartTag()) != 0) {
 					try {
-						out = ((CfJspPage)this)._pushBody(editTag, editMode, out);
+						out = _pushBody(editTag, editMode, out);
 
 						do {
 							((Writer)out).write("Edit");
@@ -1593,7 +1593,7 @@ public final class cfindex2ecfm341626338 extends CFPage {
 						// The pop is in a finally so that out is reassigned to the outer writer
 						// even if the body throws. Later writes in this method would otherwise
 						// land in the tag's body.
-						out = ((CfJspPage)this)._popBody(editMode, out);
+						out = _popBody(editMode, out);
 					}
 				}
 
@@ -1608,9 +1608,9 @@ public final class cfindex2ecfm341626338 extends CFPage {
 				((ModuleTag)editTag).doFinally();
 			}
 
-			((CfJspPage)this)._whitespace(out, "\r\n\t\t\t\t\t");
-			ImportedTag verifyTag = (ImportedTag)((CfJspPage)this)._initTag(class$coldfusion$tagext$lang$ImportedTag, 56, __factorParent);
-			((CfJspPage)this)._setCurrentLineNo(480);
+			_whitespace(out, "\r\n\t\t\t\t\t");
+			ImportedTag verifyTag = (ImportedTag)_initTag(class$coldfusion$tagext$lang$ImportedTag, 56, __factorParent);
+			_setCurrentLineNo(480);
 			verifyTag.setName("l10n", "../cftags/", "admin", false);
 			((ModuleTag)verifyTag).setAttributecollection(new AttributeCollection(new Object[]{"id", "button_verify", "var", "vfy"}));
 			((GenericTag)verifyTag).hasEndTag(true);
@@ -1619,13 +1619,13 @@ public final class cfindex2ecfm341626338 extends CFPage {
 			try {
 				if ((verifyMode = ((ModuleTag)verifyTag).doStartTag()) != 0) {
 					try {
-						out = ((CfJspPage)this)._pushBody(verifyTag, verifyMode, out);
+						out = _pushBody(verifyTag, verifyMode, out);
 
 						do {
 							((Writer)out).write("Verify");
 						} while(((ModuleTag)verifyTag).doAfterBody() != 0);
 					} finally {
-						out = ((CfJspPage)this)._popBody(verifyMode, out);
+						out = _popBody(verifyMode, out);
 					}
 				}
 
@@ -1640,9 +1640,9 @@ public final class cfindex2ecfm341626338 extends CFPage {
 				((ModuleTag)verifyTag).doFinally();
 			}
 
-			((CfJspPage)this)._whitespace(out, "\r\n\t\t\t\t\t");
-			ImportedTag deleteTag = (ImportedTag)((CfJspPage)this)._initTag(class$coldfusion$tagext$lang$ImportedTag, 57, __factorParent);
-			((CfJspPage)this)._setCurrentLineNo(481);
+			_whitespace(out, "\r\n\t\t\t\t\t");
+			ImportedTag deleteTag = (ImportedTag)_initTag(class$coldfusion$tagext$lang$ImportedTag, 57, __factorParent);
+			_setCurrentLineNo(481);
 			deleteTag.setName("l10n", "../cftags/", "admin", false);
 			((ModuleTag)deleteTag).setAttributecollection(new AttributeCollection(new Object[]{"id", "button_delete", "var", "del"}));
 			((GenericTag)deleteTag).hasEndTag(true);
@@ -1651,13 +1651,13 @@ public final class cfindex2ecfm341626338 extends CFPage {
 			try {
 				if ((deleteMode = ((ModuleTag)deleteTag).doStartTag()) != 0) {
 					try {
-						out = ((CfJspPage)this)._pushBody(deleteTag, deleteMode, out);
+						out = _pushBody(deleteTag, deleteMode, out);
 
 						do {
 							((Writer)out).write("Delete");
 						} while(((ModuleTag)deleteTag).doAfterBody() != 0);
 					} finally {
-						out = ((CfJspPage)this)._popBody(deleteMode, out);
+						out = _popBody(deleteMode, out);
 					}
 				}
 
@@ -1670,9 +1670,9 @@ public final class cfindex2ecfm341626338 extends CFPage {
 				((ModuleTag)deleteTag).doFinally();
 			}
 
-			((CfJspPage)this)._whitespace(out, "\r\n\t\t\t\t\t");
-			ImportedTag editJsTag = (ImportedTag)((CfJspPage)this)._initTag(class$coldfusion$tagext$lang$ImportedTag, 58, __factorParent);
-			((CfJspPage)this)._setCurrentLineNo(482);
+			_whitespace(out, "\r\n\t\t\t\t\t");
+			ImportedTag editJsTag = (ImportedTag)_initTag(class$coldfusion$tagext$lang$ImportedTag, 58, __factorParent);
+			_setCurrentLineNo(482);
 			editJsTag.setName("l10n", "../cftags/", "admin", false);
 			((ModuleTag)editJsTag).setAttributecollection(new AttributeCollection(new Object[]{"id", "button_edit", "jscript", "true", "var", "edi_js"}));
 			((GenericTag)editJsTag).hasEndTag(true);
@@ -1681,13 +1681,13 @@ public final class cfindex2ecfm341626338 extends CFPage {
 			try {
 				if ((editJsMode = ((ModuleTag)editJsTag).doStartTag()) != 0) {
 					try {
-						out = ((CfJspPage)this)._pushBody(editJsTag, editJsMode, out);
+						out = _pushBody(editJsTag, editJsMode, out);
 
 						do {
 							((Writer)out).write("Edit");
 						} while(((ModuleTag)editJsTag).doAfterBody() != 0);
 					} finally {
-						out = ((CfJspPage)this)._popBody(editJsMode, out);
+						out = _popBody(editJsMode, out);
 					}
 				}
 
@@ -1700,9 +1700,9 @@ public final class cfindex2ecfm341626338 extends CFPage {
 				((ModuleTag)editJsTag).doFinally();
 			}
 
-			((CfJspPage)this)._whitespace(out, "\r\n\t\t\t\t\t");
-			ImportedTag verifyJsTag = (ImportedTag)((CfJspPage)this)._initTag(class$coldfusion$tagext$lang$ImportedTag, 59, __factorParent);
-			((CfJspPage)this)._setCurrentLineNo(483);
+			_whitespace(out, "\r\n\t\t\t\t\t");
+			ImportedTag verifyJsTag = (ImportedTag)_initTag(class$coldfusion$tagext$lang$ImportedTag, 59, __factorParent);
+			_setCurrentLineNo(483);
 			verifyJsTag.setName("l10n", "../cftags/", "admin", false);
 			((ModuleTag)verifyJsTag).setAttributecollection(new AttributeCollection(new Object[]{"id", "button_verify", "jscript", "true", "var", "vfy_js"}));
 			((GenericTag)verifyJsTag).hasEndTag(true);
@@ -1711,13 +1711,13 @@ public final class cfindex2ecfm341626338 extends CFPage {
 			try {
 				if ((verifyJsMode = ((ModuleTag)verifyJsTag).doStartTag()) != 0) {
 					try {
-						out = ((CfJspPage)this)._pushBody(verifyJsTag, verifyJsMode, out);
+						out = _pushBody(verifyJsTag, verifyJsMode, out);
 
 						do {
 							((Writer)out).write("Verify");
 						} while(((ModuleTag)verifyJsTag).doAfterBody() != 0);
 					} finally {
-						out = ((CfJspPage)this)._popBody(verifyJsMode, out);
+						out = _popBody(verifyJsMode, out);
 					}
 				}
 
@@ -1749,68 +1749,68 @@ public final class cfindex2ecfm341626338 extends CFPage {
 	 */
 	protected final void bindPageVariables(VariableScope varscope, LocalScope locscope) {
 		super.bindPageVariables(varscope, locscope);
-		this.UNKNOWN = ((CfJspPage)this).bindPageVariable("UNKNOWN", varscope, locscope);
-		this.GETCSRFTOKEN = ((CfJspPage)this).bindPageVariable("GETCSRFTOKEN", varscope, locscope);
-		this.CFCATCH = ((CfJspPage)this).bindPageVariable("CFCATCH", varscope, locscope);
-		this.ADD_BUTTON = ((CfJspPage)this).bindPageVariable("ADD_BUTTON", varscope, locscope);
-		this.QUERYSTRING = ((CfJspPage)this).bindPageVariable("QUERYSTRING", varscope, locscope);
-		this.DS_STAT_ERROR = ((CfJspPage)this).bindPageVariable("DS_STAT_ERROR", varscope, locscope);
-		this.DRIVER = ((CfJspPage)this).bindPageVariable("DRIVER", varscope, locscope);
-		this.DEFAULTCLIENTSTORE_CANTDELETE = ((CfJspPage)this).bindPageVariable("DEFAULTCLIENTSTORE_CANTDELETE", varscope, locscope);
-		this.URL = ((CfJspPage)this).bindPageVariable("URL", varscope, locscope);
-		this.AERRORMESSAGES = ((CfJspPage)this).bindPageVariable("AERRORMESSAGES", varscope, locscope);
-		this.DRIVERTYPE_ERROR = ((CfJspPage)this).bindPageVariable("DRIVERTYPE_ERROR", varscope, locscope);
-		this.STATUSERROR = ((CfJspPage)this).bindPageVariable("STATUSERROR", varscope, locscope);
-		this.INVALIDNAME_ERROR = ((CfJspPage)this).bindPageVariable("INVALIDNAME_ERROR", varscope, locscope);
-		this.DEFAULTCLIENTSTORE = ((CfJspPage)this).bindPageVariable("DEFAULTCLIENTSTORE", varscope, locscope);
-		this.TOKEN = ((CfJspPage)this).bindPageVariable("TOKEN", varscope, locscope);
-		this.REQUEST = ((CfJspPage)this).bindPageVariable("REQUEST", varscope, locscope);
-		this.ADATASOURCES = ((CfJspPage)this).bindPageVariable("ADATASOURCES", varscope, locscope);
-		this.DRIVER_ERROR = ((CfJspPage)this).bindPageVariable("DRIVER_ERROR", varscope, locscope);
-		this.DRIVERDISPLAYNAME = ((CfJspPage)this).bindPageVariable("DRIVERDISPLAYNAME", varscope, locscope);
-		this.STATUSCODE = ((CfJspPage)this).bindPageVariable("STATUSCODE", varscope, locscope);
-		this.UPDATEDSUCCESSFULLY = ((CfJspPage)this).bindPageVariable("UPDATEDSUCCESSFULLY", varscope, locscope);
-		this.VFY = ((CfJspPage)this).bindPageVariable("VFY", varscope, locscope);
-		this.ASTATUSMESSAGES = ((CfJspPage)this).bindPageVariable("ASTATUSMESSAGES", varscope, locscope);
-		this.UNIQUENAME_ERROR = ((CfJspPage)this).bindPageVariable("UNIQUENAME_ERROR", varscope, locscope);
-		this.DSN = ((CfJspPage)this).bindPageVariable("DSN", varscope, locscope);
-		this.STDRV = ((CfJspPage)this).bindPageVariable("STDRV", varscope, locscope);
-		this.DEL = ((CfJspPage)this).bindPageVariable("DEL", varscope, locscope);
-		this.OTHERMEOMY = ((CfJspPage)this).bindPageVariable("OTHERMEOMY", varscope, locscope);
-		this.HANDLER = ((CfJspPage)this).bindPageVariable("HANDLER", varscope, locscope);
-		this.BSTATUSEXIST = ((CfJspPage)this).bindPageVariable("BSTATUSEXIST", varscope, locscope);
-		this.DS_STAT_OK = ((CfJspPage)this).bindPageVariable("DS_STAT_OK", varscope, locscope);
-		this.SHOWDSN = ((CfJspPage)this).bindPageVariable("SHOWDSN", varscope, locscope);
-		this.GETADMINVARIANT = ((CfJspPage)this).bindPageVariable("GETADMINVARIANT", varscope, locscope);
-		this.SORTCOLUMN = ((CfJspPage)this).bindPageVariable("SORTCOLUMN", varscope, locscope);
-		this.STRUCTSORTBYTWO = ((CfJspPage)this).bindPageVariable("STRUCTSORTBYTWO", varscope, locscope);
-		this.VERIFYDSN = ((CfJspPage)this).bindPageVariable("VERIFYDSN", varscope, locscope);
-		this.DELETE_DATASOURCE_CONFIRMATION = ((CfJspPage)this).bindPageVariable("DELETE_DATASOURCE_CONFIRMATION", varscope, locscope);
-		this.STDATASOURCES = ((CfJspPage)this).bindPageVariable("STDATASOURCES", varscope, locscope);
-		this.SORTORDER = ((CfJspPage)this).bindPageVariable("SORTORDER", varscope, locscope);
-		this.BERRORSEXIST = ((CfJspPage)this).bindPageVariable("BERRORSEXIST", varscope, locscope);
-		this.GETEDITION = ((CfJspPage)this).bindPageVariable("GETEDITION", varscope, locscope);
-		this.DSNPOS = ((CfJspPage)this).bindPageVariable("DSNPOS", varscope, locscope);
-		this.STDRIVERS = ((CfJspPage)this).bindPageVariable("STDRIVERS", varscope, locscope);
-		this.SORTSTRING = ((CfJspPage)this).bindPageVariable("SORTSTRING", varscope, locscope);
-		this.QUERYXML = ((CfJspPage)this).bindPageVariable("QUERYXML", varscope, locscope);
-		this.X = ((CfJspPage)this).bindPageVariable("X", varscope, locscope);
-		this.DS = ((CfJspPage)this).bindPageVariable("DS", varscope, locscope);
-		this.URLENCHAR = ((CfJspPage)this).bindPageVariable("URLENCHAR", varscope, locscope);
-		this.DRIVERNAME = ((CfJspPage)this).bindPageVariable("DRIVERNAME", varscope, locscope);
-		this.VERIFYALL_BUTTON = ((CfJspPage)this).bindPageVariable("VERIFYALL_BUTTON", varscope, locscope);
-		this.DEL_JS = ((CfJspPage)this).bindPageVariable("DEL_JS", varscope, locscope);
-		this.QUERYCFML = ((CfJspPage)this).bindPageVariable("QUERYCFML", varscope, locscope);
-		this.VFY_JS = ((CfJspPage)this).bindPageVariable("VFY_JS", varscope, locscope);
-		this.EDI_JS = ((CfJspPage)this).bindPageVariable("EDI_JS", varscope, locscope);
-		this.ST = ((CfJspPage)this).bindPageVariable("ST", varscope, locscope);
-		this.EDI = ((CfJspPage)this).bindPageVariable("EDI", varscope, locscope);
-		this.FORM = ((CfJspPage)this).bindPageVariable("FORM", varscope, locscope);
-		this.COUNTER = ((CfJspPage)this).bindPageVariable("COUNTER", varscope, locscope);
-		this.BSHOWDATASOURCELIST = ((CfJspPage)this).bindPageVariable("BSHOWDATASOURCELIST", varscope, locscope);
-		this.ASORTEDDRIVERS = ((CfJspPage)this).bindPageVariable("ASORTEDDRIVERS", varscope, locscope);
-		this.CHECKCSRFTOKEN = ((CfJspPage)this).bindPageVariable("CHECKCSRFTOKEN", varscope, locscope);
-		this.DSN_ERROR = ((CfJspPage)this).bindPageVariable("DSN_ERROR", varscope, locscope);
+		this.UNKNOWN = bindPageVariable("UNKNOWN", varscope, locscope);
+		this.GETCSRFTOKEN = bindPageVariable("GETCSRFTOKEN", varscope, locscope);
+		this.CFCATCH = bindPageVariable("CFCATCH", varscope, locscope);
+		this.ADD_BUTTON = bindPageVariable("ADD_BUTTON", varscope, locscope);
+		this.QUERYSTRING = bindPageVariable("QUERYSTRING", varscope, locscope);
+		this.DS_STAT_ERROR = bindPageVariable("DS_STAT_ERROR", varscope, locscope);
+		this.DRIVER = bindPageVariable("DRIVER", varscope, locscope);
+		this.DEFAULTCLIENTSTORE_CANTDELETE = bindPageVariable("DEFAULTCLIENTSTORE_CANTDELETE", varscope, locscope);
+		this.URL = bindPageVariable("URL", varscope, locscope);
+		this.AERRORMESSAGES = bindPageVariable("AERRORMESSAGES", varscope, locscope);
+		this.DRIVERTYPE_ERROR = bindPageVariable("DRIVERTYPE_ERROR", varscope, locscope);
+		this.STATUSERROR = bindPageVariable("STATUSERROR", varscope, locscope);
+		this.INVALIDNAME_ERROR = bindPageVariable("INVALIDNAME_ERROR", varscope, locscope);
+		this.DEFAULTCLIENTSTORE = bindPageVariable("DEFAULTCLIENTSTORE", varscope, locscope);
+		this.TOKEN = bindPageVariable("TOKEN", varscope, locscope);
+		this.REQUEST = bindPageVariable("REQUEST", varscope, locscope);
+		this.ADATASOURCES = bindPageVariable("ADATASOURCES", varscope, locscope);
+		this.DRIVER_ERROR = bindPageVariable("DRIVER_ERROR", varscope, locscope);
+		this.DRIVERDISPLAYNAME = bindPageVariable("DRIVERDISPLAYNAME", varscope, locscope);
+		this.STATUSCODE = bindPageVariable("STATUSCODE", varscope, locscope);
+		this.UPDATEDSUCCESSFULLY = bindPageVariable("UPDATEDSUCCESSFULLY", varscope, locscope);
+		this.VFY = bindPageVariable("VFY", varscope, locscope);
+		this.ASTATUSMESSAGES = bindPageVariable("ASTATUSMESSAGES", varscope, locscope);
+		this.UNIQUENAME_ERROR = bindPageVariable("UNIQUENAME_ERROR", varscope, locscope);
+		this.DSN = bindPageVariable("DSN", varscope, locscope);
+		this.STDRV = bindPageVariable("STDRV", varscope, locscope);
+		this.DEL = bindPageVariable("DEL", varscope, locscope);
+		this.OTHERMEOMY = bindPageVariable("OTHERMEOMY", varscope, locscope);
+		this.HANDLER = bindPageVariable("HANDLER", varscope, locscope);
+		this.BSTATUSEXIST = bindPageVariable("BSTATUSEXIST", varscope, locscope);
+		this.DS_STAT_OK = bindPageVariable("DS_STAT_OK", varscope, locscope);
+		this.SHOWDSN = bindPageVariable("SHOWDSN", varscope, locscope);
+		this.GETADMINVARIANT = bindPageVariable("GETADMINVARIANT", varscope, locscope);
+		this.SORTCOLUMN = bindPageVariable("SORTCOLUMN", varscope, locscope);
+		this.STRUCTSORTBYTWO = bindPageVariable("STRUCTSORTBYTWO", varscope, locscope);
+		this.VERIFYDSN = bindPageVariable("VERIFYDSN", varscope, locscope);
+		this.DELETE_DATASOURCE_CONFIRMATION = bindPageVariable("DELETE_DATASOURCE_CONFIRMATION", varscope, locscope);
+		this.STDATASOURCES = bindPageVariable("STDATASOURCES", varscope, locscope);
+		this.SORTORDER = bindPageVariable("SORTORDER", varscope, locscope);
+		this.BERRORSEXIST = bindPageVariable("BERRORSEXIST", varscope, locscope);
+		this.GETEDITION = bindPageVariable("GETEDITION", varscope, locscope);
+		this.DSNPOS = bindPageVariable("DSNPOS", varscope, locscope);
+		this.STDRIVERS = bindPageVariable("STDRIVERS", varscope, locscope);
+		this.SORTSTRING = bindPageVariable("SORTSTRING", varscope, locscope);
+		this.QUERYXML = bindPageVariable("QUERYXML", varscope, locscope);
+		this.X = bindPageVariable("X", varscope, locscope);
+		this.DS = bindPageVariable("DS", varscope, locscope);
+		this.URLENCHAR = bindPageVariable("URLENCHAR", varscope, locscope);
+		this.DRIVERNAME = bindPageVariable("DRIVERNAME", varscope, locscope);
+		this.VERIFYALL_BUTTON = bindPageVariable("VERIFYALL_BUTTON", varscope, locscope);
+		this.DEL_JS = bindPageVariable("DEL_JS", varscope, locscope);
+		this.QUERYCFML = bindPageVariable("QUERYCFML", varscope, locscope);
+		this.VFY_JS = bindPageVariable("VFY_JS", varscope, locscope);
+		this.EDI_JS = bindPageVariable("EDI_JS", varscope, locscope);
+		this.ST = bindPageVariable("ST", varscope, locscope);
+		this.EDI = bindPageVariable("EDI", varscope, locscope);
+		this.FORM = bindPageVariable("FORM", varscope, locscope);
+		this.COUNTER = bindPageVariable("COUNTER", varscope, locscope);
+		this.BSHOWDATASOURCELIST = bindPageVariable("BSHOWDATASOURCELIST", varscope, locscope);
+		this.ASORTEDDRIVERS = bindPageVariable("ASORTEDDRIVERS", varscope, locscope);
+		this.CHECKCSRFTOKEN = bindPageVariable("CHECKCSRFTOKEN", varscope, locscope);
+		this.DSN_ERROR = bindPageVariable("DSN_ERROR", varscope, locscope);
 	}
 
 	/**
@@ -1818,19 +1818,19 @@ public final class cfindex2ecfm341626338 extends CFPage {
 	 * would follow.
 	 */
 	protected final Object runPage() {
-		JspWriter out = ((PageContext)((CfJspPage)this).pageContext).getOut();
-		Tag parent = ((CfJspPage)this).parent;
-		((CfJspPage)this).bindImportPath("com.adobe.coldfusion.*");
+		JspWriter out = ((PageContext)this.pageContext).getOut();
+		Tag parent = this.parent;
+		bindImportPath("com.adobe.coldfusion.*");
 		// A null here means a tag in _factor18 ended the page. The margin and footer includes are
 		// then not written.
 		if (this._factor18(parent, out) == null) {
 			return null;
 		} else {
-			((CfJspPage)this)._whitespace(out, "\r\n\r\n");
+			_whitespace(out, "\r\n\r\n");
 			// The margin include must come before the footer, because the two write to the same
 			// output in sequence.
-			IncludeTag include = (IncludeTag)((CfJspPage)this)._initTag(class$coldfusion$tagext$lang$IncludeTag, 66, parent);
-			((CfJspPage)this)._setCurrentLineNo(567);
+			IncludeTag include = (IncludeTag)_initTag(class$coldfusion$tagext$lang$IncludeTag, 66, parent);
+			_setCurrentLineNo(567);
 			include.setTemplate(CfJspPage._validateTagAttrValue("cfinclude", "template", "../include/marginbottom.cfm", (String[])null));
 			((GenericTag)include).hasEndTag(false);
 			// A true result ends the page at this point, so a stop inside the margin include also
@@ -1838,17 +1838,17 @@ public final class cfindex2ecfm341626338 extends CFPage {
 			if (CfJspPage._emptyTcfTag(include)) {
 				return null;
 			} else {
-				((CfJspPage)this)._whitespace(out, "\r\n");
+				_whitespace(out, "\r\n");
 				// The variable is reused, but _initTag supplies a separate tag instance for the
 				// footer.
-				include = (IncludeTag)((CfJspPage)this)._initTag(class$coldfusion$tagext$lang$IncludeTag, 67, parent);
-				((CfJspPage)this)._setCurrentLineNo(568);
+				include = (IncludeTag)_initTag(class$coldfusion$tagext$lang$IncludeTag, 67, parent);
+				_setCurrentLineNo(568);
 				include.setTemplate(CfJspPage._validateTagAttrValue("cfinclude", "template", "../footer.cfm", (String[])null));
 				((GenericTag)include).hasEndTag(false);
 				if (CfJspPage._emptyTcfTag(include)) {
 					return null;
 				}
-				((CfJspPage)this)._whitespace(out, "\r\n\r\n\r\n");
+				_whitespace(out, "\r\n\r\n\r\n");
 				return null;
 			}
 		}

@@ -52,23 +52,23 @@ public final class cfindex2ecfm516396778 extends CFPage {
      */
     protected final void bindPageVariables(VariableScope variablescope, LocalScope localscope) {
         super.bindPageVariables(variablescope, localscope);
-        BCF7MIGRATION = ((CfJspPage) this).bindPageVariable("BCF7MIGRATION", variablescope, localscope);
-        BSETUP = ((CfJspPage) this).bindPageVariable("BSETUP", variablescope, localscope);
-        BCF8MIGRATION = ((CfJspPage) this).bindPageVariable("BCF8MIGRATION", variablescope, localscope);
-        ADMINOBJ = ((CfJspPage) this).bindPageVariable("ADMINOBJ", variablescope, localscope);
-        BMIGRATION = ((CfJspPage) this).bindPageVariable("BMIGRATION", variablescope, localscope);
-        BMXMIGRATION = ((CfJspPage) this).bindPageVariable("BMXMIGRATION", variablescope, localscope);
+        BCF7MIGRATION = bindPageVariable("BCF7MIGRATION", variablescope, localscope);
+        BSETUP = bindPageVariable("BSETUP", variablescope, localscope);
+        BCF8MIGRATION = bindPageVariable("BCF8MIGRATION", variablescope, localscope);
+        ADMINOBJ = bindPageVariable("ADMINOBJ", variablescope, localscope);
+        BMIGRATION = bindPageVariable("BMIGRATION", variablescope, localscope);
+        BMXMIGRATION = bindPageVariable("BMXMIGRATION", variablescope, localscope);
     }
 
     protected final Object runPage() {
-        JspWriter jspwriter = ((PageContext) ((CfJspPage) this).pageContext).getOut();
-        Tag tag = ((CfJspPage) this).parent;
-        ((CfJspPage) this).bindImportPath("com.adobe.coldfusion.*");
-        ((CfJspPage) this)._whitespace(jspwriter, "\r\n");
+        JspWriter jspwriter = ((PageContext) this.pageContext).getOut();
+        Tag tag = this.parent;
+        bindImportPath("com.adobe.coldfusion.*");
+        _whitespace(jspwriter, "\r\n");
         {
             // cfsetting has no end tag, so it is set up and checked without a body.
-            SettingTag settingtag = (SettingTag) ((CfJspPage) this)._initTag(settingTagClass, 0, tag);
-            ((CfJspPage) this)._setCurrentLineNo(2);
+            SettingTag settingtag = (SettingTag) _initTag(settingTagClass, 0, tag);
+            _setCurrentLineNo(2);
             // The literal "No" is cast to boolean false, so debug output is suppressed for this
             // page.
             settingtag.setShowdebugoutput(((CfJspPage)
@@ -76,44 +76,44 @@ public final class cfindex2ecfm516396778 extends CFPage {
             ((GenericTag) settingtag).hasEndTag(false);
             // If the tag reports that the page should stop, runPage returns at once and writes
             // nothing further. The same check follows each child step tag below.
-            if (((CfJspPage) this)._emptyTcfTag(settingtag)) {
+            if (_emptyTcfTag(settingtag)) {
                 return null;
             }
         }
-        ((CfJspPage) this)._whitespace(jspwriter, "\r\n\r\n\r\n");
-        ((CfJspPage) this)._setCurrentLineNo(6);
+        _whitespace(jspwriter, "\r\n\r\n\r\n");
+        _setCurrentLineNo(6);
         // The administrator component must exist before the flag reads below, because each of them
         // calls getAdminProperty on ADMINOBJ.
-        ADMINOBJ.set(((CFPage) this).CreateObject("component", "CFIDE.adminapi.administrator"));
-        ((CfJspPage) this)._setCurrentLineNo(7);
+        ADMINOBJ.set(CreateObject("component", "CFIDE.adminapi.administrator"));
+        _setCurrentLineNo(7);
         // Each admin property is read once per request into a page variable, before the wizard tag
         // runs. The steps inside the body test these stored values, not live ones.
-        BSETUP.set(((CfJspPage) this)._invoke(((CfJspPage) this)._get(ADMINOBJ), "getAdminProperty", new Object[]{
+        BSETUP.set(_invoke(_get(ADMINOBJ), "getAdminProperty", new Object[]{
                 "SetupWizardFlag"}));
-        ((CfJspPage) this)._setCurrentLineNo(8);
-        BMIGRATION.set(((CfJspPage) this)._invoke(((CfJspPage) this)._get(ADMINOBJ), "getAdminProperty",
+        _setCurrentLineNo(8);
+        BMIGRATION.set(_invoke(_get(ADMINOBJ), "getAdminProperty",
                 new Object[]{"MigrationFlag"}));
-        ((CfJspPage) this)._setCurrentLineNo(9);
-        BMXMIGRATION.set(((CfJspPage) this)._invoke(((CfJspPage) this)._get(ADMINOBJ), "getAdminProperty",
+        _setCurrentLineNo(9);
+        BMXMIGRATION.set(_invoke(_get(ADMINOBJ), "getAdminProperty",
                 new Object[]{"MXMigrationFlag"}));
-        ((CfJspPage) this)._setCurrentLineNo(10);
-        BCF7MIGRATION.set(((CfJspPage) this)._invoke(((CfJspPage) this)._get(ADMINOBJ), "getAdminProperty", new Object[]{
+        _setCurrentLineNo(10);
+        BCF7MIGRATION.set(_invoke(_get(ADMINOBJ), "getAdminProperty", new Object[]{
                 "migrateCF7"}));
-        ((CfJspPage) this)._setCurrentLineNo(11);
-        BCF8MIGRATION.set(((CfJspPage) this)._invoke(((CfJspPage) this)._get(ADMINOBJ), "getAdminProperty", new Object[]{
+        _setCurrentLineNo(11);
+        BCF8MIGRATION.set(_invoke(_get(ADMINOBJ), "getAdminProperty", new Object[]{
                 "migrateCF8"}));
-        ((CfJspPage) this)._whitespace(jspwriter, "\r\n\r\n\r\n");
+        _whitespace(jspwriter, "\r\n\r\n\r\n");
         {
-            ImportedTag importedtag = (ImportedTag) ((CfJspPage) this)._initTag(importedTagClass, 10, tag);
-            ((CfJspPage) this)._setCurrentLineNo(15);
+            ImportedTag importedtag = (ImportedTag) _initTag(importedTagClass, 10, tag);
+            _setCurrentLineNo(15);
             // This registers the wizard custom tag under the admin prefix from
             // /CFIDE/administrator/cftags. Its storagedir is ExpandPath("./"), which resolves to
             // the directory of this page.
             importedtag.setName("wizard", "/CFIDE/administrator/cftags", "admin", false);
-            ((CfJspPage) this)._setCurrentLineNo(22);
+            _setCurrentLineNo(22);
             ((ModuleTag) importedtag).setAttributecollection(new AttributeCollection(new Object[]{"owner", "cfadmin",
                     "itimeout", "1440", "bdebug", "0", "bforcenewinstance", "0", "r_stoutput", "myOutput", "storage",
-                    "file", "storagedir", ((CFPage) this).ExpandPath("./"), "redirection", "server"}));
+                    "file", "storagedir", ExpandPath("./"), "redirection", "server"}));
             ((GenericTag) importedtag).hasEndTag(true);
             // Any throwable from the wizard or its steps goes to the tag's doCatch, and doFinally
             // always runs afterward, whether the body ended normally, threw, or returned early.
@@ -126,22 +126,22 @@ public final class cfindex2ecfm516396778 extends CFPage {
                     try {
                         // From here until the matching pop, everything written goes to the body
                         // writer of the wizard tag, not to the page's own writer.
-                        jspwriter = ((CfJspPage) this)._pushBody(importedtag, i, jspwriter);
+                        jspwriter = _pushBody(importedtag, i, jspwriter);
                         Object obj;
                         do {
-                            ((CfJspPage) this)._whitespace(jspwriter, "\r\n\r\n\t\r\n\t");
+                            _whitespace(jspwriter, "\r\n\r\n\t\r\n\t");
                             // isDefined is checked before reading the value, so an unset flag
                             // counts as false instead of raising an undefined-variable error.
-                            obj = Cast._Object(((CFPage) this).isDefinedCanonicalVariable(BSETUP));
+                            obj = Cast._Object(isDefinedCanonicalVariable(BSETUP));
                             if (Cast._boolean(obj)) {
-                                obj = ((CfJspPage) this)._autoscalarize(BSETUP);
+                                obj = _autoscalarize(BSETUP);
                             }
                             if (Cast._boolean(obj)) {
-                                ((CfJspPage) this)._whitespace(jspwriter, "\r\n\t\t");
+                                _whitespace(jspwriter, "\r\n\t\t");
                                 {
-                                    ImportedTag importedtag1 = (ImportedTag) ((CfJspPage) this)._initTag(importedTagClass,
+                                    ImportedTag importedtag1 = (ImportedTag) _initTag(importedTagClass,
                                             1, importedtag);
-                                    ((CfJspPage) this)._setCurrentLineNo(27);
+                                    _setCurrentLineNo(27);
                                     importedtag1.setName("step", "/CFIDE/administrator/cftags", "admin", false);
                                     ((ModuleTag) importedtag1).setAttributecollection(new AttributeCollection(new Object[]{
                                             "name", "setupmessage", "template",
@@ -149,165 +149,165 @@ public final class cfindex2ecfm516396778 extends CFPage {
                                     ((GenericTag) importedtag1).hasEndTag(false);
                                     // The child step tags are parented to the wizard tag, not to
                                     // the page's parent tag.
-                                    if (((CfJspPage) this)._emptyTcfTag(importedtag1)) {
+                                    if (_emptyTcfTag(importedtag1)) {
                                         return null;
                                     }
                                 }
-                                ((CfJspPage) this)._whitespace(jspwriter, "\r\n\t\t");
+                                _whitespace(jspwriter, "\r\n\t\t");
                                 {
-                                    ImportedTag importedtag2 = (ImportedTag) ((CfJspPage) this)._initTag(importedTagClass,
+                                    ImportedTag importedtag2 = (ImportedTag) _initTag(importedTagClass,
                                             2, importedtag);
-                                    ((CfJspPage) this)._setCurrentLineNo(28);
+                                    _setCurrentLineNo(28);
                                     importedtag2.setName("step", "/CFIDE/administrator/cftags", "admin", false);
                                     ((ModuleTag) importedtag2).setAttributecollection(new AttributeCollection(new Object[]{
                                             "name", "setupfinish", "template", "/CFIDE/administrator/setup/finish.cfm"}));
                                     ((GenericTag) importedtag2).hasEndTag(false);
-                                    if (((CfJspPage) this)._emptyTcfTag(importedtag2)) {
+                                    if (_emptyTcfTag(importedtag2)) {
                                         return null;
                                     }
                                 }
-                                ((CfJspPage) this)._whitespace(jspwriter, "\r\n\t");
+                                _whitespace(jspwriter, "\r\n\t");
                             }
-                            ((CfJspPage) this)._whitespace(jspwriter, "\r\n\t\r\n\t");
+                            _whitespace(jspwriter, "\r\n\t\r\n\t");
                             // Migration steps run when the migration flag is set and CF7 or CF8 migration is requested
-                            obj = Cast._Object(((CFPage) this).isDefinedCanonicalVariable(BMIGRATION));
+                            obj = Cast._Object(isDefinedCanonicalVariable(BMIGRATION));
                             if (Cast._boolean(obj)) {
-                                obj = ((CfJspPage) this)._autoscalarize(BMIGRATION);
+                                obj = _autoscalarize(BMIGRATION);
                             }
                             // The variable obj is reused for the combined test. If the migration
                             // flag is false or undefined, obj stays false and the migration block
                             // is skipped. If it is true, obj becomes migrateCF7, and migrateCF8 is
                             // checked only when migrateCF7 is false, like a short-circuit OR.
                             if (Cast._boolean(obj)) {
-                                obj = ((CfJspPage) this)._autoscalarize(BCF7MIGRATION);
+                                obj = _autoscalarize(BCF7MIGRATION);
                                 if (!Cast._boolean(obj)) {
-                                    obj = ((CfJspPage) this)._autoscalarize(BCF8MIGRATION);
+                                    obj = _autoscalarize(BCF8MIGRATION);
                                 }
                             }
                             // When obj is true here, the generic migration step is registered
                             // before the version-specific export and import steps.
                             if (Cast._boolean(obj)) {
-                                ((CfJspPage) this)._whitespace(jspwriter, "\r\n\t\t");
+                                _whitespace(jspwriter, "\r\n\t\t");
                                 {
-                                    ImportedTag importedtag3 = (ImportedTag) ((CfJspPage) this)._initTag(importedTagClass,
+                                    ImportedTag importedtag3 = (ImportedTag) _initTag(importedTagClass,
                                             3, importedtag);
-                                    ((CfJspPage) this)._setCurrentLineNo(32);
+                                    _setCurrentLineNo(32);
                                     importedtag3.setName("step", "/CFIDE/administrator/cftags", "admin", false);
                                     ((ModuleTag) importedtag3).setAttributecollection(new AttributeCollection(new Object[]{
                                             "name", "migration", "template",
                                             "/CFIDE/administrator/setup/migration.cfm"}));
                                     ((GenericTag) importedtag3).hasEndTag(false);
-                                    if (((CfJspPage) this)._emptyTcfTag(importedtag3)) {
+                                    if (_emptyTcfTag(importedtag3)) {
                                         return null;
                                     }
                                 }
-                                ((CfJspPage) this)._whitespace(jspwriter, "\r\n\t\t");
+                                _whitespace(jspwriter, "\r\n\t\t");
                                 // The CF7 test is evaluated again here. When it is false, the else
                                 // branch registers the CF8 export and import steps. The outer test
                                 // guarantees migrateCF8 was true in that case.
-                                if (Cast._boolean(((CfJspPage) this)._autoscalarize(BCF7MIGRATION))) {
-                                    ((CfJspPage) this)._whitespace(jspwriter, "\r\n\t\t\t");
+                                if (Cast._boolean(_autoscalarize(BCF7MIGRATION))) {
+                                    _whitespace(jspwriter, "\r\n\t\t\t");
                                     {
                                         ImportedTag importedtag4 = (ImportedTag) ((CfJspPage) this)
                                                 ._initTag(importedTagClass, 4, importedtag);
-                                        ((CfJspPage) this)._setCurrentLineNo(34);
+                                        _setCurrentLineNo(34);
                                         importedtag4.setName("step", "/CFIDE/administrator/cftags", "admin", false);
                                         ((ModuleTag) importedtag4).setAttributecollection(new AttributeCollection(
                                                 new Object[]{"name", "migration_export", "template",
                                                         "/CFIDE/administrator/setup/migrationcf7_export.cfm"}));
                                         ((GenericTag) importedtag4).hasEndTag(false);
-                                        if (((CfJspPage) this)._emptyTcfTag(importedtag4)) {
+                                        if (_emptyTcfTag(importedtag4)) {
                                             return null;
                                         }
                                     }
-                                    ((CfJspPage) this)._whitespace(jspwriter, "\r\n\t\t\t");
+                                    _whitespace(jspwriter, "\r\n\t\t\t");
                                     {
                                         ImportedTag importedtag5 = (ImportedTag) ((CfJspPage) this)
                                                 ._initTag(importedTagClass, 5, importedtag);
-                                        ((CfJspPage) this)._setCurrentLineNo(35);
+                                        _setCurrentLineNo(35);
                                         importedtag5.setName("step", "/CFIDE/administrator/cftags", "admin", false);
                                         ((ModuleTag) importedtag5).setAttributecollection(new AttributeCollection(
                                                 new Object[]{"name", "migration_import", "template",
                                                         "/CFIDE/administrator/setup/migrationcf7_import.cfm"}));
                                         ((GenericTag) importedtag5).hasEndTag(false);
-                                        if (((CfJspPage) this)._emptyTcfTag(importedtag5)) {
+                                        if (_emptyTcfTag(importedtag5)) {
                                             return null;
                                         }
                                     }
-                                    ((CfJspPage) this)._whitespace(jspwriter, "\r\n\t\t");
+                                    _whitespace(jspwriter, "\r\n\t\t");
                                 } else {
-                                    ((CfJspPage) this)._whitespace(jspwriter, "\r\n\t\t\t");
+                                    _whitespace(jspwriter, "\r\n\t\t\t");
                                     {
                                         ImportedTag importedtag6 = (ImportedTag) ((CfJspPage) this)
                                                 ._initTag(importedTagClass, 6, importedtag);
-                                        ((CfJspPage) this)._setCurrentLineNo(37);
+                                        _setCurrentLineNo(37);
                                         importedtag6.setName("step", "/CFIDE/administrator/cftags", "admin", false);
                                         ((ModuleTag) importedtag6).setAttributecollection(new AttributeCollection(
                                                 new Object[]{"name", "migration_export", "template",
                                                         "/CFIDE/administrator/setup/migrationcf8_export.cfm"}));
                                         ((GenericTag) importedtag6).hasEndTag(false);
-                                        if (((CfJspPage) this)._emptyTcfTag(importedtag6)) {
+                                        if (_emptyTcfTag(importedtag6)) {
                                             return null;
                                         }
                                     }
-                                    ((CfJspPage) this)._whitespace(jspwriter, "\r\n\t\t\t");
+                                    _whitespace(jspwriter, "\r\n\t\t\t");
                                     {
                                         ImportedTag importedtag7 = (ImportedTag) ((CfJspPage) this)
                                                 ._initTag(importedTagClass, 7, importedtag);
-                                        ((CfJspPage) this)._setCurrentLineNo(38);
+                                        _setCurrentLineNo(38);
                                         importedtag7.setName("step", "/CFIDE/administrator/cftags", "admin", false);
                                         ((ModuleTag) importedtag7).setAttributecollection(new AttributeCollection(
                                                 new Object[]{"name", "migration_import", "template",
                                                         "/CFIDE/administrator/setup/migrationcf8_import.cfm"}));
                                         ((GenericTag) importedtag7).hasEndTag(false);
-                                        if (((CfJspPage) this)._emptyTcfTag(importedtag7)) {
+                                        if (_emptyTcfTag(importedtag7)) {
                                             return null;
                                         }
                                     }
-                                    ((CfJspPage) this)._whitespace(jspwriter, "\r\n\t\t");
+                                    _whitespace(jspwriter, "\r\n\t\t");
                                 }
-                                ((CfJspPage) this)._whitespace(jspwriter, "\r\n\r\n\r\n\t");
+                                _whitespace(jspwriter, "\r\n\r\n\r\n\t");
                             }
-                            ((CfJspPage) this)._whitespace(jspwriter, "\r\n\t\t");
+                            _whitespace(jspwriter, "\r\n\t\t");
                             {
                                 // The migrationfinish and error steps are registered on every
                                 // pass, whatever the flags say. Only this step passes bfinishplp
                                 // as "true"; the error step passes "false".
-                                ImportedTag importedtag8 = (ImportedTag) ((CfJspPage) this)._initTag(importedTagClass,
+                                ImportedTag importedtag8 = (ImportedTag) _initTag(importedTagClass,
                                         8, importedtag);
-                                ((CfJspPage) this)._setCurrentLineNo(43);
+                                _setCurrentLineNo(43);
                                 importedtag8.setName("step", "/CFIDE/administrator/cftags", "admin", false);
                                 ((ModuleTag) importedtag8).setAttributecollection(new AttributeCollection(new Object[]{
                                         "name", "migrationfinish", "template",
                                         "/CFIDE/administrator/setup/migration_finish.cfm", "bfinishplp", "true"}));
                                 ((GenericTag) importedtag8).hasEndTag(false);
-                                if (((CfJspPage) this)._emptyTcfTag(importedtag8)) {
+                                if (_emptyTcfTag(importedtag8)) {
                                     return null;
                                 }
                             }
-                            ((CfJspPage) this)._whitespace(jspwriter, "\r\n\t\t");
+                            _whitespace(jspwriter, "\r\n\t\t");
                             {
                                 // The error step is always registered last, after every
                                 // conditional step.
-                                ImportedTag importedtag9 = (ImportedTag) ((CfJspPage) this)._initTag(importedTagClass,
+                                ImportedTag importedtag9 = (ImportedTag) _initTag(importedTagClass,
                                         9, importedtag);
-                                ((CfJspPage) this)._setCurrentLineNo(44);
+                                _setCurrentLineNo(44);
                                 importedtag9.setName("step", "/CFIDE/administrator/cftags", "admin", false);
                                 ((ModuleTag) importedtag9).setAttributecollection(new AttributeCollection(new Object[]{
                                         "name", "error", "template",
                                         "/CFIDE/administrator/setup/wizarderror.cfm", "bfinishplp", "false"}));
                                 ((GenericTag) importedtag9).hasEndTag(false);
-                                if (((CfJspPage) this)._emptyTcfTag(importedtag9)) {
+                                if (_emptyTcfTag(importedtag9)) {
                                     return null;
                                 }
                             }
-                            ((CfJspPage) this)._whitespace(jspwriter, "\r\n");
+                            _whitespace(jspwriter, "\r\n");
                         } while (((ModuleTag) importedtag).doAfterBody() != 0);
                     } finally {
                         // The body writer is popped in finally, so the page writer is restored
                         // even when a step throws. Without this, later output would go into the
                         // wizard's buffered body.
-                        jspwriter = ((CfJspPage) this)._popBody(i, jspwriter);
+                        jspwriter = _popBody(i, jspwriter);
                     }
                 }
                 // A doEndTag result of 5 is Tag.SKIP_PAGE, so the rest of the page, including the
@@ -321,7 +321,7 @@ public final class cfindex2ecfm516396778 extends CFPage {
                 ((ModuleTag) importedtag).doFinally();
             }
         }
-        ((CfJspPage) this)._whitespace(jspwriter, "\r\n\r\n\r\n");
+        _whitespace(jspwriter, "\r\n\r\n\r\n");
         return null;
     }
 

@@ -3195,7 +3195,7 @@ catch(Throwable throwable) { throw rethrow$(throwable); }
                 this._setCurrentLineNo(426);
                 // For a Solr core the host comes from SOLRHOST, not from
                 // REQUEST.VERITY.VERITYHOST.
-                showSolrPrefix = Cast._Object(!((CFPage) this).IsLocalHost(Cast._String(this._autoscalarize(SOLRHOST))));
+                showSolrPrefix = Cast._Object(!IsLocalHost(Cast._String(this._autoscalarize(SOLRHOST))));
             }
 
             if(Cast._boolean(showSolrPrefix)) {
@@ -3255,7 +3255,7 @@ catch(Throwable throwable) { throw rethrow$(throwable); }
 
         try {
             this._setCurrentLineNo(166);
-            this.SOLRUTILS.set(((CFPage) this).CreateObject("java", "coldfusion.tagext.search.SolrUtils"));
+            this.SOLRUTILS.set(CreateObject("java", "coldfusion.tagext.search.SolrUtils"));
             this._setCurrentLineNo(167);
             // Called before any message tag is set up, so a failure here skips both the success
             // message and the redirect.

@@ -27,18 +27,18 @@ public final class cflogin2ecfm1813910432 extends coldfusion.runtime.CFPage
     protected final void bindPageVariables(coldfusion.runtime.VariableScope __variablescope, coldfusion.runtime.LocalScope __localscope)
     {
         super.bindPageVariables(__variablescope, __localscope);
-        FORM = ((coldfusion.runtime.CfJspPage) this).bindPageVariable("FORM", __variablescope, __localscope);
-        TEMPURI = ((coldfusion.runtime.CfJspPage) this).bindPageVariable("TEMPURI", __variablescope, __localscope);
-        NULLUSERIDENTERED = ((coldfusion.runtime.CfJspPage) this).bindPageVariable("NULLUSERIDENTERED", __variablescope, __localscope);
-        LOGMESSAGE = ((coldfusion.runtime.CfJspPage) this).bindPageVariable("LOGMESSAGE", __variablescope, __localscope);
-        PROTOCOL = ((coldfusion.runtime.CfJspPage) this).bindPageVariable("PROTOCOL", __variablescope, __localscope);
-        THISURL = ((coldfusion.runtime.CfJspPage) this).bindPageVariable("THISURL", __variablescope, __localscope);
-        REQUEST = ((coldfusion.runtime.CfJspPage) this).bindPageVariable("REQUEST", __variablescope, __localscope);
-        CFBREAK = ((coldfusion.runtime.CfJspPage) this).bindPageVariable("CFBREAK", __variablescope, __localscope);
-        ISLOGINUSERIDREQUIRED = ((coldfusion.runtime.CfJspPage) this).bindPageVariable("ISLOGINUSERIDREQUIRED", __variablescope, __localscope);
-        INVALIDUSERIDORPASSWORDENTERED = ((coldfusion.runtime.CfJspPage) this).bindPageVariable("INVALIDUSERIDORPASSWORDENTERED", __variablescope, __localscope);
-        PASSWORD_BUTTON = ((coldfusion.runtime.CfJspPage) this).bindPageVariable("PASSWORD_BUTTON", __variablescope, __localscope);
-        PAGENAME = ((coldfusion.runtime.CfJspPage) this).bindPageVariable("PAGENAME", __variablescope, __localscope);
+        FORM = bindPageVariable("FORM", __variablescope, __localscope);
+        TEMPURI = bindPageVariable("TEMPURI", __variablescope, __localscope);
+        NULLUSERIDENTERED = bindPageVariable("NULLUSERIDENTERED", __variablescope, __localscope);
+        LOGMESSAGE = bindPageVariable("LOGMESSAGE", __variablescope, __localscope);
+        PROTOCOL = bindPageVariable("PROTOCOL", __variablescope, __localscope);
+        THISURL = bindPageVariable("THISURL", __variablescope, __localscope);
+        REQUEST = bindPageVariable("REQUEST", __variablescope, __localscope);
+        CFBREAK = bindPageVariable("CFBREAK", __variablescope, __localscope);
+        ISLOGINUSERIDREQUIRED = bindPageVariable("ISLOGINUSERIDREQUIRED", __variablescope, __localscope);
+        INVALIDUSERIDORPASSWORDENTERED = bindPageVariable("INVALIDUSERIDORPASSWORDENTERED", __variablescope, __localscope);
+        PASSWORD_BUTTON = bindPageVariable("PASSWORD_BUTTON", __variablescope, __localscope);
+        PAGENAME = bindPageVariable("PAGENAME", __variablescope, __localscope);
     }
 
     protected final Object runPage()
@@ -46,11 +46,11 @@ public final class cflogin2ecfm1813910432 extends coldfusion.runtime.CFPage
         try
         {
             Object __pageresult = null;
-            javax.servlet.jsp.JspWriter __writer = ((javax.servlet.jsp.PageContext) ((coldfusion.runtime.CfJspPage) this).pageContext).getOut();
-            javax.servlet.jsp.tagext.Tag __currenttag = ((coldfusion.runtime.CfJspPage) this).parent;
-            ((coldfusion.runtime.CfJspPage) this).bindImportPath("com.adobe.coldfusion.*");
-            coldfusion.tagext.io.SilentTag silentTag = (coldfusion.tagext.io.SilentTag) ((coldfusion.runtime.CfJspPage) this)._initTag(silentTagClass, 4, __currenttag);
-            ((coldfusion.runtime.CfJspPage) this)._setCurrentLineNo(1);
+            javax.servlet.jsp.JspWriter __writer = ((javax.servlet.jsp.PageContext) this.pageContext).getOut();
+            javax.servlet.jsp.tagext.Tag __currenttag = this.parent;
+            bindImportPath("com.adobe.coldfusion.*");
+            coldfusion.tagext.io.SilentTag silentTag = (coldfusion.tagext.io.SilentTag) _initTag(silentTagClass, 4, __currenttag);
+            _setCurrentLineNo(1);
             silentTag.hasEndTag(true);
             try
             {
@@ -59,41 +59,41 @@ public final class cflogin2ecfm1813910432 extends coldfusion.runtime.CFPage
                 {
                     try
                     {
-                        __writer = ((coldfusion.runtime.CfJspPage) this)._pushBody(silentTag, silentMode, __writer);
+                        __writer = _pushBody(silentTag, silentMode, __writer);
                         do
                         {
-                            ((coldfusion.runtime.CfJspPage) this).checkSimpleParameter(REQUEST, "LOCALE", "REQUEST.LOCALE", "en");
-                            ((coldfusion.runtime.CfJspPage) this)._structSetAt("REQUEST", new String[] {
+                            checkSimpleParameter(REQUEST, "LOCALE", "REQUEST.LOCALE", "en");
+                            _structSetAt("REQUEST", new String[] {
                                 "LOCALEFILE"
-                            }, (new StringBuffer()).append("resources/general_").append(coldfusion.runtime.Cast._String(((coldfusion.runtime.CfJspPage) this)._resolveAndAutoscalarize("REQUEST", new String[] {
+                            }, (new StringBuffer()).append("resources/general_").append(coldfusion.runtime.Cast._String(_resolveAndAutoscalarize("REQUEST", new String[] {
                                 "LOCALE"
                             }))).append(".xml").toString());
-                            coldfusion.tagext.security.LogoutTag logoutTag = (coldfusion.tagext.security.LogoutTag) ((coldfusion.runtime.CfJspPage) this)._initTag(logoutTagClass, 1, silentTag);
-                            ((coldfusion.runtime.CfJspPage) this)._setCurrentLineNo(11);
+                            coldfusion.tagext.security.LogoutTag logoutTag = (coldfusion.tagext.security.LogoutTag) _initTag(logoutTagClass, 1, silentTag);
+                            _setCurrentLineNo(11);
                             ((coldfusion.tagext.GenericTag) logoutTag).hasEndTag(false);
                             if(coldfusion.runtime.CfJspPage._emptyTcfTag(logoutTag))
                                 return null;
-                            ((coldfusion.runtime.CfJspPage) this)._setCurrentLineNo(13);
-                            if(!coldfusion.runtime.Cast._boolean(((coldfusion.runtime.CfJspPage) this)._invoke(((coldfusion.runtime.CfJspPage) this)._resolve("REQUEST", new String[] {
+                            _setCurrentLineNo(13);
+                            if(!coldfusion.runtime.Cast._boolean(_invoke(_resolve("REQUEST", new String[] {
                                 "SECURITY"
                             }), "isAdminSecurityEnabled", new Object[0])))
                             {
-                                coldfusion.tagext.net.LocationTag locationTag = (coldfusion.tagext.net.LocationTag) ((coldfusion.runtime.CfJspPage) this)._initTag(locationTagClass, 2, silentTag);
-                                ((coldfusion.runtime.CfJspPage) this)._setCurrentLineNo(14);
+                                coldfusion.tagext.net.LocationTag locationTag = (coldfusion.tagext.net.LocationTag) _initTag(locationTagClass, 2, silentTag);
+                                _setCurrentLineNo(14);
                                 locationTag.setAddtoken(coldfusion.runtime.CfJspPage._validateTagAttrValue("cflocation", "addtoken", coldfusion.runtime.Cast._boolean("No"), null));
                                 locationTag.setUrl(coldfusion.runtime.CfJspPage._validateTagAttrValue("cflocation", "url", "index.cfm", null));
                                 ((coldfusion.tagext.GenericTag) locationTag).hasEndTag(false);
                                 if(coldfusion.runtime.CfJspPage._emptyTcfTag(locationTag))
                                     return null;
                             }
-                            ((coldfusion.runtime.CfJspPage) this)._setCurrentLineNo(16);
+                            _setCurrentLineNo(16);
                             // https only when SERVER_PORT_SECURE is a boolean and true
-                            Object secure = coldfusion.runtime.Cast._Object(coldfusion.runtime.CFPage.IsBoolean(((coldfusion.runtime.CfJspPage) this)._resolveAndAutoscalarize("CGI", new String[] {
+                            Object secure = coldfusion.runtime.Cast._Object(coldfusion.runtime.CFPage.IsBoolean(_resolveAndAutoscalarize("CGI", new String[] {
                                 "SERVER_PORT_SECURE"
                             })));
                             if(coldfusion.runtime.Cast._boolean(secure))
                             {
-                                secure = ((coldfusion.runtime.CfJspPage) this)._resolveAndAutoscalarize("CGI", new String[] {
+                                secure = _resolveAndAutoscalarize("CGI", new String[] {
                                     "SERVER_PORT_SECURE"
                                 });
                             }
@@ -101,56 +101,56 @@ public final class cflogin2ecfm1813910432 extends coldfusion.runtime.CFPage
                                 PROTOCOL.set("https://");
                             else
                                 PROTOCOL.set("http://");
-                            coldfusion.tagext.net.HeaderTag headerTag = (coldfusion.tagext.net.HeaderTag) ((coldfusion.runtime.CfJspPage) this)._initTag(headerTagClass, 3, silentTag);
-                            ((coldfusion.runtime.CfJspPage) this)._setCurrentLineNo(25);
+                            coldfusion.tagext.net.HeaderTag headerTag = (coldfusion.tagext.net.HeaderTag) _initTag(headerTagClass, 3, silentTag);
+                            _setCurrentLineNo(25);
                             headerTag.setName(coldfusion.runtime.CfJspPage._validateTagAttrValue("cfheader", "name", "Cache-Control", null));
                             headerTag.setValue(coldfusion.runtime.CfJspPage._validateTagAttrValue("cfheader", "value", "no-cache", null));
                             ((coldfusion.tagext.GenericTag) headerTag).hasEndTag(false);
                             if(coldfusion.runtime.CfJspPage._emptyTcfTag(headerTag))
                                 return null;
                             Variable loginUserIdRequired = ISLOGINUSERIDREQUIRED;
-                            ((coldfusion.runtime.CfJspPage) this)._setCurrentLineNo(27);
-                            loginUserIdRequired.set(((coldfusion.runtime.CfJspPage) this)._invoke(((coldfusion.runtime.CfJspPage) this)._resolve("REQUEST", new String[] {
+                            _setCurrentLineNo(27);
+                            loginUserIdRequired.set(_invoke(_resolve("REQUEST", new String[] {
                                 "SECURITYAPI"
                             }), "isLoginUserIdRequired", new Object[0]));
                             Variable thisUrl = THISURL;
-                            ((coldfusion.runtime.CfJspPage) this)._setCurrentLineNo(30);
-                            thisUrl.set(((coldfusion.runtime.CfJspPage) this)._invoke(((coldfusion.runtime.CfJspPage) this)._resolve("REQUEST", new String[] {
+                            _setCurrentLineNo(30);
+                            thisUrl.set(_invoke(_resolve("REQUEST", new String[] {
                                 "ESAPIUTILS"
                             }), "decodeFromURL", new Object[] {
-                                ((coldfusion.runtime.CfJspPage) this)._resolveAndAutoscalarize("CGI", new String[] {
+                                _resolveAndAutoscalarize("CGI", new String[] {
                                     "SCRIPT_NAME"
                                 })
                             }));
-                            ((coldfusion.runtime.CfJspPage) this)._setCurrentLineNo(33);
-                            if(coldfusion.runtime.Cast._boolean(coldfusion.runtime.CFPage.ListFindNoCase(coldfusion.runtime.Cast._String(((coldfusion.runtime.CfJspPage) this)._autoscalarize(THISURL)), "administrator", "/")))
+                            _setCurrentLineNo(33);
+                            if(coldfusion.runtime.Cast._boolean(coldfusion.runtime.CFPage.ListFindNoCase(coldfusion.runtime.Cast._String(_autoscalarize(THISURL)), "administrator", "/")))
                             {
                                 // drop trailing path elements until the URL ends at the administrator directory
                                 do
                                 {
-                                    double lastCompare = coldfusion.runtime.CfJspPage._compare(coldfusion.runtime.CFPage.ListLast(coldfusion.runtime.Cast._String(((coldfusion.runtime.CfJspPage) this)._autoscalarize(THISURL)), "/"), "administrator");
+                                    double lastCompare = coldfusion.runtime.CfJspPage._compare(coldfusion.runtime.CFPage.ListLast(coldfusion.runtime.Cast._String(_autoscalarize(THISURL)), "/"), "administrator");
                                     Object notAdministrator = coldfusion.runtime.Cast._Object(((lastCompare > 0.0 ? 1 : lastCompare == 0.0 ? 0 : -1) & 1) != 0);
                                     if(!coldfusion.runtime.Cast._boolean(notAdministrator))
                                     {
-                                        ((coldfusion.runtime.CfJspPage) this)._setCurrentLineNo(37);
-                                        lastCompare = coldfusion.runtime.CfJspPage._compare(coldfusion.runtime.CFPage.ListLast(coldfusion.runtime.Cast._String(((coldfusion.runtime.CfJspPage) this)._autoscalarize(THISURL)), "/"), "Administrator");
+                                        _setCurrentLineNo(37);
+                                        lastCompare = coldfusion.runtime.CfJspPage._compare(coldfusion.runtime.CFPage.ListLast(coldfusion.runtime.Cast._String(_autoscalarize(THISURL)), "/"), "Administrator");
                                         notAdministrator = coldfusion.runtime.Cast._Object(((lastCompare > 0.0 ? 1 : lastCompare == 0.0 ? 0 : -1) & 1) != 0);
                                     }
                                     if(!coldfusion.runtime.Cast._boolean(notAdministrator))
                                     {
-                                        THISURL.set((new StringBuilder(coldfusion.runtime.Cast._String(((coldfusion.runtime.CfJspPage) this)._autoscalarize(THISURL)))).append("/").toString());
+                                        THISURL.set((new StringBuilder(coldfusion.runtime.Cast._String(_autoscalarize(THISURL)))).append("/").toString());
                                         break;
                                     }
-                                    if(coldfusion.runtime.CfJspPage._compare(coldfusion.runtime.Cast._Object(coldfusion.runtime.CFPage.ListLen(coldfusion.runtime.Cast._String(((coldfusion.runtime.CfJspPage) this)._autoscalarize(THISURL)), "/")), 0.0) == 0.0)
+                                    if(coldfusion.runtime.CfJspPage._compare(coldfusion.runtime.Cast._Object(coldfusion.runtime.CFPage.ListLen(coldfusion.runtime.Cast._String(_autoscalarize(THISURL)), "/")), 0.0) == 0.0)
                                     {
-                                        ((coldfusion.runtime.CfJspPage) this)._autoscalarize(CFBREAK);
+                                        _autoscalarize(CFBREAK);
                                     }
                                     Variable trimmedUrl = THISURL;
-                                    ((coldfusion.runtime.CfJspPage) this)._setCurrentLineNo(41);
-                                    String currentUrl = coldfusion.runtime.Cast._String(((coldfusion.runtime.CfJspPage) this)._autoscalarize(THISURL));
-                                    ((coldfusion.runtime.CfJspPage) this)._setCurrentLineNo(41);
-                                    trimmedUrl.set(coldfusion.runtime.CFPage.ListDeleteAt(currentUrl, coldfusion.runtime.CFPage.ListLen(coldfusion.runtime.Cast._String(((coldfusion.runtime.CfJspPage) this)._autoscalarize(THISURL)), "/"), "/"));
-                                    ((coldfusion.runtime.CfJspPage) this)._setCurrentLineNo(36);
+                                    _setCurrentLineNo(41);
+                                    String currentUrl = coldfusion.runtime.Cast._String(_autoscalarize(THISURL));
+                                    _setCurrentLineNo(41);
+                                    trimmedUrl.set(coldfusion.runtime.CFPage.ListDeleteAt(currentUrl, coldfusion.runtime.CFPage.ListLen(coldfusion.runtime.Cast._String(_autoscalarize(THISURL)), "/"), "/"));
+                                    _setCurrentLineNo(36);
                                 } while(true);
                             } else
                             {
@@ -160,7 +160,7 @@ public final class cflogin2ecfm1813910432 extends coldfusion.runtime.CFPage
                     }
                     finally
                     {
-                        __writer = ((coldfusion.runtime.CfJspPage) this)._popBody(silentMode, __writer);
+                        __writer = _popBody(silentMode, __writer);
                     }
                 }
                 if(silentTag.doEndTag() == 5)
@@ -174,9 +174,9 @@ public final class cflogin2ecfm1813910432 extends coldfusion.runtime.CFPage
             {
                 silentTag.doFinally();
             }
-            ((coldfusion.runtime.CfJspPage) this)._whitespace(__writer, "\r\n\r\n");
-            coldfusion.tagext.io.OutputTag outputTag = (coldfusion.tagext.io.OutputTag) ((coldfusion.runtime.CfJspPage) this)._initTag(outputTagClass, 18, __currenttag);
-            ((coldfusion.runtime.CfJspPage) this)._setCurrentLineNo(52);
+            _whitespace(__writer, "\r\n\r\n");
+            coldfusion.tagext.io.OutputTag outputTag = (coldfusion.tagext.io.OutputTag) _initTag(outputTagClass, 18, __currenttag);
+            _setCurrentLineNo(52);
             ((coldfusion.tagext.GenericTag) outputTag).hasEndTag(true);
             try
             {
@@ -184,9 +184,9 @@ public final class cflogin2ecfm1813910432 extends coldfusion.runtime.CFPage
                 {
                     do
                     {
-                        ((coldfusion.runtime.CfJspPage) this)._whitespace(__writer, "\r\n");
-                        coldfusion.tagext.lang.ImportedTag loginTitleTag = (coldfusion.tagext.lang.ImportedTag) ((coldfusion.runtime.CfJspPage) this)._initTag(importedTagClass, 5, outputTag);
-                        ((coldfusion.runtime.CfJspPage) this)._setCurrentLineNo(53);
+                        _whitespace(__writer, "\r\n");
+                        coldfusion.tagext.lang.ImportedTag loginTitleTag = (coldfusion.tagext.lang.ImportedTag) _initTag(importedTagClass, 5, outputTag);
+                        _setCurrentLineNo(53);
                         loginTitleTag.setName("l10n", "cftags/", "admin", false);
                         loginTitleTag.setAttributecollection(new AttributeCollection(new Object[] {
                             "id", "cfadmin_login", "var", "pagename"
@@ -199,7 +199,7 @@ public final class cflogin2ecfm1813910432 extends coldfusion.runtime.CFPage
                             {
                                 try
                                 {
-                                    __writer = ((coldfusion.runtime.CfJspPage) this)._pushBody(loginTitleTag, bodyMode, __writer);
+                                    __writer = _pushBody(loginTitleTag, bodyMode, __writer);
                                     do
                                     {
                                         __writer.write("ColdFusion Administrator Login");
@@ -207,7 +207,7 @@ public final class cflogin2ecfm1813910432 extends coldfusion.runtime.CFPage
                                 }
                                 finally
                                 {
-                                    __writer = ((coldfusion.runtime.CfJspPage) this)._popBody(bodyMode, __writer);
+                                    __writer = _popBody(bodyMode, __writer);
                                 }
                             }
                             if(loginTitleTag.doEndTag() == 5)
@@ -222,40 +222,40 @@ public final class cflogin2ecfm1813910432 extends coldfusion.runtime.CFPage
                             loginTitleTag.doFinally();
                         }
                         __writer.write("\r\n\r\n<html>\r\n<head>\r\n\t<LINK REL=\"SHORTCUT ICON\" href=\"");
-                        __writer.write(coldfusion.runtime.Cast._String(((coldfusion.runtime.CfJspPage) this)._autoscalarize(PROTOCOL)));
-                        __writer.write(coldfusion.runtime.Cast._String(((coldfusion.runtime.CfJspPage) this)._resolveAndAutoscalarize("CGI", new String[] {
+                        __writer.write(coldfusion.runtime.Cast._String(_autoscalarize(PROTOCOL)));
+                        __writer.write(coldfusion.runtime.Cast._String(_resolveAndAutoscalarize("CGI", new String[] {
                             "SERVER_NAME"
                         })));
                         __writer.write(":");
-                        __writer.write(coldfusion.runtime.Cast._String(((coldfusion.runtime.CfJspPage) this)._resolveAndAutoscalarize("CGI", new String[] {
+                        __writer.write(coldfusion.runtime.Cast._String(_resolveAndAutoscalarize("CGI", new String[] {
                             "SERVER_PORT"
                         })));
-                        ((coldfusion.runtime.CfJspPage) this)._setCurrentLineNo(57);
+                        _setCurrentLineNo(57);
                         __writer.write(GetContextRoot());
                         __writer.write("/CFIDE/administrator/favicon.ico\">\r\n\t<title>");
-                        __writer.write(coldfusion.runtime.Cast._String(((coldfusion.runtime.CfJspPage) this)._autoscalarize(PAGENAME)));
+                        __writer.write(coldfusion.runtime.Cast._String(_autoscalarize(PAGENAME)));
                         __writer.write("</title>\r\n\r\n\r\n\t\r\n\t");
-                        coldfusion.tagext.lang.IncludeTag stylesIncludeTag = (coldfusion.tagext.lang.IncludeTag) ((coldfusion.runtime.CfJspPage) this)._initTag(includeTagClass, 6, outputTag);
-                        ((coldfusion.runtime.CfJspPage) this)._setCurrentLineNo(62);
+                        coldfusion.tagext.lang.IncludeTag stylesIncludeTag = (coldfusion.tagext.lang.IncludeTag) _initTag(includeTagClass, 6, outputTag);
+                        _setCurrentLineNo(62);
                         stylesIncludeTag.setTemplate(coldfusion.runtime.CfJspPage._validateTagAttrValue("cfinclude", "template", "/CFIDE/administrator/styles.cfm", null));
                         ((coldfusion.tagext.GenericTag) stylesIncludeTag).hasEndTag(false);
                         if(coldfusion.runtime.CfJspPage._emptyTcfTag(stylesIncludeTag))
                             return null;
                         __writer.write("\r\n\r\n\t<meta name=\"Author\" content=\"Copyright (c) 1997-2012 Acme Software Corp. All rights reserved\">\r\n\t<meta http-equiv=\"Refresh\" content=\"50\">\r\n</head>\r\n<script src=\"");
-                        __writer.write(coldfusion.runtime.Cast._String(((coldfusion.runtime.CfJspPage) this)._resolveAndAutoscalarize("REQUEST", new String[] {
+                        __writer.write(coldfusion.runtime.Cast._String(_resolveAndAutoscalarize("REQUEST", new String[] {
                             "THISURL"
                         })));
                         __writer.write("sha1.js\" type=\"text/javascript\"></script>\r\n<!-- frame buster - code by Dana Whitfield -->\r\n<script language=\"JavaScript\" type=\"text/javascript\">\r\n\t<!-- Hide script from older browsers\r\n\tfunction changePage()\r\n\t{\r\n\t\tif(top != self) top.location = document.location;\r\n\t}\r\n\tfunction openWin( windowURL, windowName, windowFeatures ) {\r\n\t\treturn window.open( windowURL, windowName, windowFeatures ) ;\r\n\t}\r\n\tfunction open_on_entrance(url,name)\r\n\t{\r\n\tnew_window = window.open(url, name, ' menubar,scrollBars,resizable,dependent,status,width=525,height=300')\r\n\t}\r\n// -->\r\n</script>\r\n\r\n\r\n");
-                        if(coldfusion.runtime.Cast._boolean(((coldfusion.runtime.CfJspPage) this)._autoscalarize(ISLOGINUSERIDREQUIRED)))
+                        if(coldfusion.runtime.Cast._boolean(_autoscalarize(ISLOGINUSERIDREQUIRED)))
                         {
                             __writer.write("\r\n\t<body bgcolor=\"#6C7A83\"\r\n\t\r\n\tonload=\"changePage();document.forms.loginform.cfadminUserId.focus();\">\r\n");
                         } else
                         {
                             __writer.write("\r\n<body bgcolor=\"#6C7A83\"\r\n\t\r\n\tonload=\"changePage();document.forms.loginform.cfadminPassword.focus();\">\r\n");
                         }
-                        ((coldfusion.runtime.CfJspPage) this)._whitespace(__writer, "\r\n\r\n");
-                        coldfusion.tagext.lang.ImportedTag versionTag = (coldfusion.tagext.lang.ImportedTag) ((coldfusion.runtime.CfJspPage) this)._initTag(importedTagClass, 7, outputTag);
-                        ((coldfusion.runtime.CfJspPage) this)._setCurrentLineNo(100);
+                        _whitespace(__writer, "\r\n\r\n");
+                        coldfusion.tagext.lang.ImportedTag versionTag = (coldfusion.tagext.lang.ImportedTag) _initTag(importedTagClass, 7, outputTag);
+                        _setCurrentLineNo(100);
                         versionTag.setName("l10n", "cftags/", "admin", false);
                         versionTag.setAttributecollection(new AttributeCollection(new Object[] {
                             "id", "coldfusionVer", "var", "coldfusionVer"
@@ -268,14 +268,14 @@ public final class cflogin2ecfm1813910432 extends coldfusion.runtime.CFPage
                             {
                                 try
                                 {
-                                    __writer = ((coldfusion.runtime.CfJspPage) this)._pushBody(versionTag, bodyMode, __writer);
+                                    __writer = _pushBody(versionTag, bodyMode, __writer);
                                     do
                                         __writer.write("ColdFusion");
                                     while(versionTag.doAfterBody() != 0);
                                 }
                                 finally
                                 {
-                                    __writer = ((coldfusion.runtime.CfJspPage) this)._popBody(bodyMode, __writer);
+                                    __writer = _popBody(bodyMode, __writer);
                                 }
                             }
                             if(versionTag.doEndTag() == 5)
@@ -290,30 +290,30 @@ public final class cflogin2ecfm1813910432 extends coldfusion.runtime.CFPage
                             versionTag.doFinally();
                         }
                         __writer.write("\r\n<form name=\"loginform\" action=\"");
-                        __writer.write(coldfusion.runtime.Cast._String(((coldfusion.runtime.CfJspPage) this)._invoke(((coldfusion.runtime.CfJspPage) this)._resolve("REQUEST", new String[] {
+                        __writer.write(coldfusion.runtime.Cast._String(_invoke(_resolve("REQUEST", new String[] {
                             "ESAPIUTILS"
                         }), "encodeForHTML", new Object[] {
-                            ((coldfusion.runtime.CfJspPage) this)._autoscalarize(THISURL)
+                            _autoscalarize(THISURL)
                         })));
                         __writer.write("enter.cfm\" method=\"POST\" onSubmit=\"cfadminPassword.value = hex_hmac_sha1(salt.value, hex_sha1(cfadminPassword.value));\" >\r\n\r\n\r\n\r\n\r\n<table>\r\n\t<tr>\r\n\t\t<td><img src=\"");
-                        __writer.write(coldfusion.runtime.Cast._String(((coldfusion.runtime.CfJspPage) this)._resolveAndAutoscalarize("REQUEST", new String[] {
+                        __writer.write(coldfusion.runtime.Cast._String(_resolveAndAutoscalarize("REQUEST", new String[] {
                             "THISURL"
                         })));
                         __writer.write("images/spacer.gif\" alt=\"\" width=\"1\" height=\"100\"></td>\r\n\t</tr>\r\n</table>\r\n\r\n<table width=\"570\" border=\"0\" cellspacing=\"0\" cellpadding=\"0\" align=\"center\" background=\"");
-                        __writer.write(coldfusion.runtime.Cast._String(((coldfusion.runtime.CfJspPage) this)._resolveAndAutoscalarize("REQUEST", new String[] {
+                        __writer.write(coldfusion.runtime.Cast._String(_resolveAndAutoscalarize("REQUEST", new String[] {
                             "THISURL"
                         })));
                         __writer.write("images/loginbackground.jpg\">\r\n\t\t<tr>\r\n\t\t\t<td colspan=\"4\"><img src=\"");
-                        __writer.write(coldfusion.runtime.Cast._String(((coldfusion.runtime.CfJspPage) this)._resolveAndAutoscalarize("REQUEST", new String[] {
+                        __writer.write(coldfusion.runtime.Cast._String(_resolveAndAutoscalarize("REQUEST", new String[] {
                             "THISURL"
                         })));
                         __writer.write("images/spacer.gif\" alt=\"\" width=\"1\" height=\"130\"></td>\r\n\t\t</tr>\r\n\t\t<tr>\r\n\t\t\t<td rowspan=\"5\"><img src=\"");
-                        __writer.write(coldfusion.runtime.Cast._String(((coldfusion.runtime.CfJspPage) this)._resolveAndAutoscalarize("REQUEST", new String[] {
+                        __writer.write(coldfusion.runtime.Cast._String(_resolveAndAutoscalarize("REQUEST", new String[] {
                             "THISURL"
                         })));
                         __writer.write("images/spacer.gif\" alt=\"\" width=\"25\" height=\"1\"></td>\r\n\t\t\t<td align=\"left\">\r\n\t\t\t\t<table>\r\n\t\t\t\t\t<tr>\r\n\t\t\t\t\t\t<td>\r\n\t\t\t\t\t\t\t");
-                        coldfusion.tagext.lang.ImportedTag requiredUserIdTag = (coldfusion.tagext.lang.ImportedTag) ((coldfusion.runtime.CfJspPage) this)._initTag(importedTagClass, 8, outputTag);
-                        ((coldfusion.runtime.CfJspPage) this)._setCurrentLineNo(126);
+                        coldfusion.tagext.lang.ImportedTag requiredUserIdTag = (coldfusion.tagext.lang.ImportedTag) _initTag(importedTagClass, 8, outputTag);
+                        _setCurrentLineNo(126);
                         requiredUserIdTag.setName("l10n", "cftags/", "admin", false);
                         requiredUserIdTag.setAttributecollection(new AttributeCollection(new Object[] {
                             "id", "required_userid", "var", "required_userid"
@@ -326,14 +326,14 @@ public final class cflogin2ecfm1813910432 extends coldfusion.runtime.CFPage
                             {
                                 try
                                 {
-                                    __writer = ((coldfusion.runtime.CfJspPage) this)._pushBody(requiredUserIdTag, bodyMode, __writer);
+                                    __writer = _pushBody(requiredUserIdTag, bodyMode, __writer);
                                     do
                                         __writer.write("User Name Required");
                                     while(requiredUserIdTag.doAfterBody() != 0);
                                 }
                                 finally
                                 {
-                                    __writer = ((coldfusion.runtime.CfJspPage) this)._popBody(bodyMode, __writer);
+                                    __writer = _popBody(bodyMode, __writer);
                                 }
                             }
                             if(requiredUserIdTag.doEndTag() == 5)
@@ -348,8 +348,8 @@ public final class cflogin2ecfm1813910432 extends coldfusion.runtime.CFPage
                             requiredUserIdTag.doFinally();
                         }
                         __writer.write("\r\n\t\t\t\t\t\t\t<p style=\"font-weight:bold;margin:5px 0px 5px 0px;\">");
-                        coldfusion.tagext.lang.ImportedTag userIdLabelTag = (coldfusion.tagext.lang.ImportedTag) ((coldfusion.runtime.CfJspPage) this)._initTag(importedTagClass, 9, outputTag);
-                        ((coldfusion.runtime.CfJspPage) this)._setCurrentLineNo(127);
+                        coldfusion.tagext.lang.ImportedTag userIdLabelTag = (coldfusion.tagext.lang.ImportedTag) _initTag(importedTagClass, 9, outputTag);
+                        _setCurrentLineNo(127);
                         userIdLabelTag.setName("l10n", "cftags/", "admin", false);
                         userIdLabelTag.setAttributecollection(new AttributeCollection(new Object[] {
                             "id", "label_userid"
@@ -362,14 +362,14 @@ public final class cflogin2ecfm1813910432 extends coldfusion.runtime.CFPage
                             {
                                 try
                                 {
-                                    __writer = ((coldfusion.runtime.CfJspPage) this)._pushBody(userIdLabelTag, bodyMode, __writer);
+                                    __writer = _pushBody(userIdLabelTag, bodyMode, __writer);
                                     do
                                         __writer.write("User name");
                                     while(userIdLabelTag.doAfterBody() != 0);
                                 }
                                 finally
                                 {
-                                    __writer = ((coldfusion.runtime.CfJspPage) this)._popBody(bodyMode, __writer);
+                                    __writer = _popBody(bodyMode, __writer);
                                 }
                             }
                             if(userIdLabelTag.doEndTag() == 5)
@@ -384,7 +384,7 @@ public final class cflogin2ecfm1813910432 extends coldfusion.runtime.CFPage
                             userIdLabelTag.doFinally();
                         }
                         __writer.write("</p>\r\n\t\t\t\t\t\t\t");
-                        if(coldfusion.runtime.Cast._boolean(((coldfusion.runtime.CfJspPage) this)._autoscalarize(ISLOGINUSERIDREQUIRED)))
+                        if(coldfusion.runtime.Cast._boolean(_autoscalarize(ISLOGINUSERIDREQUIRED)))
                         {
                             __writer.write("\r\n\t\t\t\t\t\t\t\t\r\n\t\t\t\t\t\t\t\t<input name=\"cfadminUserId\" type=\"text\" size=\"15\" maxlength=\"100\" id=\"admin_login_id\" autocomplete=\"off\" style=\"width:300px; padding-left:5px;\">\r\n\t\t\t\t\t\t\t");
                         } else
@@ -392,8 +392,8 @@ public final class cflogin2ecfm1813910432 extends coldfusion.runtime.CFPage
                             __writer.write("\r\n\t\t\t\t\t\t\t\t<input name=\"cfadminUserId\" type=\"text\" size=\"15\" maxlength=\"100\" id=\"admin_login_id\" value=\"admin\" autocomplete=\"off\" style=\"width:300px; padding-left:5px;\" disabled=\"disabled\">\r\n\t\t\t\t\t\t\t\t\r\n\t\t\t\t\t\t\t");
                         }
                         __writer.write("\r\n\t\t\t\t\t\t</td>\r\n\t\t\t\t\t</tr>\r\n\t\t\t\t\t<tr>\r\n\t\t\t\t\t\t<td>\r\n\t\t\t\t\t\t\t");
-                        coldfusion.tagext.lang.ImportedTag requiredPasswordTag = (coldfusion.tagext.lang.ImportedTag) ((coldfusion.runtime.CfJspPage) this)._initTag(importedTagClass, 10, outputTag);
-                        ((coldfusion.runtime.CfJspPage) this)._setCurrentLineNo(147);
+                        coldfusion.tagext.lang.ImportedTag requiredPasswordTag = (coldfusion.tagext.lang.ImportedTag) _initTag(importedTagClass, 10, outputTag);
+                        _setCurrentLineNo(147);
                         requiredPasswordTag.setName("l10n", "cftags/", "admin", false);
                         requiredPasswordTag.setAttributecollection(new AttributeCollection(new Object[] {
                             "id", "required_password", "var", "required_password"
@@ -406,14 +406,14 @@ public final class cflogin2ecfm1813910432 extends coldfusion.runtime.CFPage
                             {
                                 try
                                 {
-                                    __writer = ((coldfusion.runtime.CfJspPage) this)._pushBody(requiredPasswordTag, bodyMode, __writer);
+                                    __writer = _pushBody(requiredPasswordTag, bodyMode, __writer);
                                     do
                                         __writer.write("Password Required");
                                     while(requiredPasswordTag.doAfterBody() != 0);
                                 }
                                 finally
                                 {
-                                    __writer = ((coldfusion.runtime.CfJspPage) this)._popBody(bodyMode, __writer);
+                                    __writer = _popBody(bodyMode, __writer);
                                 }
                             }
                             if(requiredPasswordTag.doEndTag() == 5)
@@ -428,8 +428,8 @@ public final class cflogin2ecfm1813910432 extends coldfusion.runtime.CFPage
                             requiredPasswordTag.doFinally();
                         }
                         __writer.write("\r\n\t\t\t\t\t\t\t<p style=\"font-weight:bold;margin:5px 0px 5px 0px;\">");
-                        coldfusion.tagext.lang.ImportedTag passwordLabelTag = (coldfusion.tagext.lang.ImportedTag) ((coldfusion.runtime.CfJspPage) this)._initTag(importedTagClass, 11, outputTag);
-                        ((coldfusion.runtime.CfJspPage) this)._setCurrentLineNo(148);
+                        coldfusion.tagext.lang.ImportedTag passwordLabelTag = (coldfusion.tagext.lang.ImportedTag) _initTag(importedTagClass, 11, outputTag);
+                        _setCurrentLineNo(148);
                         passwordLabelTag.setName("l10n", "cftags/", "admin", false);
                         passwordLabelTag.setAttributecollection(new AttributeCollection(new Object[] {
                             "id", "label_password"
@@ -442,14 +442,14 @@ public final class cflogin2ecfm1813910432 extends coldfusion.runtime.CFPage
                             {
                                 try
                                 {
-                                    __writer = ((coldfusion.runtime.CfJspPage) this)._pushBody(passwordLabelTag, bodyMode, __writer);
+                                    __writer = _pushBody(passwordLabelTag, bodyMode, __writer);
                                     do
                                         __writer.write("Password");
                                     while(passwordLabelTag.doAfterBody() != 0);
                                 }
                                 finally
                                 {
-                                    __writer = ((coldfusion.runtime.CfJspPage) this)._popBody(bodyMode, __writer);
+                                    __writer = _popBody(bodyMode, __writer);
                                 }
                             }
                             if(passwordLabelTag.doEndTag() == 5)
@@ -464,11 +464,11 @@ public final class cflogin2ecfm1813910432 extends coldfusion.runtime.CFPage
                             passwordLabelTag.doFinally();
                         }
                         __writer.write("</p>\r\n\t\t\t\t\t\t\t<input name=\"cfadminPassword\" type=\"Password\" size=\"15\" maxlength=\"100\" id=\"admin_login\" autocomplete=\"off\" style=\"width:300px; padding-left:5px;\">\r\n\t\t\t\t\t\t</td>\r\n\t\t\t\t\t</tr>\r\n\r\n\t\t\t\t</table>\r\n\t\t\t</td>\r\n\t\t\t<td width=\"200px\" class=\"loginInvalidText\">\r\n\t\t\t\t<p style=\"margin:75px 0px 0px 0px;\">\r\n\t\t\t\t");
-                        if(((coldfusion.runtime.CFPage) this).isDefinedCanonicalVariable(NULLUSERIDENTERED))
+                        if(isDefinedCanonicalVariable(NULLUSERIDENTERED))
                         {
-                            ((coldfusion.runtime.CfJspPage) this)._whitespace(__writer, "\r\n\t\t\t\t\t");
-                            coldfusion.tagext.lang.ImportedTag nullUserIdTag = (coldfusion.tagext.lang.ImportedTag) ((coldfusion.runtime.CfJspPage) this)._initTag(importedTagClass, 12, outputTag);
-                            ((coldfusion.runtime.CfJspPage) this)._setCurrentLineNo(158);
+                            _whitespace(__writer, "\r\n\t\t\t\t\t");
+                            coldfusion.tagext.lang.ImportedTag nullUserIdTag = (coldfusion.tagext.lang.ImportedTag) _initTag(importedTagClass, 12, outputTag);
+                            _setCurrentLineNo(158);
                             nullUserIdTag.setName("l10n", "cftags/", "admin", false);
                             nullUserIdTag.setAttributecollection(new AttributeCollection(new Object[] {
                                 "id", "null_user_id"
@@ -481,14 +481,14 @@ public final class cflogin2ecfm1813910432 extends coldfusion.runtime.CFPage
                                 {
                                     try
                                     {
-                                        __writer = ((coldfusion.runtime.CfJspPage) this)._pushBody(nullUserIdTag, bodyMode, __writer);
+                                        __writer = _pushBody(nullUserIdTag, bodyMode, __writer);
                                         do
                                             __writer.write("User name required. Please try again.");
                                         while(nullUserIdTag.doAfterBody() != 0);
                                     }
                                     finally
                                     {
-                                        __writer = ((coldfusion.runtime.CfJspPage) this)._popBody(bodyMode, __writer);
+                                        __writer = _popBody(bodyMode, __writer);
                                     }
                                 }
                                 if(nullUserIdTag.doEndTag() == 5)
@@ -502,16 +502,16 @@ public final class cflogin2ecfm1813910432 extends coldfusion.runtime.CFPage
                             {
                                 nullUserIdTag.doFinally();
                             }
-                            ((coldfusion.runtime.CfJspPage) this)._whitespace(__writer, "\r\n\t\t\t\t");
+                            _whitespace(__writer, "\r\n\t\t\t\t");
                         } else
-                        if(((coldfusion.runtime.CFPage) this).isDefinedCanonicalVariable(INVALIDUSERIDORPASSWORDENTERED))
+                        if(isDefinedCanonicalVariable(INVALIDUSERIDORPASSWORDENTERED))
                         {
-                            ((coldfusion.runtime.CfJspPage) this)._whitespace(__writer, "\r\n\t\t\t\t\t");
-                            if(coldfusion.runtime.Cast._boolean(((coldfusion.runtime.CfJspPage) this)._autoscalarize(ISLOGINUSERIDREQUIRED)))
+                            _whitespace(__writer, "\r\n\t\t\t\t\t");
+                            if(coldfusion.runtime.Cast._boolean(_autoscalarize(ISLOGINUSERIDREQUIRED)))
                             {
-                                ((coldfusion.runtime.CfJspPage) this)._whitespace(__writer, "\r\n\t\t\t\t\t\t");
-                                coldfusion.tagext.lang.ImportedTag invalidLoginTag = (coldfusion.tagext.lang.ImportedTag) ((coldfusion.runtime.CfJspPage) this)._initTag(importedTagClass, 13, outputTag);
-                                ((coldfusion.runtime.CfJspPage) this)._setCurrentLineNo(161);
+                                _whitespace(__writer, "\r\n\t\t\t\t\t\t");
+                                coldfusion.tagext.lang.ImportedTag invalidLoginTag = (coldfusion.tagext.lang.ImportedTag) _initTag(importedTagClass, 13, outputTag);
+                                _setCurrentLineNo(161);
                                 invalidLoginTag.setName("l10n", "cftags/", "admin", false);
                                 invalidLoginTag.setAttributecollection(new AttributeCollection(new Object[] {
                                     "id", "invalid_userid_or_password"
@@ -524,14 +524,14 @@ public final class cflogin2ecfm1813910432 extends coldfusion.runtime.CFPage
                                     {
                                         try
                                         {
-                                            __writer = ((coldfusion.runtime.CfJspPage) this)._pushBody(invalidLoginTag, bodyMode, __writer);
+                                            __writer = _pushBody(invalidLoginTag, bodyMode, __writer);
                                             do
                                                 __writer.write("Invalid User name or Password. Please try again.");
                                             while(invalidLoginTag.doAfterBody() != 0);
                                         }
                                         finally
                                         {
-                                            __writer = ((coldfusion.runtime.CfJspPage) this)._popBody(bodyMode, __writer);
+                                            __writer = _popBody(bodyMode, __writer);
                                         }
                                     }
                                     if(invalidLoginTag.doEndTag() == 5)
@@ -545,12 +545,12 @@ public final class cflogin2ecfm1813910432 extends coldfusion.runtime.CFPage
                                 {
                                     invalidLoginTag.doFinally();
                                 }
-                                ((coldfusion.runtime.CfJspPage) this)._whitespace(__writer, "\r\n\t\t\t\t\t");
+                                _whitespace(__writer, "\r\n\t\t\t\t\t");
                             } else
                             {
-                                ((coldfusion.runtime.CfJspPage) this)._whitespace(__writer, "\r\n\t\t\t\t\t\t");
-                                coldfusion.tagext.lang.ImportedTag invalidPasswordTag = (coldfusion.tagext.lang.ImportedTag) ((coldfusion.runtime.CfJspPage) this)._initTag(importedTagClass, 14, outputTag);
-                                ((coldfusion.runtime.CfJspPage) this)._setCurrentLineNo(163);
+                                _whitespace(__writer, "\r\n\t\t\t\t\t\t");
+                                coldfusion.tagext.lang.ImportedTag invalidPasswordTag = (coldfusion.tagext.lang.ImportedTag) _initTag(importedTagClass, 14, outputTag);
+                                _setCurrentLineNo(163);
                                 invalidPasswordTag.setName("l10n", "cftags/", "admin", false);
                                 invalidPasswordTag.setAttributecollection(new AttributeCollection(new Object[] {
                                     "id", "invalid_password"
@@ -563,14 +563,14 @@ public final class cflogin2ecfm1813910432 extends coldfusion.runtime.CFPage
                                     {
                                         try
                                         {
-                                            __writer = ((coldfusion.runtime.CfJspPage) this)._pushBody(invalidPasswordTag, bodyMode, __writer);
+                                            __writer = _pushBody(invalidPasswordTag, bodyMode, __writer);
                                             do
                                                 __writer.write("Invalid Password. Please try again.");
                                             while(invalidPasswordTag.doAfterBody() != 0);
                                         }
                                         finally
                                         {
-                                            __writer = ((coldfusion.runtime.CfJspPage) this)._popBody(bodyMode, __writer);
+                                            __writer = _popBody(bodyMode, __writer);
                                         }
                                     }
                                     if(invalidPasswordTag.doEndTag() == 5)
@@ -584,45 +584,45 @@ public final class cflogin2ecfm1813910432 extends coldfusion.runtime.CFPage
                                 {
                                     invalidPasswordTag.doFinally();
                                 }
-                                ((coldfusion.runtime.CfJspPage) this)._whitespace(__writer, "\r\n\t\t\t\t\t");
+                                _whitespace(__writer, "\r\n\t\t\t\t\t");
                             }
-                            ((coldfusion.runtime.CfJspPage) this)._whitespace(__writer, "\r\n                    \r\n                    ");
-                            if(((coldfusion.runtime.CFPage) this).isDefinedCanonicalVariableAndKey(FORM, "CFADMINUSERID", "FORM.CFADMINUSERID"))
+                            _whitespace(__writer, "\r\n                    \r\n                    ");
+                            if(isDefinedCanonicalVariableAndKey(FORM, "CFADMINUSERID", "FORM.CFADMINUSERID"))
                             {
-                                ((coldfusion.runtime.CfJspPage) this)._whitespace(__writer, "\r\n                        ");
+                                _whitespace(__writer, "\r\n                        ");
                                 Variable logMessage = LOGMESSAGE;
-                                ((coldfusion.runtime.CfJspPage) this)._setCurrentLineNo(167);
-                                logMessage.set((new StringBuilder("Invalid login for user ")).append(coldfusion.runtime.Cast._String(((coldfusion.runtime.CfJspPage) this)._invoke(((coldfusion.runtime.CfJspPage) this)._resolve("REQUEST", new String[] {
+                                _setCurrentLineNo(167);
+                                logMessage.set((new StringBuilder("Invalid login for user ")).append(coldfusion.runtime.Cast._String(_invoke(_resolve("REQUEST", new String[] {
                                     "ESAPIUTILS"
                                 }), "encodeForHTML", new Object[] {
-                                    ((coldfusion.runtime.CfJspPage) this)._resolveAndAutoscalarize("FORM", new String[] {
+                                    _resolveAndAutoscalarize("FORM", new String[] {
                                         "CFADMINUSERID"
                                     })
                                 }))).toString());
-                                ((coldfusion.runtime.CfJspPage) this)._whitespace(__writer, "\r\n                    ");
+                                _whitespace(__writer, "\r\n                    ");
                             } else
                             {
-                                ((coldfusion.runtime.CfJspPage) this)._whitespace(__writer, "\r\n                    \t");
+                                _whitespace(__writer, "\r\n                    \t");
                                 LOGMESSAGE.set("Invalid login for Default User");
-                                ((coldfusion.runtime.CfJspPage) this)._whitespace(__writer, "\r\n                    ");
+                                _whitespace(__writer, "\r\n                    ");
                             }
-                            ((coldfusion.runtime.CfJspPage) this)._whitespace(__writer, "\r\n                    \t");
-                            coldfusion.tagext.lang.LogTag logTag = (coldfusion.tagext.lang.LogTag) ((coldfusion.runtime.CfJspPage) this)._initTag(logTagClass, 15, outputTag);
-                            ((coldfusion.runtime.CfJspPage) this)._setCurrentLineNo(171);
+                            _whitespace(__writer, "\r\n                    \t");
+                            coldfusion.tagext.lang.LogTag logTag = (coldfusion.tagext.lang.LogTag) _initTag(logTagClass, 15, outputTag);
+                            _setCurrentLineNo(171);
                             logTag.setApplication(coldfusion.runtime.CfJspPage._validateTagAttrValue("cflog", "application", coldfusion.runtime.Cast._boolean("yes"), null));
-                            logTag.setText(coldfusion.runtime.CfJspPage._validateTagAttrValue("cflog", "text", coldfusion.runtime.Cast._String(((coldfusion.runtime.CfJspPage) this)._autoscalarize(LOGMESSAGE)), null));
+                            logTag.setText(coldfusion.runtime.CfJspPage._validateTagAttrValue("cflog", "text", coldfusion.runtime.Cast._String(_autoscalarize(LOGMESSAGE)), null));
                             ((coldfusion.tagext.GenericTag) logTag).hasEndTag(false);
                             if(coldfusion.runtime.CfJspPage._emptyTcfTag(logTag))
                                 return null;
-                            ((coldfusion.runtime.CfJspPage) this)._whitespace(__writer, "\r\n\r\n\t\t\t\t");
+                            _whitespace(__writer, "\r\n\r\n\t\t\t\t");
                         }
                         __writer.write("\r\n\t\t\t\t</p>\r\n\t\t\t</td>\r\n\t\t\t<td rowspan=\"5\"><img src=\"");
-                        __writer.write(coldfusion.runtime.Cast._String(((coldfusion.runtime.CfJspPage) this)._resolveAndAutoscalarize("REQUEST", new String[] {
+                        __writer.write(coldfusion.runtime.Cast._String(_resolveAndAutoscalarize("REQUEST", new String[] {
                             "THISURL"
                         })));
                         __writer.write("images/spacer.gif\" alt=\"\" width=\"15\" height=\"1\"></td>\r\n\t\t\t</td>\r\n\t\t</tr>\r\n\t\t<tr>\r\n\t\t\t<td align=\"left\" colspan=\"2\">\r\n\t\t\t\t");
-                        coldfusion.tagext.lang.ImportedTag passwordButtonTag = (coldfusion.tagext.lang.ImportedTag) ((coldfusion.runtime.CfJspPage) this)._initTag(importedTagClass, 16, outputTag);
-                        ((coldfusion.runtime.CfJspPage) this)._setCurrentLineNo(181);
+                        coldfusion.tagext.lang.ImportedTag passwordButtonTag = (coldfusion.tagext.lang.ImportedTag) _initTag(importedTagClass, 16, outputTag);
+                        _setCurrentLineNo(181);
                         passwordButtonTag.setName("l10n", "cftags/", "admin", false);
                         passwordButtonTag.setAttributecollection(new AttributeCollection(new Object[] {
                             "id", "password_button", "var", "password_button"
@@ -635,14 +635,14 @@ public final class cflogin2ecfm1813910432 extends coldfusion.runtime.CFPage
                             {
                                 try
                                 {
-                                    __writer = ((coldfusion.runtime.CfJspPage) this)._pushBody(passwordButtonTag, bodyMode, __writer);
+                                    __writer = _pushBody(passwordButtonTag, bodyMode, __writer);
                                     do
                                         __writer.write("Login");
                                     while(passwordButtonTag.doAfterBody() != 0);
                                 }
                                 finally
                                 {
-                                    __writer = ((coldfusion.runtime.CfJspPage) this)._popBody(bodyMode, __writer);
+                                    __writer = _popBody(bodyMode, __writer);
                                 }
                             }
                             if(passwordButtonTag.doEndTag() == 5)
@@ -656,35 +656,35 @@ public final class cflogin2ecfm1813910432 extends coldfusion.runtime.CFPage
                         {
                             passwordButtonTag.doFinally();
                         }
-                        ((coldfusion.runtime.CfJspPage) this)._whitespace(__writer, "\r\n\t\t\t\t");
-                        TEMPURI.set((new StringBuilder(coldfusion.runtime.Cast._String(((coldfusion.runtime.CfJspPage) this)._resolveAndAutoscalarize("CGI", new String[] {
+                        _whitespace(__writer, "\r\n\t\t\t\t");
+                        TEMPURI.set((new StringBuilder(coldfusion.runtime.Cast._String(_resolveAndAutoscalarize("CGI", new String[] {
                             "SCRIPT_NAME"
-                        })))).append("?").append(coldfusion.runtime.Cast._String(((coldfusion.runtime.CfJspPage) this)._resolveAndAutoscalarize("CGI", new String[] {
+                        })))).append("?").append(coldfusion.runtime.Cast._String(_resolveAndAutoscalarize("CGI", new String[] {
                             "QUERY_STRING"
                         }))).toString());
                         __writer.write("\r\n\t\t\t\t<input name=\"requestedURL\" type=\"hidden\" value=\"");
-                        ((coldfusion.runtime.CfJspPage) this)._setCurrentLineNo(183);
-                        __writer.write(coldfusion.runtime.Cast._String(((coldfusion.runtime.CfJspPage) this)._invoke(((coldfusion.runtime.CfJspPage) this)._resolve("REQUEST", new String[] {
+                        _setCurrentLineNo(183);
+                        __writer.write(coldfusion.runtime.Cast._String(_invoke(_resolve("REQUEST", new String[] {
                             "ESAPIUTILS"
                         }), "encodeForURL", new Object[] {
-                            ((coldfusion.runtime.CfJspPage) this)._autoscalarize(TEMPURI)
+                            _autoscalarize(TEMPURI)
                         })));
                         __writer.write("\">\r\n\t\t\t\t<input name=\"salt\" type=\"hidden\" value=\"");
-                        ((coldfusion.runtime.CfJspPage) this)._setCurrentLineNo(184);
-                        __writer.write(coldfusion.runtime.Cast._String(((coldfusion.runtime.CFPage) this).GetTickCount()));
+                        _setCurrentLineNo(184);
+                        __writer.write(coldfusion.runtime.Cast._String(GetTickCount()));
                         __writer.write("\">\r\n\t\t\t\t<input name=\"submit\" type=\"submit\" value=\"");
-                        __writer.write(coldfusion.runtime.Cast._String(((coldfusion.runtime.CfJspPage) this)._autoscalarize(PASSWORD_BUTTON)));
+                        __writer.write(coldfusion.runtime.Cast._String(_autoscalarize(PASSWORD_BUTTON)));
                         __writer.write("\" style=\" margin:7px 0px 0px 2px;;width:80px\">\r\n\t\t\t</td>\r\n\t\t</tr>\r\n\t\t<tr>\r\n\t<td colspan=\"2\">\r\n\t\t<table border=\"0\" cellpadding=\"0\" cellspacing=\"0\">\r\n\t\t\t<tr>\r\n\t\t\t\t<td style=\"vertical-align:middle;\"><img src=\"");
-                        __writer.write(coldfusion.runtime.Cast._String(((coldfusion.runtime.CfJspPage) this)._resolveAndAutoscalarize("REQUEST", new String[] {
+                        __writer.write(coldfusion.runtime.Cast._String(_resolveAndAutoscalarize("REQUEST", new String[] {
                             "THISURL"
                         })));
                         __writer.write("images/spacer.gif\" alt=\"\" width=\"10\" height=\"1\"/><img src=\"");
-                        __writer.write(coldfusion.runtime.Cast._String(((coldfusion.runtime.CfJspPage) this)._resolveAndAutoscalarize("REQUEST", new String[] {
+                        __writer.write(coldfusion.runtime.Cast._String(_resolveAndAutoscalarize("REQUEST", new String[] {
                             "THISURL"
                         })));
                         __writer.write("images/adobelogo.gif\" alt=\"\" width=\"29\" height=\"32\"/>\r\n\t\t\t\t<td style=\"width:500px;\"><p style=\"margin:20px 20px 20px 20px;\" class=\"loginCopyrightText\">");
-                        coldfusion.tagext.lang.ImportedTag copyrightTag = (coldfusion.tagext.lang.ImportedTag) ((coldfusion.runtime.CfJspPage) this)._initTag(importedTagClass, 17, outputTag);
-                        ((coldfusion.runtime.CfJspPage) this)._setCurrentLineNo(193);
+                        coldfusion.tagext.lang.ImportedTag copyrightTag = (coldfusion.tagext.lang.ImportedTag) _initTag(importedTagClass, 17, outputTag);
+                        _setCurrentLineNo(193);
                         copyrightTag.setName("l10n", "cftags/", "admin", false);
                         copyrightTag.setAttributecollection(new AttributeCollection(new Object[] {
                             "id", "copyright_cont1"
@@ -697,14 +697,14 @@ public final class cflogin2ecfm1813910432 extends coldfusion.runtime.CFPage
                             {
                                 try
                                 {
-                                    __writer = ((coldfusion.runtime.CfJspPage) this)._pushBody(copyrightTag, bodyMode, __writer);
+                                    __writer = _pushBody(copyrightTag, bodyMode, __writer);
                                     do
                                         __writer.write("Acme, the Acme logo, ColdFusion, and Acme ColdFusion are trademarks or registered trademarks of Acme Software Corporation in the United States and/or other countries.  All other trademarks are the property of their respective owners.");
                                     while(copyrightTag.doAfterBody() != 0);
                                 }
                                 finally
                                 {
-                                    __writer = ((coldfusion.runtime.CfJspPage) this)._popBody(bodyMode, __writer);
+                                    __writer = _popBody(bodyMode, __writer);
                                 }
                             }
                             if(copyrightTag.doEndTag() == 5)
@@ -733,8 +733,8 @@ public final class cflogin2ecfm1813910432 extends coldfusion.runtime.CFPage
                 outputTag.doFinally();
             }
             __writer.write("\r\n\r\n\r\n<!--\r\n");
-            coldfusion.tagext.lang.ImportedTag browserLoginTag = (coldfusion.tagext.lang.ImportedTag) ((coldfusion.runtime.CfJspPage) this)._initTag(importedTagClass, 19, __currenttag);
-            ((coldfusion.runtime.CfJspPage) this)._setCurrentLineNo(208);
+            coldfusion.tagext.lang.ImportedTag browserLoginTag = (coldfusion.tagext.lang.ImportedTag) _initTag(importedTagClass, 19, __currenttag);
+            _setCurrentLineNo(208);
             browserLoginTag.setName("l10n", "cftags/", "admin", false);
             browserLoginTag.setAttributecollection(new AttributeCollection(new Object[] {
                 "id", "cfcbrowser_login"
@@ -747,14 +747,14 @@ public final class cflogin2ecfm1813910432 extends coldfusion.runtime.CFPage
                 {
                     try
                     {
-                        __writer = ((coldfusion.runtime.CfJspPage) this)._pushBody(browserLoginTag, bodyMode, __writer);
+                        __writer = _pushBody(browserLoginTag, bodyMode, __writer);
                         do
                             __writer.write("Component Browser Login");
                         while(browserLoginTag.doAfterBody() != 0);
                     }
                     finally
                     {
-                        __writer = ((coldfusion.runtime.CfJspPage) this)._popBody(bodyMode, __writer);
+                        __writer = _popBody(bodyMode, __writer);
                     }
                 }
                 if(browserLoginTag.doEndTag() == 5)
@@ -768,9 +768,9 @@ public final class cflogin2ecfm1813910432 extends coldfusion.runtime.CFPage
             {
                 browserLoginTag.doFinally();
             }
-            ((coldfusion.runtime.CfJspPage) this)._whitespace(__writer, "\r\n");
-            coldfusion.tagext.lang.ImportedTag browserTag = (coldfusion.tagext.lang.ImportedTag) ((coldfusion.runtime.CfJspPage) this)._initTag(importedTagClass, 20, __currenttag);
-            ((coldfusion.runtime.CfJspPage) this)._setCurrentLineNo(209);
+            _whitespace(__writer, "\r\n");
+            coldfusion.tagext.lang.ImportedTag browserTag = (coldfusion.tagext.lang.ImportedTag) _initTag(importedTagClass, 20, __currenttag);
+            _setCurrentLineNo(209);
             browserTag.setName("l10n", "cftags/", "admin", false);
             browserTag.setAttributecollection(new AttributeCollection(new Object[] {
                 "id", "componentbrowser"
@@ -783,14 +783,14 @@ public final class cflogin2ecfm1813910432 extends coldfusion.runtime.CFPage
                 {
                     try
                     {
-                        __writer = ((coldfusion.runtime.CfJspPage) this)._pushBody(browserTag, bodyMode, __writer);
+                        __writer = _pushBody(browserTag, bodyMode, __writer);
                         do
                             __writer.write("Component Browser");
                         while(browserTag.doAfterBody() != 0);
                     }
                     finally
                     {
-                        __writer = ((coldfusion.runtime.CfJspPage) this)._popBody(bodyMode, __writer);
+                        __writer = _popBody(bodyMode, __writer);
                     }
                 }
                 if(browserTag.doEndTag() == 5)
@@ -804,9 +804,9 @@ public final class cflogin2ecfm1813910432 extends coldfusion.runtime.CFPage
             {
                 browserTag.doFinally();
             }
-            ((coldfusion.runtime.CfJspPage) this)._whitespace(__writer, "\r\n");
-            coldfusion.tagext.lang.ImportedTag enterPasswordTag = (coldfusion.tagext.lang.ImportedTag) ((coldfusion.runtime.CfJspPage) this)._initTag(importedTagClass, 21, __currenttag);
-            ((coldfusion.runtime.CfJspPage) this)._setCurrentLineNo(210);
+            _whitespace(__writer, "\r\n");
+            coldfusion.tagext.lang.ImportedTag enterPasswordTag = (coldfusion.tagext.lang.ImportedTag) _initTag(importedTagClass, 21, __currenttag);
+            _setCurrentLineNo(210);
             enterPasswordTag.setName("l10n", "cftags/", "admin", false);
             enterPasswordTag.setAttributecollection(new AttributeCollection(new Object[] {
                 "id", "enterrdsoradminpasswordlogin"
@@ -819,14 +819,14 @@ public final class cflogin2ecfm1813910432 extends coldfusion.runtime.CFPage
                 {
                     try
                     {
-                        __writer = ((coldfusion.runtime.CfJspPage) this)._pushBody(enterPasswordTag, bodyMode, __writer);
+                        __writer = _pushBody(enterPasswordTag, bodyMode, __writer);
                         do
                             __writer.write("Enter your RDS or Admin password below");
                         while(enterPasswordTag.doAfterBody() != 0);
                     }
                     finally
                     {
-                        __writer = ((coldfusion.runtime.CfJspPage) this)._popBody(bodyMode, __writer);
+                        __writer = _popBody(bodyMode, __writer);
                     }
                 }
                 if(enterPasswordTag.doEndTag() == 5)

@@ -240,7 +240,7 @@ public final class cflogin_migration2ecfm736672942 extends CFPage {
 										"SERVER_PORT"
 						})));
 						_setCurrentLineNo(50);
-						jspwriter.write(((CFPage) this).GetContextRoot());
+						jspwriter.write(GetContextRoot());
 						jspwriter
 								.write("/CFIDE/administrator/favicon.ico\">\r\n\t<title>");
 						jspwriter.write(Cast._String(_autoscalarize(PAGENAME)));
@@ -480,7 +480,7 @@ public final class cflogin_migration2ecfm736672942 extends CFPage {
 						_setCurrentLineNo(118);
 						// The salt is the server tick count when the page was rendered. It changes
 						// with every render, including each automatic refresh.
-						jspwriter.write(Cast._String(((CFPage) this).GetTickCount()));
+						jspwriter.write(Cast._String(GetTickCount()));
 						jspwriter
 								.write("\">\r\n\t\t\t\t<input name=\"submit\" type=\"submit\" value=\"");
 						jspwriter.write(Cast._String(_autoscalarize(PASSWORD_BUTTON)));
@@ -488,7 +488,7 @@ public final class cflogin_migration2ecfm736672942 extends CFPage {
 								.write("\" class=\"buttn-fix\">\r\n\t\t\t</td>\r\n\t\t</tr>\r\n\t\t");
 						// The error row appears only when INVALIDUSERIDORPASSWORDENTERED is
 						// defined. Its value is never read.
-						if (((CFPage) this).isDefinedCanonicalVariable(INVALIDUSERIDORPASSWORDENTERED)) {
+						if (isDefinedCanonicalVariable(INVALIDUSERIDORPASSWORDENTERED)) {
 							jspwriter
 									.write("\r\n\t\t<tr class=\"loginInvalidText\">\r\n\t\t\t<td colspan=\"3\" >\r\n\t\t\t\t<b>");
 							ImportedTag invalidPasswordTag = (ImportedTag) _initTag(importedTagClass, 12, outputtag);

@@ -33,11 +33,11 @@ public final class cfmigration2ecfm2141013094 extends coldfusion.runtime.CFPage 
    */
   protected final void bindPageVariables(VariableScope local_bpvsReserved, LocalScope local_bplsReserved) {
     super.bindPageVariables(local_bpvsReserved, local_bplsReserved);
-    this.OUTPUT = ((CfJspPage) this).bindPageVariable("OUTPUT", local_bpvsReserved, local_bplsReserved);
-    this.FORM = ((CfJspPage) this).bindPageVariable("FORM", local_bpvsReserved, local_bplsReserved);
-    this.THISSTEP = ((CfJspPage) this).bindPageVariable("THISSTEP", local_bpvsReserved, local_bplsReserved);
-    this.ADMINOBJ = ((CfJspPage) this).bindPageVariable("ADMINOBJ", local_bpvsReserved, local_bplsReserved);
-    this.DOC_TITLE = ((CfJspPage) this).bindPageVariable("DOC_TITLE", local_bpvsReserved, local_bplsReserved);
+    this.OUTPUT = bindPageVariable("OUTPUT", local_bpvsReserved, local_bplsReserved);
+    this.FORM = bindPageVariable("FORM", local_bpvsReserved, local_bplsReserved);
+    this.THISSTEP = bindPageVariable("THISSTEP", local_bpvsReserved, local_bplsReserved);
+    this.ADMINOBJ = bindPageVariable("ADMINOBJ", local_bpvsReserved, local_bplsReserved);
+    this.DOC_TITLE = bindPageVariable("DOC_TITLE", local_bpvsReserved, local_bplsReserved);
   }
 
   protected final Object runPage() {
@@ -110,7 +110,7 @@ public final class cfmigration2ecfm2141013094 extends coldfusion.runtime.CFPage 
     _setCurrentLineNo(20);
     // The administrator component is created on every request, whichever branch ran above, and
     // even when no button was posted.
-    __Variable.set(((CFPage) this).CreateObject("component", "CFIDE.adminapi.administrator"));
+    __Variable.set(CreateObject("component", "CFIDE.adminapi.administrator"));
     _whitespace(out, "\r\n\r\n");
 
     // ---- l10n/import ------------------------------------------------

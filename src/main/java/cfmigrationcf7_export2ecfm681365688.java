@@ -188,7 +188,7 @@ public final class cfmigrationcf7_export2ecfm681365688 extends CFPage {
 		_setCurrentLineNo(64);
 		EXPORT.set(CFPage.StructNew());
 		_setCurrentLineNo(65);
-		CF7SETTINGS.set(((CFPage) this).CreateObject(
+		CF7SETTINGS.set(CreateObject(
 				"component",
 				"CFIDE.administrator.components.migration.cf7settings"));
 		// The transient holder makes the caught throwable visible as "ex" inside the handler, so
@@ -423,7 +423,7 @@ public final class cfmigrationcf7_export2ecfm681365688 extends CFPage {
 			// DE turns the built string into a literal expression so IIf yields it unevaluated.
 			// The false branch is the expression "\"\"", which evaluates to an empty string. For
 			// example, a successful chart export writes SPACER + "Charting" + "<br />".
-			out.write(Cast._String(((CFPage) this).IIf(
+			out.write(Cast._String(IIf(
 					Cast._boolean(_autoscalarize(CHARTSTATUS)),
 					CFPage.DE((new StringBuffer())
 							.append(Cast._String(_autoscalarize(SPACER)))
@@ -431,7 +431,7 @@ public final class cfmigrationcf7_export2ecfm681365688 extends CFPage {
 							.append("<br />").toString()), "\"\"")));
 			_whitespace(out, "\r\n\t");
 			_setCurrentLineNo(249);
-			out.write(Cast._String(((CFPage) this).IIf(
+			out.write(Cast._String(IIf(
 					Cast._boolean(_autoscalarize(CLIENTSTATUS)),
 					CFPage.DE((new StringBuffer())
 							.append(Cast._String(_autoscalarize(SPACER)))
@@ -439,7 +439,7 @@ public final class cfmigrationcf7_export2ecfm681365688 extends CFPage {
 							.append("<br />").toString()), "\"\"")));
 			_whitespace(out, "\r\n\t");
 			_setCurrentLineNo(250);
-			out.write(Cast._String(((CFPage) this).IIf(
+			out.write(Cast._String(IIf(
 					Cast._boolean(_autoscalarize(DATASOURCESTATUS)),
 					CFPage.DE((new StringBuffer())
 							.append(Cast._String(_autoscalarize(SPACER)))
@@ -447,7 +447,7 @@ public final class cfmigrationcf7_export2ecfm681365688 extends CFPage {
 							.append("<br />").toString()), "\"\"")));
 			_whitespace(out, "\r\n\t");
 			_setCurrentLineNo(251);
-			out.write(Cast._String(((CFPage) this).IIf(
+			out.write(Cast._String(IIf(
 					Cast._boolean(_autoscalarize(DEBUGSTATUS)),
 					CFPage.DE((new StringBuffer())
 							.append(Cast._String(_autoscalarize(SPACER)))
@@ -455,7 +455,7 @@ public final class cfmigrationcf7_export2ecfm681365688 extends CFPage {
 							.append("<br />").toString()), "\"\"")));
 			_whitespace(out, "\r\n\t");
 			_setCurrentLineNo(252);
-			out.write(Cast._String(((CFPage) this).IIf(
+			out.write(Cast._String(IIf(
 					Cast._boolean(_autoscalarize(EVENTGATEWAYSTATUS)),
 					CFPage.DE((new StringBuffer())
 							.append(Cast._String(_autoscalarize(SPACER)))
@@ -463,7 +463,7 @@ public final class cfmigrationcf7_export2ecfm681365688 extends CFPage {
 							.append("<br />").toString()), "\"\"")));
 			_whitespace(out, "\r\n\t");
 			_setCurrentLineNo(253);
-			out.write(Cast._String(((CFPage) this).IIf(
+			out.write(Cast._String(IIf(
 					Cast._boolean(_autoscalarize(DOCUMENTSTATUS)),
 					CFPage.DE((new StringBuffer())
 							.append(Cast._String(_autoscalarize(SPACER)))
@@ -471,7 +471,7 @@ public final class cfmigrationcf7_export2ecfm681365688 extends CFPage {
 							.append("<br />").toString()), "\"\"")));
 			_whitespace(out, "\r\n\t");
 			_setCurrentLineNo(254);
-			out.write(Cast._String(((CFPage) this).IIf(
+			out.write(Cast._String(IIf(
 					Cast._boolean(_autoscalarize(LOGSTATUS)),
 					CFPage.DE((new StringBuffer())
 							.append(Cast._String(_autoscalarize(SPACER)))
@@ -479,7 +479,7 @@ public final class cfmigrationcf7_export2ecfm681365688 extends CFPage {
 							.append("<br />").toString()), "\"\"")));
 			_whitespace(out, "\r\n\t");
 			_setCurrentLineNo(255);
-			out.write(Cast._String(((CFPage) this).IIf(
+			out.write(Cast._String(IIf(
 					Cast._boolean(_autoscalarize(MAILSTATUS)),
 					CFPage.DE((new StringBuffer())
 							.append(Cast._String(_autoscalarize(SPACER)))
@@ -602,7 +602,7 @@ public final class cfmigrationcf7_export2ecfm681365688 extends CFPage {
 			}
 			out.write("<br />\r\n\t");
 			_setCurrentLineNo(273);
-			out.write(Cast._String(((CFPage) this).IIf(
+			out.write(Cast._String(IIf(
 					!Cast._boolean(_autoscalarize(CHARTSTATUS)),
 					CFPage.DE((new StringBuffer())
 							.append(Cast._String(_autoscalarize(SPACER)))
@@ -610,7 +610,7 @@ public final class cfmigrationcf7_export2ecfm681365688 extends CFPage {
 							.append("<br />").toString()), "\"\"")));
 			_whitespace(out, "\r\n\t");
 			_setCurrentLineNo(274);
-			out.write(Cast._String(((CFPage) this).IIf(
+			out.write(Cast._String(IIf(
 					!Cast._boolean(_autoscalarize(CLIENTSTATUS)),
 					CFPage.DE((new StringBuffer())
 							.append(Cast._String(_autoscalarize(SPACER)))
@@ -618,7 +618,7 @@ public final class cfmigrationcf7_export2ecfm681365688 extends CFPage {
 							.append("<br />").toString()), "\"\"")));
 			_whitespace(out, "\r\n\t");
 			_setCurrentLineNo(275);
-			out.write(Cast._String(((CFPage) this).IIf(
+			out.write(Cast._String(IIf(
 					!Cast._boolean(_autoscalarize(DATASOURCESTATUS)),
 					CFPage.DE((new StringBuffer())
 							.append(Cast._String(_autoscalarize(SPACER)))
@@ -626,7 +626,7 @@ public final class cfmigrationcf7_export2ecfm681365688 extends CFPage {
 							.append("<br />").toString()), "\"\"")));
 			_whitespace(out, "\r\n\t");
 			_setCurrentLineNo(276);
-			out.write(Cast._String(((CFPage) this).IIf(
+			out.write(Cast._String(IIf(
 					!Cast._boolean(_autoscalarize(DEBUGSTATUS)),
 					CFPage.DE((new StringBuffer())
 							.append(Cast._String(_autoscalarize(SPACER)))
@@ -634,7 +634,7 @@ public final class cfmigrationcf7_export2ecfm681365688 extends CFPage {
 							.append("<br />").toString()), "\"\"")));
 			_whitespace(out, "\r\n\t");
 			_setCurrentLineNo(277);
-			out.write(Cast._String(((CFPage) this).IIf(
+			out.write(Cast._String(IIf(
 					!Cast._boolean(_autoscalarize(EVENTGATEWAYSTATUS)),
 					CFPage.DE((new StringBuffer())
 							.append(Cast._String(_autoscalarize(SPACER)))
@@ -642,7 +642,7 @@ public final class cfmigrationcf7_export2ecfm681365688 extends CFPage {
 							.append("<br />").toString()), "\"\"")));
 			_whitespace(out, "\r\n\t");
 			_setCurrentLineNo(278);
-			out.write(Cast._String(((CFPage) this).IIf(
+			out.write(Cast._String(IIf(
 					!Cast._boolean(_autoscalarize(DOCUMENTSTATUS)),
 					CFPage.DE((new StringBuffer())
 							.append(Cast._String(_autoscalarize(SPACER)))
@@ -650,7 +650,7 @@ public final class cfmigrationcf7_export2ecfm681365688 extends CFPage {
 							.append("<br />").toString()), "\"\"")));
 			_whitespace(out, "\r\n\t");
 			_setCurrentLineNo(279);
-			out.write(Cast._String(((CFPage) this).IIf(
+			out.write(Cast._String(IIf(
 					!Cast._boolean(_autoscalarize(LOGSTATUS)),
 					CFPage.DE((new StringBuffer())
 							.append(Cast._String(_autoscalarize(SPACER)))
@@ -685,7 +685,7 @@ public final class cfmigrationcf7_export2ecfm681365688 extends CFPage {
 		// neo-runtime.xml is the file used to decide whether the exported settings are present. If
 		// it is absent, the step is marked complete, the wizard moves to the "error" step, and the
 		// message is logged. The rest of the page still runs.
-		if (!((CFPage) this).FileExists((new StringBuffer())
+		if (!FileExists((new StringBuffer())
 				.append(
 						Cast._String(_resolveAndAutoscalarize("SERVER",
 								new String[] { "COLDFUSION", "ROOTDIR" })))
@@ -737,14 +737,14 @@ public final class cfmigrationcf7_export2ecfm681365688 extends CFPage {
 		_whitespace(out, "\r\n\r\n");
 		// NEXT is tested before PREV, so NEXT wins if a form posts both. NEXT only advances the
 		// step. PREV also sends the wizard back to the "migration" step.
-		if (((CFPage) this).isDefinedCanonicalVariableAndKey(FORM, "NEXT",
+		if (isDefinedCanonicalVariableAndKey(FORM, "NEXT",
 				"FORM.NEXT")) {
 			_whitespace(out, "\r\n\t");
 			_structSetAt(THISSTEP, new String[] { "ISCOMPLETE" }, "1");
 			_whitespace(out, "\r\n\t");
 			_structSetAt(THISSTEP, new String[] { "ADVANCE" }, "1");
 			_whitespace(out, "\r\n");
-		} else if (((CFPage) this).isDefinedCanonicalVariableAndKey(FORM,
+		} else if (isDefinedCanonicalVariableAndKey(FORM,
 				"PREV", "FORM.PREV")) {
 			_whitespace(out, "\r\n\t");
 			_structSetAt(THISSTEP, new String[] { "ISCOMPLETE" }, "1");
@@ -1859,7 +1859,7 @@ public final class cfmigrationcf7_export2ecfm681365688 extends CFPage {
 		try {
 			_whitespace(out, "\r\n\t");
 			_setCurrentLineNo(256);
-			out.write(Cast._String(((CFPage) this).IIf(
+			out.write(Cast._String(IIf(
 					Cast._boolean(_autoscalarize(PROBESSTATUS)),
 					CFPage.DE((new StringBuffer())
 							.append(Cast._String(_autoscalarize(SPACER)))
@@ -1867,7 +1867,7 @@ public final class cfmigrationcf7_export2ecfm681365688 extends CFPage {
 							.append("<br />").toString()), "\"\"")));
 			_whitespace(out, "\r\n\t");
 			_setCurrentLineNo(257);
-			out.write(Cast._String(((CFPage) this).IIf(
+			out.write(Cast._String(IIf(
 					Cast._boolean(_autoscalarize(RUNTIMESTATUS)),
 					CFPage.DE((new StringBuffer())
 							.append(Cast._String(_autoscalarize(SPACER)))
@@ -1875,7 +1875,7 @@ public final class cfmigrationcf7_export2ecfm681365688 extends CFPage {
 							.append("<br />").toString()), "\"\"")));
 			_whitespace(out, "\r\n\t");
 			_setCurrentLineNo(258);
-			out.write(Cast._String(((CFPage) this).IIf(
+			out.write(Cast._String(IIf(
 					Cast._boolean(_autoscalarize(SCHEDULETASKSSTATUS)),
 					CFPage.DE((new StringBuffer())
 							.append(Cast._String(_autoscalarize(SPACER)))
@@ -1883,7 +1883,7 @@ public final class cfmigrationcf7_export2ecfm681365688 extends CFPage {
 							.append("<br />").toString()), "\"\"")));
 			_whitespace(out, "\r\n\t");
 			_setCurrentLineNo(259);
-			out.write(Cast._String(((CFPage) this).IIf(
+			out.write(Cast._String(IIf(
 					Cast._boolean(_autoscalarize(SECURITYSTATUS)),
 					CFPage.DE((new StringBuffer())
 							.append(Cast._String(_autoscalarize(SPACER)))
@@ -1891,7 +1891,7 @@ public final class cfmigrationcf7_export2ecfm681365688 extends CFPage {
 							.append("<br />").toString()), "\"\"")));
 			_whitespace(out, "\r\n\t");
 			_setCurrentLineNo(260);
-			out.write(Cast._String(((CFPage) this).IIf(
+			out.write(Cast._String(IIf(
 					Cast._boolean(_autoscalarize(VERITYSTATUS)),
 					CFPage.DE((new StringBuffer())
 							.append(Cast._String(_autoscalarize(SPACER)))
@@ -1899,7 +1899,7 @@ public final class cfmigrationcf7_export2ecfm681365688 extends CFPage {
 							.append("<br />").toString()), "\"\"")));
 			_whitespace(out, "\r\n\t");
 			_setCurrentLineNo(261);
-			out.write(Cast._String(((CFPage) this).IIf(
+			out.write(Cast._String(IIf(
 					Cast._boolean(_autoscalarize(WATCHERSTATUS)),
 					CFPage.DE((new StringBuffer())
 							.append(Cast._String(_autoscalarize(SPACER)))
@@ -1907,7 +1907,7 @@ public final class cfmigrationcf7_export2ecfm681365688 extends CFPage {
 							.append("<br />").toString()), "\"\"")));
 			_whitespace(out, "\r\n\t");
 			_setCurrentLineNo(262);
-			out.write(Cast._String(((CFPage) this).IIf(
+			out.write(Cast._String(IIf(
 					Cast._boolean(_autoscalarize(WEBSERVICESTATUS)),
 					CFPage.DE((new StringBuffer())
 							.append(Cast._String(_autoscalarize(SPACER)))
@@ -1959,7 +1959,7 @@ public final class cfmigrationcf7_export2ecfm681365688 extends CFPage {
 					return null;
 				_whitespace(out, "\r\n\t");
 				_setCurrentLineNo(280);
-				out.write(Cast._String(((CFPage) this).IIf(
+				out.write(Cast._String(IIf(
 						!Cast._boolean(_autoscalarize(MAILSTATUS)),
 						CFPage.DE((new StringBuffer())
 								.append(Cast._String(_autoscalarize(SPACER)))
@@ -1967,7 +1967,7 @@ public final class cfmigrationcf7_export2ecfm681365688 extends CFPage {
 								.append("<br />").toString()), "\"\"")));
 				_whitespace(out, "\r\n\t");
 				_setCurrentLineNo(281);
-				out.write(Cast._String(((CFPage) this).IIf(
+				out.write(Cast._String(IIf(
 						!Cast._boolean(_autoscalarize(PROBESSTATUS)),
 						CFPage.DE((new StringBuffer())
 								.append(Cast._String(_autoscalarize(SPACER)))
@@ -1975,7 +1975,7 @@ public final class cfmigrationcf7_export2ecfm681365688 extends CFPage {
 								.append("<br />").toString()), "\"\"")));
 				_whitespace(out, "\r\n\t");
 				_setCurrentLineNo(282);
-				out.write(Cast._String(((CFPage) this).IIf(
+				out.write(Cast._String(IIf(
 						!Cast._boolean(_autoscalarize(RUNTIMESTATUS)),
 						CFPage.DE((new StringBuffer())
 								.append(Cast._String(_autoscalarize(SPACER)))
@@ -1983,7 +1983,7 @@ public final class cfmigrationcf7_export2ecfm681365688 extends CFPage {
 								.append("<br />").toString()), "\"\"")));
 				_whitespace(out, "\r\n\t");
 				_setCurrentLineNo(283);
-				out.write(Cast._String(((CFPage) this).IIf(
+				out.write(Cast._String(IIf(
 						!Cast._boolean(_autoscalarize(SCHEDULETASKSSTATUS)),
 						CFPage.DE((new StringBuffer())
 								.append(Cast._String(_autoscalarize(SPACER)))
@@ -1991,7 +1991,7 @@ public final class cfmigrationcf7_export2ecfm681365688 extends CFPage {
 								.append("<br />").toString()), "\"\"")));
 				_whitespace(out, "\r\n\t");
 				_setCurrentLineNo(284);
-				out.write(Cast._String(((CFPage) this).IIf(
+				out.write(Cast._String(IIf(
 						!Cast._boolean(_autoscalarize(SECURITYSTATUS)),
 						CFPage.DE((new StringBuffer())
 								.append(Cast._String(_autoscalarize(SPACER)))
@@ -1999,7 +1999,7 @@ public final class cfmigrationcf7_export2ecfm681365688 extends CFPage {
 								.append("<br />").toString()), "\"\"")));
 				_whitespace(out, "\r\n\t");
 				_setCurrentLineNo(285);
-				out.write(Cast._String(((CFPage) this).IIf(
+				out.write(Cast._String(IIf(
 						!Cast._boolean(_autoscalarize(VERITYSTATUS)),
 						CFPage.DE((new StringBuffer())
 								.append(Cast._String(_autoscalarize(SPACER)))
@@ -2007,7 +2007,7 @@ public final class cfmigrationcf7_export2ecfm681365688 extends CFPage {
 								.append("<br />").toString()), "\"\"")));
 				_whitespace(out, "\r\n\t");
 				_setCurrentLineNo(286);
-				out.write(Cast._String(((CFPage) this).IIf(
+				out.write(Cast._String(IIf(
 						!Cast._boolean(_autoscalarize(WATCHERSTATUS)),
 						CFPage.DE((new StringBuffer())
 								.append(Cast._String(_autoscalarize(SPACER)))
@@ -2015,7 +2015,7 @@ public final class cfmigrationcf7_export2ecfm681365688 extends CFPage {
 								.append("<br />").toString()), "\"\"")));
 				_whitespace(out, "\r\n\t");
 				_setCurrentLineNo(287);
-				out.write(Cast._String(((CFPage) this).IIf(
+				out.write(Cast._String(IIf(
 						!Cast._boolean(_autoscalarize(WEBSERVICESTATUS)),
 						CFPage.DE((new StringBuffer())
 								.append(Cast._String(_autoscalarize(SPACER)))

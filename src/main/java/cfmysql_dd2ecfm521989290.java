@@ -819,8 +819,8 @@ public final class cfmysql_dd2ecfm521989290 extends CFPage {
             out.write("\r\n\t\t\t<tr>\r\n\t\t\t\t<td>\r\n\t\t\t\t\t<label for=\"args\">\r\n\t\t\t\t\t\t");
             // The tag's parent is the caller's tag, so these tags nest under whatever tag invoked
             // this fragment.
-            ImportedTag module41 = (ImportedTag) ((CfJspPage)this)._initTag(class$coldfusion$tagext$lang$ImportedTag, 41, __factorParent);
-            ((CfJspPage)this)._setCurrentLineNo(536);
+            ImportedTag module41 = (ImportedTag) _initTag(class$coldfusion$tagext$lang$ImportedTag, 41, __factorParent);
+            _setCurrentLineNo(536);
             // Each label is looked up by the l10n tag through its "id". The literal body text is
             // only what the tag receives as its body content.
             module41.setName("l10n", "../cftags/", "admin", false);
@@ -836,7 +836,7 @@ public final class cfmysql_dd2ecfm521989290 extends CFPage {
                     try {
                         // out now points at the tag's body buffer, so the body text goes to the
                         // tag, not to the page.
-                        out = ((CfJspPage)this)._pushBody(module41, mode41, out);
+                        out = _pushBody(module41, mode41, out);
                         // The do/while writes the body at least once. It writes it again for as
                         // long as doAfterBody asks for another pass.
                         do {
@@ -845,7 +845,7 @@ public final class cfmysql_dd2ecfm521989290 extends CFPage {
                     } finally {
                         // Popping in finally restores the page writer even when the body throws.
                         // Otherwise later writes would land in the tag's buffer.
-                        out = ((CfJspPage)this)._popBody(mode41, out);
+                        out = _popBody(mode41, out);
                     }
                 }
                 // SKIP_PAGE ends the whole page. The null result is the signal the caller checks.
@@ -858,8 +858,8 @@ public final class cfmysql_dd2ecfm521989290 extends CFPage {
             out.write("\r\n\t\t\t\t\t</label>\r\n\t\t\t\t</td>\r\n\t\t\t\t<td>\r\n\t\t\t\t\t");
             // The "var" attribute stores the translated text in CONNECTIONSTRING_TITLE. The
             // textarea's title below reads it, so this tag must stay ahead of that write.
-            ImportedTag module42 = (ImportedTag) ((CfJspPage)this)._initTag(class$coldfusion$tagext$lang$ImportedTag, 42, __factorParent);
-            ((CfJspPage)this)._setCurrentLineNo(540);
+            ImportedTag module42 = (ImportedTag) _initTag(class$coldfusion$tagext$lang$ImportedTag, 42, __factorParent);
+            _setCurrentLineNo(540);
             module42.setName("l10n", "../cftags/", "admin", false);
             ((ModuleTag)module42).setAttributecollection(new AttributeCollection(new Object[] {
                     "id", "ConnectionString_title",
@@ -870,12 +870,12 @@ public final class cfmysql_dd2ecfm521989290 extends CFPage {
                 int mode42;
                 if ((mode42 = ((ModuleTag)module42).doStartTag()) != Tag.SKIP_BODY) {
                     try {
-                        out = ((CfJspPage)this)._pushBody(module42, mode42, out);
+                        out = _pushBody(module42, mode42, out);
                         do {
                             out.write("Enter name/value pairs for vendor-specific connection string arguments. The format is typically name=value.");
                         } while (((ModuleTag)module42).doAfterBody() != Tag.SKIP_BODY);
                     } finally {
-                        out = ((CfJspPage)this)._popBody(mode42, out);
+                        out = _popBody(mode42, out);
                     }
                 }
                 if (((TagSupport)module42).doEndTag() == Tag.SKIP_PAGE) return null;
@@ -887,17 +887,17 @@ public final class cfmysql_dd2ecfm521989290 extends CFPage {
             out.write("\r\n\t\t\t\t\t<textarea name=\"args\" id=\"args\" rows=\"3\" cols=\"25\" title=\"");
             // This reads the variable that module42 set just above. Moving this write before that
             // tag would print the earlier value or fail.
-            out.write(Cast._String(((CfJspPage)this)._autoscalarize(CONNECTIONSTRING_TITLE)));
+            out.write(Cast._String(_autoscalarize(CONNECTIONSTRING_TITLE)));
             out.write("\">");
             // The stored connection arguments are resolved as STDSN.URLMAP.ARGS and prefill the
             // textarea.
-            out.write(Cast._String(((CfJspPage)this)._invoke(((CfJspPage)this)._resolve("REQUEST", new String[] {"ESAPIUTILS"}), "encodeForHTML", new Object[] {((CfJspPage)this)._resolveAndAutoscalarize(STDSN, new String[] {
+            out.write(Cast._String(_invoke(_resolve("REQUEST", new String[] {"ESAPIUTILS"}), "encodeForHTML", new Object[] {_resolveAndAutoscalarize(STDSN, new String[] {
                     "URLMAP", "ARGS",
             })})));
             out.write("</textarea>\r\n\t\t\t\t</td>\r\n\t\t\t</tr>\r\n\t\t\t\r\n\t\t\t<tr>\r\n\t\t\t\t<td>\r\n\t\t\t\t\t<label for=\"enablemaxconnections\">\r\n\t\t\t\t\t\t");
             // Same pattern as module41: a label only, with no "var".
-            ImportedTag module43 = (ImportedTag) ((CfJspPage)this)._initTag(class$coldfusion$tagext$lang$ImportedTag, 43, __factorParent);
-            ((CfJspPage)this)._setCurrentLineNo(548);
+            ImportedTag module43 = (ImportedTag) _initTag(class$coldfusion$tagext$lang$ImportedTag, 43, __factorParent);
+            _setCurrentLineNo(548);
             module43.setName("l10n", "../cftags/", "admin", false);
             ((ModuleTag)module43).setAttributecollection(new AttributeCollection(new Object[] {
                     "id", "maxConnections_limit",
@@ -907,12 +907,12 @@ public final class cfmysql_dd2ecfm521989290 extends CFPage {
                 int mode43;
                 if ((mode43 = ((ModuleTag)module43).doStartTag()) != Tag.SKIP_BODY) {
                     try {
-                        out = ((CfJspPage)this)._pushBody(module43, mode43, out);
+                        out = _pushBody(module43, mode43, out);
                         do {
                             out.write("Limit Connections");
                         } while (((ModuleTag)module43).doAfterBody() != Tag.SKIP_BODY);
                     } finally {
-                        out = ((CfJspPage)this)._popBody(mode43, out);
+                        out = _popBody(mode43, out);
                     }
                 }
                 if (((TagSupport)module43).doEndTag() == Tag.SKIP_PAGE) return null;
@@ -923,8 +923,8 @@ public final class cfmysql_dd2ecfm521989290 extends CFPage {
             }
             out.write("\r\n\t\t\t\t\t</label>\r\n\t\t\t\t</td>\r\n\t\t\t\t<td>\r\n\t\t\t\t\t");
             // This sets ENABLEMAXCONNECTIONS_TITLE, which the checkbox's title reads further down.
-            ImportedTag module44 = (ImportedTag) ((CfJspPage)this)._initTag(class$coldfusion$tagext$lang$ImportedTag, 44, __factorParent);
-            ((CfJspPage)this)._setCurrentLineNo(552);
+            ImportedTag module44 = (ImportedTag) _initTag(class$coldfusion$tagext$lang$ImportedTag, 44, __factorParent);
+            _setCurrentLineNo(552);
             module44.setName("l10n", "../cftags/", "admin", false);
             ((ModuleTag)module44).setAttributecollection(new AttributeCollection(new Object[] {
                     "id", "enablemaxconnections_title",
@@ -935,12 +935,12 @@ public final class cfmysql_dd2ecfm521989290 extends CFPage {
                 int mode44;
                 if ((mode44 = ((ModuleTag)module44).doStartTag()) != Tag.SKIP_BODY) {
                     try {
-                        out = ((CfJspPage)this)._pushBody(module44, mode44, out);
+                        out = _pushBody(module44, mode44, out);
                         do {
                             out.write("Select the checkbox to enable the max connection limit.");
                         } while (((ModuleTag)module44).doAfterBody() != Tag.SKIP_BODY);
                     } finally {
-                        out = ((CfJspPage)this)._popBody(mode44, out);
+                        out = _popBody(mode44, out);
                     }
                 }
                 if (((TagSupport)module44).doEndTag() == Tag.SKIP_PAGE) return null;
@@ -952,15 +952,15 @@ public final class cfmysql_dd2ecfm521989290 extends CFPage {
             out.write("\r\n\t\t\t\t\t<input type=\"checkbox\" name=\"enablemaxconnections\" value=\"true\"\r\n\t\t\t\t\t\tid=\"enablemaxconnections\"\r\n\t\t\t\t\t\t");
             // The box is checked whenever the key exists, whatever its value. A stored false or
             // empty value still renders as checked.
-            if (((CFPage)this).isDefinedCanonicalName("STDSN.URLMAP.MAXCONNECTIONS")) {
+            if (isDefinedCanonicalName("STDSN.URLMAP.MAXCONNECTIONS")) {
                 out.write("checked");
             }
             out.write("\r\n\t\t\t\t\t\ttitle=\"");
             // This depends on module44 having run first in this method.
-            out.write(Cast._String(((CfJspPage)this)._autoscalarize(ENABLEMAXCONNECTIONS_TITLE)));
+            out.write(Cast._String(_autoscalarize(ENABLEMAXCONNECTIONS_TITLE)));
             out.write("\">\r\n\t\t\t\t\t&nbsp;&nbsp;\r\n\t\t\t\t\t<label for=\"maxconnections\">");
-            ImportedTag module45 = (ImportedTag) ((CfJspPage)this)._initTag(class$coldfusion$tagext$lang$ImportedTag, 45, __factorParent);
-            ((CfJspPage)this)._setCurrentLineNo(558);
+            ImportedTag module45 = (ImportedTag) _initTag(class$coldfusion$tagext$lang$ImportedTag, 45, __factorParent);
+            _setCurrentLineNo(558);
             module45.setName("l10n", "../cftags/", "admin", false);
             ((ModuleTag)module45).setAttributecollection(new AttributeCollection(new Object[] {
                     "id", "maxConnections_enable",
@@ -970,12 +970,12 @@ public final class cfmysql_dd2ecfm521989290 extends CFPage {
                 int mode45;
                 if ((mode45 = ((ModuleTag)module45).doStartTag()) != Tag.SKIP_BODY) {
                     try {
-                        out = ((CfJspPage)this)._pushBody(module45, mode45, out);
+                        out = _pushBody(module45, mode45, out);
                         do {
                             out.write("Restrict connections to");
                         } while (((ModuleTag)module45).doAfterBody() != Tag.SKIP_BODY);
                     } finally {
-                        out = ((CfJspPage)this)._popBody(mode45, out);
+                        out = _popBody(mode45, out);
                     }
                 }
                 // The test is inverted here: any result other than SKIP_PAGE returns this, so the
@@ -1004,99 +1004,99 @@ public final class cfmysql_dd2ecfm521989290 extends CFPage {
         // same name. The strings must match the names used elsewhere, or reads go to a different
         // variable.
         super.bindPageVariables(__pageScope, __localScope);
-        SUBMIT = ((CfJspPage)this).bindPageVariable("SUBMIT", __pageScope, __localScope);
-        INTERVAL = ((CfJspPage)this).bindPageVariable("INTERVAL", __pageScope, __localScope);
-        DIALOGSTYLE = ((CfJspPage)this).bindPageVariable("DIALOGSTYLE", __pageScope, __localScope);
-        MAXCONNECTION = ((CfJspPage)this).bindPageVariable("MAXCONNECTION", __pageScope, __localScope);
-        GETCSRFTOKEN = ((CfJspPage)this).bindPageVariable("GETCSRFTOKEN", __pageScope, __localScope);
-        CFCATCH = ((CfJspPage)this).bindPageVariable("CFCATCH", __pageScope, __localScope);
-        TIMEOUT_TITLE = ((CfJspPage)this).bindPageVariable("TIMEOUT_TITLE", __pageScope, __localScope);
-        DEFAULTPATH = ((CfJspPage)this).bindPageVariable("DEFAULTPATH", __pageScope, __localScope);
-        I = ((CfJspPage)this).bindPageVariable("I", __pageScope, __localScope);
-        CONNECTIONSTRING_TITLE = ((CfJspPage)this).bindPageVariable("CONNECTIONSTRING_TITLE", __pageScope, __localScope);
-        THISLISTITEM = ((CfJspPage)this).bindPageVariable("THISLISTITEM", __pageScope, __localScope);
-        ENABLEMAXCONNECTIONS_TITLE = ((CfJspPage)this).bindPageVariable("ENABLEMAXCONNECTIONS_TITLE", __pageScope, __localScope);
-        URL = ((CfJspPage)this).bindPageVariable("URL", __pageScope, __localScope);
-        GETDATASOURCEDEFAULTS = ((CfJspPage)this).bindPageVariable("GETDATASOURCEDEFAULTS", __pageScope, __localScope);
-        AERRORMESSAGES = ((CfJspPage)this).bindPageVariable("AERRORMESSAGES", __pageScope, __localScope);
-        SHOWADVANCEDSETTINGS = ((CfJspPage)this).bindPageVariable("SHOWADVANCEDSETTINGS", __pageScope, __localScope);
-        TREEFIELD = ((CfJspPage)this).bindPageVariable("TREEFIELD", __pageScope, __localScope);
-        FORMATJDBCURL = ((CfJspPage)this).bindPageVariable("FORMATJDBCURL", __pageScope, __localScope);
-        DATABASE_TITLE = ((CfJspPage)this).bindPageVariable("DATABASE_TITLE", __pageScope, __localScope);
-        DRIVER_ERR = ((CfJspPage)this).bindPageVariable("DRIVER_ERR", __pageScope, __localScope);
-        BROWSESERVER = ((CfJspPage)this).bindPageVariable("BROWSESERVER", __pageScope, __localScope);
-        TOKEN = ((CfJspPage)this).bindPageVariable("TOKEN", __pageScope, __localScope);
-        REQUEST = ((CfJspPage)this).bindPageVariable("REQUEST", __pageScope, __localScope);
-        TIMEOUT = ((CfJspPage)this).bindPageVariable("TIMEOUT", __pageScope, __localScope);
-        GETNEWDSNDEFAULTS = ((CfJspPage)this).bindPageVariable("GETNEWDSNDEFAULTS", __pageScope, __localScope);
-        ASTATUSMESSAGES = ((CfJspPage)this).bindPageVariable("ASTATUSMESSAGES", __pageScope, __localScope);
-        THISDSN = ((CfJspPage)this).bindPageVariable("THISDSN", __pageScope, __localScope);
-        SPYLOGFILEVALUE = ((CfJspPage)this).bindPageVariable("SPYLOGFILEVALUE", __pageScope, __localScope);
-        DSN = ((CfJspPage)this).bindPageVariable("DSN", __pageScope, __localScope);
-        PASSWORD_TITLE = ((CfJspPage)this).bindPageVariable("PASSWORD_TITLE", __pageScope, __localScope);
-        BSTATUSEXIST = ((CfJspPage)this).bindPageVariable("BSTATUSEXIST", __pageScope, __localScope);
-        STDSN = ((CfJspPage)this).bindPageVariable("STDSN", __pageScope, __localScope);
-        CANCEL = ((CfJspPage)this).bindPageVariable("CANCEL", __pageScope, __localScope);
-        GETURLDEFAULTS = ((CfJspPage)this).bindPageVariable("GETURLDEFAULTS", __pageScope, __localScope);
-        HIDEADVANCEDSETTINGS = ((CfJspPage)this).bindPageVariable("HIDEADVANCEDSETTINGS", __pageScope, __localScope);
-        BERRORSEXIST = ((CfJspPage)this).bindPageVariable("BERRORSEXIST", __pageScope, __localScope);
-        UPDATEPASSWORD = ((CfJspPage)this).bindPageVariable("UPDATEPASSWORD", __pageScope, __localScope);
-        PORT_TITLE = ((CfJspPage)this).bindPageVariable("PORT_TITLE", __pageScope, __localScope);
-        INTERVAL_TITLE = ((CfJspPage)this).bindPageVariable("INTERVAL_TITLE", __pageScope, __localScope);
-        USESPYLOG_TITLE = ((CfJspPage)this).bindPageVariable("USESPYLOG_TITLE", __pageScope, __localScope);
-        URLENCHAR = ((CfJspPage)this).bindPageVariable("URLENCHAR", __pageScope, __localScope);
-        DATASOURCENAME_TITLE = ((CfJspPage)this).bindPageVariable("DATASOURCENAME_TITLE", __pageScope, __localScope);
-        MAINTAINCONNECTIONS_TITLE = ((CfJspPage)this).bindPageVariable("MAINTAINCONNECTIONS_TITLE", __pageScope, __localScope);
-        RETURNURL = ((CfJspPage)this).bindPageVariable("RETURNURL", __pageScope, __localScope);
-        KEY = ((CfJspPage)this).bindPageVariable("KEY", __pageScope, __localScope);
-        GETDRIVERDEFAULTS = ((CfJspPage)this).bindPageVariable("GETDRIVERDEFAULTS", __pageScope, __localScope);
-        FORM = ((CfJspPage)this).bindPageVariable("FORM", __pageScope, __localScope);
-        USERNAME_TITLE = ((CfJspPage)this).bindPageVariable("USERNAME_TITLE", __pageScope, __localScope);
-        CHECKCSRFTOKEN = ((CfJspPage)this).bindPageVariable("CHECKCSRFTOKEN", __pageScope, __localScope);
-        SERVER_TITLE = ((CfJspPage)this).bindPageVariable("SERVER_TITLE", __pageScope, __localScope);
-        GETCFSETTINGDEFAULTS = ((CfJspPage)this).bindPageVariable("GETCFSETTINGDEFAULTS", __pageScope, __localScope);
+        SUBMIT = bindPageVariable("SUBMIT", __pageScope, __localScope);
+        INTERVAL = bindPageVariable("INTERVAL", __pageScope, __localScope);
+        DIALOGSTYLE = bindPageVariable("DIALOGSTYLE", __pageScope, __localScope);
+        MAXCONNECTION = bindPageVariable("MAXCONNECTION", __pageScope, __localScope);
+        GETCSRFTOKEN = bindPageVariable("GETCSRFTOKEN", __pageScope, __localScope);
+        CFCATCH = bindPageVariable("CFCATCH", __pageScope, __localScope);
+        TIMEOUT_TITLE = bindPageVariable("TIMEOUT_TITLE", __pageScope, __localScope);
+        DEFAULTPATH = bindPageVariable("DEFAULTPATH", __pageScope, __localScope);
+        I = bindPageVariable("I", __pageScope, __localScope);
+        CONNECTIONSTRING_TITLE = bindPageVariable("CONNECTIONSTRING_TITLE", __pageScope, __localScope);
+        THISLISTITEM = bindPageVariable("THISLISTITEM", __pageScope, __localScope);
+        ENABLEMAXCONNECTIONS_TITLE = bindPageVariable("ENABLEMAXCONNECTIONS_TITLE", __pageScope, __localScope);
+        URL = bindPageVariable("URL", __pageScope, __localScope);
+        GETDATASOURCEDEFAULTS = bindPageVariable("GETDATASOURCEDEFAULTS", __pageScope, __localScope);
+        AERRORMESSAGES = bindPageVariable("AERRORMESSAGES", __pageScope, __localScope);
+        SHOWADVANCEDSETTINGS = bindPageVariable("SHOWADVANCEDSETTINGS", __pageScope, __localScope);
+        TREEFIELD = bindPageVariable("TREEFIELD", __pageScope, __localScope);
+        FORMATJDBCURL = bindPageVariable("FORMATJDBCURL", __pageScope, __localScope);
+        DATABASE_TITLE = bindPageVariable("DATABASE_TITLE", __pageScope, __localScope);
+        DRIVER_ERR = bindPageVariable("DRIVER_ERR", __pageScope, __localScope);
+        BROWSESERVER = bindPageVariable("BROWSESERVER", __pageScope, __localScope);
+        TOKEN = bindPageVariable("TOKEN", __pageScope, __localScope);
+        REQUEST = bindPageVariable("REQUEST", __pageScope, __localScope);
+        TIMEOUT = bindPageVariable("TIMEOUT", __pageScope, __localScope);
+        GETNEWDSNDEFAULTS = bindPageVariable("GETNEWDSNDEFAULTS", __pageScope, __localScope);
+        ASTATUSMESSAGES = bindPageVariable("ASTATUSMESSAGES", __pageScope, __localScope);
+        THISDSN = bindPageVariable("THISDSN", __pageScope, __localScope);
+        SPYLOGFILEVALUE = bindPageVariable("SPYLOGFILEVALUE", __pageScope, __localScope);
+        DSN = bindPageVariable("DSN", __pageScope, __localScope);
+        PASSWORD_TITLE = bindPageVariable("PASSWORD_TITLE", __pageScope, __localScope);
+        BSTATUSEXIST = bindPageVariable("BSTATUSEXIST", __pageScope, __localScope);
+        STDSN = bindPageVariable("STDSN", __pageScope, __localScope);
+        CANCEL = bindPageVariable("CANCEL", __pageScope, __localScope);
+        GETURLDEFAULTS = bindPageVariable("GETURLDEFAULTS", __pageScope, __localScope);
+        HIDEADVANCEDSETTINGS = bindPageVariable("HIDEADVANCEDSETTINGS", __pageScope, __localScope);
+        BERRORSEXIST = bindPageVariable("BERRORSEXIST", __pageScope, __localScope);
+        UPDATEPASSWORD = bindPageVariable("UPDATEPASSWORD", __pageScope, __localScope);
+        PORT_TITLE = bindPageVariable("PORT_TITLE", __pageScope, __localScope);
+        INTERVAL_TITLE = bindPageVariable("INTERVAL_TITLE", __pageScope, __localScope);
+        USESPYLOG_TITLE = bindPageVariable("USESPYLOG_TITLE", __pageScope, __localScope);
+        URLENCHAR = bindPageVariable("URLENCHAR", __pageScope, __localScope);
+        DATASOURCENAME_TITLE = bindPageVariable("DATASOURCENAME_TITLE", __pageScope, __localScope);
+        MAINTAINCONNECTIONS_TITLE = bindPageVariable("MAINTAINCONNECTIONS_TITLE", __pageScope, __localScope);
+        RETURNURL = bindPageVariable("RETURNURL", __pageScope, __localScope);
+        KEY = bindPageVariable("KEY", __pageScope, __localScope);
+        GETDRIVERDEFAULTS = bindPageVariable("GETDRIVERDEFAULTS", __pageScope, __localScope);
+        FORM = bindPageVariable("FORM", __pageScope, __localScope);
+        USERNAME_TITLE = bindPageVariable("USERNAME_TITLE", __pageScope, __localScope);
+        CHECKCSRFTOKEN = bindPageVariable("CHECKCSRFTOKEN", __pageScope, __localScope);
+        SERVER_TITLE = bindPageVariable("SERVER_TITLE", __pageScope, __localScope);
+        GETCFSETTINGDEFAULTS = bindPageVariable("GETCFSETTINGDEFAULTS", __pageScope, __localScope);
     }
 
     protected final Object runPage() {
         // This takes the page writer, which the fragments may temporarily swap for tag body
         // buffers.
-        JspWriter out = ((PageContext)((CfJspPage)this).pageContext).getOut();
-        Tag parent = ((CfJspPage)this).parent;
-        ((CfJspPage)this).bindImportPath("com.adobe.coldfusion.*");
+        JspWriter out = ((PageContext)this.pageContext).getOut();
+        Tag parent = this.parent;
+        bindImportPath("com.adobe.coldfusion.*");
         // A null from either fragment means the page was told to stop, so nothing after it may
         // run.
         if (_factor21(parent, out) == null) return null;
         if (_factor22(parent, out) == null) return null;
-        ((CfJspPage)this)._whitespace(out, "\r\n\r\n");
-        ((CfJspPage)this)._setCurrentLineNo(671);
+        _whitespace(out, "\r\n\r\n");
+        _setCurrentLineNo(671);
         // The three tests share one variable so each runs only when the previous one held.
         // STDSN.DSN is read only after it is known to exist.
-        Object __ifCondition1 = Cast._Object(((CFPage)this).IsDebugMode());
+        Object __ifCondition1 = Cast._Object(IsDebugMode());
         if (Cast._boolean(__ifCondition1)) {
-            __ifCondition1 = Cast._Object(((CFPage)this).isDefinedCanonicalVariableAndKey(STDSN, "DSN", "STDSN.DSN"));
+            __ifCondition1 = Cast._Object(isDefinedCanonicalVariableAndKey(STDSN, "DSN", "STDSN.DSN"));
         }
         // This runs only in debug mode and only when STDSN.DSN is defined, so resolving it below
         // cannot hit an undefined key.
         if (Cast._boolean(__ifCondition1)) {
-            ((CfJspPage)this)._setCurrentLineNo(671);
+            _setCurrentLineNo(671);
             // The check looks for REQUEST.SQLEXECUTIVE.DATASOURCES holding an entry keyed by the
             // DSN name. Only then is that entry dumped.
-            __ifCondition1 = Cast._Object(((CFPage)this).StructKeyExists(Cast._Map(((CfJspPage)this)._resolveAndAutoscalarize("REQUEST", new String[] {
+            __ifCondition1 = Cast._Object(StructKeyExists(Cast._Map(_resolveAndAutoscalarize("REQUEST", new String[] {
                     "SQLEXECUTIVE", "DATASOURCES",
-            })), Cast._String(((CfJspPage)this)._resolveAndAutoscalarize(STDSN, new String[] {
+            })), Cast._String(_resolveAndAutoscalarize(STDSN, new String[] {
                     "DSN",
             }))));
         }
         if (Cast._boolean(__ifCondition1)) {
-            ((CfJspPage)this)._whitespace(out, "\r\n\t");
-            ImportedTag module61 = (ImportedTag) ((CfJspPage)this)._initTag(class$coldfusion$tagext$lang$ImportedTag, 61, parent);
-            ((CfJspPage)this)._setCurrentLineNo(672);
+            _whitespace(out, "\r\n\t");
+            ImportedTag module61 = (ImportedTag) _initTag(class$coldfusion$tagext$lang$ImportedTag, 61, parent);
+            _setCurrentLineNo(672);
             module61.setName("dump", "/WEB-INF/cftags", null, true);
             // The entry is fetched by the DSN name as a key. The existence check above guards this
             // lookup.
-            Object __cfVar1 = CfJspPage._arrayGetAt((Object) ((CfJspPage)this)._resolve("REQUEST", new String[] {
+            Object __cfVar1 = CfJspPage._arrayGetAt((Object) _resolve("REQUEST", new String[] {
                     "SQLEXECUTIVE", "DATASOURCES",
-            }), (Object) ((CfJspPage)this)._resolveAndAutoscalarize(STDSN, new String[] {
+            }), (Object) _resolveAndAutoscalarize(STDSN, new String[] {
                     "DSN",
             }));
             // The value is checked against cfdump's "var" attribute before it is set.
@@ -1108,24 +1108,24 @@ public final class cfmysql_dd2ecfm521989290 extends CFPage {
             // A true result from _emptyTcfTag stops the page here, before the margin and footer
             // includes.
             if (CfJspPage._emptyTcfTag(module61)) return null;
-            ((CfJspPage)this)._whitespace(out, "\r\n");
+            _whitespace(out, "\r\n");
         }
-        ((CfJspPage)this)._whitespace(out, "\r\n\r\n");
+        _whitespace(out, "\r\n\r\n");
         // The margin include must come before the footer include, so the output order matches the
         // page layout.
-        IncludeTag include62 = (IncludeTag) ((CfJspPage)this)._initTag(class$coldfusion$tagext$lang$IncludeTag, 62, parent);
-        ((CfJspPage)this)._setCurrentLineNo(675);
+        IncludeTag include62 = (IncludeTag) _initTag(class$coldfusion$tagext$lang$IncludeTag, 62, parent);
+        _setCurrentLineNo(675);
         include62.setTemplate(CfJspPage._validateTagAttrValue("cfinclude", "template", "../include/marginbottom.cfm", null));
         ((GenericTag)include62).hasEndTag(false);
         // A true result skips the footer and ends the page.
         if (CfJspPage._emptyTcfTag(include62)) return null;
-        ((CfJspPage)this)._whitespace(out, "\r\n");
-        IncludeTag include63 = (IncludeTag) ((CfJspPage)this)._initTag(class$coldfusion$tagext$lang$IncludeTag, 63, parent);
-        ((CfJspPage)this)._setCurrentLineNo(676);
+        _whitespace(out, "\r\n");
+        IncludeTag include63 = (IncludeTag) _initTag(class$coldfusion$tagext$lang$IncludeTag, 63, parent);
+        _setCurrentLineNo(676);
         include63.setTemplate(CfJspPage._validateTagAttrValue("cfinclude", "template", "../footer.cfm", null));
         ((GenericTag)include63).hasEndTag(false);
         if (CfJspPage._emptyTcfTag(include63)) return null;
-        ((CfJspPage)this)._whitespace(out, "\r\n");
+        _whitespace(out, "\r\n");
         // runPage returns null on every path, whether the page finished or stopped early.
         return null;
     }
@@ -1336,8 +1336,8 @@ public final class cfmysql_dd2ecfm521989290 extends CFPage {
    */
   private Object _factor19(Tag parent, JspWriter out) {
     try {
-      ImportedTag module35= (ImportedTag) ((CfJspPage)this)._initTag(class$coldfusion$tagext$lang$ImportedTag,35,parent);
-      ((CfJspPage)this)._setCurrentLineNo(491);
+      ImportedTag module35= (ImportedTag) _initTag(class$coldfusion$tagext$lang$ImportedTag,35,parent);
+      _setCurrentLineNo(491);
       module35.setName("l10n","../cftags/","admin",false);
       ((ModuleTag)module35).setAttributecollection(new AttributeCollection(new Object[] {"id","passwordCharLimit"}));
       ((GenericTag)module35).hasEndTag(true);
@@ -1349,7 +1349,7 @@ public final class cfmysql_dd2ecfm521989290 extends CFPage {
           try {
             // From here the literal body goes to the buffer returned by _pushBody, not to the page
             // writer. It goes out with the id given in the attribute collection.
-            out= ((CfJspPage)this)._pushBody(module35,mode,out);
+            out= _pushBody(module35,mode,out);
             do {
               ((Writer)out).write("(16-character limit)");
             }
@@ -1358,7 +1358,7 @@ public final class cfmysql_dd2ecfm521989290 extends CFPage {
           finally {
             // Runs in finally so the page writer comes back even when the body throws. Without it,
             // later output would land in the tag's buffer.
-            out= ((CfJspPage)this)._popBody(mode,out);
+            out= _popBody(mode,out);
           }
         }
         // 5 is Tag.SKIP_PAGE: the rest of the page is not rendered
@@ -1374,8 +1374,8 @@ public final class cfmysql_dd2ecfm521989290 extends CFPage {
         ((ModuleTag)module35).doFinally();
       }
       ((Writer)out).write("\r\n\t\t\t</td>\r\n\t\t</tr>\r\n\t\t<tr>\r\n\t\t\t<td>\r\n\t\t\t\t<label for=\"description\">\r\n\t\t\t\t\t");
-      ImportedTag module36= (ImportedTag) ((CfJspPage)this)._initTag(class$coldfusion$tagext$lang$ImportedTag,36,parent);
-      ((CfJspPage)this)._setCurrentLineNo(497);
+      ImportedTag module36= (ImportedTag) _initTag(class$coldfusion$tagext$lang$ImportedTag,36,parent);
+      _setCurrentLineNo(497);
       module36.setName("l10n","../cftags/","admin",false);
       ((ModuleTag)module36).setAttributecollection(new AttributeCollection(new Object[] {"id","description"}));
       ((GenericTag)module36).hasEndTag(true);
@@ -1383,14 +1383,14 @@ public final class cfmysql_dd2ecfm521989290 extends CFPage {
         int mode;
         if((mode= ((ModuleTag)module36).doStartTag())!=0) {
           try {
-            out= ((CfJspPage)this)._pushBody(module36,mode,out);
+            out= _pushBody(module36,mode,out);
             do {
               ((Writer)out).write("Description");
             }
             while(((ModuleTag)module36).doAfterBody()!=0);
           }
           finally {
-            out= ((CfJspPage)this)._popBody(mode,out);
+            out= _popBody(mode,out);
           }
         }
         if(((TagSupport)module36).doEndTag()==5) {
@@ -1404,18 +1404,18 @@ public final class cfmysql_dd2ecfm521989290 extends CFPage {
         ((ModuleTag)module36).doFinally();
       }
       ((Writer)out).write("\r\n\t\t\t\t</label>\r\n\t\t\t</td>\r\n\t\t\t<td>\r\n\t\t\t\t<textarea name=\"description\" id=\"description\" rows=\"3\" cols=\"25\" style=\"width:25em\">");
-      ((Writer)out).write(Cast._String(((CfJspPage)this)._invoke(((CfJspPage)this)._resolve("REQUEST",new String[] {"ESAPIUTILS"}),"encodeForHTML",new Object[] {((CfJspPage)this)._resolveAndAutoscalarize(STDSN,new String[] {"DESCRIPTION"})})));
+      ((Writer)out).write(Cast._String(_invoke(_resolve("REQUEST",new String[] {"ESAPIUTILS"}),"encodeForHTML",new Object[] {_resolveAndAutoscalarize(STDSN,new String[] {"DESCRIPTION"})})));
       ((Writer)out).write("</textarea>\r\n\t\t\t</td>\r\n\t\t</tr>\r\n\t\t<tr class=\"cellBlueTopAndBottom\" bgcolor=\"#");
-      ((Writer)out).write(Cast._String(((CfJspPage)this)._resolveAndAutoscalarize("REQUEST",new String[] {"BLUELIGHT"})));
+      ((Writer)out).write(Cast._String(_resolveAndAutoscalarize("REQUEST",new String[] {"BLUELIGHT"})));
       ((Writer)out).write("\">\r\n\t\t\t<td colspan=\"2\" >\r\n\t\t\t\t<table width=\"100%\">\r\n\t\t\t\t<tr>\r\n\t\t\t\t\t<td align=\"left\">\r\n\t\t\t\t\t\t");
       // Only whether FORM.SHOWADVANCED is defined counts, not its value. The hidden advancedmode
       // field below records which of the two buttons was rendered.
-      if(((CFPage)this).isDefinedCanonicalVariableAndKey(FORM,"SHOWADVANCED","FORM.SHOWADVANCED")) {
-        ((CfJspPage)this)._whitespace(out,"\r\n\t\t\t\t\t\t\t");
+      if(isDefinedCanonicalVariableAndKey(FORM,"SHOWADVANCED","FORM.SHOWADVANCED")) {
+        _whitespace(out,"\r\n\t\t\t\t\t\t\t");
         // The button below reads HIDEADVANCEDSETTINGS, the same name given as var to this tag.
         // This tag must therefore run before that write.
-        ImportedTag module37= (ImportedTag) ((CfJspPage)this)._initTag(class$coldfusion$tagext$lang$ImportedTag,37,parent);
-        ((CfJspPage)this)._setCurrentLineNo(510);
+        ImportedTag module37= (ImportedTag) _initTag(class$coldfusion$tagext$lang$ImportedTag,37,parent);
+        _setCurrentLineNo(510);
         module37.setName("l10n","../cftags/","admin",false);
         ((ModuleTag)module37).setAttributecollection(new AttributeCollection(new Object[] {"id","hideAdvancedSettings","var","hideAdvancedSettings"}));
         ((GenericTag)module37).hasEndTag(true);
@@ -1423,14 +1423,14 @@ public final class cfmysql_dd2ecfm521989290 extends CFPage {
           int mode;
           if((mode= ((ModuleTag)module37).doStartTag())!=0) {
             try {
-              out= ((CfJspPage)this)._pushBody(module37,mode,out);
+              out= _pushBody(module37,mode,out);
               do {
                 ((Writer)out).write("Hide Advanced Settings");
               }
               while(((ModuleTag)module37).doAfterBody()!=0);
             }
             finally {
-              out= ((CfJspPage)this)._popBody(mode,out);
+              out= _popBody(mode,out);
             }
           }
           if(((TagSupport)module37).doEndTag()==5) {
@@ -1444,14 +1444,14 @@ public final class cfmysql_dd2ecfm521989290 extends CFPage {
           ((ModuleTag)module37).doFinally();
         }
         ((Writer)out).write("\r\n\t\t\t\t\t\t\t<input type=\"Submit\" name=\"hideAdvanced\" value=\"");
-        ((Writer)out).write(Cast._String(((CfJspPage)this)._autoscalarize(HIDEADVANCEDSETTINGS)));
+        ((Writer)out).write(Cast._String(_autoscalarize(HIDEADVANCEDSETTINGS)));
         ((Writer)out).write("\" class=\"buttn\" >\r\n\t\t\t\t\t\t\t<input type=\"hidden\" name=\"advancedmode\" value=\"true\">\r\n\t\t\t\t\t\t");
       }
       else {
-        ((CfJspPage)this)._whitespace(out,"\r\n\t\t\t\t\t\t\t");
+        _whitespace(out,"\r\n\t\t\t\t\t\t\t");
         // Same pattern as the hide branch, with SHOWADVANCEDSETTINGS as the var name.
-        ImportedTag module38= (ImportedTag) ((CfJspPage)this)._initTag(class$coldfusion$tagext$lang$ImportedTag,38,parent);
-        ((CfJspPage)this)._setCurrentLineNo(514);
+        ImportedTag module38= (ImportedTag) _initTag(class$coldfusion$tagext$lang$ImportedTag,38,parent);
+        _setCurrentLineNo(514);
         module38.setName("l10n","../cftags/","admin",false);
         ((ModuleTag)module38).setAttributecollection(new AttributeCollection(new Object[] {"id","showAdvancedSettings","var","showAdvancedSettings"}));
         ((GenericTag)module38).hasEndTag(true);
@@ -1459,14 +1459,14 @@ public final class cfmysql_dd2ecfm521989290 extends CFPage {
           int mode;
           if((mode= ((ModuleTag)module38).doStartTag())!=0) {
             try {
-              out= ((CfJspPage)this)._pushBody(module38,mode,out);
+              out= _pushBody(module38,mode,out);
               do {
                 ((Writer)out).write("Show Advanced Settings");
               }
               while(((ModuleTag)module38).doAfterBody()!=0);
             }
             finally {
-              out= ((CfJspPage)this)._popBody(mode,out);
+              out= _popBody(mode,out);
             }
           }
           if(((TagSupport)module38).doEndTag()==5) {
@@ -1480,7 +1480,7 @@ public final class cfmysql_dd2ecfm521989290 extends CFPage {
           ((ModuleTag)module38).doFinally();
         }
         ((Writer)out).write("\r\n\t\t\t\t\t\t\t<input type=\"Submit\" name=\"showAdvanced\" value=\"");
-        ((Writer)out).write(Cast._String(((CfJspPage)this)._autoscalarize(SHOWADVANCEDSETTINGS)));
+        ((Writer)out).write(Cast._String(_autoscalarize(SHOWADVANCEDSETTINGS)));
         ((Writer)out).write("\" class=\"buttn\" >\r\n\t\t\t\t\t\t\t<input type=\"hidden\" name=\"advancedmode\" value=\"false\">\r\n\t\t\t\t\t\t");
       }
       // Exceptions from a tag go to its doCatch, so they do not reach this point. Rendering goes
@@ -1508,47 +1508,47 @@ public final class cfmysql_dd2ecfm521989290 extends CFPage {
     // Each flag is stored as the string "true" or "false", not a boolean. It depends only on
     // whether the form field was submitted at all. A field sent with an empty value still yields
     // "true".
-    if(((CFPage)this).isDefinedCanonicalVariableAndKey(FORM,"INSERT","FORM.INSERT")) {
-      ((CfJspPage)this)._structSetAt(THISDSN,new String[] {"INSERT"},"true");
+    if(isDefinedCanonicalVariableAndKey(FORM,"INSERT","FORM.INSERT")) {
+      _structSetAt(THISDSN,new String[] {"INSERT"},"true");
     }
     else {
-      ((CfJspPage)this)._structSetAt(THISDSN,new String[] {"INSERT"},"false");
+      _structSetAt(THISDSN,new String[] {"INSERT"},"false");
     }
-    if(((CFPage)this).isDefinedCanonicalVariableAndKey(FORM,"DROP","FORM.DROP")) {
-      ((CfJspPage)this)._structSetAt(THISDSN,new String[] {"DROP"},"true");
-    }
-    else {
-      ((CfJspPage)this)._structSetAt(THISDSN,new String[] {"DROP"},"false");
-    }
-    if(((CFPage)this).isDefinedCanonicalVariableAndKey(FORM,"REVOKE","FORM.REVOKE")) {
-      ((CfJspPage)this)._structSetAt(THISDSN,new String[] {"REVOKE"},"true");
+    if(isDefinedCanonicalVariableAndKey(FORM,"DROP","FORM.DROP")) {
+      _structSetAt(THISDSN,new String[] {"DROP"},"true");
     }
     else {
-      ((CfJspPage)this)._structSetAt(THISDSN,new String[] {"REVOKE"},"false");
+      _structSetAt(THISDSN,new String[] {"DROP"},"false");
     }
-    if(((CFPage)this).isDefinedCanonicalVariableAndKey(FORM,"UPDATE","FORM.UPDATE")) {
-      ((CfJspPage)this)._structSetAt(THISDSN,new String[] {"UPDATE"},"true");
-    }
-    else {
-      ((CfJspPage)this)._structSetAt(THISDSN,new String[] {"UPDATE"},"false");
-    }
-    if(((CFPage)this).isDefinedCanonicalVariableAndKey(FORM,"ALTER","FORM.ALTER")) {
-      ((CfJspPage)this)._structSetAt(THISDSN,new String[] {"ALTER"},"true");
+    if(isDefinedCanonicalVariableAndKey(FORM,"REVOKE","FORM.REVOKE")) {
+      _structSetAt(THISDSN,new String[] {"REVOKE"},"true");
     }
     else {
-      ((CfJspPage)this)._structSetAt(THISDSN,new String[] {"ALTER"},"false");
+      _structSetAt(THISDSN,new String[] {"REVOKE"},"false");
     }
-    if(((CFPage)this).isDefinedCanonicalVariableAndKey(FORM,"STOREDPROC","FORM.STOREDPROC")) {
-      ((CfJspPage)this)._structSetAt(THISDSN,new String[] {"STOREDPROC"},"true");
-    }
-    else {
-      ((CfJspPage)this)._structSetAt(THISDSN,new String[] {"STOREDPROC"},"false");
-    }
-    if(((CFPage)this).isDefinedCanonicalVariableAndKey(FORM,"DELETE","FORM.DELETE")) {
-      ((CfJspPage)this)._structSetAt(THISDSN,new String[] {"DELETE"},"true");
+    if(isDefinedCanonicalVariableAndKey(FORM,"UPDATE","FORM.UPDATE")) {
+      _structSetAt(THISDSN,new String[] {"UPDATE"},"true");
     }
     else {
-      ((CfJspPage)this)._structSetAt(THISDSN,new String[] {"DELETE"},"false");
+      _structSetAt(THISDSN,new String[] {"UPDATE"},"false");
+    }
+    if(isDefinedCanonicalVariableAndKey(FORM,"ALTER","FORM.ALTER")) {
+      _structSetAt(THISDSN,new String[] {"ALTER"},"true");
+    }
+    else {
+      _structSetAt(THISDSN,new String[] {"ALTER"},"false");
+    }
+    if(isDefinedCanonicalVariableAndKey(FORM,"STOREDPROC","FORM.STOREDPROC")) {
+      _structSetAt(THISDSN,new String[] {"STOREDPROC"},"true");
+    }
+    else {
+      _structSetAt(THISDSN,new String[] {"STOREDPROC"},"false");
+    }
+    if(isDefinedCanonicalVariableAndKey(FORM,"DELETE","FORM.DELETE")) {
+      _structSetAt(THISDSN,new String[] {"DELETE"},"true");
+    }
+    else {
+      _structSetAt(THISDSN,new String[] {"DELETE"},"false");
     }
     // All seven keys are set on every call, so THISDSN always holds every flag after this point.
     return this;
@@ -1567,29 +1567,29 @@ public final class cfmysql_dd2ecfm521989290 extends CFPage {
       ((Writer)out).write("\" class=\"cellBlueTopAndBottom\">\r\n\t\t<b>\r\n\t\t");
       // o is reused as a short-circuit chain. The drivers lookup runs only when STDSN.DRIVER
       // exists, and the key check only when REQUEST.SQLEXECUTIVE.DRIVERS exists.
-      Object o= Cast._Object(((CFPage)this).isDefinedCanonicalVariableAndKey(STDSN,"DRIVER","STDSN.DRIVER"));
+      Object o= Cast._Object(isDefinedCanonicalVariableAndKey(STDSN,"DRIVER","STDSN.DRIVER"));
       if(Cast._boolean(o)) {
-        o= Cast._Object(((CFPage)this).isDefinedCanonicalName("REQUEST.SQLEXECUTIVE.DRIVERS"));
+        o= Cast._Object(isDefinedCanonicalName("REQUEST.SQLEXECUTIVE.DRIVERS"));
       }
       if(Cast._boolean(o)) {
-        ((CfJspPage)this)._setCurrentLineNo(412);
+        _setCurrentLineNo(412);
         // This key check guards the lookup below. An unknown driver just leaves out the name and
         // colon prefix instead of failing.
-        o= Cast._Object(((CFPage)this).StructKeyExists(Cast._Map(((CfJspPage)this)._resolveAndAutoscalarize("REQUEST",new String[] {"SQLEXECUTIVE","DRIVERS"})),Cast._String(((CfJspPage)this)._resolveAndAutoscalarize(STDSN,new String[] {"DRIVER"}))));
+        o= Cast._Object(StructKeyExists(Cast._Map(_resolveAndAutoscalarize("REQUEST",new String[] {"SQLEXECUTIVE","DRIVERS"})),Cast._String(_resolveAndAutoscalarize(STDSN,new String[] {"DRIVER"}))));
       }
       // Example: with STDSN.DRIVER set to a key of the drivers struct, that entry's NAME is
       // written before " :&nbsp;".
       if(Cast._boolean(o)) {
-        ((CfJspPage)this)._whitespace(out,"\r\n\t\t\t");
-        ((Writer)out).write(Cast._String(((CfJspPage)this)._resolveAndAutoscalarize(Cast._Map(CfJspPage._arrayGetAt((Object)((CfJspPage)this)._resolve("REQUEST",new String[] {"SQLEXECUTIVE","DRIVERS"}),(Object)((CfJspPage)this)._resolveAndAutoscalarize(STDSN,new String[] {"DRIVER"}))),new String[] {"NAME"})));
+        _whitespace(out,"\r\n\t\t\t");
+        ((Writer)out).write(Cast._String(_resolveAndAutoscalarize(Cast._Map(CfJspPage._arrayGetAt((Object)_resolve("REQUEST",new String[] {"SQLEXECUTIVE","DRIVERS"}),(Object)_resolveAndAutoscalarize(STDSN,new String[] {"DRIVER"}))),new String[] {"NAME"})));
         ((Writer)out).write(" :&nbsp;\r\n\t\t");
       }
-      ((CfJspPage)this)._whitespace(out,"\r\n\t\t");
-      ((CfJspPage)this)._setCurrentLineNo(415);
-      ((Writer)out).write(Cast._String(((CfJspPage)this)._invoke(((CfJspPage)this)._resolve("REQUEST",new String[] {"ESAPIUTILS"}),"encodeForHTML",new Object[] {((CfJspPage)this)._autoscalarize(DSN)})));
+      _whitespace(out,"\r\n\t\t");
+      _setCurrentLineNo(415);
+      ((Writer)out).write(Cast._String(_invoke(_resolve("REQUEST",new String[] {"ESAPIUTILS"}),"encodeForHTML",new Object[] {_autoscalarize(DSN)})));
       ((Writer)out).write("\r\n\t\t</b>\r\n\t</td>\r\n</tr>\r\n<tr>\r\n\t<td>\r\n\t\t\r\n\t\t<table border=\"0\" cellspacing=\"0\" cellpadding=\"2\" width=\"100%\">\r\n\t\t<tr>\r\n\t\t\t<td width=\"125\">\r\n\t\t\t\t<label for=\"dsn\">\r\n\t\t\t\t\t");
-      ImportedTag module23= (ImportedTag) ((CfJspPage)this)._initTag(class$coldfusion$tagext$lang$ImportedTag,23,parent);
-      ((CfJspPage)this)._setCurrentLineNo(426);
+      ImportedTag module23= (ImportedTag) _initTag(class$coldfusion$tagext$lang$ImportedTag,23,parent);
+      _setCurrentLineNo(426);
       module23.setName("l10n","../cftags/","admin",false);
       ((ModuleTag)module23).setAttributecollection(new AttributeCollection(new Object[] {"id","datasourcename"}));
       ((GenericTag)module23).hasEndTag(true);
@@ -1597,14 +1597,14 @@ public final class cfmysql_dd2ecfm521989290 extends CFPage {
         int mode;
         if((mode= ((ModuleTag)module23).doStartTag())!=0) {
           try {
-            out= ((CfJspPage)this)._pushBody(module23,mode,out);
+            out= _pushBody(module23,mode,out);
             do {
               ((Writer)out).write("CF Data Source Name");
             }
             while(((ModuleTag)module23).doAfterBody()!=0);
           }
           finally {
-            out= ((CfJspPage)this)._popBody(mode,out);
+            out= _popBody(mode,out);
           }
         }
         // 5 is Tag.SKIP_PAGE: the rest of the page is not rendered
@@ -1621,8 +1621,8 @@ public final class cfmysql_dd2ecfm521989290 extends CFPage {
       ((Writer)out).write("\r\n\t\t\t\t</label>\r\n\t\t\t</td>\r\n\t\t\t<td>\r\n\t\t\t\t");
       // DATASOURCENAME_TITLE, used as the input's title below, is the name given as var here, so
       // this tag must run first.
-      ImportedTag module24= (ImportedTag) ((CfJspPage)this)._initTag(class$coldfusion$tagext$lang$ImportedTag,24,parent);
-      ((CfJspPage)this)._setCurrentLineNo(430);
+      ImportedTag module24= (ImportedTag) _initTag(class$coldfusion$tagext$lang$ImportedTag,24,parent);
+      _setCurrentLineNo(430);
       module24.setName("l10n","../cftags/","admin",false);
       ((ModuleTag)module24).setAttributecollection(new AttributeCollection(new Object[] {"id","mysqldd_datasourcename_title","var","datasourcename_title"}));
       ((GenericTag)module24).hasEndTag(true);
@@ -1630,14 +1630,14 @@ public final class cfmysql_dd2ecfm521989290 extends CFPage {
         int mode;
         if((mode= ((ModuleTag)module24).doStartTag())!=0) {
           try {
-            out= ((CfJspPage)this)._pushBody(module24,mode,out);
+            out= _pushBody(module24,mode,out);
             do {
               ((Writer)out).write("ColdFusion datasource name");
             }
             while(((ModuleTag)module24).doAfterBody()!=0);
           }
           finally {
-            out= ((CfJspPage)this)._popBody(mode,out);
+            out= _popBody(mode,out);
           }
         }
         if(((TagSupport)module24).doEndTag()==5) {
@@ -1651,14 +1651,14 @@ public final class cfmysql_dd2ecfm521989290 extends CFPage {
         ((ModuleTag)module24).doFinally();
       }
       ((Writer)out).write("\r\n\t\t\t\t<input type=\"text\" maxlength=\"550\" name=\"dsn\" value=\"");
-      ((Writer)out).write(Cast._String(((CfJspPage)this)._invoke(((CfJspPage)this)._resolve("REQUEST",new String[] {"ESAPIUTILS"}),"encodeForHTML",new Object[] {((CfJspPage)this)._resolveAndAutoscalarize(STDSN,new String[] {"DSN"})})));
+      ((Writer)out).write(Cast._String(_invoke(_resolve("REQUEST",new String[] {"ESAPIUTILS"}),"encodeForHTML",new Object[] {_resolveAndAutoscalarize(STDSN,new String[] {"DSN"})})));
       ((Writer)out).write("\"\r\n\t\t\t\t\tid=\"dsn\" size=\"12\" style=\"width:12em\" title=\"");
-      ((Writer)out).write(Cast._String(((CfJspPage)this)._autoscalarize(DATASOURCENAME_TITLE)));
+      ((Writer)out).write(Cast._String(_autoscalarize(DATASOURCENAME_TITLE)));
       ((Writer)out).write("\">\r\n\t\t\t\t<input type=\"hidden\" name=\"originaldsn\" value=\"");
-      ((Writer)out).write(Cast._String(((CfJspPage)this)._invoke(((CfJspPage)this)._resolve("REQUEST",new String[] {"ESAPIUTILS"}),"encodeForHTML",new Object[] {((CfJspPage)this)._resolveAndAutoscalarize(STDSN,new String[] {"ORIGINALDSN"})})));
+      ((Writer)out).write(Cast._String(_invoke(_resolve("REQUEST",new String[] {"ESAPIUTILS"}),"encodeForHTML",new Object[] {_resolveAndAutoscalarize(STDSN,new String[] {"ORIGINALDSN"})})));
       ((Writer)out).write("\">\r\n\t\t\t</td>\r\n\t\t</tr>\r\n\t\t<tr>\r\n\t\t\t<td>\r\n\t\t\t\t<label for=\"database\">\r\n\t\t\t\t\t");
-      ImportedTag module25= (ImportedTag) ((CfJspPage)this)._initTag(class$coldfusion$tagext$lang$ImportedTag,25,parent);
-      ((CfJspPage)this)._setCurrentLineNo(439);
+      ImportedTag module25= (ImportedTag) _initTag(class$coldfusion$tagext$lang$ImportedTag,25,parent);
+      _setCurrentLineNo(439);
       module25.setName("l10n","../cftags/","admin",false);
       ((ModuleTag)module25).setAttributecollection(new AttributeCollection(new Object[] {"id","database"}));
       ((GenericTag)module25).hasEndTag(true);
@@ -1666,14 +1666,14 @@ public final class cfmysql_dd2ecfm521989290 extends CFPage {
         int mode;
         if((mode= ((ModuleTag)module25).doStartTag())!=0) {
           try {
-            out= ((CfJspPage)this)._pushBody(module25,mode,out);
+            out= _pushBody(module25,mode,out);
             do {
               ((Writer)out).write("Database");
             }
             while(((ModuleTag)module25).doAfterBody()!=0);
           }
           finally {
-            out= ((CfJspPage)this)._popBody(mode,out);
+            out= _popBody(mode,out);
           }
         }
         // Here the test is inverted. Any result other than SKIP_PAGE returns this, and only
@@ -1711,7 +1711,7 @@ JspWriter out)
 				_structSetAt(THISDSN,new String[]{"URLMAP","MAXPOOLEDSTATEMENTS"},_resolveAndAutoscalarize("FORM",new String[]{"MAXPOOLEDSTATEMENTS"}));
 			}else{
 				// a stored value is carried over to the form unless advanced mode is on; otherwise the default is used
-				boolean cfif_6 = ((CFPage)this).isDefinedCanonicalName("THISDSN.URLMAP.MAXPOOLEDSTATEMENTS")
+				boolean cfif_6 = isDefinedCanonicalName("THISDSN.URLMAP.MAXPOOLEDSTATEMENTS")
 						&& (!isDefinedCanonicalVariableAndKey(FORM,"ADVANCEDMODE","FORM.ADVANCEDMODE")
 						|| !Cast._boolean((Object)_resolveAndAutoscalarize("FORM",new String[]{"ADVANCEDMODE"})));
 				// The stored value is copied back to the form unless ADVANCEDMODE is present and
@@ -1735,7 +1735,7 @@ JspWriter out)
 					_structSetAt(THISDSN,new String[]{"URLMAP","QTIMEOUT"},"0");
 				}
 			}else{
-				boolean cfif_7 = ((CFPage)this).isDefinedCanonicalName("THISDSN.URLMAP.QTIMEOUT")
+				boolean cfif_7 = isDefinedCanonicalName("THISDSN.URLMAP.QTIMEOUT")
 						&& (!isDefinedCanonicalVariableAndKey(FORM,"ADVANCEDMODE","FORM.ADVANCEDMODE")
 						|| !Cast._boolean((Object)_resolveAndAutoscalarize("FORM",new String[]{"ADVANCEDMODE"})));
 				if(cfif_7){
@@ -1749,7 +1749,7 @@ JspWriter out)
 			if(isDefinedCanonicalVariableAndKey(FORM,"USESPYLOG","FORM.USESPYLOG")){
 				_structSetAt(THISDSN,new String[]{"URLMAP","USESPYLOG"},_resolveAndAutoscalarize("FORM",new String[]{"USESPYLOG"}));
 			}else{
-				boolean cfif_8 = ((CFPage)this).isDefinedCanonicalName("THISDSN.URLMAP.USESPYLOG")
+				boolean cfif_8 = isDefinedCanonicalName("THISDSN.URLMAP.USESPYLOG")
 						&& (!isDefinedCanonicalVariableAndKey(FORM,"ADVANCEDMODE","FORM.ADVANCEDMODE")
 						|| !Cast._boolean((Object)_resolveAndAutoscalarize("FORM",new String[]{"ADVANCEDMODE"})));
 				// An unchecked checkbox posts no field. With advanced mode on, a missing USESPYLOG
@@ -1779,7 +1779,7 @@ JspWriter out)
 				// PORT, DATABASE and ARGS ignore advanced mode. When neither the form nor the URL
 				// map has a value, only the form gets an empty string, and the URL map stays
 				// without the key.
-				if(((CFPage)this).isDefinedCanonicalName("THISDSN.URLMAP.PORT")){
+				if(isDefinedCanonicalName("THISDSN.URLMAP.PORT")){
 					_structSetAt("FORM",new String[]{"PORT"},_resolveAndAutoscalarize(THISDSN,new String[]{"URLMAP","PORT"}));
 				}else{
 					_structSetAt("FORM",new String[]{"PORT"},"");
@@ -1788,7 +1788,7 @@ JspWriter out)
 			if(isDefinedCanonicalVariableAndKey(FORM,"DATABASE","FORM.DATABASE")){
 				_structSetAt(THISDSN,new String[]{"URLMAP","DATABASE"},_resolveAndAutoscalarize("FORM",new String[]{"DATABASE"}));
 			}else{
-				if(((CFPage)this).isDefinedCanonicalName("THISDSN.URLMAP.DATABASE")){
+				if(isDefinedCanonicalName("THISDSN.URLMAP.DATABASE")){
 					_structSetAt("FORM",new String[]{"DATABASE"},_resolveAndAutoscalarize(THISDSN,new String[]{"URLMAP","DATABASE"}));
 				}else{
 					_structSetAt("FORM",new String[]{"DATABASE"},"");
@@ -1797,7 +1797,7 @@ JspWriter out)
 			if(isDefinedCanonicalVariableAndKey(FORM,"ARGS","FORM.ARGS")){
 				_structSetAt(THISDSN,new String[]{"URLMAP","ARGS"},_resolveAndAutoscalarize("FORM",new String[]{"ARGS"}));
 			}else{
-				if(((CFPage)this).isDefinedCanonicalName("THISDSN.URLMAP.ARGS")){
+				if(isDefinedCanonicalName("THISDSN.URLMAP.ARGS")){
 					_structSetAt("FORM",new String[]{"ARGS"},_resolveAndAutoscalarize(THISDSN,new String[]{"URLMAP","ARGS"}));
 				}else{
 					_structSetAt("FORM",new String[]{"ARGS"},"");
@@ -1807,7 +1807,7 @@ JspWriter out)
 				_structSetAt(THISDSN,new String[]{"URLMAP","SENDSTRINGPARAMETERSASUNICODE"},_resolveAndAutoscalarize("FORM",new String[]{"SENDSTRINGPARAMETERSASUNICODE"}));
 			}else{
 				// a stored value is carried over to the form unless advanced mode is on; otherwise the default is used
-				boolean cfif_9 = ((CFPage)this).isDefinedCanonicalName("THISDSN.URLMAP.SENDSTRINGPARAMETERSASUNICODE")
+				boolean cfif_9 = isDefinedCanonicalName("THISDSN.URLMAP.SENDSTRINGPARAMETERSASUNICODE")
 						&& (!isDefinedCanonicalVariableAndKey(FORM,"ADVANCEDMODE","FORM.ADVANCEDMODE")
 						|| !Cast._boolean((Object)_resolveAndAutoscalarize("FORM",new String[]{"ADVANCEDMODE"})));
 				if(cfif_9){

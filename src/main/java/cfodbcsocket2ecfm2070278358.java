@@ -1105,7 +1105,7 @@ private Object _factor8(Tag __factorParent, JspWriter out) {
                 // so a missing URLMAP key never reaches _resolveAndAutoscalarize. When it is
                 // missing, obj holds the false result of the test and the checkbox stays
                 // unchecked.
-                if (Cast._boolean(obj = Cast._Object(((CFPage)this).isDefinedCanonicalName("STDSN.URLMAP.TIMESTAMPASSTRING")))) {
+                if (Cast._boolean(obj = Cast._Object(isDefinedCanonicalName("STDSN.URLMAP.TIMESTAMPASSTRING")))) {
                     obj = _resolveAndAutoscalarize(STDSN, new String[]{"URLMAP", "TIMESTAMPASSTRING"});
                 } 
         
@@ -1250,15 +1250,15 @@ private Object _factor8(Tag __factorParent, JspWriter out) {
       _whitespace(out, "\r\n\r\n");
       _setCurrentLineNo(780);
       // Dump the data source definition when debugging is on and the data source is known
-      Object condition = Cast._Object(((CFPage)this).IsDebugMode());
+      Object condition = Cast._Object(IsDebugMode());
       // Each test runs only if the previous one passed, so StructKeyExists never sees an undefined
       // STDSN.DSN.
       if(Cast._boolean(condition)) {
-         condition = Cast._Object(((CFPage)this).isDefinedCanonicalVariableAndKey(STDSN, "DSN", "STDSN.DSN"));
+         condition = Cast._Object(isDefinedCanonicalVariableAndKey(STDSN, "DSN", "STDSN.DSN"));
       }
       if(Cast._boolean(condition)) {
          _setCurrentLineNo(780);
-         condition = Cast._Object(((CFPage)this).StructKeyExists(Cast._Map(_resolveAndAutoscalarize("REQUEST", new String[] {"SQLEXECUTIVE", "DATASOURCES"})), Cast._String(_resolveAndAutoscalarize(STDSN, new String[] {"DSN"}))));
+         condition = Cast._Object(StructKeyExists(Cast._Map(_resolveAndAutoscalarize("REQUEST", new String[] {"SQLEXECUTIVE", "DATASOURCES"})), Cast._String(_resolveAndAutoscalarize(STDSN, new String[] {"DSN"}))));
       }
       if(Cast._boolean(condition)) {
          _whitespace(out, "\r\n\t");
@@ -1310,11 +1310,11 @@ private Object _factor8(Tag __factorParent, JspWriter out) {
       _whitespace(out, "\r\n");
       Variable variable = AERRORMESSAGES;
       _setCurrentLineNo(428);
-      checkSimpleParameter(variable, ((CFPage)this).ArrayNew(1));
+      checkSimpleParameter(variable, ArrayNew(1));
       _whitespace(out, "\r\n");
       variable = ASTATUSMESSAGES;
       _setCurrentLineNo(429);
-      checkSimpleParameter(variable, ((CFPage)this).ArrayNew(1));
+      checkSimpleParameter(variable, ArrayNew(1));
       _whitespace(out, "\r\n");
       checkSimpleParameter(STDSN, "BSHOWADVANCED", "STDSN.BSHOWADVANCED", "false");
       _whitespace(out, "\r\n\r\n\r\n");
@@ -1323,7 +1323,7 @@ private Object _factor8(Tag __factorParent, JspWriter out) {
       checkSimpleParameter(STDSN, "CLASS", "STDSN.CLASS", "macromedia.jdbc.MacromediaDriver");
       _whitespace(out, "\r\n\r\n");
       // A posted DSN takes precedence over one in the query string.
-      if(((CFPage)this).isDefinedCanonicalVariableAndKey(FORM, "DSN", "FORM.DSN")) {
+      if(isDefinedCanonicalVariableAndKey(FORM, "DSN", "FORM.DSN")) {
          _whitespace(out, "\r\n\t");
          _structSetAt(STDSN, new String[] {"DSN"}, _resolveAndAutoscalarize("FORM", new String[] {"DSN"}));
          _whitespace(out, "\r\n");
@@ -2108,31 +2108,31 @@ private Object _factor8(Tag __factorParent, JspWriter out) {
    * fields are filled in both directions so the form can be shown again.
    */
   private Object _factor4(Tag __factorParent, JspWriter out) {
-    ((CfJspPage) this)._structSetAt(
+    _structSetAt(
       THISDSN,
       new String[] {"NAME"},
-      ((CfJspPage) this)._resolveAndAutoscalarize("FORM", new String[] {"DSN"}));
-    ((CfJspPage) this)._structSetAt(
+      _resolveAndAutoscalarize("FORM", new String[] {"DSN"}));
+    _structSetAt(
       THISDSN,
       new String[] {"DRIVER"},
-      ((CfJspPage) this)._resolveAndAutoscalarize("FORM", new String[] {"DRIVER"}));
-    ((CfJspPage) this)._structSetAt(
+      _resolveAndAutoscalarize("FORM", new String[] {"DRIVER"}));
+    _structSetAt(
       THISDSN,
       new String[] {"CLASS"},
-      ((CfJspPage) this)._resolveAndAutoscalarize("FORM", new String[] {"CLASS"}));
-    ((CfJspPage) this)._structSetAt(
+      _resolveAndAutoscalarize("FORM", new String[] {"CLASS"}));
+    _structSetAt(
       THISDSN,
       new String[] {"DESCRIPTION"},
-      ((CfJspPage) this)._resolveAndAutoscalarize("FORM", new String[] {"DESCRIPTION"}));
+      _resolveAndAutoscalarize("FORM", new String[] {"DESCRIPTION"}));
     // A missing username blanks FORM.USERNAME for redisplay but leaves THISDSN.USERNAME untouched,
     // so a stored username survives a post without that field.
     if (isDefinedCanonicalVariableAndKey(FORM, "USERNAME", "FORM.USERNAME"))
-      ((CfJspPage) this)._structSetAt(
+      _structSetAt(
         THISDSN,
         new String[] {"USERNAME"},
-        ((CfJspPage) this)._resolveAndAutoscalarize("FORM", new String[] {"USERNAME"}));
+        _resolveAndAutoscalarize("FORM", new String[] {"USERNAME"}));
     else
-      ((CfJspPage) this)._structSetAt("FORM", new String[] {"USERNAME"}, "");
+      _structSetAt("FORM", new String[] {"USERNAME"}, "");
     // True when a password was posted that differs from the static placeholder password
     Object passwordChanged =
       Cast._Object(isDefinedCanonicalVariableAndKey(FORM, "PASSWORD", "FORM.PASSWORD"));
@@ -2143,14 +2143,14 @@ private Object _factor8(Tag __factorParent, JspWriter out) {
       passwordChanged =
           Cast._Object(
               CfJspPage._compare(
-                          (Object) ((CfJspPage) this)._resolveAndAutoscalarize("FORM", new String[] {"PASSWORD"}),
+                          (Object) _resolveAndAutoscalarize("FORM", new String[] {"PASSWORD"}),
                           (Object)
                               ((CfJspPage) this)
                                   ._resolveAndAutoscalarize("REQUEST", new String[] {"STATICPASSWORD"}))
                   != 0.0);
     if (Cast._boolean(passwordChanged)) {
-      ((CfJspPage) this)._setCurrentLineNo(229);
-      ((CfJspPage) this)._setCurrentLineNo(229);
+      _setCurrentLineNo(229);
+      _setCurrentLineNo(229);
       // Len(Trim()) <= 0 treats an empty or whitespace-only password as a request to clear it, so
       // it is stored as "". Otherwise the untrimmed value is stored only in its encryptPassword
       // form.
@@ -2163,51 +2163,51 @@ private Object _factor8(Tag __factorParent, JspWriter out) {
                                   ._resolveAndAutoscalarize("FORM", new String[] {"PASSWORD"}))))),
               0.0)
           <= 0.0)) {
-        ((CfJspPage) this)._setCurrentLineNo(231);
+        _setCurrentLineNo(231);
         ((CfJspPage) this)
             ._structSetAt(
                 THISDSN,
                 new String[] {"PASSWORD"},
                 ((CfJspPage) this)
                     ._invoke(
-                        ((CfJspPage) this)._resolve("REQUEST", new String[] {"SQLEXECUTIVE"}),
+                        _resolve("REQUEST", new String[] {"SQLEXECUTIVE"}),
                         "encryptPassword",
                         new Object[] {
-                          ((CfJspPage) this)._resolveAndAutoscalarize("FORM", new String[] {"PASSWORD"})
+                          _resolveAndAutoscalarize("FORM", new String[] {"PASSWORD"})
                         }));
       } else
-        ((CfJspPage) this)._structSetAt(THISDSN, new String[] {"PASSWORD"}, "");
+        _structSetAt(THISDSN, new String[] {"PASSWORD"}, "");
     }
     // A posted host overwrites URLMAP.HOST. Without one, the stored host is copied back into
     // FORM.HOST so the field shows it, falling back to "". PORT below follows the same rule.
     if (isDefinedCanonicalVariableAndKey(FORM, "HOST", "FORM.HOST"))
-      ((CfJspPage) this)._structSetAt(
+      _structSetAt(
         THISDSN,
         new String[] {"URLMAP", "HOST"},
-        ((CfJspPage) this)._resolveAndAutoscalarize("FORM", new String[] {"HOST"}));
+        _resolveAndAutoscalarize("FORM", new String[] {"HOST"}));
     else
       if (isDefinedCanonicalName("THISDSN.URLMAP.HOST"))
-        ((CfJspPage) this)._structSetAt(
+        _structSetAt(
           "FORM",
           new String[] {"HOST"},
           ((CfJspPage) this)
               ._resolveAndAutoscalarize(THISDSN, new String[] {"URLMAP", "HOST"}));
       else
-        ((CfJspPage) this)._structSetAt("FORM", new String[] {"HOST"}, "");
+        _structSetAt("FORM", new String[] {"HOST"}, "");
     if (isDefinedCanonicalVariableAndKey(FORM, "PORT", "FORM.PORT"))
-      ((CfJspPage) this)._structSetAt(
+      _structSetAt(
         THISDSN,
         new String[] {"URLMAP", "PORT"},
-        ((CfJspPage) this)._resolveAndAutoscalarize("FORM", new String[] {"PORT"}));
+        _resolveAndAutoscalarize("FORM", new String[] {"PORT"}));
     else
       if (isDefinedCanonicalName("THISDSN.URLMAP.PORT"))
-        ((CfJspPage) this)._structSetAt(
+        _structSetAt(
           "FORM",
           new String[] {"PORT"},
           ((CfJspPage) this)
               ._resolveAndAutoscalarize(THISDSN, new String[] {"URLMAP", "PORT"}));
       else
-        ((CfJspPage) this)._structSetAt("FORM", new String[] {"PORT"}, "");
+        _structSetAt("FORM", new String[] {"PORT"}, "");
     return this;
   }
 
@@ -2219,8 +2219,8 @@ private Object _factor8(Tag __factorParent, JspWriter out) {
     try {
       out.write("\r\n\r\n<h2 class=\"pageHeader\">");
       ImportedTag l10n30 =
-          (ImportedTag) ((CfJspPage) this)._initTag(class$coldfusion$tagext$lang$ImportedTag, 30, __factorParent);
-      ((CfJspPage) this)._setCurrentLineNo(532);
+          (ImportedTag) _initTag(class$coldfusion$tagext$lang$ImportedTag, 30, __factorParent);
+      _setCurrentLineNo(532);
       l10n30.setName("l10n", "../cftags/", "admin", false);
       ((ModuleTag) l10n30)
           .setAttributecollection(new AttributeCollection(new Object[] {"id", "odbcsocket_pageHeader"}));
@@ -2231,12 +2231,12 @@ private Object _factor8(Tag __factorParent, JspWriter out) {
           try {
             // The body writer is popped in finally, so out is restored even when the tag body
             // throws.
-            out = ((CfJspPage) this)._pushBody(l10n30, mode30, out);
+            out = _pushBody(l10n30, mode30, out);
             do {
               out.write("Data &amp; Services &gt; Datasources &gt; ODBC Socket");
             } while (((ModuleTag) l10n30).doAfterBody() != 0);
           } finally {
-            out = ((CfJspPage) this)._popBody(mode30, out);
+            out = _popBody(mode30, out);
           }
         }
         // 5 is SKIP_PAGE: stop rendering the rest of the page
@@ -2250,16 +2250,16 @@ private Object _factor8(Tag __factorParent, JspWriter out) {
       out.write("</h2>\r\n\r\n<form name=\"editdsn\" action=\"");
       // The form posts back to this same script, keeping the current query string in URL-encoded
       // form.
-      out.write(Cast._String(((CfJspPage) this)._resolveAndAutoscalarize("CGI", new String[] {"SCRIPT_NAME"})));
+      out.write(Cast._String(_resolveAndAutoscalarize("CGI", new String[] {"SCRIPT_NAME"})));
       out.write("?");
-      ((CfJspPage) this)._setCurrentLineNo(534);
+      _setCurrentLineNo(534);
       out.write(
         Cast._String(
           ((CfJspPage) this)
             ._invoke(
-              ((CfJspPage) this)._resolve("REQUEST", new String[] {"ESAPIUTILS"}),
+              _resolve("REQUEST", new String[] {"ESAPIUTILS"}),
               "encodeForURL",
-              new Object[] {((CfJspPage) this)._resolveAndAutoscalarize("CGI", new String[] {"QUERY_STRING"})})));
+              new Object[] {_resolveAndAutoscalarize("CGI", new String[] {"QUERY_STRING"})})));
       out.write("\" method=\"post\">\r\n\r\n<input type=\"hidden\" name=\"class\" value=\"");
       // These hidden fields carry STDSN's class, driver, host and port through the post. They are
       // HTML-encoded because they sit inside attribute values.
@@ -2267,23 +2267,23 @@ private Object _factor8(Tag __factorParent, JspWriter out) {
         Cast._String(
           ((CfJspPage) this)
             ._invoke(
-              ((CfJspPage) this)._resolve("REQUEST", new String[] {"ESAPIUTILS"}),
+              _resolve("REQUEST", new String[] {"ESAPIUTILS"}),
               "encodeForHTML",
-              new Object[] {((CfJspPage) this)._resolveAndAutoscalarize(STDSN, new String[] {"CLASS"})})));
+              new Object[] {_resolveAndAutoscalarize(STDSN, new String[] {"CLASS"})})));
       out.write("\">\r\n<input type=\"hidden\" name=\"driver\" value=\"");
       out.write(
         Cast._String(
           ((CfJspPage) this)
             ._invoke(
-              ((CfJspPage) this)._resolve("REQUEST", new String[] {"ESAPIUTILS"}),
+              _resolve("REQUEST", new String[] {"ESAPIUTILS"}),
               "encodeForHTML",
-              new Object[] {((CfJspPage) this)._resolveAndAutoscalarize(STDSN, new String[] {"DRIVER"})})));
+              new Object[] {_resolveAndAutoscalarize(STDSN, new String[] {"DRIVER"})})));
       out.write("\">\r\n<input type=\"hidden\" name=\"host\" value=\"");
       out.write(
         Cast._String(
           ((CfJspPage) this)
             ._invoke(
-              ((CfJspPage) this)._resolve("REQUEST", new String[] {"ESAPIUTILS"}),
+              _resolve("REQUEST", new String[] {"ESAPIUTILS"}),
               "encodeForHTML",
               new Object[] {
                 ((CfJspPage) this)
@@ -2294,20 +2294,20 @@ private Object _factor8(Tag __factorParent, JspWriter out) {
         Cast._String(
           ((CfJspPage) this)
             ._invoke(
-              ((CfJspPage) this)._resolve("REQUEST", new String[] {"ESAPIUTILS"}),
+              _resolve("REQUEST", new String[] {"ESAPIUTILS"}),
               "encodeForHTML",
               new Object[] {
                 ((CfJspPage) this)
                     ._resolveAndAutoscalarize(STDSN, new String[] {"URLMAP", "PORT"})
               })));
       out.write("\">\r\n<input type=\"hidden\" name=\"csrftoken\" value=\"");
-      ((CfJspPage) this)._setCurrentLineNo(540);
+      _setCurrentLineNo(540);
       // The token is issued for the key in REQUEST.DATASERVTABKEYNAME, so the code checking this
       // post must use the same key.
       out.write(
         Cast._String(
           CfJspPage._invokeUDF(
-            ((CfJspPage) this)._get(GETCSRFTOKEN),
+            _get(GETCSRFTOKEN),
             "getCSRFToken",
             this,
             new Object[] {
@@ -2331,7 +2331,7 @@ private Object _factor8(Tag __factorParent, JspWriter out) {
         showDriverName =
             Cast._Object(isDefinedCanonicalName("REQUEST.SQLEXECUTIVE.DRIVERS"));
       if (Cast._boolean(showDriverName)) {
-        ((CfJspPage) this)._setCurrentLineNo(546);
+        _setCurrentLineNo(546);
         showDriverName =
             Cast._Object(
                 StructKeyExists(
@@ -2340,10 +2340,10 @@ private Object _factor8(Tag __factorParent, JspWriter out) {
                             ._resolveAndAutoscalarize(
                                 "REQUEST", new String[] {"SQLEXECUTIVE", "DRIVERS"})),
                     Cast._String(
-                        ((CfJspPage) this)._resolveAndAutoscalarize(STDSN, new String[] {"DRIVER"}))));
+                        _resolveAndAutoscalarize(STDSN, new String[] {"DRIVER"}))));
       }
       if (Cast._boolean(showDriverName)) {
-        ((CfJspPage) this)._whitespace(out, "\r\n\t\t\t");
+        _whitespace(out, "\r\n\t\t\t");
         out.write(
           Cast._String(
             ((CfJspPage) this)
@@ -2361,21 +2361,21 @@ private Object _factor8(Tag __factorParent, JspWriter out) {
                     new String[] {"NAME"})));
         out.write(" :&nbsp;\r\n\t\t");
       }
-      ((CfJspPage) this)._whitespace(out, "\r\n\t\t");
-      ((CfJspPage) this)._setCurrentLineNo(549);
+      _whitespace(out, "\r\n\t\t");
+      _setCurrentLineNo(549);
       // The datasource name is user-supplied, so it is HTML-encoded before output.
       out.write(
         Cast._String(
           ((CfJspPage) this)
               ._invoke(
-                  ((CfJspPage) this)._resolve("REQUEST", new String[] {"ESAPIUTILS"}),
+                  _resolve("REQUEST", new String[] {"ESAPIUTILS"}),
                   "encodeForHTML",
-                  new Object[] {((CfJspPage) this)._autoscalarize(DSN)})));
+                  new Object[] {_autoscalarize(DSN)})));
       out.write(
         "\r\n\t\t</b>\r\n\t</td>\r\n</tr>\r\n<tr>\r\n\t<td>\r\n\t\t\r\n\t\t<table border=\"0\" cellspacing=\"0\" cellpadding=\"2\" width=\"100%\">\r\n\t\t<tr>\r\n\t\t\t<td width=\"150\">\r\n\t\t\t\t<label for=\"dsn\">\r\n\t\t\t\t\t");
       ImportedTag l10n31 =
-          (ImportedTag) ((CfJspPage) this)._initTag(class$coldfusion$tagext$lang$ImportedTag, 31, __factorParent);
-      ((CfJspPage) this)._setCurrentLineNo(560);
+          (ImportedTag) _initTag(class$coldfusion$tagext$lang$ImportedTag, 31, __factorParent);
+      _setCurrentLineNo(560);
       l10n31.setName("l10n", "../cftags/", "admin", false);
       ((ModuleTag) l10n31).setAttributecollection(new AttributeCollection(new Object[] {"id", "datasourcename"}));
       ((GenericTag) l10n31).hasEndTag(true);
@@ -2383,12 +2383,12 @@ private Object _factor8(Tag __factorParent, JspWriter out) {
         int mode31 = ((ModuleTag) l10n31).doStartTag();
         if (mode31 != 0) {
           try {
-            out = ((CfJspPage) this)._pushBody(l10n31, mode31, out);
+            out = _pushBody(l10n31, mode31, out);
             do {
               out.write("CF Data Source Name");
             } while (((ModuleTag) l10n31).doAfterBody() != 0);
           } finally {
-            out = ((CfJspPage) this)._popBody(mode31, out);
+            out = _popBody(mode31, out);
           }
         }
         // 5 is SKIP_PAGE: stop rendering the rest of the page
@@ -2415,8 +2415,8 @@ private Object _factor8(Tag __factorParent, JspWriter out) {
       // Each ";"-separated "name=value" item in FORM.ARGS becomes a connection property
       I.set("1");
       while (true) {
-        Object index = ((CfJspPage) this)._autoscalarize(I);
-        ((CfJspPage) this)._setCurrentLineNo(290);
+        Object index = _autoscalarize(I);
+        _setCurrentLineNo(290);
         if (CfJspPage._compare(
                 index,
                 (Object)
@@ -2428,33 +2428,33 @@ private Object _factor8(Tag __factorParent, JspWriter out) {
                             ";")))
             > 0.0)
           break;
-        ((CfJspPage) this)._setCurrentLineNo(292);
+        _setCurrentLineNo(292);
         THISLISTITEM.set(
             CFPage.ListGetAt(
                 Cast._String(
-                    ((CfJspPage) this)._resolveAndAutoscalarize("FORM", new String[] {"ARGS"})),
-                Cast._int((Object) ((CfJspPage) this)._autoscalarize(I)),
+                    _resolveAndAutoscalarize("FORM", new String[] {"ARGS"})),
+                Cast._int((Object) _autoscalarize(I)),
                 ";"));
         // _LhsResolve gives CONNECTIONPROPS as an assignment target. Keys already present are
         // overwritten but never removed.
         Object connectionProps =
             ((CfJspPage) this)
                 ._LhsResolve(THISDSN, new String[] {"URLMAP", "CONNECTIONPROPS"});
-        ((CfJspPage) this)._setCurrentLineNo(293);
+        _setCurrentLineNo(293);
         // The key is the text before the first "=" and the value the text after the last one.
         // "a=1" sets a to "1", "x=y=z" sets x to "z", and an item with no "=" maps to itself.
         Object[] propertyKey =
             new Object[] {
               CFPage.ListFirst(
-                  Cast._String(((CfJspPage) this)._autoscalarize(THISLISTITEM)), "=")
+                  Cast._String(_autoscalarize(THISLISTITEM)), "=")
             };
-        ((CfJspPage) this)._setCurrentLineNo(293);
+        _setCurrentLineNo(293);
         CfJspPage._arraySetAt(
             connectionProps,
             propertyKey,
             CFPage.ListLast(
-                Cast._String(((CfJspPage) this)._autoscalarize(THISLISTITEM)), "="));
-        I.set(Cast._Object(Cast._double((Object) ((CfJspPage) this)._autoscalarize(I)) + 1.0));
+                Cast._String(_autoscalarize(THISLISTITEM)), "="));
+        I.set(Cast._Object(Cast._double((Object) _autoscalarize(I)) + 1.0));
       }
     }
     Object advancedMode =
@@ -2463,7 +2463,7 @@ private Object _factor8(Tag __factorParent, JspWriter out) {
     // Advanced mode needs FORM.ADVANCEDMODE both defined and true under ColdFusion's boolean cast.
     // A defined but false value skips the whole block.
     if (Cast._boolean(advancedMode))
-      advancedMode = ((CfJspPage) this)._resolveAndAutoscalarize("FORM", new String[] {"ADVANCEDMODE"});
+      advancedMode = _resolveAndAutoscalarize("FORM", new String[] {"ADVANCEDMODE"});
     if (Cast._boolean(advancedMode)) {
       // A null from any step means the page was told to stop, so it is passed straight up.
       if (this._factor1(__factorParent, out) == null) return null;
@@ -2471,9 +2471,9 @@ private Object _factor8(Tag __factorParent, JspWriter out) {
       if (this._factor3(__factorParent, out) == null) return null;
       // DELETE is stored as the string "true" or "false", and only in advanced mode.
       if (isDefinedCanonicalVariableAndKey(FORM, "DELETE", "FORM.DELETE"))
-        ((CfJspPage) this)._structSetAt(THISDSN, new String[] {"DELETE"}, "true");
+        _structSetAt(THISDSN, new String[] {"DELETE"}, "true");
       else
-        ((CfJspPage) this)._structSetAt(THISDSN, new String[] {"DELETE"}, "false");
+        _structSetAt(THISDSN, new String[] {"DELETE"}, "false");
     }
     return this;
   }
@@ -2914,10 +2914,10 @@ private Object _factor18(Tag __factorParent, JspWriter out) {
             ((Writer) out).write("\r\n\t\t\t\t</label>\r\n\t\t\t</td>\r\n\t\t\t<td>\r\n\t\t\t\t");
             // The rendered title is stored in DATASOURCENAME_TITLE and used as the title of the
             // DSN field below.
-            ImportedTag titleTag = ((ImportedTag) ((CfJspPage) this)._initTag(class$coldfusion$tagext$lang$ImportedTag, 32, tag0));
+            ImportedTag titleTag = ((ImportedTag) _initTag(class$coldfusion$tagext$lang$ImportedTag, 32, tag0));
             loop1 : 
             {
-                ((CfJspPage) this)._setCurrentLineNo(564);
+                _setCurrentLineNo(564);
                 titleTag.setName("l10n", "../cftags/", "admin", false);
                 ((ModuleTag) titleTag).setAttributecollection(new AttributeCollection(new Object[] { "id", "datasourcename_title", "var", "datasourcename_title" }));
                 ((GenericTag) titleTag).hasEndTag(true);
@@ -2930,14 +2930,14 @@ private Object _factor18(Tag __factorParent, JspWriter out) {
                             // Body output is redirected into the tag's buffer. The finally block
                             // restores the outer writer even if the body throws, so later writes
                             // never land in the tag's buffer.
-                            out = ((CfJspPage) this)._pushBody(titleTag, iteration, out);
+                            out = _pushBody(titleTag, iteration, out);
                             do  {
                                 ((Writer) out).write("ColdFusion datasouce name");
                             }
                              while (((((ModuleTag) titleTag).doAfterBody() != 0)));
                         }
                          finally {
-                            out = ((CfJspPage) this)._popBody(iteration, out);
+                            out = _popBody(iteration, out);
                         }
                     }
                     // A doEndTag result of 5 is Tag.SKIP_PAGE. Any other value leaves the labelled
@@ -2959,17 +2959,17 @@ private Object _factor18(Tag __factorParent, JspWriter out) {
                 return null;
             }
             ((Writer) out).write("\r\n\t\t\t\t<input type=\"text\" maxlength=\"550\" name=\"dsn\" value=\"");
-            ((Writer) out).write(_htmlAttr(Cast._String(((CfJspPage) this)._resolveAndAutoscalarize(STDSN, new String[] { "DSN" }))));
+            ((Writer) out).write(_htmlAttr(Cast._String(_resolveAndAutoscalarize(STDSN, new String[] { "DSN" }))));
             ((Writer) out).write("\"\r\n\t\t\t\t\tid=\"dsn\" size=\"12\" style=\"width:12em;\" title=\"");
-            ((Writer) out).write(Cast._String(((CfJspPage) this)._autoscalarize(DATASOURCENAME_TITLE)));
+            ((Writer) out).write(Cast._String(_autoscalarize(DATASOURCENAME_TITLE)));
             ((Writer) out).write("\">\r\n\t\t\t\t<input type=\"hidden\" name=\"originaldsn\" value=\"");
-            ((Writer) out).write(_htmlAttr(Cast._String(((CfJspPage) this)._resolveAndAutoscalarize(STDSN, new String[] { "ORIGINALDSN" }))));
+            ((Writer) out).write(_htmlAttr(Cast._String(_resolveAndAutoscalarize(STDSN, new String[] { "ORIGINALDSN" }))));
             ((Writer) out).write("\">\r\n\t\t\t</td>\r\n\t\t</tr>\r\n\t\t<tr>\r\n\t\t\t<td>\r\n\t\t\t\t<label for=\"datasource\">\r\n\t\t\t\t\t");
             // Only the label text is produced here. No variable is set.
-            ImportedTag dsnLabelTag = ((ImportedTag) ((CfJspPage) this)._initTag(class$coldfusion$tagext$lang$ImportedTag, 33, tag0));
+            ImportedTag dsnLabelTag = ((ImportedTag) _initTag(class$coldfusion$tagext$lang$ImportedTag, 33, tag0));
             loop1 : 
             {
-                ((CfJspPage) this)._setCurrentLineNo(573);
+                _setCurrentLineNo(573);
                 dsnLabelTag.setName("l10n", "../cftags/", "admin", false);
                 ((ModuleTag) dsnLabelTag).setAttributecollection(new AttributeCollection(new Object[] { "id", "odbc_dsn" }));
                 ((GenericTag) dsnLabelTag).hasEndTag(true);
@@ -2977,14 +2977,14 @@ private Object _factor18(Tag __factorParent, JspWriter out) {
                     int iteration = ((ModuleTag) dsnLabelTag).doStartTag();
                     if (iteration != 0) {
                         try {
-                            out = ((CfJspPage) this)._pushBody(dsnLabelTag, iteration, out);
+                            out = _pushBody(dsnLabelTag, iteration, out);
                             do  {
                                 ((Writer) out).write("ODBC DSN");
                             }
                              while (((((ModuleTag) dsnLabelTag).doAfterBody() != 0)));
                         }
                          finally {
-                            out = ((CfJspPage) this)._popBody(iteration, out);
+                            out = _popBody(iteration, out);
                         }
                     }
                     if ((((TagSupport) dsnLabelTag).doEndTag() != 5)) {
@@ -3003,23 +3003,23 @@ private Object _factor18(Tag __factorParent, JspWriter out) {
             ((Writer) out).write("\r\n\t\t\t\t</label>\r\n\t\t\t</td>\r\n\t\t\t<td>\r\n\t\t\t\t");
             // With a qODBC query available, the data source is chosen from a drop-down list.
             // Without it, a free text field and a tip are shown instead.
-            if (((CFPage) this).isDefinedCanonicalVariable(QODBC)) {
+            if (isDefinedCanonicalVariable(QODBC)) {
                 ((Writer) out).write("\r\n\t\t\t\t\t<select name=\"datasource\" id=\"datasource\" style=\"width:10em;\">\r\n\t\t\t\t\t\t");
-                ((CfJspPage) this)._setCurrentLineNo(579);
-                ((CfJspPage) this)._setCurrentLineNo(579);
+                _setCurrentLineNo(579);
+                _setCurrentLineNo(579);
                 // When the current data source is not among the query entries (case-insensitive),
                 // a blank first option is written. The browser then selects it by default rather
                 // than the first real entry.
-                if (!Cast._boolean(CFPage.ListFindNoCase(((CFPage) this).ValueList("qODBC.Entry"), Cast._String(((CfJspPage) this)._resolveAndAutoscalarize(STDSN, new String[] { "URLMAP", "DATASOURCE" }))))) {
+                if (!Cast._boolean(CFPage.ListFindNoCase(ValueList("qODBC.Entry"), Cast._String(_resolveAndAutoscalarize(STDSN, new String[] { "URLMAP", "DATASOURCE" }))))) {
                     ((Writer) out).write("\r\n\t\t\t\t\t\t\t<option value=\"\">\r\n\t\t\t\t\t\t");
                 }
-                ((CfJspPage) this)._whitespace(out, "\r\n\t\t\t\t\t\t");
+                _whitespace(out, "\r\n\t\t\t\t\t\t");
                 // One option is written per qODBC row. The option text and value are both the
                 // trimmed ENTRY column.
-                LoopTag odbcLoop = ((LoopTag) ((CfJspPage) this)._initTag(class$coldfusion$tagext$lang$LoopTag, 34, tag0));
+                LoopTag odbcLoop = ((LoopTag) _initTag(class$coldfusion$tagext$lang$LoopTag, 34, tag0));
                 loop2 : 
                 {
-                    ((CfJspPage) this)._setCurrentLineNo(582);
+                    _setCurrentLineNo(582);
                     odbcLoop.setQuery(CfJspPage._validateTagAttrValue("cfloop", "query", "qODBC", null));
                     ((GenericTag) odbcLoop).hasEndTag(true);
                     try {
@@ -3027,10 +3027,10 @@ private Object _factor18(Tag __factorParent, JspWriter out) {
                         if (iteration != 0) {
                             do  {
                                 ((Writer) out).write("\r\n\t\t\t\t\t\t<option value=\"");
-                                ((CfJspPage) this)._setCurrentLineNo(583);
-                                ((Writer) out).write(CFPage.Trim(Cast._String(((CfJspPage) this)._resolveAndAutoscalarize(QODBC, new String[] { "ENTRY" }))));
+                                _setCurrentLineNo(583);
+                                ((Writer) out).write(CFPage.Trim(Cast._String(_resolveAndAutoscalarize(QODBC, new String[] { "ENTRY" }))));
                                 ((Writer) out).write("\" ");
-                                double cmpresult = CfJspPage._compare(((CfJspPage) this)._resolveAndAutoscalarize(STDSN, new String[] { "URLMAP", "DATASOURCE" }), ((CfJspPage) this)._resolveAndAutoscalarize(QODBC, new String[] { "ENTRY" }));
+                                double cmpresult = CfJspPage._compare(_resolveAndAutoscalarize(STDSN, new String[] { "URLMAP", "DATASOURCE" }), _resolveAndAutoscalarize(QODBC, new String[] { "ENTRY" }));
                                 // The comparison is folded to -1, 0 or 1, and "& 1 ^ 1" gives 1
                                 // only for 0. For example, 0 & 1 = 0 and 0 ^ 1 = 1, while -1 & 1 =
                                 // 1 and 1 ^ 1 = 0. So test is true only when the stored data
@@ -3040,11 +3040,11 @@ private Object _factor18(Tag __factorParent, JspWriter out) {
                                 // applies only when that data source is blank after trimming. In
                                 // that case the entry is selected when it equals DSN instead.
                                 if (!Cast._boolean(test)) {
-                                    ((CfJspPage) this)._setCurrentLineNo(583);
-                                    cmpresult = CfJspPage._compare(CFPage.Trim(Cast._String(((CfJspPage) this)._resolveAndAutoscalarize(STDSN, new String[] { "URLMAP", "DATASOURCE" }))), "");
+                                    _setCurrentLineNo(583);
+                                    cmpresult = CfJspPage._compare(CFPage.Trim(Cast._String(_resolveAndAutoscalarize(STDSN, new String[] { "URLMAP", "DATASOURCE" }))), "");
                                     test = Cast._Object(((cmpresult > 0.0 ? 1 : (cmpresult == 0.0 ? 0 : -1)) & 1 ^ 1) != 0);
                                     if (Cast._boolean(test)) {
-                                        cmpresult = CfJspPage._compare(((CfJspPage) this)._resolveAndAutoscalarize(STDSN, new String[] { "DSN" }), ((CfJspPage) this)._resolveAndAutoscalarize(QODBC, new String[] { "ENTRY" }));
+                                        cmpresult = CfJspPage._compare(_resolveAndAutoscalarize(STDSN, new String[] { "DSN" }), _resolveAndAutoscalarize(QODBC, new String[] { "ENTRY" }));
                                         test = Cast._Object(((cmpresult > 0.0 ? 1 : (cmpresult == 0.0 ? 0 : -1)) & 1 ^ 1) != 0);
                                     }
                                 }
@@ -3052,8 +3052,8 @@ private Object _factor18(Tag __factorParent, JspWriter out) {
                                     ((Writer) out).write("selected");
                                 }
                                 ((Writer) out).write(">");
-                                ((CfJspPage) this)._setCurrentLineNo(583);
-                                ((Writer) out).write(CFPage.Trim(Cast._String(((CfJspPage) this)._resolveAndAutoscalarize(QODBC, new String[] { "ENTRY" }))));
+                                _setCurrentLineNo(583);
+                                ((Writer) out).write(CFPage.Trim(Cast._String(_resolveAndAutoscalarize(QODBC, new String[] { "ENTRY" }))));
                                 ((Writer) out).write("</option>\r\n\t\t\t\t\t\t");
                             }
                              while (((odbcLoop.doAfterBody() != 0)));
@@ -3076,13 +3076,13 @@ private Object _factor18(Tag __factorParent, JspWriter out) {
                 ((Writer) out).write("\r\n\t\t\t\t\t</select>\r\n\t\t\t\t");
             }
              else {
-                ((CfJspPage) this)._whitespace(out, "\r\n\t\t\t\t\t");
+                _whitespace(out, "\r\n\t\t\t\t\t");
                 // The tip text is loaded into ODBC_DSN_TIP, which becomes the text field's title
                 // below.
-                ImportedTag tipTag = ((ImportedTag) ((CfJspPage) this)._initTag(class$coldfusion$tagext$lang$ImportedTag, 35, tag0));
+                ImportedTag tipTag = ((ImportedTag) _initTag(class$coldfusion$tagext$lang$ImportedTag, 35, tag0));
                 loop3 : 
                 {
-                    ((CfJspPage) this)._setCurrentLineNo(587);
+                    _setCurrentLineNo(587);
                     tipTag.setName("l10n", "../cftags/", "admin", false);
                     ((ModuleTag) tipTag).setAttributecollection(new AttributeCollection(new Object[] { "id", "odbc_dsn_tip", "var", "odbc_dsn_tip" }));
                     ((GenericTag) tipTag).hasEndTag(true);
@@ -3090,14 +3090,14 @@ private Object _factor18(Tag __factorParent, JspWriter out) {
                         int iteration = ((ModuleTag) tipTag).doStartTag();
                         if (iteration != 0) {
                             try {
-                                out = ((CfJspPage) this)._pushBody(tipTag, iteration, out);
+                                out = _pushBody(tipTag, iteration, out);
                                 do  {
                                     ((Writer) out).write("\r\n\t\t\t\t\tEnter the ODBC data source name that the bridge will connect to.\r\n\t\t\t\t\t");
                                 }
                                  while (((((ModuleTag) tipTag).doAfterBody() != 0)));
                             }
                              finally {
-                                out = ((CfJspPage) this)._popBody(iteration, out);
+                                out = _popBody(iteration, out);
                             }
                         }
                         if ((((TagSupport) tipTag).doEndTag() != 5)) {
@@ -3114,10 +3114,10 @@ private Object _factor18(Tag __factorParent, JspWriter out) {
                     return null;
                 }
                 ((Writer) out).write("\r\n\t\t\t\t\t<input type=\"input\" name=\"datasource\" value=\"");
-                ((Writer) out).write(_htmlAttr(Cast._String(((CfJspPage) this)._resolveAndAutoscalarize(STDSN, new String[] { "DSN" }))));
+                ((Writer) out).write(_htmlAttr(Cast._String(_resolveAndAutoscalarize(STDSN, new String[] { "DSN" }))));
                 ((Writer) out).write("\" title=\"");
-                ((CfJspPage) this)._setCurrentLineNo(590);
-                ((Writer) out).write(CFPage.Trim(Cast._String(((CfJspPage) this)._autoscalarize(ODBC_DSN_TIP))));
+                _setCurrentLineNo(590);
+                ((Writer) out).write(CFPage.Trim(Cast._String(_autoscalarize(ODBC_DSN_TIP))));
                 ((Writer) out).write("\" style=\"width:12em\" id=\"datasource\">\r\n\t\t\t\t");
             }
             // Returning this means rendering finished normally. Every path that returns null means
@@ -3138,53 +3138,53 @@ private Object _factor18(Tag __factorParent, JspWriter out) {
         // Each permission is recorded as the string "true" when its form field exists, whatever
         // the field's value, and "false" when it is absent. All eight keys are always written, so
         // THISDSN never keeps a stale flag from an earlier value.
-        if (((CFPage) this).isDefinedCanonicalVariableAndKey(FORM, "CREATE", "FORM.CREATE")) {
-            ((CfJspPage) this)._structSetAt(THISDSN, new String[] { "CREATE" }, "true");
+        if (isDefinedCanonicalVariableAndKey(FORM, "CREATE", "FORM.CREATE")) {
+            _structSetAt(THISDSN, new String[] { "CREATE" }, "true");
         }
          else {
-            ((CfJspPage) this)._structSetAt(THISDSN, new String[] { "CREATE" }, "false");
+            _structSetAt(THISDSN, new String[] { "CREATE" }, "false");
         }
-        if (((CFPage) this).isDefinedCanonicalVariableAndKey(FORM, "GRANT", "FORM.GRANT")) {
-            ((CfJspPage) this)._structSetAt(THISDSN, new String[] { "GRANT" }, "true");
-        }
-         else {
-            ((CfJspPage) this)._structSetAt(THISDSN, new String[] { "GRANT" }, "false");
-        }
-        if (((CFPage) this).isDefinedCanonicalVariableAndKey(FORM, "INSERT", "FORM.INSERT")) {
-            ((CfJspPage) this)._structSetAt(THISDSN, new String[] { "INSERT" }, "true");
+        if (isDefinedCanonicalVariableAndKey(FORM, "GRANT", "FORM.GRANT")) {
+            _structSetAt(THISDSN, new String[] { "GRANT" }, "true");
         }
          else {
-            ((CfJspPage) this)._structSetAt(THISDSN, new String[] { "INSERT" }, "false");
+            _structSetAt(THISDSN, new String[] { "GRANT" }, "false");
         }
-        if (((CFPage) this).isDefinedCanonicalVariableAndKey(FORM, "DROP", "FORM.DROP")) {
-            ((CfJspPage) this)._structSetAt(THISDSN, new String[] { "DROP" }, "true");
-        }
-         else {
-            ((CfJspPage) this)._structSetAt(THISDSN, new String[] { "DROP" }, "false");
-        }
-        if (((CFPage) this).isDefinedCanonicalVariableAndKey(FORM, "REVOKE", "FORM.REVOKE")) {
-            ((CfJspPage) this)._structSetAt(THISDSN, new String[] { "REVOKE" }, "true");
+        if (isDefinedCanonicalVariableAndKey(FORM, "INSERT", "FORM.INSERT")) {
+            _structSetAt(THISDSN, new String[] { "INSERT" }, "true");
         }
          else {
-            ((CfJspPage) this)._structSetAt(THISDSN, new String[] { "REVOKE" }, "false");
+            _structSetAt(THISDSN, new String[] { "INSERT" }, "false");
         }
-        if (((CFPage) this).isDefinedCanonicalVariableAndKey(FORM, "UPDATE", "FORM.UPDATE")) {
-            ((CfJspPage) this)._structSetAt(THISDSN, new String[] { "UPDATE" }, "true");
-        }
-         else {
-            ((CfJspPage) this)._structSetAt(THISDSN, new String[] { "UPDATE" }, "false");
-        }
-        if (((CFPage) this).isDefinedCanonicalVariableAndKey(FORM, "ALTER", "FORM.ALTER")) {
-            ((CfJspPage) this)._structSetAt(THISDSN, new String[] { "ALTER" }, "true");
+        if (isDefinedCanonicalVariableAndKey(FORM, "DROP", "FORM.DROP")) {
+            _structSetAt(THISDSN, new String[] { "DROP" }, "true");
         }
          else {
-            ((CfJspPage) this)._structSetAt(THISDSN, new String[] { "ALTER" }, "false");
+            _structSetAt(THISDSN, new String[] { "DROP" }, "false");
         }
-        if (((CFPage) this).isDefinedCanonicalVariableAndKey(FORM, "STOREDPROC", "FORM.STOREDPROC")) {
-            ((CfJspPage) this)._structSetAt(THISDSN, new String[] { "STOREDPROC" }, "true");
+        if (isDefinedCanonicalVariableAndKey(FORM, "REVOKE", "FORM.REVOKE")) {
+            _structSetAt(THISDSN, new String[] { "REVOKE" }, "true");
         }
          else {
-            ((CfJspPage) this)._structSetAt(THISDSN, new String[] { "STOREDPROC" }, "false");
+            _structSetAt(THISDSN, new String[] { "REVOKE" }, "false");
+        }
+        if (isDefinedCanonicalVariableAndKey(FORM, "UPDATE", "FORM.UPDATE")) {
+            _structSetAt(THISDSN, new String[] { "UPDATE" }, "true");
+        }
+         else {
+            _structSetAt(THISDSN, new String[] { "UPDATE" }, "false");
+        }
+        if (isDefinedCanonicalVariableAndKey(FORM, "ALTER", "FORM.ALTER")) {
+            _structSetAt(THISDSN, new String[] { "ALTER" }, "true");
+        }
+         else {
+            _structSetAt(THISDSN, new String[] { "ALTER" }, "false");
+        }
+        if (isDefinedCanonicalVariableAndKey(FORM, "STOREDPROC", "FORM.STOREDPROC")) {
+            _structSetAt(THISDSN, new String[] { "STOREDPROC" }, "true");
+        }
+         else {
+            _structSetAt(THISDSN, new String[] { "STOREDPROC" }, "false");
         }
         return this;
     }
@@ -3193,69 +3193,69 @@ private Object _factor18(Tag __factorParent, JspWriter out) {
      * Builds STDSN from layered defaults, then applies posted form values on top of them.
      */
     private Object _factor10(Tag tag0, JspWriter out) {
-        ((CfJspPage) this)._setCurrentLineNo(448);
+        _setCurrentLineNo(448);
         // Each defaults call receives the current STDSN and its result replaces STDSN. The calls
         // must stay in this order, since each one sees what the earlier ones set.
-        STDSN.set(CfJspPage._invokeUDF(((CfJspPage) this)._get(GETNEWDSNDEFAULTS), "getNewDSNDefaults", this, new ArgumentCollection(new String[] { "scope" }, new Object[] { ((CfJspPage) this)._autoscalarize(STDSN) })));
-        ((CfJspPage) this)._structSetAt(STDSN, new String[] { "USERNAME" }, "system");
-        ((CfJspPage) this)._setCurrentLineNo(452);
-        STDSN.set(CfJspPage._invokeUDF(((CfJspPage) this)._get(GETCFSETTINGDEFAULTS), "getCFSettingDefaults", this, new ArgumentCollection(new String[] { "scope" }, new Object[] { ((CfJspPage) this)._autoscalarize(STDSN) })));
-        ((CfJspPage) this)._setCurrentLineNo(455);
-        ((CfJspPage) this)._setCurrentLineNo(455);
+        STDSN.set(CfJspPage._invokeUDF(_get(GETNEWDSNDEFAULTS), "getNewDSNDefaults", this, new ArgumentCollection(new String[] { "scope" }, new Object[] { _autoscalarize(STDSN) })));
+        _structSetAt(STDSN, new String[] { "USERNAME" }, "system");
+        _setCurrentLineNo(452);
+        STDSN.set(CfJspPage._invokeUDF(_get(GETCFSETTINGDEFAULTS), "getCFSettingDefaults", this, new ArgumentCollection(new String[] { "scope" }, new Object[] { _autoscalarize(STDSN) })));
+        _setCurrentLineNo(455);
+        _setCurrentLineNo(455);
         // Host and port are taken from the driver defaults
-        ((CfJspPage) this)._set("URL", CfJspPage._invokeUDF(((CfJspPage) this)._get(GETDRIVERDEFAULTS), "getDriverDefaults", this, new ArgumentCollection(new String[] { "scope" }, new Object[] { CFPage.Duplicate(((CfJspPage) this)._autoscalarize(STDSN)) })));
-        ((CfJspPage) this)._structSetAt(STDSN, new String[] { "URLMAP", "PORT" }, ((CfJspPage) this)._resolveAndAutoscalarize("URL", new String[] { "PORT" }));
-        ((CfJspPage) this)._structSetAt(STDSN, new String[] { "URLMAP", "HOST" }, ((CfJspPage) this)._resolveAndAutoscalarize("URL", new String[] { "HOST" }));
-        ((CfJspPage) this)._setCurrentLineNo(459);
+        _set("URL", CfJspPage._invokeUDF(_get(GETDRIVERDEFAULTS), "getDriverDefaults", this, new ArgumentCollection(new String[] { "scope" }, new Object[] { CFPage.Duplicate(_autoscalarize(STDSN)) })));
+        _structSetAt(STDSN, new String[] { "URLMAP", "PORT" }, _resolveAndAutoscalarize("URL", new String[] { "PORT" }));
+        _structSetAt(STDSN, new String[] { "URLMAP", "HOST" }, _resolveAndAutoscalarize("URL", new String[] { "HOST" }));
+        _setCurrentLineNo(459);
         // Data source defaults are looked up by the DSN already present in STDSN. That DSN
         // therefore has to be set by the earlier steps before this call.
-        STDSN.set(CfJspPage._invokeUDF(((CfJspPage) this)._get(GETDATASOURCEDEFAULTS), "getDatasourceDefaults", this, new ArgumentCollection(new String[] { "scope", "dsn" }, new Object[] { ((CfJspPage) this)._autoscalarize(STDSN), ((CfJspPage) this)._resolveAndAutoscalarize(STDSN, new String[] { "DSN" }) })));
-        ((CfJspPage) this)._setCurrentLineNo(460);
-        STDSN.set(CfJspPage._invokeUDF(((CfJspPage) this)._get(UPDATEPASSWORD), "updatePassword", this, new ArgumentCollection(new String[] { "scope" }, new Object[] { ((CfJspPage) this)._autoscalarize(STDSN) })));
+        STDSN.set(CfJspPage._invokeUDF(_get(GETDATASOURCEDEFAULTS), "getDatasourceDefaults", this, new ArgumentCollection(new String[] { "scope", "dsn" }, new Object[] { _autoscalarize(STDSN), _resolveAndAutoscalarize(STDSN, new String[] { "DSN" }) })));
+        _setCurrentLineNo(460);
+        STDSN.set(CfJspPage._invokeUDF(_get(UPDATEPASSWORD), "updatePassword", this, new ArgumentCollection(new String[] { "scope" }, new Object[] { _autoscalarize(STDSN) })));
         // ENABLE_BLOB is stored as the string opposite of DISABLE_BLOB. ENABLE_CLOB below follows
         // the same rule.
-        if (Cast._boolean(((CfJspPage) this)._resolveAndAutoscalarize(STDSN, new String[] { "DISABLE_BLOB" }))) {
-            ((CfJspPage) this)._structSetAt(STDSN, new String[] { "ENABLE_BLOB" }, "false");
+        if (Cast._boolean(_resolveAndAutoscalarize(STDSN, new String[] { "DISABLE_BLOB" }))) {
+            _structSetAt(STDSN, new String[] { "ENABLE_BLOB" }, "false");
         }
          else {
-            ((CfJspPage) this)._structSetAt(STDSN, new String[] { "ENABLE_BLOB" }, "true");
+            _structSetAt(STDSN, new String[] { "ENABLE_BLOB" }, "true");
         }
-        if (Cast._boolean(((CfJspPage) this)._resolveAndAutoscalarize(STDSN, new String[] { "DISABLE_CLOB" }))) {
-            ((CfJspPage) this)._structSetAt(STDSN, new String[] { "ENABLE_CLOB" }, "false");
+        if (Cast._boolean(_resolveAndAutoscalarize(STDSN, new String[] { "DISABLE_CLOB" }))) {
+            _structSetAt(STDSN, new String[] { "ENABLE_CLOB" }, "false");
         }
          else {
-            ((CfJspPage) this)._structSetAt(STDSN, new String[] { "ENABLE_CLOB" }, "true");
+            _structSetAt(STDSN, new String[] { "ENABLE_CLOB" }, "true");
         }
-        if (((CFPage) this).isDefinedCanonicalVariable(FORM)) {
+        if (isDefinedCanonicalVariable(FORM)) {
             // URLMAP entries are overwritten only for fields actually posted. Missing fields keep
             // the values set from the driver and data source defaults.
-            if (((CFPage) this).isDefinedCanonicalVariableAndKey(FORM, "DATASOURCE", "FORM.DATASOURCE")) {
-                ((CfJspPage) this)._structSetAt(STDSN, new String[] { "URLMAP", "DATASOURCE" }, ((CfJspPage) this)._resolveAndAutoscalarize("FORM", new String[] { "DATASOURCE" }));
+            if (isDefinedCanonicalVariableAndKey(FORM, "DATASOURCE", "FORM.DATASOURCE")) {
+                _structSetAt(STDSN, new String[] { "URLMAP", "DATASOURCE" }, _resolveAndAutoscalarize("FORM", new String[] { "DATASOURCE" }));
             }
-            if (((CFPage) this).isDefinedCanonicalVariableAndKey(FORM, "HOST", "FORM.HOST")) {
-                ((CfJspPage) this)._structSetAt(STDSN, new String[] { "URLMAP", "HOST" }, ((CfJspPage) this)._resolveAndAutoscalarize("FORM", new String[] { "HOST" }));
+            if (isDefinedCanonicalVariableAndKey(FORM, "HOST", "FORM.HOST")) {
+                _structSetAt(STDSN, new String[] { "URLMAP", "HOST" }, _resolveAndAutoscalarize("FORM", new String[] { "HOST" }));
             }
-            if (((CFPage) this).isDefinedCanonicalVariableAndKey(FORM, "PORT", "FORM.PORT")) {
-                ((CfJspPage) this)._structSetAt(STDSN, new String[] { "URLMAP", "PORT" }, ((CfJspPage) this)._resolveAndAutoscalarize("FORM", new String[] { "PORT" }));
+            if (isDefinedCanonicalVariableAndKey(FORM, "PORT", "FORM.PORT")) {
+                _structSetAt(STDSN, new String[] { "URLMAP", "PORT" }, _resolveAndAutoscalarize("FORM", new String[] { "PORT" }));
             }
             // The trusted connection flag is set true whenever the field is posted at all,
             // whatever its value. It is set false only when a DSN field was posted without it.
             // Otherwise the value from the defaults is kept.
-            if (((CFPage) this).isDefinedCanonicalVariableAndKey(FORM, "USETRUSTEDCONNECTION", "FORM.USETRUSTEDCONNECTION")) {
-                ((CfJspPage) this)._structSetAt(STDSN, new String[] { "URLMAP", "USETRUSTEDCONNECTION" }, "true");
+            if (isDefinedCanonicalVariableAndKey(FORM, "USETRUSTEDCONNECTION", "FORM.USETRUSTEDCONNECTION")) {
+                _structSetAt(STDSN, new String[] { "URLMAP", "USETRUSTEDCONNECTION" }, "true");
             }
-             else if (((CFPage) this).isDefinedCanonicalVariableAndKey(FORM, "DSN", "FORM.DSN") && !((CFPage) this).isDefinedCanonicalVariableAndKey(FORM, "USETRUSTEDCONNECTION", "FORM.USETRUSTEDCONNECTION")) {
-                ((CfJspPage) this)._structSetAt(STDSN, new String[] { "URLMAP", "USETRUSTEDCONNECTION" }, "false");
+             else if (isDefinedCanonicalVariableAndKey(FORM, "DSN", "FORM.DSN") && !isDefinedCanonicalVariableAndKey(FORM, "USETRUSTEDCONNECTION", "FORM.USETRUSTEDCONNECTION")) {
+                _structSetAt(STDSN, new String[] { "URLMAP", "USETRUSTEDCONNECTION" }, "false");
             }
             Iterator iterator = null;
             // FORM may resolve to a list or a struct. For a list, each element itself is used as
             // the key.
-            if (((CfJspPage) this)._autoscalarize("FORM") instanceof List) {
-                iterator = Cast._List(((CfJspPage) this)._autoscalarize("FORM")).iterator();
+            if (_autoscalarize("FORM") instanceof List) {
+                iterator = Cast._List(_autoscalarize("FORM")).iterator();
             }
              else {
                 // Otherwise FORM is a struct; walk its keys
-                iterator = Cast._Map(((CfJspPage) this)._autoscalarize("FORM")).keySet().iterator();
+                iterator = Cast._Map(_autoscalarize("FORM")).keySet().iterator();
             }
             // Every posted field is copied into STDSN under its own name, after the URLMAP updates
             // above. A posted value therefore replaces any top-level default of the same name,
@@ -3263,7 +3263,7 @@ private Object _factor18(Tag __factorParent, JspWriter out) {
             while (iterator.hasNext()) {
                 Object key = iterator.next();
                 KEY.set(key);
-                ((CfJspPage) this)._arraySetAt(STDSN, new Object[] { ((CfJspPage) this)._autoscalarize(KEY) }, ((CfJspPage) this)._arrayGetAt("FORM", ((CfJspPage) this)._autoscalarize(KEY)));
+                _arraySetAt(STDSN, new Object[] { _autoscalarize(KEY) }, _arrayGetAt("FORM", _autoscalarize(KEY)));
             }
         }
         return this;

@@ -1399,7 +1399,7 @@ public final class cforacle2ecfm498539282 extends CFPage {
          // Only the presence of FORM.SHOWADVANCED is checked, not its value. When it is defined,
          // the form offers the hide button and posts advancedmode=true; otherwise it offers the
          // show button and posts advancedmode=false.
-         if (((CFPage)this).isDefinedCanonicalVariableAndKey(this.FORM, "SHOWADVANCED", "FORM.SHOWADVANCED")) {
+         if (isDefinedCanonicalVariableAndKey(this.FORM, "SHOWADVANCED", "FORM.SHOWADVANCED")) {
             this._whitespace(out, "\r\n\t\t\t\t\t\t\t");
             // The button below writes HIDEADVANCEDSETTINGS, the same name passed here as var, so
             // this tag has to stay ahead of that write.
@@ -1490,43 +1490,43 @@ public final class cforacle2ecfm498539282 extends CFPage {
          // Each of the seven flags is true when the form field is defined at all, whatever its
          // value, and false when it is absent, as with an unticked checkbox. They are stored as
          // the strings "true" and "false", not as booleans.
-         if (((CFPage)this).isDefinedCanonicalVariableAndKey(this.FORM, "INSERT", "FORM.INSERT")) {
+         if (isDefinedCanonicalVariableAndKey(this.FORM, "INSERT", "FORM.INSERT")) {
             this._structSetAt(this.THISDSN, new String[]{"INSERT"}, "true");
          } else {
             this._structSetAt(this.THISDSN, new String[]{"INSERT"}, "false");
          }
 
-         if (((CFPage)this).isDefinedCanonicalVariableAndKey(this.FORM, "DROP", "FORM.DROP")) {
+         if (isDefinedCanonicalVariableAndKey(this.FORM, "DROP", "FORM.DROP")) {
             this._structSetAt(this.THISDSN, new String[]{"DROP"}, "true");
          } else {
             this._structSetAt(this.THISDSN, new String[]{"DROP"}, "false");
          }
 
-         if (((CFPage)this).isDefinedCanonicalVariableAndKey(this.FORM, "REVOKE", "FORM.REVOKE")) {
+         if (isDefinedCanonicalVariableAndKey(this.FORM, "REVOKE", "FORM.REVOKE")) {
             this._structSetAt(this.THISDSN, new String[]{"REVOKE"}, "true");
          } else {
             this._structSetAt(this.THISDSN, new String[]{"REVOKE"}, "false");
          }
 
-         if (((CFPage)this).isDefinedCanonicalVariableAndKey(this.FORM, "UPDATE", "FORM.UPDATE")) {
+         if (isDefinedCanonicalVariableAndKey(this.FORM, "UPDATE", "FORM.UPDATE")) {
             this._structSetAt(this.THISDSN, new String[]{"UPDATE"}, "true");
          } else {
             this._structSetAt(this.THISDSN, new String[]{"UPDATE"}, "false");
          }
 
-         if (((CFPage)this).isDefinedCanonicalVariableAndKey(this.FORM, "ALTER", "FORM.ALTER")) {
+         if (isDefinedCanonicalVariableAndKey(this.FORM, "ALTER", "FORM.ALTER")) {
             this._structSetAt(this.THISDSN, new String[]{"ALTER"}, "true");
          } else {
             this._structSetAt(this.THISDSN, new String[]{"ALTER"}, "false");
          }
 
-         if (((CFPage)this).isDefinedCanonicalVariableAndKey(this.FORM, "STOREDPROC", "FORM.STOREDPROC")) {
+         if (isDefinedCanonicalVariableAndKey(this.FORM, "STOREDPROC", "FORM.STOREDPROC")) {
             this._structSetAt(this.THISDSN, new String[]{"STOREDPROC"}, "true");
          } else {
             this._structSetAt(this.THISDSN, new String[]{"STOREDPROC"}, "false");
          }
 
-         if (((CFPage)this).isDefinedCanonicalVariableAndKey(this.FORM, "DELETE", "FORM.DELETE")) {
+         if (isDefinedCanonicalVariableAndKey(this.FORM, "DELETE", "FORM.DELETE")) {
             this._structSetAt(this.THISDSN, new String[]{"DELETE"}, "true");
          } else {
             this._structSetAt(this.THISDSN, new String[]{"DELETE"}, "false");
@@ -1544,17 +1544,17 @@ public final class cforacle2ecfm498539282 extends CFPage {
       try {
          ((Writer)out).write("\" class=\"cellBlueTopAndBottom\">\r\n\t\t<b>\r\n\t\t");
          // Show the driver name only when the DSN's driver is a known SQL executive driver.
-         Object driverKnown = Cast._Object(((CFPage)this).isDefinedCanonicalVariableAndKey(this.STDSN, "DRIVER", "STDSN.DRIVER"));
+         Object driverKnown = Cast._Object(isDefinedCanonicalVariableAndKey(this.STDSN, "DRIVER", "STDSN.DRIVER"));
          // The three checks work like a short-circuit AND. StructKeyExists runs only once both
          // STDSN.DRIVER and REQUEST.SQLEXECUTIVE.DRIVERS are defined, so a DSN with no driver, or
          // a request without the driver table, simply omits the name and its separator.
          if (Cast._boolean(driverKnown)) {
-            driverKnown = Cast._Object(((CFPage)this).isDefinedCanonicalName("REQUEST.SQLEXECUTIVE.DRIVERS"));
+            driverKnown = Cast._Object(isDefinedCanonicalName("REQUEST.SQLEXECUTIVE.DRIVERS"));
          }
 
          if (Cast._boolean(driverKnown)) {
             this._setCurrentLineNo(432);
-            driverKnown = Cast._Object(((CFPage)this).StructKeyExists(Cast._Map(this._resolveAndAutoscalarize("REQUEST", new String[]{"SQLEXECUTIVE", "DRIVERS"})), Cast._String(this._resolveAndAutoscalarize(this.STDSN, new String[]{"DRIVER"}))));
+            driverKnown = Cast._Object(StructKeyExists(Cast._Map(this._resolveAndAutoscalarize("REQUEST", new String[]{"SQLEXECUTIVE", "DRIVERS"})), Cast._String(this._resolveAndAutoscalarize(this.STDSN, new String[]{"DRIVER"}))));
          }
 
          // The driver entry is fetched by the DSN's DRIVER value as key, and only its NAME field

@@ -1413,7 +1413,7 @@ public final class cfprocessaddserver2ecfm740982043 extends CFPage {
                                     // Page output is redirected into the tag's body buffer; the
                                     // finally below restores the page writer even if the body
                                     // throws, so later writes still reach the response.
-                                    out = ((CfJspPage) this)._pushBody(badCharMessage, badCharMessageStart, out);
+                                    out = _pushBody(badCharMessage, badCharMessageStart, out);
                                     for (;;) {
                                         out.write("\r\n\t\t\tThe server name <i>");
                                         _setCurrentLineNo(30);
@@ -1427,7 +1427,7 @@ public final class cfprocessaddserver2ecfm740982043 extends CFPage {
                                         }
                                     }
                                 } finally {
-                                    out = ((CfJspPage) this)._popBody(badCharMessageStart, out);
+                                    out = _popBody(badCharMessageStart, out);
                                 }
                             }
                             if (((TagSupport) badCharMessage).doEndTag() == Tag.SKIP_PAGE) {
@@ -2250,33 +2250,33 @@ public final class cfprocessaddserver2ecfm740982043 extends CFPage {
 	}
 
     private Object _factor6(Tag factorParent, JspWriter out) throws Throwable {
-        ((CfJspPage)this)._whitespace(out, "\r\n\t\t");
-        FlushTag firstFlush = (FlushTag)((CfJspPage)this)._initTag(class$coldfusion$tagext$io$FlushTag, 85, factorParent);
-        ((CfJspPage)this)._setCurrentLineNo(320);
+        _whitespace(out, "\r\n\t\t");
+        FlushTag firstFlush = (FlushTag)_initTag(class$coldfusion$tagext$io$FlushTag, 85, factorParent);
+        _setCurrentLineNo(320);
         ((GenericTag)firstFlush).hasEndTag(false);
         if(CfJspPage._emptyTcfTag(firstFlush)) return null;
 
-        ((CfJspPage)this)._whitespace(out, "\r\n\t\t");
-        CustomTag moduleTag = (CustomTag)((CfJspPage)this)._initTag(class$coldfusion$tagext$lang$CustomTag, 86, factorParent);
-        ((CfJspPage)this)._setCurrentLineNo(321);
+        _whitespace(out, "\r\n\t\t");
+        CustomTag moduleTag = (CustomTag)_initTag(class$coldfusion$tagext$lang$CustomTag, 86, factorParent);
+        _setCurrentLineNo(321);
         moduleTag.setName("unear", (String)null);
         ((ModuleTag)moduleTag).setAttributecollection(new AttributeCollection(new Object[] {
-            "dest", CfJspPage._arrayAssign(((CfJspPage)this)._autoscalarize(DIRECTORY)), "earname", CfJspPage._arrayAssign(((CfJspPage)this)._autoscalarize(SERVERNAME)), "archive", CfJspPage._arrayAssign((new StringBuffer(Cast._String(((CfJspPage)this)._autoscalarize(DISTDIR)))).append("/").append(Cast._String(((CfJspPage)this)._autoscalarize(SERVERNAME))).append(".ear").toString())
+            "dest", CfJspPage._arrayAssign(_autoscalarize(DIRECTORY)), "earname", CfJspPage._arrayAssign(_autoscalarize(SERVERNAME)), "archive", CfJspPage._arrayAssign((new StringBuffer(Cast._String(_autoscalarize(DISTDIR)))).append("/").append(Cast._String(_autoscalarize(SERVERNAME))).append(".ear").toString())
         }));
         ((GenericTag)moduleTag).hasEndTag(false);
         if(CfJspPage._emptyTcfTag(moduleTag)) return null;
 
-        ((CfJspPage)this)._whitespace(out, "\r\n\t\t");
+        _whitespace(out, "\r\n\t\t");
         Variable boolVariable = BOOL;
-        ((CfJspPage)this)._setCurrentLineNo(323);
-        boolVariable.set(((CFPage)this).CreateObject("java", "java.lang.Boolean"));
+        _setCurrentLineNo(323);
+        boolVariable.set(CreateObject("java", "java.lang.Boolean"));
         
-        BOOL.set(((CfJspPage)this)._resolveAndAutoscalarize(BOOL, new String[] {
+        BOOL.set(_resolveAndAutoscalarize(BOOL, new String[] {
             "TRUE"
         }));
-        ((CfJspPage)this)._whitespace(out, "\r\n\t\t");
-        OutputTag firstOutput = (OutputTag)((CfJspPage)this)._initTag(class$coldfusion$tagext$io$OutputTag, 87, factorParent);
-        ((CfJspPage)this)._setCurrentLineNo(326);
+        _whitespace(out, "\r\n\t\t");
+        OutputTag firstOutput = (OutputTag)_initTag(class$coldfusion$tagext$io$OutputTag, 87, factorParent);
+        _setCurrentLineNo(326);
         ((GenericTag)firstOutput).hasEndTag(true);
         
 label143:
@@ -2292,9 +2292,9 @@ label144:
                     if((startMode = firstOutput.doStartTag()) != 0) do
                     {
                         ((Writer) (out)).write("\r\n\t\t\r\n\t\t<script>\r\n\t\t\tdocument.getElementById('status').innerHTML = document.getElementById('status').innerHTML + '<font class=\"success\">");
-                        ((Writer) (out)).write(Cast._String(((CfJspPage)this)._autoscalarize(INSTANCEDONE)));
+                        ((Writer) (out)).write(Cast._String(_autoscalarize(INSTANCEDONE)));
                         ((Writer) (out)).write("</font><br/><font class=\"sentance\">");
-                        ((Writer) (out)).write(Cast._String(((CfJspPage)this)._autoscalarize(STEP4)));
+                        ((Writer) (out)).write(Cast._String(_autoscalarize(STEP4)));
                         ((Writer) (out)).write("</font>';\r\n\t\t</script>\r\n\t\t");
                     } while(firstOutput.doAfterBody() != 0);
                     if(((QueryLoop) (firstOutput)).doEndTag() != 5)
@@ -2314,15 +2314,15 @@ label144:
             return result;
             }
         }
-        ((CfJspPage)this)._whitespace(out, "\r\n\t\t");
-        FlushTag secondFlush = (FlushTag)((CfJspPage)this)._initTag(class$coldfusion$tagext$io$FlushTag, 88, factorParent);
-        ((CfJspPage)this)._setCurrentLineNo(332);
+        _whitespace(out, "\r\n\t\t");
+        FlushTag secondFlush = (FlushTag)_initTag(class$coldfusion$tagext$io$FlushTag, 88, factorParent);
+        _setCurrentLineNo(332);
         ((GenericTag)secondFlush).hasEndTag(false);
         if(CfJspPage._emptyTcfTag(secondFlush)) return null;
 
-        ((CfJspPage)this)._whitespace(out, "\r\n\t\t\r\n\t\t");
-        StatusTag statusTag = (StatusTag)((CfJspPage)this)._initTag(class$jrunx$jmc$management$tags$StatusTag, 92, factorParent);
-        ((ObjectSpecifyingTag)statusTag).setServer(Cast._String(((CfJspPage)this)._resolveAndAutoscalarize("FORM", new String[] {
+        _whitespace(out, "\r\n\t\t\r\n\t\t");
+        StatusTag statusTag = (StatusTag)_initTag(class$jrunx$jmc$management$tags$StatusTag, 92, factorParent);
+        ((ObjectSpecifyingTag)statusTag).setServer(Cast._String(_resolveAndAutoscalarize("FORM", new String[] {
             "SERVERNAME"
         })));
         statusTag.setAvailable(Cast._boolean("false"));
@@ -2330,15 +2330,15 @@ label144:
         if((statusMode = statusTag.doStartTag()) != 0)
             try
             {
-                out = ((CfJspPage)this)._pushBody(statusTag, statusMode, out);
+                out = _pushBody(statusTag, statusMode, out);
                 do
                 {
-                    ((CfJspPage)this)._whitespace(out, "\r\n\t\t\t");
-                    if(!((CFPage)this).isDefinedCanonicalVariable(SVCNAME))
+                    _whitespace(out, "\r\n\t\t\t");
+                    if(!isDefinedCanonicalVariable(SVCNAME))
                     {
-                        ((CfJspPage)this)._whitespace(out, "\r\n\t\t\t\t ");
-                        InvokeTag invokeTag = (InvokeTag)((CfJspPage)this)._initTag(class$jrunx$jmc$management$tags$InvokeTag, 90, statusTag);
-                        ((ObjectSpecifyingTag)invokeTag).setServer(Cast._String(((CfJspPage)this)._resolveAndAutoscalarize("FORM", new String[] {
+                        _whitespace(out, "\r\n\t\t\t\t ");
+                        InvokeTag invokeTag = (InvokeTag)_initTag(class$jrunx$jmc$management$tags$InvokeTag, 90, statusTag);
+                        ((ObjectSpecifyingTag)invokeTag).setServer(Cast._String(_resolveAndAutoscalarize("FORM", new String[] {
                             "SERVERNAME"
                         })));
                         invokeTag.setMethod("startServer");
@@ -2357,24 +2357,24 @@ label146:
                                     if((invokeMode = ((BodyTagSupport) (invokeTag)).doStartTag()) != 0)
                                         try
                                         {
-                                            out = ((CfJspPage)this)._pushBody(invokeTag, invokeMode, out);
+                                            out = _pushBody(invokeTag, invokeMode, out);
                                             do
                                             {
-                                                ((CfJspPage)this)._whitespace(out, "\r\n\t\t\t    \t ");
-                                                ParameterTag parameterTag = (ParameterTag)((CfJspPage)this)._initTag(class$jrunx$jmc$management$tags$ParameterTag, 89, invokeTag);
-                                                parameterTag.setValue(((CfJspPage)this)._resolveAndAutoscalarize("FORM", new String[] {
+                                                _whitespace(out, "\r\n\t\t\t    \t ");
+                                                ParameterTag parameterTag = (ParameterTag)_initTag(class$jrunx$jmc$management$tags$ParameterTag, 89, invokeTag);
+                                                parameterTag.setValue(_resolveAndAutoscalarize("FORM", new String[] {
                                                     "SERVERNAME"
                                                 }));
                                                 if(CfJspPage._emptyTag(parameterTag))
                                                 {
                                                     return null;
                                                 }
-                                                ((CfJspPage)this)._whitespace(out, "\r\n\t\t\t\t ");
+                                                _whitespace(out, "\r\n\t\t\t\t ");
                                             } while(((BodyTagSupport) (invokeTag)).doAfterBody() != 0);
                                         }
                                         finally
                                         {
-                                            out = ((CfJspPage)this)._popBody(invokeMode, out);
+                                            out = _popBody(invokeMode, out);
                                         }
                                     if(invokeTag.doEndTag() != 5)
                                         break label146;
@@ -2393,15 +2393,15 @@ label146:
                             return result;
                             }
                         }
-                        ((CfJspPage)this)._whitespace(out, "\r\n\t\t\t");
+                        _whitespace(out, "\r\n\t\t\t");
                     } else
                     {
-                        ((CfJspPage)this)._whitespace(out, "\r\n\t\t\t\t");
-                        ExecuteTag executeTag = (ExecuteTag)((CfJspPage)this)._initTag(class$coldfusion$tagext$lang$ExecuteTag, 91, statusTag);
-                        ((CfJspPage)this)._setCurrentLineNo(340);
-                        executeTag.setArguments(CfJspPage._validateTagAttrValue("cfexecute", "arguments", (Object) "-start ".concat(Cast._String(((CfJspPage)this)._autoscalarize(SVCNAME))), (String)null));
-                        ((CfJspPage)this)._setCurrentLineNo(340);
-                        executeTag.setName(CfJspPage._validateTagAttrValue("cfexecute", "name", Cast._String(CfJspPage._invokeUDF(((CfJspPage)this)._get(GETJRUNROOTDIR), "getJRunRootDir", this, new Object[0])).concat("/bin/jrunsvc.exe"), (String)null));
+                        _whitespace(out, "\r\n\t\t\t\t");
+                        ExecuteTag executeTag = (ExecuteTag)_initTag(class$coldfusion$tagext$lang$ExecuteTag, 91, statusTag);
+                        _setCurrentLineNo(340);
+                        executeTag.setArguments(CfJspPage._validateTagAttrValue("cfexecute", "arguments", (Object) "-start ".concat(Cast._String(_autoscalarize(SVCNAME))), (String)null));
+                        _setCurrentLineNo(340);
+                        executeTag.setName(CfJspPage._validateTagAttrValue("cfexecute", "name", Cast._String(CfJspPage._invokeUDF(_get(GETJRUNROOTDIR), "getJRunRootDir", this, new Object[0])).concat("/bin/jrunsvc.exe"), (String)null));
                         ((GenericTag)executeTag).hasEndTag(true);
                         
 label147:
@@ -2433,14 +2433,14 @@ label148:
                             return result;
                             }
                         }
-                        ((CfJspPage)this)._whitespace(out, "\r\n\t\t\t");
+                        _whitespace(out, "\r\n\t\t\t");
                     }
-                    ((CfJspPage)this)._whitespace(out, "\r\n\t\t");
+                    _whitespace(out, "\r\n\t\t");
                 } while(statusTag.doAfterBody() != 0);
             }
             finally
             {
-                out = ((CfJspPage)this)._popBody(statusMode, out);
+                out = _popBody(statusMode, out);
             }            
         if(((BodyTagSupport) (statusTag)).doEndTag() == 5)
             return null;
@@ -2450,18 +2450,18 @@ label148:
     private Object _factor18(Tag factorParent, JspWriter out) {
         try
         {
-            ((CfJspPage)this)._whitespace(out, "\r\n\r\n");
-            Object flag = Cast._Object(((CFPage)this).isDefinedCanonicalVariable(EXCEPTIONS));
+            _whitespace(out, "\r\n\r\n");
+            Object flag = Cast._Object(isDefinedCanonicalVariable(EXCEPTIONS));
             if(Cast._boolean(flag))
             {
-                ((CfJspPage)this)._setCurrentLineNo(405);
-                flag = Cast._Object(!((CFPage)this).StructIsEmpty(Cast._Map(((CfJspPage)this)._autoscalarize(EXCEPTIONS))));
+                _setCurrentLineNo(405);
+                flag = Cast._Object(!StructIsEmpty(Cast._Map(_autoscalarize(EXCEPTIONS))));
             }
             if(Cast._boolean(flag))
             {
                 ((Writer) (out)).write("\r\n<p class=\"error\">\r\n");
-                ImportedTag moduleTag = (ImportedTag)((CfJspPage)this)._initTag(class$coldfusion$tagext$lang$ImportedTag, 105, factorParent);
-                ((CfJspPage)this)._setCurrentLineNo(407);
+                ImportedTag moduleTag = (ImportedTag)_initTag(class$coldfusion$tagext$lang$ImportedTag, 105, factorParent);
+                _setCurrentLineNo(407);
                 moduleTag.setName("l10n", "../cftags/", "admin", false);
                 ((ModuleTag)moduleTag).setAttributecollection(new AttributeCollection(new Object[] {
                     "id", "entman_error"
@@ -2474,12 +2474,12 @@ label148:
                     if((moduleMode = ((ModuleTag) (moduleTag)).doStartTag()) != 0)
                         try
                         {
-                            out = ((CfJspPage)this)._pushBody(moduleTag, moduleMode, out);
+                            out = _pushBody(moduleTag, moduleMode, out);
                             do
                             {
                                 ((Writer) (out)).write("\r\n\tThere was a problem<br />\r\n\t");
-                                OutputTag messageOutput = (OutputTag)((CfJspPage)this)._initTag(class$coldfusion$tagext$io$OutputTag, 104, moduleTag);
-                                ((CfJspPage)this)._setCurrentLineNo(409);
+                                OutputTag messageOutput = (OutputTag)_initTag(class$coldfusion$tagext$io$OutputTag, 104, moduleTag);
+                                _setCurrentLineNo(409);
                                 ((GenericTag)messageOutput).hasEndTag(true);
                                 
 label736:
@@ -2495,20 +2495,20 @@ label737:
                                             if((outputMode = messageOutput.doStartTag()) != 0) do
                                             {
                                                 ((Writer) (out)).write("\r\n\t\t<b>Message</b>: ");
-                                                ((CfJspPage)this)._setCurrentLineNo(410);
-                                                ((Writer) (out)).write(Cast._String(CfJspPage._invokeUDF(((CfJspPage)this)._get(ENCODEFORHTMLSMART), "encodeForHTMLSmart", this, new Object[] {
-                                                    ((CfJspPage)this)._resolveAndAutoscalarize(EXCEPTIONS, new String[] {
+                                                _setCurrentLineNo(410);
+                                                ((Writer) (out)).write(Cast._String(CfJspPage._invokeUDF(_get(ENCODEFORHTMLSMART), "encodeForHTMLSmart", this, new Object[] {
+                                                    _resolveAndAutoscalarize(EXCEPTIONS, new String[] {
                                                         "MESSAGE"
                                                     })
                                                 })));
                                                 ((Writer) (out)).write("<br />\r\n\t<b>Detail</b>: ");
-                                                ((CfJspPage)this)._setCurrentLineNo(411);
-                                                ((Writer) (out)).write(Cast._String(CfJspPage._invokeUDF(((CfJspPage)this)._get(ENCODEFORHTMLSMART), "encodeForHTMLSmart", this, new Object[] {
-                                                    ((CfJspPage)this)._resolveAndAutoscalarize(EXCEPTIONS, new String[] {
+                                                _setCurrentLineNo(411);
+                                                ((Writer) (out)).write(Cast._String(CfJspPage._invokeUDF(_get(ENCODEFORHTMLSMART), "encodeForHTMLSmart", this, new Object[] {
+                                                    _resolveAndAutoscalarize(EXCEPTIONS, new String[] {
                                                         "DETAIL"
                                                     })
                                                 })));
-                                                ((CfJspPage)this)._whitespace(out, "\r\n\t");
+                                                _whitespace(out, "\r\n\t");
                                             } while(messageOutput.doAfterBody() != 0);
                                             if(((QueryLoop) (messageOutput)).doEndTag() != 5)
                                                 break label737;
@@ -2527,12 +2527,12 @@ label737:
                                     return result;
                                     }
                                 }
-                                ((CfJspPage)this)._whitespace(out, "\r\n");
+                                _whitespace(out, "\r\n");
                             } while(((ModuleTag) (moduleTag)).doAfterBody() != 0);
                         }
                         finally
                         {
-                            out = ((CfJspPage)this)._popBody(moduleMode, out);
+                            out = _popBody(moduleMode, out);
                         }
                     if(((TagSupport) (moduleTag)).doEndTag() == 5)
                         return null;
@@ -2547,13 +2547,13 @@ label737:
                 }
                 ((Writer) (out)).write("\r\n</p>\r\n");
             }
-            ((CfJspPage)this)._whitespace(out, "\r\n");
-            ((CfJspPage)this).checkSimpleParameter(PAGEMARGIN, "true");
-            ((CfJspPage)this)._whitespace(out, "\r\n");
-            ((CfJspPage)this).checkSimpleParameter(EXTRADIR, "");
-            ((CfJspPage)this)._whitespace(out, "\r\n\r\n");
-            OutputTag linkOutput = (OutputTag)((CfJspPage)this)._initTag(class$coldfusion$tagext$io$OutputTag, 108, factorParent);
-            ((CfJspPage)this)._setCurrentLineNo(419);
+            _whitespace(out, "\r\n");
+            checkSimpleParameter(PAGEMARGIN, "true");
+            _whitespace(out, "\r\n");
+            checkSimpleParameter(EXTRADIR, "");
+            _whitespace(out, "\r\n\r\n");
+            OutputTag linkOutput = (OutputTag)_initTag(class$coldfusion$tagext$io$OutputTag, 108, factorParent);
+            _setCurrentLineNo(419);
             ((GenericTag)linkOutput).hasEndTag(true);
             
 label738:
@@ -2569,7 +2569,7 @@ label739:
                         if((linkMode = linkOutput.doStartTag()) != 0) do
                         {
                             ((Writer) (out)).write("\r\n\r\n<script>\r\n\tdocument.getElementById('status').innerHTML = document.getElementById('status').innerHTML + '<br/><br/><a href=\"index.cfm\"><font class=\"sentance\">");
-                            ((Writer) (out)).write(Cast._String(((CfJspPage)this)._autoscalarize(CLICKHERE)));
+                            ((Writer) (out)).write(Cast._String(_autoscalarize(CLICKHERE)));
                             ((Writer) (out)).write("</font></a>';\r\n</script>\r\n");
                         } while(linkOutput.doAfterBody() != 0);
                         if(((QueryLoop) (linkOutput)).doEndTag() != 5)
@@ -2589,9 +2589,9 @@ label739:
                 return result2;
                 }
             }
-            ((CfJspPage)this)._whitespace(out, "\r\n");
-            FlushTag finalFlush = (FlushTag)((CfJspPage)this)._initTag(class$coldfusion$tagext$io$FlushTag, 109, factorParent);
-            ((CfJspPage)this)._setCurrentLineNo(425);
+            _whitespace(out, "\r\n");
+            FlushTag finalFlush = (FlushTag)_initTag(class$coldfusion$tagext$io$FlushTag, 109, factorParent);
+            _setCurrentLineNo(425);
             ((GenericTag)finalFlush).hasEndTag(false);
             if(CfJspPage._emptyTcfTag(finalFlush)) return null;
 

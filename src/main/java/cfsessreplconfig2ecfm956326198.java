@@ -32,21 +32,21 @@ public final class cfsessreplconfig2ecfm956326198 extends CFPage
   protected final void bindPageVariables(VariableScope __fusionvar, LocalScope __locvar)
   {
     super.bindPageVariables(__fusionvar, __locvar);
-         STATE = ((CfJspPage) this).bindPageVariable("STATE", __fusionvar, __locvar);
-        CANONICAL_SVRS = ((CfJspPage) this).bindPageVariable("CANONICAL_SVRS", __fusionvar, __locvar);
-        SNAME = ((CfJspPage) this).bindPageVariable("SNAME", __fusionvar, __locvar);
-        BOOL = ((CfJspPage) this).bindPageVariable("BOOL", __fusionvar, __locvar);
-        NODES = ((CfJspPage) this).bindPageVariable("NODES", __fusionvar, __locvar);
-        SVRN = ((CfJspPage) this).bindPageVariable("SVRN", __fusionvar, __locvar);
-        NTRUN = ((CfJspPage) this).bindPageVariable("NTRUN", __fusionvar, __locvar);
-        LIS = ((CfJspPage) this).bindPageVariable("LIS", __fusionvar, __locvar);
-        I = ((CfJspPage) this).bindPageVariable("I", __fusionvar, __locvar);
-        MBEAN = ((CfJspPage) this).bindPageVariable("MBEAN", __fusionvar, __locvar);
-        ATTRIBUTES = ((CfJspPage) this).bindPageVariable("ATTRIBUTES", __fusionvar, __locvar);
-        ALIAS = ((CfJspPage) this).bindPageVariable("ALIAS", __fusionvar, __locvar);
-        SVROBJ = ((CfJspPage) this).bindPageVariable("SVROBJ", __fusionvar, __locvar);
-        GETMBEANNAME = ((CfJspPage) this).bindPageVariable("GETMBEANNAME", __fusionvar, __locvar);
-        UTIL = ((CfJspPage) this).bindPageVariable("UTIL", __fusionvar, __locvar);
+         STATE = bindPageVariable("STATE", __fusionvar, __locvar);
+        CANONICAL_SVRS = bindPageVariable("CANONICAL_SVRS", __fusionvar, __locvar);
+        SNAME = bindPageVariable("SNAME", __fusionvar, __locvar);
+        BOOL = bindPageVariable("BOOL", __fusionvar, __locvar);
+        NODES = bindPageVariable("NODES", __fusionvar, __locvar);
+        SVRN = bindPageVariable("SVRN", __fusionvar, __locvar);
+        NTRUN = bindPageVariable("NTRUN", __fusionvar, __locvar);
+        LIS = bindPageVariable("LIS", __fusionvar, __locvar);
+        I = bindPageVariable("I", __fusionvar, __locvar);
+        MBEAN = bindPageVariable("MBEAN", __fusionvar, __locvar);
+        ATTRIBUTES = bindPageVariable("ATTRIBUTES", __fusionvar, __locvar);
+        ALIAS = bindPageVariable("ALIAS", __fusionvar, __locvar);
+        SVROBJ = bindPageVariable("SVROBJ", __fusionvar, __locvar);
+        GETMBEANNAME = bindPageVariable("GETMBEANNAME", __fusionvar, __locvar);
+        UTIL = bindPageVariable("UTIL", __fusionvar, __locvar);
   }
     
   /**
@@ -55,36 +55,36 @@ public final class cfsessreplconfig2ecfm956326198 extends CFPage
    */
   protected final Object runPage()
   {
-    javax.servlet.jsp.JspWriter out = ((PageContext) ((CfJspPage) this).pageContext).getOut();
-    javax.servlet.jsp.tagext.Tag parent = ((CfJspPage) this).parent;
-	((CfJspPage) this).bindImportPath("com.adobe.coldfusion.*");
-    ((CfJspPage) this)._whitespace(out, "\r\n");
-    ((CfJspPage) this)._checkCFImport();
-    ((CfJspPage) this)._whitespace(out, "\r\n\r\n\r\n\r\n\r\n");
+    javax.servlet.jsp.JspWriter out = ((PageContext) this.pageContext).getOut();
+    javax.servlet.jsp.tagext.Tag parent = this.parent;
+	bindImportPath("com.adobe.coldfusion.*");
+    _whitespace(out, "\r\n");
+    _checkCFImport();
+    _whitespace(out, "\r\n\r\n\r\n\r\n\r\n");
     // Makes nodes required as an array, defaulting to attributes.nodes, so the page expects to be
     // called as a custom tag. A non-array value fails here, before any server is touched.
-    coldfusion.tagext.lang.ParamTag __tag8005 = (coldfusion.tagext.lang.ParamTag) ((CfJspPage) this)._initTag(paramTagClass, 0, parent);
-    ((CfJspPage) this)._setCurrentLineNo(18);
+    coldfusion.tagext.lang.ParamTag __tag8005 = (coldfusion.tagext.lang.ParamTag) _initTag(paramTagClass, 0, parent);
+    _setCurrentLineNo(18);
     __tag8005.setName(CfJspPage._validateTagAttrValue("cfparam", "name", "nodes", null));
     __tag8005.setType(CfJspPage._validateTagAttrValue("cfparam", "type", "array", null));
-    __tag8005.setDefault(    CfJspPage._validateTagAttrValue("cfparam", "default", (Object) ((CfJspPage) this)._resolveAndAutoscalarize(ATTRIBUTES, new String[] {"NODES"}), (String) null));
+    __tag8005.setDefault(    CfJspPage._validateTagAttrValue("cfparam", "default", (Object) _resolveAndAutoscalarize(ATTRIBUTES, new String[] {"NODES"}), (String) null));
     ((GenericTag) __tag8005).hasEndTag(false);
     // A true result means the tag asked for the rest of the page to be skipped, so runPage returns
     // at once. Every later check of this kind follows the same rule.
     if(CfJspPage._emptyTcfTag(__tag8005)) return null;
-    ((CfJspPage) this)._whitespace(out, "\r\n");
+    _whitespace(out, "\r\n");
     // State picks the branch further down: true sets SessionReplication to bool.TRUE, false sets
     // it to bool.FALSE. A value that is not a boolean fails the cfparam instead.
-    coldfusion.tagext.lang.ParamTag __tag8007 = (coldfusion.tagext.lang.ParamTag) ((CfJspPage) this)._initTag(paramTagClass, 1, parent);
-    ((CfJspPage) this)._setCurrentLineNo(19);
+    coldfusion.tagext.lang.ParamTag __tag8007 = (coldfusion.tagext.lang.ParamTag) _initTag(paramTagClass, 1, parent);
+    _setCurrentLineNo(19);
     __tag8007.setName(CfJspPage._validateTagAttrValue("cfparam", "name", "state", null));
     __tag8007.setType(CfJspPage._validateTagAttrValue("cfparam", "type", "boolean", null));
-    __tag8007.setDefault(   CfJspPage._validateTagAttrValue("cfparam", "default", (Object) ((CfJspPage) this)._resolveAndAutoscalarize(ATTRIBUTES, new String[] {"STATE"}), (String) null));
+    __tag8007.setDefault(   CfJspPage._validateTagAttrValue("cfparam", "default", (Object) _resolveAndAutoscalarize(ATTRIBUTES, new String[] {"STATE"}), (String) null));
     ((GenericTag) __tag8007).hasEndTag(false);
     if(CfJspPage._emptyTcfTag(__tag8007)) return null;
-    ((CfJspPage) this)._whitespace(out, "\r\n\r\n");
-    coldfusion.tagext.lang.ObjectTag __tag8009 = (coldfusion.tagext.lang.ObjectTag) ((CfJspPage) this)._initTag(objectTagClass, 2, parent);
-    ((CfJspPage) this)._setCurrentLineNo(21);
+    _whitespace(out, "\r\n\r\n");
+    coldfusion.tagext.lang.ObjectTag __tag8009 = (coldfusion.tagext.lang.ObjectTag) _initTag(objectTagClass, 2, parent);
+    _setCurrentLineNo(21);
     // Creates a java.lang.Boolean object only to reach its static TRUE and FALSE fields. Settings
     // written from bool.TRUE and bool.FALSE are therefore Java Boolean values rather than strings.
     __tag8009.setClass(CfJspPage._validateTagAttrValue("cfobject", "class", "java.lang.Boolean", null));
@@ -93,70 +93,70 @@ public final class cfsessreplconfig2ecfm956326198 extends CFPage
     __tag8009.setName(CfJspPage._validateTagAttrValue("cfobject", "name", "bool", null));
     ((GenericTag) __tag8009).hasEndTag(false);
     if(CfJspPage._emptyTcfTag(__tag8009)) return null;
-    ((CfJspPage) this)._whitespace(out, "\r\n\r\n");
-    coldfusion.tagext.lang.IncludeTag __tag8011 = (coldfusion.tagext.lang.IncludeTag) ((CfJspPage) this)._initTag(includeTagClass, 3, parent);
-    ((CfJspPage) this)._setCurrentLineNo(23);
+    _whitespace(out, "\r\n\r\n");
+    coldfusion.tagext.lang.IncludeTag __tag8011 = (coldfusion.tagext.lang.IncludeTag) _initTag(includeTagClass, 3, parent);
+    _setCurrentLineNo(23);
     // Must run before the loop, because getMBeanName, called below for servers other than cfusion,
     // is looked up as a page variable after this include.
     __tag8011.setTemplate(CfJspPage._validateTagAttrValue("cfinclude", "template", "udf.cfm", null));
     ((GenericTag) __tag8011).hasEndTag(false);
     if(CfJspPage._emptyTcfTag(__tag8011)) return null;
-    ((CfJspPage) this)._whitespace(out, "\r\n\r\n");
+    _whitespace(out, "\r\n\r\n");
     Variable __var8013 = CANONICAL_SVRS;
-    ((CfJspPage) this)._setCurrentLineNo(25);
-    __var8013.setArray(Cast._Array(((CFPage) this).ArrayNew(1)));
-    ((CfJspPage) this)._whitespace(out, "\r\n\r\n");
-    coldfusion.tagext.lang.ObjectTag __tag8010 = (coldfusion.tagext.lang.ObjectTag) ((CfJspPage) this)._initTag(objectTagClass, 4, parent);
-    ((CfJspPage) this)._setCurrentLineNo(27);
+    _setCurrentLineNo(25);
+    __var8013.setArray(Cast._Array(ArrayNew(1)));
+    _whitespace(out, "\r\n\r\n");
+    coldfusion.tagext.lang.ObjectTag __tag8010 = (coldfusion.tagext.lang.ObjectTag) _initTag(objectTagClass, 4, parent);
+    _setCurrentLineNo(27);
     __tag8010.setClass(CfJspPage._validateTagAttrValue("cfobject", "class", "java.util.ArrayList", null));
     __tag8010.setAction(CfJspPage._validateTagAttrValue("cfobject", "action", "CREATE", null));
     __tag8010.setType(CfJspPage._validateTagAttrValue("cfobject", "type", "java", null));
     __tag8010.setName(CfJspPage._validateTagAttrValue("cfobject", "name", "lis", null));
     ((GenericTag) __tag8010).hasEndTag(false);
     if(CfJspPage._emptyTcfTag(__tag8010)) return null;
-    ((CfJspPage) this)._whitespace(out, "\t\t\r\n\r\n");
-    coldfusion.tagext.lang.ObjectTag __tag8012 = (coldfusion.tagext.lang.ObjectTag) ((CfJspPage) this)._initTag(objectTagClass, 5, parent);
-    ((CfJspPage) this)._setCurrentLineNo(29);
+    _whitespace(out, "\t\t\r\n\r\n");
+    coldfusion.tagext.lang.ObjectTag __tag8012 = (coldfusion.tagext.lang.ObjectTag) _initTag(objectTagClass, 5, parent);
+    _setCurrentLineNo(29);
     __tag8012.setClass(CfJspPage._validateTagAttrValue("cfobject", "class", "coldfusion.util.Utils", null));
     __tag8012.setAction(CfJspPage._validateTagAttrValue("cfobject", "action", "CREATE", null));
     __tag8012.setType(CfJspPage._validateTagAttrValue("cfobject", "type", "java", null));
     __tag8012.setName(CfJspPage._validateTagAttrValue("cfobject", "name", "util", null));
     ((GenericTag) __tag8012).hasEndTag(false);
     if(CfJspPage._emptyTcfTag(__tag8012)) return null;
-    ((CfJspPage) this)._whitespace(out, "\t\t\r\n\r\n");
-    ((CfJspPage) this)._setCurrentLineNo(32);
-    ((CfJspPage) this)._invoke(((CfJspPage) this)._get(LIS), "init", new Object[] {});
-    ((CfJspPage) this)._setCurrentLineNo(33);
-    ((CfJspPage) this)._invoke(((CfJspPage) this)._get(LIS), "add", new Object[] {"*"});
-    ((CfJspPage) this)._whitespace(out, "\r\n\r\n\r\n");
+    _whitespace(out, "\t\t\r\n\r\n");
+    _setCurrentLineNo(32);
+    _invoke(_get(LIS), "init", new Object[] {});
+    _setCurrentLineNo(33);
+    _invoke(_get(LIS), "add", new Object[] {"*"});
+    _whitespace(out, "\r\n\r\n\r\n");
     double loopstep8000 = 1.0;
-    ((CfJspPage) this)._setCurrentLineNo(37);
+    _setCurrentLineNo(37);
     // The end bound is read once, before the first pass. Adding to or removing from nodes inside
     // the loop does not change how many passes run.
-    double loopend8001 = Cast._double((Object) ((CfJspPage) this)._invoke(((CfJspPage) this)._get(NODES), "size", new Object[] {}));
+    double loopend8001 = Cast._double((Object) _invoke(_get(NODES), "size", new Object[] {}));
     // Array positions are 1-based. With three nodes, i takes 1, 2 and 3, one pass each.
     double loopstart8002 = Cast._double("1");
     Object __tmp8016 = Cast._Object(loopstart8002);
-    Variable __var8015 = ((CfJspPage) this).bindPageVariable("I", null);
+    Variable __var8015 = bindPageVariable("I", null);
     __var8015.set(__tmp8016);
     while(CfJspPage._checkCondition(loopstep8000, loopstart8002, loopend8001))
     {
-      ((CfJspPage) this)._whitespace(out, "\r\n\t");
+      _whitespace(out, "\r\n\t");
       // Looks up the server whose name is nodes[i] and stores it in svrObj. All checks and
       // settings in this pass depend on that lookup.
-      GetServerTag __tag8020 = (GetServerTag) ((CfJspPage) this)._initTag(getServerTagClass, 6, parent);
-      __tag8020.setName(Cast._String(((CfJspPage) this)._arrayGetAt(NODES, (Object) ((CfJspPage) this)._autoscalarize(I))));
+      GetServerTag __tag8020 = (GetServerTag) _initTag(getServerTagClass, 6, parent);
+      __tag8020.setName(Cast._String(_arrayGetAt(NODES, (Object) _autoscalarize(I))));
       __tag8020.setId("svrObj");
       if(CfJspPage._emptyTag(__tag8020)) return null;
-      ((CfJspPage) this)._whitespace(out, "\t\r\n\t");
-      ((CfJspPage) this)._setCurrentLineNo(39);
+      _whitespace(out, "\t\r\n\t");
+      _setCurrentLineNo(39);
       // A stopped server ends the whole page through the cfthrow below. No property is set on it
       // or on any later node.
-      if(!Cast._boolean((Object) ((CfJspPage) this)._invoke(((CfJspPage) this)._get(SVROBJ), "isRunning", new Object[] {})))
+      if(!Cast._boolean((Object) _invoke(_get(SVROBJ), "isRunning", new Object[] {})))
       {
-        ((CfJspPage) this)._whitespace(out, "\r\n\t\t");
-        coldfusion.tagext.lang.ImportedTag __tag8025 = (coldfusion.tagext.lang.ImportedTag) ((CfJspPage) this)._initTag(importedTagClass, 7, parent);
-        ((CfJspPage) this)._setCurrentLineNo(40);
+        _whitespace(out, "\r\n\t\t");
+        coldfusion.tagext.lang.ImportedTag __tag8025 = (coldfusion.tagext.lang.ImportedTag) _initTag(importedTagClass, 7, parent);
+        _setCurrentLineNo(40);
         // Both l10n calls come from ../cftags/ and have a default English body. Their var names,
         // ntrun and svrn, become the message and detail of the cfthrow.
         __tag8025.setName("l10n", "../cftags/", "admin", false);
@@ -174,7 +174,7 @@ public final class cfsessreplconfig2ecfm956326198 extends CFPage
               {
                 // The body is written into a pushed buffer, not straight to the page. The tag then
                 // reads it from that buffer.
-                out = ((CfJspPage) this)._pushBody(__tag8025, __endcode8026, out);
+                out = _pushBody(__tag8025, __endcode8026, out);
                 do
                 {
                   ((java.io.Writer) out).write("A member of this cluster is not running. To change cluster settings, all servers in the cluster must be running. \r\n\t\tStart the server, then resubmit your changes");
@@ -185,7 +185,7 @@ public final class cfsessreplconfig2ecfm956326198 extends CFPage
               {
                 // Runs in finally so that out is restored even when the body throws. Otherwise
                 // later output would go into a dead buffer.
-                out = ((CfJspPage) this)._popBody(__endcode8026, out);
+                out = _popBody(__endcode8026, out);
               }
           }
           // 5 is Tag.SKIP_PAGE. A tag that returns it ends the page here.
@@ -201,11 +201,11 @@ public final class cfsessreplconfig2ecfm956326198 extends CFPage
         {
           __tag8025.doFinally();
         }
-        ((CfJspPage) this)._whitespace(out, "\r\n\t\t");
+        _whitespace(out, "\r\n\t\t");
         coldfusion.tagext.io.OutputTag __parent8034 = null;
         // The cfoutput wrapper is what evaluates svrObj.getName() inside the second l10n body.
-        __parent8034 = (coldfusion.tagext.io.OutputTag) ((CfJspPage) this)._initTag(outputTagClass, 9, parent);
-        ((CfJspPage) this)._setCurrentLineNo(42);
+        __parent8034 = (coldfusion.tagext.io.OutputTag) _initTag(outputTagClass, 9, parent);
+        _setCurrentLineNo(42);
         ((GenericTag) __parent8034).hasEndTag(true);
         try
         {
@@ -213,9 +213,9 @@ public final class cfsessreplconfig2ecfm956326198 extends CFPage
           {
             do
             {
-              ((CfJspPage) this)._whitespace(out, "\r\n\t\t\t");
-              coldfusion.tagext.lang.ImportedTag __tag8035 = (coldfusion.tagext.lang.ImportedTag) ((CfJspPage) this)._initTag(importedTagClass, 8, __parent8034);
-              ((CfJspPage) this)._setCurrentLineNo(43);
+              _whitespace(out, "\r\n\t\t\t");
+              coldfusion.tagext.lang.ImportedTag __tag8035 = (coldfusion.tagext.lang.ImportedTag) _initTag(importedTagClass, 8, __parent8034);
+              _setCurrentLineNo(43);
               __tag8035.setName("l10n", "../cftags/", "admin", false);
               ((ModuleTag) __tag8035).setAttributecollection(new AttributeCollection(new Object[] {
   "id", "svrn",  "var", "svrn"}));
@@ -227,19 +227,19 @@ public final class cfsessreplconfig2ecfm956326198 extends CFPage
                 {
                     try
                     {
-                      out = ((CfJspPage) this)._pushBody(__tag8035, __endcode8036, out);
+                      out = _pushBody(__tag8035, __endcode8036, out);
                       do
                       {
                         ((java.io.Writer) out).write("Please start the following server: <strong>");
-                        ((CfJspPage) this)._setCurrentLineNo(43);
-                        ((java.io.Writer) out).write(Cast._String(((CfJspPage) this)._invoke(((CfJspPage) this)._get(SVROBJ), "getName", new Object[] {})));
+                        _setCurrentLineNo(43);
+                        ((java.io.Writer) out).write(Cast._String(_invoke(_get(SVROBJ), "getName", new Object[] {})));
                         ((java.io.Writer) out).write("</strong>");
                       }
                       while(__tag8035.doAfterBody() != 0);
                     }
                     finally
                     {
-                      out = ((CfJspPage) this)._popBody(__endcode8036, out);
+                      out = _popBody(__endcode8036, out);
                     }
                 }
                 if(__tag8035.doEndTag() == 5) return null;
@@ -252,7 +252,7 @@ public final class cfsessreplconfig2ecfm956326198 extends CFPage
               {
                 __tag8035.doFinally();
               }
-              ((CfJspPage) this)._whitespace(out, "\t\t\r\n\t\t");
+              _whitespace(out, "\t\t\r\n\t\t");
             }
             while(__parent8034.doAfterBody() != 0);
           }
@@ -266,39 +266,39 @@ public final class cfsessreplconfig2ecfm956326198 extends CFPage
         {
           __parent8034.doFinally();
         }
-        ((CfJspPage) this)._whitespace(out, "\t\t\r\n\t\t");
+        _whitespace(out, "\t\t\r\n\t\t");
         // Thrown outside any try in this page, so it leaves runPage. The rest of nodes is never
         // visited.
-        coldfusion.tagext.lang.ThrowTag __tag8044 = (coldfusion.tagext.lang.ThrowTag) ((CfJspPage) this)._initTag(throwTagClass, 10, parent);
-        ((CfJspPage) this)._setCurrentLineNo(45);
-        __tag8044.setMessage(CfJspPage._validateTagAttrValue("cfthrow", "message", Cast._String(((CfJspPage) this)._autoscalarize(NTRUN)), null));
-        __tag8044.setDetail(CfJspPage._validateTagAttrValue("cfthrow", "detail", Cast._String(((CfJspPage) this)._autoscalarize(SVRN)), null));
+        coldfusion.tagext.lang.ThrowTag __tag8044 = (coldfusion.tagext.lang.ThrowTag) _initTag(throwTagClass, 10, parent);
+        _setCurrentLineNo(45);
+        __tag8044.setMessage(CfJspPage._validateTagAttrValue("cfthrow", "message", Cast._String(_autoscalarize(NTRUN)), null));
+        __tag8044.setDetail(CfJspPage._validateTagAttrValue("cfthrow", "detail", Cast._String(_autoscalarize(SVRN)), null));
         ((GenericTag) __tag8044).hasEndTag(false);
         if(CfJspPage._emptyTcfTag(__tag8044)) return null;
-        ((CfJspPage) this)._whitespace(out, "\r\n\t");
+        _whitespace(out, "\r\n\t");
       }
-      ((CfJspPage) this)._whitespace(out, "\r\n\t");
+      _whitespace(out, "\r\n\t");
       Variable __var8046 = SNAME;
-      ((CfJspPage) this)._setCurrentLineNo(47);
+      _setCurrentLineNo(47);
       // Sname is compared below with the Java equals method, which is case-sensitive. Only the
       // exact text "cfusion" takes the cfusion branch.
-      __var8046.set(((CfJspPage) this)._invoke(((CfJspPage) this)._get(SVROBJ), "getServerName", new Object[] {}));
-      ((CfJspPage) this)._whitespace(out, "\r\n\t");
+      __var8046.set(_invoke(_get(SVROBJ), "getServerName", new Object[] {}));
+      _whitespace(out, "\r\n\t");
       // The alias is the nodes entry itself. It becomes the server attribute of every management
       // tag in this pass, while sname only chooses the MBean name.
-      ALIAS.set(((CfJspPage) this)._arrayGetAt(NODES, (Object) ((CfJspPage) this)._autoscalarize(I)));
-      ((CfJspPage) this)._whitespace(out, "\r\n\t\r\n\t");
+      ALIAS.set(_arrayGetAt(NODES, (Object) _autoscalarize(I)));
+      _whitespace(out, "\r\n\t\r\n\t");
       Variable __var8048 = MBEAN;
-      ((CfJspPage) this)._setCurrentLineNo(51);
+      _setCurrentLineNo(51);
       // Used only by the non-cfusion branches. It is still computed on every pass, so it must not
       // fail for a cfusion alias.
-      __var8048.set(CfJspPage._invokeUDF(((CfJspPage) this)._get(GETMBEANNAME), "getMBeanName", this, new Object[] {((CfJspPage) this)._autoscalarize(ALIAS)}));
-      ((CfJspPage) this)._whitespace(out, "\r\n\t\r\n\t");
+      __var8048.set(CfJspPage._invokeUDF(_get(GETMBEANNAME), "getMBeanName", this, new Object[] {_autoscalarize(ALIAS)}));
+      _whitespace(out, "\r\n\t\r\n\t");
       coldfusion.tagext.io.OutputTag __parent8051 = null;
       // Every settings change for one node runs inside this cfoutput. Its doCatch and doFinally
       // also cover the management tags nested in it.
-      __parent8051 = (coldfusion.tagext.io.OutputTag) ((CfJspPage) this)._initTag(outputTagClass, 27, parent);
-      ((CfJspPage) this)._setCurrentLineNo(54);
+      __parent8051 = (coldfusion.tagext.io.OutputTag) _initTag(outputTagClass, 27, parent);
+      _setCurrentLineNo(54);
       ((GenericTag) __parent8051).hasEndTag(true);
       try
       {
@@ -306,53 +306,53 @@ public final class cfsessreplconfig2ecfm956326198 extends CFPage
         {
           do
           {
-            ((CfJspPage) this)._whitespace(out, "\r\n\t");
+            _whitespace(out, "\r\n\t");
             // Both branches set the same three properties and make the same persist call. They
             // differ only in the SessionReplication value, and the Java Boolean goes in directly.
-            if(Cast._boolean((Object) ((CfJspPage) this)._autoscalarize(STATE)))
+            if(Cast._boolean((Object) _autoscalarize(STATE)))
             {
-              ((CfJspPage) this)._whitespace(out, "\r\n\t\t");
-              ((CfJspPage) this)._setCurrentLineNo(56);
+              _whitespace(out, "\r\n\t\t");
+              _setCurrentLineNo(56);
               // The cfusion server has no getMBeanName lookup. Its MBean name is built from sname
               // instead: for sname "cfusion" it is
               // "ServletEngineService:service=cfusion-ear#cfusion-war".
-              if(Cast._boolean((Object) ((CfJspPage) this)._invoke(((CfJspPage) this)._get(SNAME), "equals", new Object[] {"cfusion"})))
+              if(Cast._boolean((Object) _invoke(_get(SNAME), "equals", new Object[] {"cfusion"})))
               {
-                ((CfJspPage) this)._whitespace(out, "\r\n\t\t\r\n\t\t\t");
+                _whitespace(out, "\r\n\t\t\r\n\t\t\t");
                 SetPropertyTag __parent8054 = null;
-                __parent8054 = (SetPropertyTag) ((CfJspPage) this)._initTag(setPropertyTagClass, 11, __parent8051);
-                ((ObjectSpecifyingTag) __parent8054).setServer(Cast._String(((CfJspPage) this)._autoscalarize(ALIAS)));
+                __parent8054 = (SetPropertyTag) _initTag(setPropertyTagClass, 11, __parent8051);
+                ((ObjectSpecifyingTag) __parent8054).setServer(Cast._String(_autoscalarize(ALIAS)));
                 __parent8054.setName("SessionReplication");
-                __parent8054.setValue(((CfJspPage) this)._resolveAndAutoscalarize(BOOL, new String[] {"TRUE"}));
-                ((ObjectSpecifyingTag) __parent8054).setMbean("ServletEngineService:service=" + Cast._String(((CfJspPage) this)._autoscalarize(SNAME)) + "-ear" + "#" + Cast._String(((CfJspPage) this)._autoscalarize(SNAME)) + "-war");
+                __parent8054.setValue(_resolveAndAutoscalarize(BOOL, new String[] {"TRUE"}));
+                ((ObjectSpecifyingTag) __parent8054).setMbean("ServletEngineService:service=" + Cast._String(_autoscalarize(SNAME)) + "-ear" + "#" + Cast._String(_autoscalarize(SNAME)) + "-war");
                 if(CfJspPage._emptyTag(__parent8054)) return null;
-                ((CfJspPage) this)._whitespace(out, "\t\r\n\t\t\r\n\t\t\t");
+                _whitespace(out, "\t\r\n\t\t\r\n\t\t\t");
                 SetPropertyTag __parent8056 = null;
-                __parent8056 = (SetPropertyTag) ((CfJspPage) this)._initTag(setPropertyTagClass, 12, __parent8051);
-                ((ObjectSpecifyingTag) __parent8056).setServer(Cast._String(((CfJspPage) this)._autoscalarize(ALIAS)));
+                __parent8056 = (SetPropertyTag) _initTag(setPropertyTagClass, 12, __parent8051);
+                ((ObjectSpecifyingTag) __parent8056).setServer(Cast._String(_autoscalarize(ALIAS)));
                 __parent8056.setName("SessionReplicationBuddies");
-                ((CfJspPage) this)._setCurrentLineNo(67);
+                _setCurrentLineNo(67);
                 // SessionReplicationBuddies gets lis converted by util.castToList. The raw
                 // ArrayList is not passed as the value.
-                __parent8056.setValue(((CfJspPage) this)._invoke(((CfJspPage) this)._get(UTIL), "castToList", new Object[] {((CfJspPage) this)._autoscalarize(LIS)}));
-                ((ObjectSpecifyingTag) __parent8056).setMbean("ServletEngineService:service=" + Cast._String(((CfJspPage) this)._autoscalarize(SNAME)) + "-ear" + "#" + Cast._String(((CfJspPage) this)._autoscalarize(SNAME)) + "-war");
+                __parent8056.setValue(_invoke(_get(UTIL), "castToList", new Object[] {_autoscalarize(LIS)}));
+                ((ObjectSpecifyingTag) __parent8056).setMbean("ServletEngineService:service=" + Cast._String(_autoscalarize(SNAME)) + "-ear" + "#" + Cast._String(_autoscalarize(SNAME)) + "-war");
                 if(CfJspPage._emptyTag(__parent8056)) return null;
-                ((CfJspPage) this)._whitespace(out, "\t\r\n\t\t\t");
+                _whitespace(out, "\t\r\n\t\t\t");
                 SetPropertyTag __parent8058 = null;
-                __parent8058 = (SetPropertyTag) ((CfJspPage) this)._initTag(setPropertyTagClass, 13, __parent8051);
-                ((ObjectSpecifyingTag) __parent8058).setServer(Cast._String(((CfJspPage) this)._autoscalarize(ALIAS)));
+                __parent8058 = (SetPropertyTag) _initTag(setPropertyTagClass, 13, __parent8051);
+                ((ObjectSpecifyingTag) __parent8058).setServer(Cast._String(_autoscalarize(ALIAS)));
                 __parent8058.setName("SessionPersistence");
-                __parent8058.setValue(((CfJspPage) this)._resolveAndAutoscalarize(BOOL, new String[] {"FALSE"}));
-                ((ObjectSpecifyingTag) __parent8058).setMbean("ServletEngineService:service=" + Cast._String(((CfJspPage) this)._autoscalarize(SNAME)) + "-ear" + "#" + Cast._String(((CfJspPage) this)._autoscalarize(SNAME)) + "-war");
+                __parent8058.setValue(_resolveAndAutoscalarize(BOOL, new String[] {"FALSE"}));
+                ((ObjectSpecifyingTag) __parent8058).setMbean("ServletEngineService:service=" + Cast._String(_autoscalarize(SNAME)) + "-ear" + "#" + Cast._String(_autoscalarize(SNAME)) + "-war");
                 if(CfJspPage._emptyTag(__parent8058)) return null;
-                ((CfJspPage) this)._whitespace(out, "\t\t\t\t\t\r\n\t\t\t\t\t\r\n\t\t\t");
+                _whitespace(out, "\t\t\t\t\t\r\n\t\t\t\t\t\r\n\t\t\t");
                 InvokeTag __parent8060 = null;
-                __parent8060 = (InvokeTag) ((CfJspPage) this)._initTag(invokeTagClass, 14, __parent8051);
-                ((ObjectSpecifyingTag) __parent8060).setServer(Cast._String(((CfJspPage) this)._autoscalarize(ALIAS)));
+                __parent8060 = (InvokeTag) _initTag(invokeTagClass, 14, __parent8051);
+                ((ObjectSpecifyingTag) __parent8060).setServer(Cast._String(_autoscalarize(ALIAS)));
                 // Persisting comes after the three sets so that the saved web XML holds the new
                 // values. Moving it earlier would persist the old settings.
                 __parent8060.setMethod("persistJRunWebXML");
-                ((ObjectSpecifyingTag) __parent8060).setMbean("ServletEngineService:service=" + Cast._String(((CfJspPage) this)._autoscalarize(SNAME)) + "-ear" + "#" + Cast._String(((CfJspPage) this)._autoscalarize(SNAME)) + "-war");
+                ((ObjectSpecifyingTag) __parent8060).setMbean("ServletEngineService:service=" + Cast._String(_autoscalarize(SNAME)) + "-ear" + "#" + Cast._String(_autoscalarize(SNAME)) + "-war");
                 int __endcode8061;
                 try
                 {
@@ -362,12 +362,12 @@ public final class cfsessreplconfig2ecfm956326198 extends CFPage
                   {
                       try
                       {
-                        out = ((CfJspPage) this)._pushBody(__parent8060, __endcode8061, out);
+                        out = _pushBody(__parent8060, __endcode8061, out);
                         while(((BodyTagSupport) __parent8060).doAfterBody() != 0);
                       }
                       finally
                       {
-                        out = ((CfJspPage) this)._popBody(__endcode8061, out);
+                        out = _popBody(__endcode8061, out);
                       }
                   }
                   if(__parent8060.doEndTag() == 5) return null;
@@ -380,42 +380,42 @@ public final class cfsessreplconfig2ecfm956326198 extends CFPage
                 {
                   __parent8060.doFinally();
                 }
-                ((CfJspPage) this)._whitespace(out, "\t\t\t\t\t\t\t\t\t\t\r\n\t\t");
+                _whitespace(out, "\t\t\t\t\t\t\t\t\t\t\r\n\t\t");
               }
               else
               {
-                ((CfJspPage) this)._whitespace(out, "\t\r\n\t\t\t\t\r\n\t\t\t");
+                _whitespace(out, "\t\r\n\t\t\t\t\r\n\t\t\t");
                 // For servers other than cfusion, the MBean name comes from getMBeanName(alias),
                 // evaluated earlier in this pass.
                 SetPropertyTag __parent8066 = null;
-                __parent8066 = (SetPropertyTag) ((CfJspPage) this)._initTag(setPropertyTagClass, 15, __parent8051);
-                ((ObjectSpecifyingTag) __parent8066).setServer(Cast._String(((CfJspPage) this)._autoscalarize(ALIAS)));
-                ((ObjectSpecifyingTag) __parent8066).setMbean(Cast._String(((CfJspPage) this)._autoscalarize(MBEAN)));
+                __parent8066 = (SetPropertyTag) _initTag(setPropertyTagClass, 15, __parent8051);
+                ((ObjectSpecifyingTag) __parent8066).setServer(Cast._String(_autoscalarize(ALIAS)));
+                ((ObjectSpecifyingTag) __parent8066).setMbean(Cast._String(_autoscalarize(MBEAN)));
                 __parent8066.setName("SessionReplication");
-                __parent8066.setValue(((CfJspPage) this)._resolveAndAutoscalarize(BOOL, new String[] {"TRUE"}));
+                __parent8066.setValue(_resolveAndAutoscalarize(BOOL, new String[] {"TRUE"}));
                 if(CfJspPage._emptyTag(__parent8066)) return null;
-                ((CfJspPage) this)._whitespace(out, "\t\r\n\t\t\t");
+                _whitespace(out, "\t\r\n\t\t\t");
                 SetPropertyTag __parent8068 = null;
-                __parent8068 = (SetPropertyTag) ((CfJspPage) this)._initTag(setPropertyTagClass, 16, __parent8051);
-                ((ObjectSpecifyingTag) __parent8068).setServer(Cast._String(((CfJspPage) this)._autoscalarize(ALIAS)));
-                ((ObjectSpecifyingTag) __parent8068).setMbean(Cast._String(((CfJspPage) this)._autoscalarize(MBEAN)));
+                __parent8068 = (SetPropertyTag) _initTag(setPropertyTagClass, 16, __parent8051);
+                ((ObjectSpecifyingTag) __parent8068).setServer(Cast._String(_autoscalarize(ALIAS)));
+                ((ObjectSpecifyingTag) __parent8068).setMbean(Cast._String(_autoscalarize(MBEAN)));
                 __parent8068.setName("SessionReplicationBuddies");
-                ((CfJspPage) this)._setCurrentLineNo(81);
-                __parent8068.setValue(((CfJspPage) this)._invoke(((CfJspPage) this)._get(UTIL), "castToList", new Object[] {((CfJspPage) this)._autoscalarize(LIS)}));
+                _setCurrentLineNo(81);
+                __parent8068.setValue(_invoke(_get(UTIL), "castToList", new Object[] {_autoscalarize(LIS)}));
                 if(CfJspPage._emptyTag(__parent8068)) return null;
-                ((CfJspPage) this)._whitespace(out, "\t\t\t\r\n\t\t\t");
+                _whitespace(out, "\t\t\t\r\n\t\t\t");
                 SetPropertyTag __parent8070 = null;
-                __parent8070 = (SetPropertyTag) ((CfJspPage) this)._initTag(setPropertyTagClass, 17, __parent8051);
-                ((ObjectSpecifyingTag) __parent8070).setServer(Cast._String(((CfJspPage) this)._autoscalarize(ALIAS)));
-                ((ObjectSpecifyingTag) __parent8070).setMbean(Cast._String(((CfJspPage) this)._autoscalarize(MBEAN)));
+                __parent8070 = (SetPropertyTag) _initTag(setPropertyTagClass, 17, __parent8051);
+                ((ObjectSpecifyingTag) __parent8070).setServer(Cast._String(_autoscalarize(ALIAS)));
+                ((ObjectSpecifyingTag) __parent8070).setMbean(Cast._String(_autoscalarize(MBEAN)));
                 __parent8070.setName("SessionPersistence");
-                __parent8070.setValue(((CfJspPage) this)._resolveAndAutoscalarize(BOOL, new String[] {"FALSE"}));
+                __parent8070.setValue(_resolveAndAutoscalarize(BOOL, new String[] {"FALSE"}));
                 if(CfJspPage._emptyTag(__parent8070)) return null;
-                ((CfJspPage) this)._whitespace(out, "\t\t\r\n\t\t\t\r\n\t\t\t");
+                _whitespace(out, "\t\t\r\n\t\t\t\r\n\t\t\t");
                 InvokeTag __parent8072 = null;
-                __parent8072 = (InvokeTag) ((CfJspPage) this)._initTag(invokeTagClass, 18, __parent8051);
-                ((ObjectSpecifyingTag) __parent8072).setServer(Cast._String(((CfJspPage) this)._autoscalarize(ALIAS)));
-                ((ObjectSpecifyingTag) __parent8072).setMbean(Cast._String(((CfJspPage) this)._autoscalarize(MBEAN)));
+                __parent8072 = (InvokeTag) _initTag(invokeTagClass, 18, __parent8051);
+                ((ObjectSpecifyingTag) __parent8072).setServer(Cast._String(_autoscalarize(ALIAS)));
+                ((ObjectSpecifyingTag) __parent8072).setMbean(Cast._String(_autoscalarize(MBEAN)));
                 __parent8072.setMethod("persistJRunWebXML");
                 int __endcode8073;
                 try
@@ -424,12 +424,12 @@ public final class cfsessreplconfig2ecfm956326198 extends CFPage
                   {
                       try
                       {
-                        out = ((CfJspPage) this)._pushBody(__parent8072, __endcode8073, out);
+                        out = _pushBody(__parent8072, __endcode8073, out);
                         while(((BodyTagSupport) __parent8072).doAfterBody() != 0);
                       }
                       finally
                       {
-                        out = ((CfJspPage) this)._popBody(__endcode8073, out);
+                        out = _popBody(__endcode8073, out);
                       }
                   }
                   if(__parent8072.doEndTag() == 5) return null;
@@ -442,53 +442,53 @@ public final class cfsessreplconfig2ecfm956326198 extends CFPage
                 {
                   __parent8072.doFinally();
                 }
-                ((CfJspPage) this)._whitespace(out, "\t\t\t\t\t\t\t\t\t\t\t\r\n\t\t");
+                _whitespace(out, "\t\t\t\t\t\t\t\t\t\t\t\r\n\t\t");
               }
-              ((CfJspPage) this)._whitespace(out, "\r\n\t");
+              _whitespace(out, "\r\n\t");
             }
             else
             {
-              ((CfJspPage) this)._whitespace(out, "\r\n\t\t");
-              ((CfJspPage) this)._setCurrentLineNo(87);
+              _whitespace(out, "\r\n\t\t");
+              _setCurrentLineNo(87);
               // The same cfusion rule as in the enabling branch. Only the SessionReplication
               // value, bool.FALSE, is different.
-              if(Cast._boolean((Object) ((CfJspPage) this)._invoke(((CfJspPage) this)._get(SNAME), "equals", new Object[] {"cfusion"})))
+              if(Cast._boolean((Object) _invoke(_get(SNAME), "equals", new Object[] {"cfusion"})))
               {
-                ((CfJspPage) this)._whitespace(out, "\r\n\t\t\r\n\t\t\t\r\n\t\t\t");
+                _whitespace(out, "\r\n\t\t\r\n\t\t\t\r\n\t\t\t");
                 SetPropertyTag __parent8080 = null;
-                __parent8080 = (SetPropertyTag) ((CfJspPage) this)._initTag(setPropertyTagClass, 19, __parent8051);
-                ((ObjectSpecifyingTag) __parent8080).setServer(Cast._String(((CfJspPage) this)._autoscalarize(ALIAS)));
+                __parent8080 = (SetPropertyTag) _initTag(setPropertyTagClass, 19, __parent8051);
+                ((ObjectSpecifyingTag) __parent8080).setServer(Cast._String(_autoscalarize(ALIAS)));
                 __parent8080.setName("SessionReplication");
                 // Turning replication off still rewrites the buddy list and SessionPersistence.
                 // They end up the same in both branches.
-                __parent8080.setValue(((CfJspPage) this)._resolveAndAutoscalarize(BOOL, new String[] {"FALSE"}));
-                ((ObjectSpecifyingTag) __parent8080).setMbean("ServletEngineService:service=" + Cast._String(((CfJspPage) this)._autoscalarize(SNAME)) + "-ear" + "#" + Cast._String(((CfJspPage) this)._autoscalarize(SNAME)) + "-war");
+                __parent8080.setValue(_resolveAndAutoscalarize(BOOL, new String[] {"FALSE"}));
+                ((ObjectSpecifyingTag) __parent8080).setMbean("ServletEngineService:service=" + Cast._String(_autoscalarize(SNAME)) + "-ear" + "#" + Cast._String(_autoscalarize(SNAME)) + "-war");
                 if(CfJspPage._emptyTag(__parent8080)) return null;
-                ((CfJspPage) this)._whitespace(out, "\t\r\n\t\t\r\n\t\t\t");
+                _whitespace(out, "\t\r\n\t\t\r\n\t\t\t");
                 SetPropertyTag __parent8082 = null;
-                __parent8082 = (SetPropertyTag) ((CfJspPage) this)._initTag(setPropertyTagClass, 20, __parent8051);
-                ((ObjectSpecifyingTag) __parent8082).setServer(Cast._String(((CfJspPage) this)._autoscalarize(ALIAS)));
+                __parent8082 = (SetPropertyTag) _initTag(setPropertyTagClass, 20, __parent8051);
+                ((ObjectSpecifyingTag) __parent8082).setServer(Cast._String(_autoscalarize(ALIAS)));
                 __parent8082.setName("SessionReplicationBuddies");
-                ((CfJspPage) this)._setCurrentLineNo(99);
-                __parent8082.setValue(((CfJspPage) this)._invoke(((CfJspPage) this)._get(UTIL), "castToList", new Object[] {((CfJspPage) this)._autoscalarize(LIS)}));
-                ((ObjectSpecifyingTag) __parent8082).setMbean("ServletEngineService:service=" + Cast._String(((CfJspPage) this)._autoscalarize(SNAME)) + "-ear" + "#" + Cast._String(((CfJspPage) this)._autoscalarize(SNAME)) + "-war");
+                _setCurrentLineNo(99);
+                __parent8082.setValue(_invoke(_get(UTIL), "castToList", new Object[] {_autoscalarize(LIS)}));
+                ((ObjectSpecifyingTag) __parent8082).setMbean("ServletEngineService:service=" + Cast._String(_autoscalarize(SNAME)) + "-ear" + "#" + Cast._String(_autoscalarize(SNAME)) + "-war");
                 if(CfJspPage._emptyTag(__parent8082)) return null;
-                ((CfJspPage) this)._whitespace(out, "\t\r\n\t\t\t");
+                _whitespace(out, "\t\r\n\t\t\t");
                 SetPropertyTag __parent8084 = null;
-                __parent8084 = (SetPropertyTag) ((CfJspPage) this)._initTag(setPropertyTagClass, 21, __parent8051);
-                ((ObjectSpecifyingTag) __parent8084).setServer(Cast._String(((CfJspPage) this)._autoscalarize(ALIAS)));
+                __parent8084 = (SetPropertyTag) _initTag(setPropertyTagClass, 21, __parent8051);
+                ((ObjectSpecifyingTag) __parent8084).setServer(Cast._String(_autoscalarize(ALIAS)));
                 __parent8084.setName("SessionPersistence");
-                __parent8084.setValue(((CfJspPage) this)._resolveAndAutoscalarize(BOOL, new String[] {"FALSE"}));
-                ((ObjectSpecifyingTag) __parent8084).setMbean("ServletEngineService:service=" + Cast._String(((CfJspPage) this)._autoscalarize(SNAME)) + "-ear" + "#" + Cast._String(((CfJspPage) this)._autoscalarize(SNAME)) + "-war");
+                __parent8084.setValue(_resolveAndAutoscalarize(BOOL, new String[] {"FALSE"}));
+                ((ObjectSpecifyingTag) __parent8084).setMbean("ServletEngineService:service=" + Cast._String(_autoscalarize(SNAME)) + "-ear" + "#" + Cast._String(_autoscalarize(SNAME)) + "-war");
                 if(CfJspPage._emptyTag(__parent8084)) return null;
-                ((CfJspPage) this)._whitespace(out, "\t\t\t\t\t\r\n\t\t\t\t\t\r\n\t\t\t");
+                _whitespace(out, "\t\t\t\t\t\r\n\t\t\t\t\t\r\n\t\t\t");
                 InvokeTag __parent8086 = null;
-                __parent8086 = (InvokeTag) ((CfJspPage) this)._initTag(invokeTagClass, 22, __parent8051);
-                ((ObjectSpecifyingTag) __parent8086).setServer(Cast._String(((CfJspPage) this)._autoscalarize(ALIAS)));
+                __parent8086 = (InvokeTag) _initTag(invokeTagClass, 22, __parent8051);
+                ((ObjectSpecifyingTag) __parent8086).setServer(Cast._String(_autoscalarize(ALIAS)));
                 // Persisting comes after the sets here as well, for the same reason as in the
                 // enabling branch.
                 __parent8086.setMethod("persistJRunWebXML");
-                ((ObjectSpecifyingTag) __parent8086).setMbean("ServletEngineService:service=" + Cast._String(((CfJspPage) this)._autoscalarize(SNAME)) + "-ear" + "#" + Cast._String(((CfJspPage) this)._autoscalarize(SNAME)) + "-war");
+                ((ObjectSpecifyingTag) __parent8086).setMbean("ServletEngineService:service=" + Cast._String(_autoscalarize(SNAME)) + "-ear" + "#" + Cast._String(_autoscalarize(SNAME)) + "-war");
                 int __endcode8087;
                 try
                 {
@@ -496,12 +496,12 @@ public final class cfsessreplconfig2ecfm956326198 extends CFPage
                   {
                       try
                       {
-                        out = ((CfJspPage) this)._pushBody(__parent8086, __endcode8087, out);
+                        out = _pushBody(__parent8086, __endcode8087, out);
                         while(((BodyTagSupport) __parent8086).doAfterBody() != 0);
                       }
                       finally
                       {
-                        out = ((CfJspPage) this)._popBody(__endcode8087, out);
+                        out = _popBody(__endcode8087, out);
                       }
                   }
                   if(__parent8086.doEndTag() == 5) return null;
@@ -514,42 +514,42 @@ public final class cfsessreplconfig2ecfm956326198 extends CFPage
                 {
                   __parent8086.doFinally();
                 }
-                ((CfJspPage) this)._whitespace(out, "\t\t\t\t\t\t\t\t\t\t\r\n\t\t");
+                _whitespace(out, "\t\t\t\t\t\t\t\t\t\t\r\n\t\t");
               }
               else
               {
-                ((CfJspPage) this)._whitespace(out, "\t\r\n\t\t\t\t\r\n\t\t\t");
+                _whitespace(out, "\t\r\n\t\t\t\t\r\n\t\t\t");
                 // Disabling for servers other than cfusion uses the MBean name from
                 // getMBeanName(alias).
                 SetPropertyTag __parent8092 = null;
-                __parent8092 = (SetPropertyTag) ((CfJspPage) this)._initTag(setPropertyTagClass, 23, __parent8051);
-                ((ObjectSpecifyingTag) __parent8092).setServer(Cast._String(((CfJspPage) this)._autoscalarize(ALIAS)));
-                ((ObjectSpecifyingTag) __parent8092).setMbean(Cast._String(((CfJspPage) this)._autoscalarize(MBEAN)));
+                __parent8092 = (SetPropertyTag) _initTag(setPropertyTagClass, 23, __parent8051);
+                ((ObjectSpecifyingTag) __parent8092).setServer(Cast._String(_autoscalarize(ALIAS)));
+                ((ObjectSpecifyingTag) __parent8092).setMbean(Cast._String(_autoscalarize(MBEAN)));
                 __parent8092.setName("SessionReplication");
-                __parent8092.setValue(((CfJspPage) this)._resolveAndAutoscalarize(BOOL, new String[] {"FALSE"}));
+                __parent8092.setValue(_resolveAndAutoscalarize(BOOL, new String[] {"FALSE"}));
                 if(CfJspPage._emptyTag(__parent8092)) return null;
-                ((CfJspPage) this)._whitespace(out, "\t\r\n\t\t\t");
+                _whitespace(out, "\t\r\n\t\t\t");
                 SetPropertyTag __parent8094 = null;
-                __parent8094 = (SetPropertyTag) ((CfJspPage) this)._initTag(setPropertyTagClass, 24, __parent8051);
-                ((ObjectSpecifyingTag) __parent8094).setServer(Cast._String(((CfJspPage) this)._autoscalarize(ALIAS)));
-                ((ObjectSpecifyingTag) __parent8094).setMbean(Cast._String(((CfJspPage) this)._autoscalarize(MBEAN)));
+                __parent8094 = (SetPropertyTag) _initTag(setPropertyTagClass, 24, __parent8051);
+                ((ObjectSpecifyingTag) __parent8094).setServer(Cast._String(_autoscalarize(ALIAS)));
+                ((ObjectSpecifyingTag) __parent8094).setMbean(Cast._String(_autoscalarize(MBEAN)));
                 __parent8094.setName("SessionReplicationBuddies");
-                ((CfJspPage) this)._setCurrentLineNo(113);
-                __parent8094.setValue(((CfJspPage) this)._invoke(((CfJspPage) this)._get(UTIL), "castToList", new Object[] {((CfJspPage) this)._autoscalarize(LIS)}));
+                _setCurrentLineNo(113);
+                __parent8094.setValue(_invoke(_get(UTIL), "castToList", new Object[] {_autoscalarize(LIS)}));
                 if(CfJspPage._emptyTag(__parent8094)) return null;
-                ((CfJspPage) this)._whitespace(out, "\t\t\t\r\n\t\t\t");
+                _whitespace(out, "\t\t\t\r\n\t\t\t");
                 SetPropertyTag __parent8096 = null;
-                __parent8096 = (SetPropertyTag) ((CfJspPage) this)._initTag(setPropertyTagClass, 25, __parent8051);
-                ((ObjectSpecifyingTag) __parent8096).setServer(Cast._String(((CfJspPage) this)._autoscalarize(ALIAS)));
-                ((ObjectSpecifyingTag) __parent8096).setMbean(Cast._String(((CfJspPage) this)._autoscalarize(MBEAN)));
+                __parent8096 = (SetPropertyTag) _initTag(setPropertyTagClass, 25, __parent8051);
+                ((ObjectSpecifyingTag) __parent8096).setServer(Cast._String(_autoscalarize(ALIAS)));
+                ((ObjectSpecifyingTag) __parent8096).setMbean(Cast._String(_autoscalarize(MBEAN)));
                 __parent8096.setName("SessionPersistence");
-                __parent8096.setValue(((CfJspPage) this)._resolveAndAutoscalarize(BOOL, new String[] {"FALSE"}));
+                __parent8096.setValue(_resolveAndAutoscalarize(BOOL, new String[] {"FALSE"}));
                 if(CfJspPage._emptyTag(__parent8096)) return null;
-                ((CfJspPage) this)._whitespace(out, "\t\t\r\n\t\t\t\r\n\t\t\t");
+                _whitespace(out, "\t\t\r\n\t\t\t\r\n\t\t\t");
                 InvokeTag __parent8098 = null;
-                __parent8098 = (InvokeTag) ((CfJspPage) this)._initTag(invokeTagClass, 26, __parent8051);
-                ((ObjectSpecifyingTag) __parent8098).setServer(Cast._String(((CfJspPage) this)._autoscalarize(ALIAS)));
-                ((ObjectSpecifyingTag) __parent8098).setMbean(Cast._String(((CfJspPage) this)._autoscalarize(MBEAN)));
+                __parent8098 = (InvokeTag) _initTag(invokeTagClass, 26, __parent8051);
+                ((ObjectSpecifyingTag) __parent8098).setServer(Cast._String(_autoscalarize(ALIAS)));
+                ((ObjectSpecifyingTag) __parent8098).setMbean(Cast._String(_autoscalarize(MBEAN)));
                 __parent8098.setMethod("persistJRunWebXML");
                 int __endcode8099;
                 try
@@ -558,12 +558,12 @@ public final class cfsessreplconfig2ecfm956326198 extends CFPage
                   {
                       try
                       {
-                        out = ((CfJspPage) this)._pushBody(__parent8098, __endcode8099, out);
+                        out = _pushBody(__parent8098, __endcode8099, out);
                         while(((BodyTagSupport) __parent8098).doAfterBody() != 0);
                       }
                       finally
                       {
-                        out = ((CfJspPage) this)._popBody(__endcode8099, out);
+                        out = _popBody(__endcode8099, out);
                       }
                   }
                   if(__parent8098.doEndTag() == 5) return null;
@@ -576,11 +576,11 @@ public final class cfsessreplconfig2ecfm956326198 extends CFPage
                 {
                   __parent8098.doFinally();
                 }
-                ((CfJspPage) this)._whitespace(out, "\t\t\t\t\t\t\t\t\t\t\t\r\n\t\t");
+                _whitespace(out, "\t\t\t\t\t\t\t\t\t\t\t\r\n\t\t");
               }
-              ((CfJspPage) this)._whitespace(out, "\t\t\r\n\t");
+              _whitespace(out, "\t\t\r\n\t");
             }
-            ((CfJspPage) this)._whitespace(out, "\t\r\n\t");
+            _whitespace(out, "\t\r\n\t");
           }
           while(__parent8051.doAfterBody() != 0);
         }
@@ -596,7 +596,7 @@ public final class cfsessreplconfig2ecfm956326198 extends CFPage
       {
         __parent8051.doFinally();
       }
-      ((CfJspPage) this)._whitespace(out, "\r\n");
+      _whitespace(out, "\r\n");
       // Raises the local counter first and then copies it into i. The loop condition reads the
       // counter, not i.
       __tmp8016 = Cast._Object(loopstart8002 += loopstep8000);
@@ -605,7 +605,7 @@ public final class cfsessreplconfig2ecfm956326198 extends CFPage
       // in the middle of one server's settings.
       CfJspPage.checkRequestTimeout("CFLOOP");
     }
-    ((CfJspPage) this)._whitespace(out, "\r\n\r\n\r\n");
+    _whitespace(out, "\r\n\r\n\r\n");
     return null;
   }
 

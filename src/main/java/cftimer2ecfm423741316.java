@@ -72,50 +72,50 @@ public final class cftimer2ecfm423741316
   protected final void bindPageVariables(VariableScope __vs, LocalScope __ls)
   {
     super.bindPageVariables(__vs, __ls);
-    this.DEBUGGER = ((CfJspPage)this).bindPageVariable("DEBUGGER", __vs, __ls);
-    this.THISTAG = ((CfJspPage)this).bindPageVariable("THISTAG", __vs, __ls);
-    this.FACTORY = ((CfJspPage)this).bindPageVariable("FACTORY", __vs, __ls);
-    this.ATTRIBUTES = ((CfJspPage)this).bindPageVariable("ATTRIBUTES", __vs, __ls);
-    this.EXCEPTIONINFORMATION = ((CfJspPage)this).bindPageVariable("EXCEPTIONINFORMATION", __vs, __ls);
-    this.LOCATION = ((CfJspPage)this).bindPageVariable("LOCATION", __vs, __ls);
-    this.TIMERID = ((CfJspPage)this).bindPageVariable("TIMERID", __vs, __ls);
-    this.STTIMER = ((CfJspPage)this).bindPageVariable("STTIMER", __vs, __ls);
-    this.EXCEPTION = ((CfJspPage)this).bindPageVariable("EXCEPTION", __vs, __ls);
+    this.DEBUGGER = bindPageVariable("DEBUGGER", __vs, __ls);
+    this.THISTAG = bindPageVariable("THISTAG", __vs, __ls);
+    this.FACTORY = bindPageVariable("FACTORY", __vs, __ls);
+    this.ATTRIBUTES = bindPageVariable("ATTRIBUTES", __vs, __ls);
+    this.EXCEPTIONINFORMATION = bindPageVariable("EXCEPTIONINFORMATION", __vs, __ls);
+    this.LOCATION = bindPageVariable("LOCATION", __vs, __ls);
+    this.TIMERID = bindPageVariable("TIMERID", __vs, __ls);
+    this.STTIMER = bindPageVariable("STTIMER", __vs, __ls);
+    this.EXCEPTION = bindPageVariable("EXCEPTION", __vs, __ls);
   }
 
   protected final Object runPage()
   {
-    JspWriter out = ((PageContext)((CfJspPage)this).pageContext).getOut();
-    Tag parent = ((CfJspPage)this).parent;
-    ((CfJspPage)this).bindImportPath("com.adobe.coldfusion.*");
+    JspWriter out = ((PageContext)this.pageContext).getOut();
+    Tag parent = this.parent;
+    bindImportPath("com.adobe.coldfusion.*");
 
-    ((CfJspPage)this)._setCurrentLineNo(1);
+    _setCurrentLineNo(1);
     // Outside debug mode the page emits only whitespace, so the end-tag check and the timing are
     // skipped.
-    if (((CFPage)this).IsDebugMode()) {
-      ((CfJspPage)this)._whitespace(out, "\r\n");
+    if (IsDebugMode()) {
+      _whitespace(out, "\r\n");
 
-      SilentTag cftimer$silent = (SilentTag)((CfJspPage)this)._initTag(silentTagClass, 3, parent);
+      SilentTag cftimer$silent = (SilentTag)_initTag(silentTagClass, 3, parent);
 
-      ((CfJspPage)this)._setCurrentLineNo(2);
+      _setCurrentLineNo(2);
       ((GenericTag)cftimer$silent).hasEndTag(true);
 
       try {
         int bodyCode;
         if ((bodyCode = cftimer$silent.doStartTag()) != 0)
           try {
-            out = ((CfJspPage)this)._pushBody(cftimer$silent, bodyCode, out);
+            out = _pushBody(cftimer$silent, bodyCode, out);
             do {
-              ((CfJspPage)this).checkSimpleParameter(this.ATTRIBUTES, "MESSAGE", "ATTRIBUTES.MESSAGE", "");
+              checkSimpleParameter(this.ATTRIBUTES, "MESSAGE", "ATTRIBUTES.MESSAGE", "");
 
-              ((CfJspPage)this).checkSimpleParameter(this.ATTRIBUTES, "INLINE", "ATTRIBUTES.INLINE", "true");
+              checkSimpleParameter(this.ATTRIBUTES, "INLINE", "ATTRIBUTES.INLINE", "true");
 
               // A timer without an end tag has no END pass, so it could never report a total; it
               // is rejected with a thrown error before any timing starts.
-              if (!Cast._boolean(((CfJspPage)this)._resolveAndAutoscalarize(this.THISTAG, new String[] { "HASENDTAG" }))) {
-                ThrowTag cfthrow = (ThrowTag)((CfJspPage)this)._initTag(throwTagClass, 2, cftimer$silent);
+              if (!Cast._boolean(_resolveAndAutoscalarize(this.THISTAG, new String[] { "HASENDTAG" }))) {
+                ThrowTag cfthrow = (ThrowTag)_initTag(throwTagClass, 2, cftimer$silent);
 
-                ((CfJspPage)this)._setCurrentLineNo(47);
+                _setCurrentLineNo(47);
                 cfthrow.setMessage(CfJspPage._validateTagAttrValue("cfthrow", "message", "this timer tag requires an end tag.", null));
 
                 ((GenericTag)cfthrow).hasEndTag(false);
@@ -127,7 +127,7 @@ public final class cftimer2ecfm423741316
             while (((GenericTag)cftimer$silent).doAfterBody() != 0);
           }
           finally {
-            out = ((CfJspPage)this)._popBody(bodyCode, out);
+            out = _popBody(bodyCode, out);
           }
         // 5 is SKIP_PAGE: the rest of the page is not rendered
         if (((TagSupport)cftimer$silent).doEndTag() == 5) {
@@ -140,46 +140,46 @@ public final class cftimer2ecfm423741316
       finally {
         ((GenericTag)cftimer$silent).doFinally();
       }
-      ((CfJspPage)this)._whitespace(out, "\r\n");
+      _whitespace(out, "\r\n");
 
       // EXECUTIONMODE picks the pass: "START" maps to 0 and "END" to 1 in the switch table. Any
       // other mode falls to default and does nothing.
-      switch (CfJspPage.__caseValue(switchTable, ((CfJspPage)this)._resolveAndAutoscalarize(this.THISTAG, new String[] { "EXECUTIONMODE" }))) {
+      switch (CfJspPage.__caseValue(switchTable, _resolveAndAutoscalarize(this.THISTAG, new String[] { "EXECUTIONMODE" }))) {
       case 0:
-        ((CfJspPage)this)._whitespace(out, "\r\n\t\t");
+        _whitespace(out, "\r\n\t\t");
 
-        cftimer$silent = (SilentTag)((CfJspPage)this)._initTag(silentTagClass, 4, parent);
+        cftimer$silent = (SilentTag)_initTag(silentTagClass, 4, parent);
 
-        ((CfJspPage)this)._setCurrentLineNo(55);
+        _setCurrentLineNo(55);
         ((GenericTag)cftimer$silent).hasEndTag(true);
 
         try {
           int bodyCode;
           if ((bodyCode = cftimer$silent.doStartTag()) != 0)
             try {
-              out = ((CfJspPage)this)._pushBody(cftimer$silent, bodyCode, out);
+              out = _pushBody(cftimer$silent, bodyCode, out);
               do {
-                ((CfJspPage)this)._setCurrentLineNo(58);
+                _setCurrentLineNo(58);
                 // STTIMER is rebuilt on every START pass, so values from an earlier run of the
                 // same tag never carry over into TOTAL.
                 this.STTIMER.set(CFPage.StructNew());
 
-                ((CfJspPage)this)._structSetAt(this.STTIMER, new String[] { "TYPE" }, "Timer");
+                _structSetAt(this.STTIMER, new String[] { "TYPE" }, "Timer");
 
-                ((CfJspPage)this)._structSetAt(this.STTIMER, new String[] { "MESSAGE" }, ((CfJspPage)this)._resolveAndAutoscalarize(this.ATTRIBUTES, new String[] { "MESSAGE" }));
+                _structSetAt(this.STTIMER, new String[] { "MESSAGE" }, _resolveAndAutoscalarize(this.ATTRIBUTES, new String[] { "MESSAGE" }));
 
-                ((CfJspPage)this)._structSetAt(this.STTIMER, new String[] { "PRIORITY" }, "information");
+                _structSetAt(this.STTIMER, new String[] { "PRIORITY" }, "information");
 
-                ((CfJspPage)this)._setCurrentLineNo(66);
-                ((CfJspPage)this)._setCurrentLineNo(66);
+                _setCurrentLineNo(66);
+                _setCurrentLineNo(66);
                 // The dashes are stripped from the UUID so that the id can be used as a plain
                 // JavaScript property name in document.all.cftimer<id> at the END pass.
-                this.TIMERID.set(CFPage.Replace(((CFPage)this).CreateUUID(), "-", "", "ALL"));
+                this.TIMERID.set(CFPage.Replace(CreateUUID(), "-", "", "ALL"));
               }
               while (((GenericTag)cftimer$silent).doAfterBody() != 0);
             }
             finally {
-              out = ((CfJspPage)this)._popBody(bodyCode, out);
+              out = _popBody(bodyCode, out);
             }
           if (((TagSupport)cftimer$silent).doEndTag() == 5) {
             return null;
@@ -191,17 +191,17 @@ public final class cftimer2ecfm423741316
         finally {
           ((GenericTag)cftimer$silent).doFinally();
         }
-        ((CfJspPage)this)._whitespace(out, "\r\n\t\t\t\t\r\n\t\t\t\t");
+        _whitespace(out, "\r\n\t\t\t\t\r\n\t\t\t\t");
 
         // INLINE defaults to "true". The fieldset opened here is closed only by the END pass
         // output, so INLINE has to resolve the same way in both passes or the markup is left
         // unbalanced.
-        if (Cast._boolean(((CfJspPage)this)._resolveAndAutoscalarize(this.ATTRIBUTES, new String[] { "INLINE" }))) {
-          ((CfJspPage)this)._whitespace(out, "\r\n\t\t\t\t\t");
+        if (Cast._boolean(_resolveAndAutoscalarize(this.ATTRIBUTES, new String[] { "INLINE" }))) {
+          _whitespace(out, "\r\n\t\t\t\t\t");
 
-          OutputTag cfout$output = (OutputTag)((CfJspPage)this)._initTag(outputTagClass, 5, parent);
+          OutputTag cfout$output = (OutputTag)_initTag(outputTagClass, 5, parent);
 
-          ((CfJspPage)this)._setCurrentLineNo(70);
+          _setCurrentLineNo(70);
           ((GenericTag)cfout$output).hasEndTag(true);
 
           try {
@@ -210,7 +210,7 @@ public final class cftimer2ecfm423741316
               do {
                 ((Writer)out).write("\r\n\t\t\t\t\t\t<fieldset class=\"timerFieldSet\">\r\n\t\t\t\t\t\t\t<legend id=\"cftimer");
 
-                ((Writer)out).write(Cast._String(((CfJspPage)this)._autoscalarize(this.TIMERID)));
+                ((Writer)out).write(Cast._String(_autoscalarize(this.TIMERID)));
 
                 ((Writer)out).write("\" align=\"top\" style=\"font-family: Verdana, Arial, Geneva, Helvetica, sans-serif; font-size: 12;\" class=\"timerLegend\"></legend>\r\n\t\t\t\t\t");
               }
@@ -225,31 +225,31 @@ public final class cftimer2ecfm423741316
           finally {
             cfout$output.doFinally();
           }
-          ((CfJspPage)this)._whitespace(out, "\r\n\t\t\t\t");
+          _whitespace(out, "\r\n\t\t\t\t");
         }
 
-        ((CfJspPage)this)._whitespace(out, "\t\r\n\t\t");
+        _whitespace(out, "\t\r\n\t\t");
 
         // STARTTIME is taken after the inline markup is written, so the cost of the START output
         // is kept out of TOTAL.
-        cftimer$silent = (SilentTag)((CfJspPage)this)._initTag(silentTagClass, 6, parent);
+        cftimer$silent = (SilentTag)_initTag(silentTagClass, 6, parent);
 
-        ((CfJspPage)this)._setCurrentLineNo(75);
+        _setCurrentLineNo(75);
         ((GenericTag)cftimer$silent).hasEndTag(true);
 
         try {
           int bodyCode;
           if ((bodyCode = cftimer$silent.doStartTag()) != 0)
             try {
-              out = ((CfJspPage)this)._pushBody(cftimer$silent, bodyCode, out);
+              out = _pushBody(cftimer$silent, bodyCode, out);
               do {
-                ((CfJspPage)this)._setCurrentLineNo(79);
-                ((CfJspPage)this)._structSetAt(this.STTIMER, new String[] { "STARTTIME" }, Cast._String(((CFPage)this).GetTickCount()));
+                _setCurrentLineNo(79);
+                _structSetAt(this.STTIMER, new String[] { "STARTTIME" }, Cast._String(GetTickCount()));
               }
               while (((GenericTag)cftimer$silent).doAfterBody() != 0);
             }
             finally {
-              out = ((CfJspPage)this)._popBody(bodyCode, out);
+              out = _popBody(bodyCode, out);
             }
           if (((TagSupport)cftimer$silent).doEndTag() == 5) {
             return null;
@@ -261,51 +261,51 @@ public final class cftimer2ecfm423741316
         finally {
           ((GenericTag)cftimer$silent).doFinally();
         }
-        ((CfJspPage)this)._whitespace(out, "\r\n\t");
+        _whitespace(out, "\r\n\t");
 
         break;
       case 1:
-        ((CfJspPage)this)._whitespace(out, "\r\n\t\t");
+        _whitespace(out, "\r\n\t\t");
 
-        cftimer$silent = (SilentTag)((CfJspPage)this)._initTag(silentTagClass, 7, parent);
+        cftimer$silent = (SilentTag)_initTag(silentTagClass, 7, parent);
 
-        ((CfJspPage)this)._setCurrentLineNo(91);
+        _setCurrentLineNo(91);
         ((GenericTag)cftimer$silent).hasEndTag(true);
 
         try {
           int bodyCode;
           if ((bodyCode = cftimer$silent.doStartTag()) != 0)
             try {
-              out = ((CfJspPage)this)._pushBody(cftimer$silent, bodyCode, out);
+              out = _pushBody(cftimer$silent, bodyCode, out);
               do {
-                ((CfJspPage)this)._setCurrentLineNo(94);
-                ((CfJspPage)this)._structSetAt(this.STTIMER, new String[] { "ENDTIME" }, Cast._String(((CFPage)this).GetTickCount()));
+                _setCurrentLineNo(94);
+                _structSetAt(this.STTIMER, new String[] { "ENDTIME" }, Cast._String(GetTickCount()));
 
-                ((CfJspPage)this)._structSetAt(this.STTIMER, new String[] { "TOTAL" }, Cast._Object(Cast._double(((CfJspPage)this)._resolveAndAutoscalarize(this.STTIMER, new String[] { "ENDTIME" })) - Cast._double(((CfJspPage)this)._resolveAndAutoscalarize(this.STTIMER, new String[] { "STARTTIME" }))));
+                _structSetAt(this.STTIMER, new String[] { "TOTAL" }, Cast._Object(Cast._double(_resolveAndAutoscalarize(this.STTIMER, new String[] { "ENDTIME" })) - Cast._double(_resolveAndAutoscalarize(this.STTIMER, new String[] { "STARTTIME" }))));
 
                 // A fresh exception's stack trace yields the calling template and line
-                TransientVariableHolder exceptionHolder = new TransientVariableHolder(((CfJspPage)this).pageContext);
+                TransientVariableHolder exceptionHolder = new TransientVariableHolder(this.pageContext);
                 // Any failure while reading the caller location is caught and dropped, and
                 // LOCATION is set to the empty string. TEMPLATE and LINE may then be missing from
                 // STTIMER, but the timer still reaches the debugger.
                 try {
-                  ((CfJspPage)this)._setCurrentLineNo(103);
-                  this.EXCEPTION.set(((CFPage)this).CreateObject("JAVA", "java.lang.Exception"));
+                  _setCurrentLineNo(103);
+                  this.EXCEPTION.set(CreateObject("JAVA", "java.lang.Exception"));
 
-                  ((CfJspPage)this)._setCurrentLineNo(104);
-                  ((CfJspPage)this)._invoke(((CfJspPage)this)._get(this.EXCEPTION), "init", new Object[0]);
+                  _setCurrentLineNo(104);
+                  _invoke(_get(this.EXCEPTION), "init", new Object[0]);
 
-                  ((CfJspPage)this)._setCurrentLineNo(105);
-                  this.EXCEPTIONINFORMATION.set(((CFPage)this).CreateObject("JAVA", "coldfusion.runtime.ExceptionInformation"));
+                  _setCurrentLineNo(105);
+                  this.EXCEPTIONINFORMATION.set(CreateObject("JAVA", "coldfusion.runtime.ExceptionInformation"));
 
-                  ((CfJspPage)this)._setCurrentLineNo(106);
-                  ((CfJspPage)this)._invoke(((CfJspPage)this)._get(this.EXCEPTIONINFORMATION), "init", new Object[] { ((CfJspPage)this)._autoscalarize(this.EXCEPTION) });
+                  _setCurrentLineNo(106);
+                  _invoke(_get(this.EXCEPTIONINFORMATION), "init", new Object[] { _autoscalarize(this.EXCEPTION) });
 
-                  ((CfJspPage)this)._setCurrentLineNo(107);
-                  ((CfJspPage)this)._structSetAt(this.STTIMER, new String[] { "TEMPLATE" }, ((CfJspPage)this)._invoke(((CfJspPage)this)._get(this.EXCEPTIONINFORMATION), "getTemplate", new Object[0]));
+                  _setCurrentLineNo(107);
+                  _structSetAt(this.STTIMER, new String[] { "TEMPLATE" }, _invoke(_get(this.EXCEPTIONINFORMATION), "getTemplate", new Object[0]));
 
-                  ((CfJspPage)this)._setCurrentLineNo(108);
-                  ((CfJspPage)this)._structSetAt(this.STTIMER, new String[] { "LINE" }, ((CfJspPage)this)._invoke(((CfJspPage)this)._get(this.EXCEPTIONINFORMATION), "getLine", new Object[0]));
+                  _setCurrentLineNo(108);
+                  _structSetAt(this.STTIMER, new String[] { "LINE" }, _invoke(_get(this.EXCEPTIONINFORMATION), "getLine", new Object[0]));
                 }
                 catch (AbortException __ae)
                 {
@@ -335,7 +335,7 @@ public final class cftimer2ecfm423741316
               while (((GenericTag)cftimer$silent).doAfterBody() != 0);
             }
             finally {
-              out = ((CfJspPage)this)._popBody(bodyCode, out);
+              out = _popBody(bodyCode, out);
             }
           if (((TagSupport)cftimer$silent).doEndTag() == 5) {
             return null;
@@ -347,16 +347,16 @@ public final class cftimer2ecfm423741316
         finally {
           ((GenericTag)cftimer$silent).doFinally();
         }
-        ((CfJspPage)this)._whitespace(out, "\r\n\t\t\t\r\n\t\t\t");
+        _whitespace(out, "\r\n\t\t\t\r\n\t\t\t");
 
         // This script fills in the legend created at START with "MESSAGE: TOTALms". MESSAGE is
         // written into the script string without escaping.
-        if (Cast._boolean(((CfJspPage)this)._resolveAndAutoscalarize(this.ATTRIBUTES, new String[] { "INLINE" }))) {
-          ((CfJspPage)this)._whitespace(out, "\r\n\t\t\t\t");
+        if (Cast._boolean(_resolveAndAutoscalarize(this.ATTRIBUTES, new String[] { "INLINE" }))) {
+          _whitespace(out, "\r\n\t\t\t\t");
 
-          OutputTag cfout$output = (OutputTag)((CfJspPage)this)._initTag(outputTagClass, 8, parent);
+          OutputTag cfout$output = (OutputTag)_initTag(outputTagClass, 8, parent);
 
-          ((CfJspPage)this)._setCurrentLineNo(116);
+          _setCurrentLineNo(116);
           ((GenericTag)cfout$output).hasEndTag(true);
 
           try {
@@ -365,15 +365,15 @@ public final class cftimer2ecfm423741316
               do {
                 ((Writer)out).write("\r\n\t\t\t\t\t<script language=\"JavaScript\">\r\n\t\t\t\t\t\tdocument.all.cftimer");
 
-                ((Writer)out).write(Cast._String(((CfJspPage)this)._autoscalarize(this.TIMERID)));
+                ((Writer)out).write(Cast._String(_autoscalarize(this.TIMERID)));
 
                 ((Writer)out).write(".innerText = \"");
 
-                ((Writer)out).write(Cast._String(((CfJspPage)this)._resolveAndAutoscalarize(this.STTIMER, new String[] { "MESSAGE" })));
+                ((Writer)out).write(Cast._String(_resolveAndAutoscalarize(this.STTIMER, new String[] { "MESSAGE" })));
 
                 ((Writer)out).write(": ");
 
-                ((Writer)out).write(Cast._String(((CfJspPage)this)._resolveAndAutoscalarize(this.STTIMER, new String[] { "TOTAL" })));
+                ((Writer)out).write(Cast._String(_resolveAndAutoscalarize(this.STTIMER, new String[] { "TOTAL" })));
 
                 ((Writer)out).write("ms\";\r\n\t\t\t\t\t</script>\r\n\t\t\t\t\t</fieldset>\r\n\t\t\t\t");
               }
@@ -388,29 +388,29 @@ public final class cftimer2ecfm423741316
           finally {
             cfout$output.doFinally();
           }
-          ((CfJspPage)this)._whitespace(out, "\r\n\t\t\t");
+          _whitespace(out, "\r\n\t\t\t");
         }
 
-        ((CfJspPage)this)._whitespace(out, "\r\n\t\t");
+        _whitespace(out, "\r\n\t\t");
 
         // The ServiceFactory object is created inside a catch-any, so the timer degrades silently
         // when the debugging service cannot be reached.
-        cftimer$silent = (SilentTag)((CfJspPage)this)._initTag(silentTagClass, 10, parent);
+        cftimer$silent = (SilentTag)_initTag(silentTagClass, 10, parent);
 
-        ((CfJspPage)this)._setCurrentLineNo(123);
+        _setCurrentLineNo(123);
         ((GenericTag)cftimer$silent).hasEndTag(true);
 
         try {
           int bodyCode;
           if ((bodyCode = cftimer$silent.doStartTag()) != 0)
             try {
-              out = ((CfJspPage)this)._pushBody(cftimer$silent, bodyCode, out);
+              out = _pushBody(cftimer$silent, bodyCode, out);
               do {
-                TransientVariableHolder cfcatchHolder = new TransientVariableHolder(((CfJspPage)this).pageContext);
+                TransientVariableHolder cfcatchHolder = new TransientVariableHolder(this.pageContext);
                 try {
-                  ObjectTag cfobject = (ObjectTag)((CfJspPage)this)._initTag(objectTagClass, 9, cftimer$silent);
+                  ObjectTag cfobject = (ObjectTag)_initTag(objectTagClass, 9, cftimer$silent);
 
-                  ((CfJspPage)this)._setCurrentLineNo(129);
+                  _setCurrentLineNo(129);
                   cfobject.setAction(CfJspPage._validateTagAttrValue("cfobject", "action", "create", null));
 
                   cfobject.setType(CfJspPage._validateTagAttrValue("cfobject", "type", "java", null));
@@ -424,14 +424,14 @@ public final class cftimer2ecfm423741316
                     return null;
                   }
 
-                  ((CfJspPage)this)._setCurrentLineNo(136);
-                  ((CfJspPage)this)._setCurrentLineNo(136);
+                  _setCurrentLineNo(136);
+                  _setCurrentLineNo(136);
                   // FACTORY is the variable that the cfobject tag above bound under the name
                   // "factory".
-                  this.DEBUGGER.set(((CfJspPage)this)._invoke(((CfJspPage)this)._invoke(((CfJspPage)this)._get(this.FACTORY), "getDebuggingService", new Object[0]), "getDebugger", new Object[0]));
+                  this.DEBUGGER.set(_invoke(_invoke(_get(this.FACTORY), "getDebuggingService", new Object[0]), "getDebugger", new Object[0]));
 
-                  ((CfJspPage)this)._setCurrentLineNo(137);
-                  ((CfJspPage)this)._invoke(((CfJspPage)this)._get(this.DEBUGGER), "userDefined", new Object[] { ((CfJspPage)this)._autoscalarize(this.STTIMER) });
+                  _setCurrentLineNo(137);
+                  _invoke(_get(this.DEBUGGER), "userDefined", new Object[] { _autoscalarize(this.STTIMER) });
                 }
                 catch (AbortException __ae)
                 {
@@ -458,7 +458,7 @@ public final class cftimer2ecfm423741316
               while (((GenericTag)cftimer$silent).doAfterBody() != 0);
             }
             finally {
-              out = ((CfJspPage)this)._popBody(bodyCode, out);
+              out = _popBody(bodyCode, out);
             }
           if (((TagSupport)cftimer$silent).doEndTag() == 5) {
             return null;
@@ -470,15 +470,15 @@ public final class cftimer2ecfm423741316
         finally {
           ((GenericTag)cftimer$silent).doFinally();
         }
-        ((CfJspPage)this)._whitespace(out, "\r\n\t");
+        _whitespace(out, "\r\n\t");
         break;
       default:
         break;
       }
 
-      ((CfJspPage)this)._whitespace(out, "\r\n");
+      _whitespace(out, "\r\n");
     }
-    ((CfJspPage)this)._whitespace(out, "\r\n\r\n");
+    _whitespace(out, "\r\n\r\n");
 
     return null;
   }

@@ -90,21 +90,21 @@ public final class cftoggledebug2ecfm1947980833 extends CFPage {
     super.bindPageVariables(varscope, locscope);
     // These names match the variables the tags below write to: "newpack", "packet", "strct" and
     // "bool".
-    this.NEWPACK = ((CfJspPage)this).bindPageVariable("NEWPACK", varscope, locscope);
-    this.ATTRIBUTES = ((CfJspPage)this).bindPageVariable("ATTRIBUTES", varscope, locscope);
-    this.BOOL = ((CfJspPage)this).bindPageVariable("BOOL", varscope, locscope);
-    this.STRCT = ((CfJspPage)this).bindPageVariable("STRCT", varscope, locscope);
-    this.PACKET = ((CfJspPage)this).bindPageVariable("PACKET", varscope, locscope);
+    this.NEWPACK = bindPageVariable("NEWPACK", varscope, locscope);
+    this.ATTRIBUTES = bindPageVariable("ATTRIBUTES", varscope, locscope);
+    this.BOOL = bindPageVariable("BOOL", varscope, locscope);
+    this.STRCT = bindPageVariable("STRCT", varscope, locscope);
+    this.PACKET = bindPageVariable("PACKET", varscope, locscope);
   }
   
   protected final Object runPage() {
-    JspWriter out = ((PageContext)((CfJspPage)this).pageContext).getOut();
-    Tag parent = ((CfJspPage)this).parent;
-    ((CfJspPage)this).bindImportPath("com.adobe.coldfusion.*");
+    JspWriter out = ((PageContext)this.pageContext).getOut();
+    Tag parent = this.parent;
+    bindImportPath("com.adobe.coldfusion.*");
     // The second argument to _initTag is a distinct slot per tag on the page (0 to 6). The two
     // cfwddx tags use 4 and 6, so they never share an instance.
-    ParamTag variableParam = (ParamTag)((CfJspPage)this)._initTag(cftoggledebug2ecfm1947980833.paramTagClass, 0, parent);
-    ((CfJspPage)this)._setCurrentLineNo(1);
+    ParamTag variableParam = (ParamTag)_initTag(cftoggledebug2ecfm1947980833.paramTagClass, 0, parent);
+    _setCurrentLineNo(1);
     // The default applies only when the caller omitted the attribute. Without it the result is
     // stored as caller.debugsettings.
     variableParam.setName(CfJspPage._validateTagAttrValue("cfparam", "name", "attributes.variable", null));
@@ -115,9 +115,9 @@ public final class cftoggledebug2ecfm1947980833 extends CFPage {
     // below.
     if (CfJspPage._emptyTcfTag(variableParam))
       return null; 
-    ((CfJspPage)this)._whitespace(out, "\r\n");
-    ParamTag disableDebugParam = (ParamTag)((CfJspPage)this)._initTag(cftoggledebug2ecfm1947980833.paramTagClass, 1, parent);
-    ((CfJspPage)this)._setCurrentLineNo(2);
+    _whitespace(out, "\r\n");
+    ParamTag disableDebugParam = (ParamTag)_initTag(cftoggledebug2ecfm1947980833.paramTagClass, 1, parent);
+    _setCurrentLineNo(2);
     disableDebugParam.setName(CfJspPage._validateTagAttrValue("cfparam", "name", "attributes.disabledebug", null));
     disableDebugParam.setDefault(CfJspPage._validateTagAttrValue("cfparam", "default", (Object)"false", (String)null));
     // A value that is not boolean fails validation here, before any file is read.
@@ -125,40 +125,40 @@ public final class cftoggledebug2ecfm1947980833 extends CFPage {
     ((GenericTag)disableDebugParam).hasEndTag(false);
     if (CfJspPage._emptyTcfTag(disableDebugParam))
       return null; 
-    ((CfJspPage)this)._whitespace(out, "\r\n");
-    SettingTag setting = (SettingTag)((CfJspPage)this)._initTag(cftoggledebug2ecfm1947980833.settingTagClass, 2, parent);
-    ((CfJspPage)this)._setCurrentLineNo(3);
+    _whitespace(out, "\r\n");
+    SettingTag setting = (SettingTag)_initTag(cftoggledebug2ecfm1947980833.settingTagClass, 2, parent);
+    _setCurrentLineNo(3);
     // Suppresses stray whitespace output, so the page emits nothing outside cfoutput.
     setting.setEnablecfoutputonly(CfJspPage._validateTagAttrValue("cfsetting", "enablecfoutputonly", Cast._boolean("Yes"), null));
     ((GenericTag)setting).hasEndTag(false);
     if (CfJspPage._emptyTcfTag(setting))
       return null; 
-    ((CfJspPage)this)._whitespace(out, "\r\n\r\n");
+    _whitespace(out, "\r\n\r\n");
     // Read the debug settings packet from the server's lib directory
-    FileTag file = (FileTag)((CfJspPage)this)._initTag(cftoggledebug2ecfm1947980833.fileTagClass, 3, parent);
-    ((CfJspPage)this)._setCurrentLineNo(5);
+    FileTag file = (FileTag)_initTag(cftoggledebug2ecfm1947980833.fileTagClass, 3, parent);
+    _setCurrentLineNo(5);
     file.setAction(CfJspPage._validateTagAttrValue("cffile", "action", "READ", null));
     file.setVariable(CfJspPage._validateTagAttrValue("cffile", "variable", "packet", null));
     // The path is the server root plus a fixed suffix. For example, a root of "/opt/cf" gives
     // "/opt/cf/lib/neo-debug.xml". A root with a trailing slash yields a doubled slash.
-    file.setFile(CfJspPage._validateTagAttrValue("cffile", "file", Cast._String(((CfJspPage)this)._resolveAndAutoscalarize("SERVER", new String[] { "COLDFUSION", "ROOTDIR" })).concat("/lib/neo-debug.xml"), null));
+    file.setFile(CfJspPage._validateTagAttrValue("cffile", "file", Cast._String(_resolveAndAutoscalarize("SERVER", new String[] { "COLDFUSION", "ROOTDIR" })).concat("/lib/neo-debug.xml"), null));
     ((GenericTag)file).hasEndTag(false);
     if (CfJspPage._emptyTcfTag(file))
       return null; 
-    ((CfJspPage)this)._whitespace(out, "\r\n\r\n");
-    WddxTag deserialize = (WddxTag)((CfJspPage)this)._initTag(cftoggledebug2ecfm1947980833.wddxTagClass, 4, parent);
-    ((CfJspPage)this)._setCurrentLineNo(7);
+    _whitespace(out, "\r\n\r\n");
+    WddxTag deserialize = (WddxTag)_initTag(cftoggledebug2ecfm1947980833.wddxTagClass, 4, parent);
+    _setCurrentLineNo(7);
     deserialize.setAction(CfJspPage._validateTagAttrValue("cfwddx", "action", "WDDX2CFML", null));
     // The file text read above is the input. A packet that is not valid WDDX makes the tag fail
     // here.
-    deserialize.setInput(CfJspPage._validateTagAttrValue("cfwddx", "input", (Object)((CfJspPage)this)._autoscalarize(this.PACKET), (String)null));
+    deserialize.setInput(CfJspPage._validateTagAttrValue("cfwddx", "input", (Object)_autoscalarize(this.PACKET), (String)null));
     deserialize.setOutput(CfJspPage._validateTagAttrValue("cfwddx", "output", "strct", null));
     ((GenericTag)deserialize).hasEndTag(false);
     if (CfJspPage._emptyTcfTag(deserialize))
       return null; 
-    ((CfJspPage)this)._whitespace(out, "\r\n\r\n");
-    ObjectTag boolObject = (ObjectTag)((CfJspPage)this)._initTag(cftoggledebug2ecfm1947980833.objectTagClass, 5, parent);
-    ((CfJspPage)this)._setCurrentLineNo(9);
+    _whitespace(out, "\r\n\r\n");
+    ObjectTag boolObject = (ObjectTag)_initTag(cftoggledebug2ecfm1947980833.objectTagClass, 5, parent);
+    _setCurrentLineNo(9);
     boolObject.setAction(CfJspPage._validateTagAttrValue("cfobject", "action", "CREATE", null));
     // Only the class is needed, so its static valueOf can be called below.
     boolObject.setClass(CfJspPage._validateTagAttrValue("cfobject", "class", "java.lang.Boolean", null));
@@ -167,37 +167,37 @@ public final class cftoggledebug2ecfm1947980833 extends CFPage {
     ((GenericTag)boolObject).hasEndTag(false);
     if (CfJspPage._emptyTcfTag(boolObject))
       return null; 
-    ((CfJspPage)this)._whitespace(out, "\r\n\r\n");
+    _whitespace(out, "\r\n\r\n");
     // Turn off both debugging flags in the first settings struct
-    if (Cast._boolean(((CfJspPage)this)._resolveAndAutoscalarize(this.ATTRIBUTES, new String[] { "DISABLEDEBUG" }))) {
-      ((CfJspPage)this)._whitespace(out, "\r\n");
+    if (Cast._boolean(_resolveAndAutoscalarize(this.ATTRIBUTES, new String[] { "DISABLEDEBUG" }))) {
+      _whitespace(out, "\r\n");
       // CFML arrays are 1-based, so "1" selects the first element. Both lookups return the same
       // struct.
-      Map settings = Cast._Map(((CfJspPage)this)._arrayGetAt(this.STRCT, "1"));
+      Map settings = Cast._Map(_arrayGetAt(this.STRCT, "1"));
       String[] enabledKey = { "ENABLED" };
-      ((CfJspPage)this)._setCurrentLineNo(13);
-      ((CfJspPage)this)._structSetAt(settings, enabledKey, ((CfJspPage)this)._invoke(((CfJspPage)this)._get(this.BOOL), "valueOf", new Object[] { "false" }));
-      Map robustSettings = Cast._Map(((CfJspPage)this)._arrayGetAt(this.STRCT, "1"));
+      _setCurrentLineNo(13);
+      _structSetAt(settings, enabledKey, _invoke(_get(this.BOOL), "valueOf", new Object[] { "false" }));
+      Map robustSettings = Cast._Map(_arrayGetAt(this.STRCT, "1"));
       String[] robustEnabledKey = { "ROBUST_ENABLED" };
-      ((CfJspPage)this)._setCurrentLineNo(14);
-      ((CfJspPage)this)._structSetAt(robustSettings, robustEnabledKey, ((CfJspPage)this)._invoke(((CfJspPage)this)._get(this.BOOL), "valueOf", new Object[] { "false" }));
-      ((CfJspPage)this)._whitespace(out, "\r\n");
+      _setCurrentLineNo(14);
+      _structSetAt(robustSettings, robustEnabledKey, _invoke(_get(this.BOOL), "valueOf", new Object[] { "false" }));
+      _whitespace(out, "\r\n");
     } 
-    ((CfJspPage)this)._whitespace(out, "\r\n\r\n\r\n\r\n");
+    _whitespace(out, "\r\n\r\n\r\n\r\n");
     // Runs whether or not debugging was disabled. With disabledebug false, the caller receives the
     // packet unchanged apart from the round trip.
-    WddxTag serialize = (WddxTag)((CfJspPage)this)._initTag(cftoggledebug2ecfm1947980833.wddxTagClass, 6, parent);
-    ((CfJspPage)this)._setCurrentLineNo(20);
+    WddxTag serialize = (WddxTag)_initTag(cftoggledebug2ecfm1947980833.wddxTagClass, 6, parent);
+    _setCurrentLineNo(20);
     serialize.setAction(CfJspPage._validateTagAttrValue("cfwddx", "action", "CFML2WDDX", null));
-    serialize.setInput(CfJspPage._validateTagAttrValue("cfwddx", "input", (Object)((CfJspPage)this)._autoscalarize(this.STRCT), (String)null));
+    serialize.setInput(CfJspPage._validateTagAttrValue("cfwddx", "input", (Object)_autoscalarize(this.STRCT), (String)null));
     serialize.setOutput(CfJspPage._validateTagAttrValue("cfwddx", "output", "newpack", null));
     ((GenericTag)serialize).hasEndTag(false);
     if (CfJspPage._emptyTcfTag(serialize))
       return null; 
-    ((CfJspPage)this)._whitespace(out, "\r\n");
+    _whitespace(out, "\r\n");
     // Hand the new packet back to the caller under the requested variable name
-    ((CfJspPage)this)._set("caller.".concat(Cast._String(((CfJspPage)this)._resolveAndAutoscalarize(this.ATTRIBUTES, new String[] { "VARIABLE" }))), ((CfJspPage)this)._autoscalarize(this.NEWPACK));
-    ((CfJspPage)this)._whitespace(out, "\r\n\r\n\r\n\r\n");
+    _set("caller.".concat(Cast._String(_resolveAndAutoscalarize(this.ATTRIBUTES, new String[] { "VARIABLE" }))), _autoscalarize(this.NEWPACK));
+    _whitespace(out, "\r\n\r\n\r\n\r\n");
     return null;
   }
   

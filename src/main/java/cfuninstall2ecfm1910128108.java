@@ -67,70 +67,70 @@ public final class cfuninstall2ecfm1910128108 extends CFPage {
 	 */
 	protected final void bindPageVariables(VariableScope variablescope, LocalScope localscope) {
 		super.bindPageVariables(variablescope, localscope);
-		APPNAME = ((CfJspPage)this).bindPageVariable("APPNAME", variablescope, localscope);
-		FORM = ((CfJspPage)this).bindPageVariable("FORM", variablescope, localscope);
-		UNINSTALLCOMPLETEMSG = ((CfJspPage)this).bindPageVariable("UNINSTALLCOMPLETEMSG", variablescope, localscope);
-		UNINSTALL_ERR = ((CfJspPage)this).bindPageVariable("UNINSTALL_ERR", variablescope, localscope);
-		APPFOLDER = ((CfJspPage)this).bindPageVariable("APPFOLDER", variablescope, localscope);
-		APPINSTALLER = ((CfJspPage)this).bindPageVariable("APPINSTALLER", variablescope, localscope);
-		CFCATCH = ((CfJspPage)this).bindPageVariable("CFCATCH", variablescope, localscope);
-		POSTINSTALLREDIRECT = ((CfJspPage)this).bindPageVariable("POSTINSTALLREDIRECT", variablescope, localscope);
-		SETANDSHOWERROR = ((CfJspPage)this).bindPageVariable("SETANDSHOWERROR", variablescope, localscope);
-		CHECKCSRFTOKEN = ((CfJspPage)this).bindPageVariable("CHECKCSRFTOKEN", variablescope, localscope);
+		APPNAME = bindPageVariable("APPNAME", variablescope, localscope);
+		FORM = bindPageVariable("FORM", variablescope, localscope);
+		UNINSTALLCOMPLETEMSG = bindPageVariable("UNINSTALLCOMPLETEMSG", variablescope, localscope);
+		UNINSTALL_ERR = bindPageVariable("UNINSTALL_ERR", variablescope, localscope);
+		APPFOLDER = bindPageVariable("APPFOLDER", variablescope, localscope);
+		APPINSTALLER = bindPageVariable("APPINSTALLER", variablescope, localscope);
+		CFCATCH = bindPageVariable("CFCATCH", variablescope, localscope);
+		POSTINSTALLREDIRECT = bindPageVariable("POSTINSTALLREDIRECT", variablescope, localscope);
+		SETANDSHOWERROR = bindPageVariable("SETANDSHOWERROR", variablescope, localscope);
+		CHECKCSRFTOKEN = bindPageVariable("CHECKCSRFTOKEN", variablescope, localscope);
 	}
 
 	protected final Object runPage() {
 		JspWriter jspwriter;
 		Tag tag;
-		jspwriter = ((PageContext)((CfJspPage)this).pageContext).getOut();
-		tag = ((CfJspPage)this).parent;
-		((CfJspPage)this).bindImportPath("com.adobe.coldfusion.*");
-		((CfJspPage)this)._whitespace(jspwriter, "\r\n\r\n");
+		jspwriter = ((PageContext)this.pageContext).getOut();
+		tag = this.parent;
+		bindImportPath("com.adobe.coldfusion.*");
+		_whitespace(jspwriter, "\r\n\r\n");
 		IncludeTag headerInclude;
-		headerInclude = (IncludeTag)((CfJspPage)this)._initTag(includeTagClass, 0, tag);
-		((CfJspPage)this)._setCurrentLineNo(3);
+		headerInclude = (IncludeTag)_initTag(includeTagClass, 0, tag);
+		_setCurrentLineNo(3);
 		headerInclude.setTemplate(CfJspPage._validateTagAttrValue("cfinclude", "template", "header.cfm", null));
 		((GenericTag)headerInclude).hasEndTag(false);
 		// When the include signals that the page should stop, return at once without rendering
 		// anything after the header.
 		if(CfJspPage._emptyTcfTag(headerInclude))
 			return null;
-		((CfJspPage)this)._whitespace(jspwriter, "\r\n\r\n");
+		_whitespace(jspwriter, "\r\n\r\n");
 		// The uninstall runs only when the FORM scope is defined. A plain GET shows just the
 		// header and footer.
-		if(((CFPage)this).isDefinedCanonicalVariable(FORM))
+		if(isDefinedCanonicalVariable(FORM))
 		{
-			((CfJspPage)this)._whitespace(jspwriter, "\r\n\t");
+			_whitespace(jspwriter, "\r\n\t");
 			Variable variable = APPINSTALLER;
-			((CfJspPage)this)._setCurrentLineNo(6);
-			variable.set(((CFPage)this).CreateObject("component", "CFIDE.appdeployment.AppDeployer"));
-			((CfJspPage)this)._whitespace(jspwriter, "\r\n\t");
+			_setCurrentLineNo(6);
+			variable.set(CreateObject("component", "CFIDE.appdeployment.AppDeployer"));
+			_whitespace(jspwriter, "\r\n\t");
 			// APPFOLDER and APPNAME are copied out of FORM before the try, so a missing form field
 			// fails here, outside the cfcatch handling below.
-			APPFOLDER.set(((CfJspPage)this)._resolveAndAutoscalarize("FORM", new String[] {
+			APPFOLDER.set(_resolveAndAutoscalarize("FORM", new String[] {
 				"APPFOLDER"
 			}));
-			((CfJspPage)this)._whitespace(jspwriter, "\r\n\t");
-			APPNAME.set(((CfJspPage)this)._resolveAndAutoscalarize("FORM", new String[] {
+			_whitespace(jspwriter, "\r\n\t");
+			APPNAME.set(_resolveAndAutoscalarize("FORM", new String[] {
 				"APPNAME"
 			}));
-			((CfJspPage)this)._whitespace(jspwriter, "\r\n\t");
+			_whitespace(jspwriter, "\r\n\t");
 			// Holds the CFCATCH binding made in the error branch, so the binding exists only while
 			// this try is running.
-			TransientVariableHolder transientVars = new TransientVariableHolder(((CfJspPage)this).pageContext);
+			TransientVariableHolder transientVars = new TransientVariableHolder(this.pageContext);
 			try
 			{
-				((CfJspPage)this)._whitespace(jspwriter, "\r\n\t\t");
-				CfJspPage._invokeUDF(((CfJspPage)this)._get(CHECKCSRFTOKEN), "checkCSRFToken", this, new Object[] {
-					isDefinedCanonicalVariableAndKey(FORM, "TOKEN", "FORM.TOKEN") ? ((CfJspPage)this)._resolveAndAutoscalarize("FORM", new String[] {"TOKEN"}) : "", "appdeployment"
+				_whitespace(jspwriter, "\r\n\t\t");
+				CfJspPage._invokeUDF(_get(CHECKCSRFTOKEN), "checkCSRFToken", this, new Object[] {
+					isDefinedCanonicalVariableAndKey(FORM, "TOKEN", "FORM.TOKEN") ? _resolveAndAutoscalarize("FORM", new String[] {"TOKEN"}) : "", "appdeployment"
 				});
-				((CfJspPage)this)._setCurrentLineNo(10);
-				((CfJspPage)this)._invoke(((CfJspPage)this)._get(APPINSTALLER), "unInstallApplication", new Object[] {
-					((CfJspPage)this)._autoscalarize(APPNAME), ((CfJspPage)this)._autoscalarize(APPFOLDER)
+				_setCurrentLineNo(10);
+				_invoke(_get(APPINSTALLER), "unInstallApplication", new Object[] {
+					_autoscalarize(APPNAME), _autoscalarize(APPFOLDER)
 				});
-				((CfJspPage)this)._whitespace(jspwriter, "\r\n\t\t");
-				OutputTag successOutput = (OutputTag)((CfJspPage)this)._initTag(outputTagClass, 3, tag);
-				((CfJspPage)this)._setCurrentLineNo(11);
+				_whitespace(jspwriter, "\r\n\t\t");
+				OutputTag successOutput = (OutputTag)_initTag(outputTagClass, 3, tag);
+				_setCurrentLineNo(11);
 				((GenericTag)successOutput).hasEndTag(true);
 				try
 				{
@@ -140,9 +140,9 @@ public final class cfuninstall2ecfm1910128108 extends CFPage {
 					if(outputMode != 0)
 						do
 						{
-							((CfJspPage)this)._whitespace(jspwriter, "\r\n\t\t\t");
-							ImportedTag completeMsgTag = (ImportedTag)((CfJspPage)this)._initTag(importedTagClass, 1, successOutput);
-							((CfJspPage)this)._setCurrentLineNo(12);
+							_whitespace(jspwriter, "\r\n\t\t\t");
+							ImportedTag completeMsgTag = (ImportedTag)_initTag(importedTagClass, 1, successOutput);
+							_setCurrentLineNo(12);
 							completeMsgTag.setName("l10n", "../cftags/", "admin", false);
 							((ModuleTag)completeMsgTag).setAttributecollection(new AttributeCollection(new Object[] {
 								"id", "appDep.uninstallCompleteMsg", "var", "uninstallCompleteMsg"
@@ -158,25 +158,25 @@ public final class cfuninstall2ecfm1910128108 extends CFPage {
 										// The body is written to a pushed writer. The finally
 										// below must pop it, even on exceptions, or later output
 										// would go to the tag's buffer instead of the page.
-										jspwriter = ((CfJspPage)this)._pushBody(completeMsgTag, completeMsgMode, jspwriter);
+										jspwriter = _pushBody(completeMsgTag, completeMsgMode, jspwriter);
 										do
 										{
 											jspwriter.write("Application ");
-											((CfJspPage)this)._setCurrentLineNo(12);
+											_setCurrentLineNo(12);
 											// The application name comes from the form, so it goes
 											// through REQUEST.ESAPIUTILS.encodeForHTML before
 											// being written into HTML.
-											jspwriter.write(Cast._String(((CfJspPage)this)._invoke(((CfJspPage)this)._resolve("REQUEST", new String[] {
+											jspwriter.write(Cast._String(_invoke(_resolve("REQUEST", new String[] {
 												"ESAPIUTILS"
 											}), "encodeForHTML", new Object[] {
-												((CfJspPage)this)._autoscalarize(APPNAME)
+												_autoscalarize(APPNAME)
 											})));
 											jspwriter.write(" is uninstalled successfully.");
 										} while(((ModuleTag)completeMsgTag).doAfterBody() != 0);
 									}
 									finally
 									{
-										jspwriter = ((CfJspPage)this)._popBody(completeMsgMode, jspwriter);
+										jspwriter = _popBody(completeMsgMode, jspwriter);
 									}
 								}
 								// 5 means SKIP_PAGE: stop rendering the rest of the page
@@ -194,14 +194,14 @@ public final class cfuninstall2ecfm1910128108 extends CFPage {
 							{
 								((ModuleTag)completeMsgTag).doFinally();
 							}
-							((CfJspPage)this)._whitespace(jspwriter, "\r\n\t\t\t");
+							_whitespace(jspwriter, "\r\n\t\t\t");
 							// UNINSTALLCOMPLETEMSG is read only after the l10n tag above has
 							// finished, because that tag was given var "uninstallCompleteMsg".
 							// Moving this read above the tag changes the output.
-							jspwriter.write(Cast._String(((CfJspPage)this)._autoscalarize(UNINSTALLCOMPLETEMSG)));
+							jspwriter.write(Cast._String(_autoscalarize(UNINSTALLCOMPLETEMSG)));
 							jspwriter.write("\r\n\t\t\t<p/>\r\n\t\t\t");
-							ImportedTag redirectMsgTag = (ImportedTag)((CfJspPage)this)._initTag(importedTagClass, 2, successOutput);
-							((CfJspPage)this)._setCurrentLineNo(15);
+							ImportedTag redirectMsgTag = (ImportedTag)_initTag(importedTagClass, 2, successOutput);
+							_setCurrentLineNo(15);
 							redirectMsgTag.setName("l10n", "../cftags/", "admin", false);
 							((ModuleTag)redirectMsgTag).setAttributecollection(new AttributeCollection(new Object[] {
 								"id", "appDep.postInstallRedirect", "var", "postInstallRedirect"
@@ -214,14 +214,14 @@ public final class cfuninstall2ecfm1910128108 extends CFPage {
 								{
 									try
 									{
-										jspwriter = ((CfJspPage)this)._pushBody(redirectMsgTag, redirectMsgMode, jspwriter);
+										jspwriter = _pushBody(redirectMsgTag, redirectMsgMode, jspwriter);
 										do
 											jspwriter.write("Click <b><a href=\"installedApps.cfm\">here</a></b> to go to list of installed applications.");
 										while(((ModuleTag)redirectMsgTag).doAfterBody() != 0);
 									}
 									finally
 									{
-										jspwriter = ((CfJspPage)this)._popBody(redirectMsgMode, jspwriter);
+										jspwriter = _popBody(redirectMsgMode, jspwriter);
 									}
 								}
 								if(((TagSupport)redirectMsgTag).doEndTag() == 5)
@@ -241,8 +241,8 @@ public final class cfuninstall2ecfm1910128108 extends CFPage {
 							jspwriter.write("\r\n\t\t\t<p>");
 							// POSTINSTALLREDIRECT is likewise read only after the redirect l10n
 							// tag, which names it as its var, has run.
-							jspwriter.write(Cast._String(((CfJspPage)this)._autoscalarize(POSTINSTALLREDIRECT)));
-							((CfJspPage)this)._whitespace(jspwriter, "\t\r\n\t\t");
+							jspwriter.write(Cast._String(_autoscalarize(POSTINSTALLREDIRECT)));
+							_whitespace(jspwriter, "\t\r\n\t\t");
 						} while(((QueryLoop)successOutput).doAfterBody() != 0);
 					// If the end tag returns 5 (SKIP_PAGE), rendering stops here and the footer is
 					// never emitted.
@@ -260,7 +260,7 @@ public final class cfuninstall2ecfm1910128108 extends CFPage {
 				{
 					((QueryLoop)successOutput).doFinally();
 				}
-				((CfJspPage)this)._whitespace(jspwriter, "\r\n\t");
+				_whitespace(jspwriter, "\r\n\t");
 			}
 			catch(AbortException abortException)
 			{
@@ -280,11 +280,11 @@ public final class cfuninstall2ecfm1910128108 extends CFPage {
 					// CFCATCH is bound only in this branch, so the error output below can resolve
 					// CFCATCH.MESSAGE and CFCATCH.DETAIL.
 					transientVars.bind("CFCATCH", cfcatchThrowable);
-					((CfJspPage)this)._whitespace(jspwriter, "\r\n\t\t");
+					_whitespace(jspwriter, "\r\n\t\t");
 					// The error block renders in place of the success block. Output written by the
 					// success block before the exception stays on the page.
-					OutputTag errorOutput = (OutputTag)((CfJspPage)this)._initTag(outputTagClass, 6, tag);
-					((CfJspPage)this)._setCurrentLineNo(19);
+					OutputTag errorOutput = (OutputTag)_initTag(outputTagClass, 6, tag);
+					_setCurrentLineNo(19);
 					((GenericTag)errorOutput).hasEndTag(true);
 					try
 					{
@@ -292,9 +292,9 @@ public final class cfuninstall2ecfm1910128108 extends CFPage {
 						if(errorOutputMode != 0)
 							do
 							{
-								((CfJspPage)this)._whitespace(jspwriter, "\r\n\t\t\t");
-								ImportedTag errorMsgTag = (ImportedTag)((CfJspPage)this)._initTag(importedTagClass, 4, errorOutput);
-								((CfJspPage)this)._setCurrentLineNo(20);
+								_whitespace(jspwriter, "\r\n\t\t\t");
+								ImportedTag errorMsgTag = (ImportedTag)_initTag(importedTagClass, 4, errorOutput);
+								_setCurrentLineNo(20);
 								errorMsgTag.setName("l10n", "../cftags/", "admin", false);
 								((ModuleTag)errorMsgTag).setAttributecollection(new AttributeCollection(new Object[] {
 									"id", "uninstall_err", "var", "uninstall_err"
@@ -307,26 +307,26 @@ public final class cfuninstall2ecfm1910128108 extends CFPage {
 									{
 										try
 										{
-											jspwriter = ((CfJspPage)this)._pushBody(errorMsgTag, errorMsgMode, jspwriter);
+											jspwriter = _pushBody(errorMsgTag, errorMsgMode, jspwriter);
 											do
 											{
 												jspwriter.write("\r\n\t\t\t\tError uninstalling the application : <br />\r\n\t\t\t\t");
-												((CfJspPage)this)._setCurrentLineNo(22);
+												_setCurrentLineNo(22);
 												// The cfcatch MESSAGE and DETAIL are HTML-encoded
 												// the same way before output.
-												jspwriter.write(Cast._String(((CfJspPage)this)._invoke(((CfJspPage)this)._resolve("REQUEST", new String[] {
+												jspwriter.write(Cast._String(_invoke(_resolve("REQUEST", new String[] {
 													"ESAPIUTILS"
 												}), "encodeForHTML", new Object[] {
-													((CfJspPage)this)._resolveAndAutoscalarize(CFCATCH, new String[] {
+													_resolveAndAutoscalarize(CFCATCH, new String[] {
 														"MESSAGE"
 													})
 												})));
 												jspwriter.write("<br />\r\n\t\t\t\t");
-												((CfJspPage)this)._setCurrentLineNo(23);
-												jspwriter.write(Cast._String(((CfJspPage)this)._invoke(((CfJspPage)this)._resolve("REQUEST", new String[] {
+												_setCurrentLineNo(23);
+												jspwriter.write(Cast._String(_invoke(_resolve("REQUEST", new String[] {
 													"ESAPIUTILS"
 												}), "encodeForHTML", new Object[] {
-													((CfJspPage)this)._resolveAndAutoscalarize(CFCATCH, new String[] {
+													_resolveAndAutoscalarize(CFCATCH, new String[] {
 														"DETAIL"
 													})
 												})));
@@ -335,7 +335,7 @@ public final class cfuninstall2ecfm1910128108 extends CFPage {
 										}
 										finally
 										{
-											jspwriter = ((CfJspPage)this)._popBody(errorMsgMode, jspwriter);
+											jspwriter = _popBody(errorMsgMode, jspwriter);
 										}
 									}
 									if(((TagSupport)errorMsgTag).doEndTag() == 5)
@@ -352,17 +352,17 @@ public final class cfuninstall2ecfm1910128108 extends CFPage {
 								{
 									((ModuleTag)errorMsgTag).doFinally();
 								}
-								((CfJspPage)this)._whitespace(jspwriter, "\r\n\t\t\t");
-								((CfJspPage)this)._setCurrentLineNo(25);
+								_whitespace(jspwriter, "\r\n\t\t\t");
+								_setCurrentLineNo(25);
 								// UNINSTALL_ERR is passed only after the error l10n tag, which
 								// names it as its var, has completed. The order of these two steps
 								// matters.
-								CfJspPage._invokeUDF(((CfJspPage)this)._get(SETANDSHOWERROR), "setAndShowError", this, new Object[] {
-									((CfJspPage)this)._autoscalarize(UNINSTALL_ERR)
+								CfJspPage._invokeUDF(_get(SETANDSHOWERROR), "setAndShowError", this, new Object[] {
+									_autoscalarize(UNINSTALL_ERR)
 								});
 								jspwriter.write("\r\n\t\t\t\r\n\t\t\t<p/>\r\n\t\t\t");
-								ImportedTag errorRedirectTag = (ImportedTag)((CfJspPage)this)._initTag(importedTagClass, 5, errorOutput);
-								((CfJspPage)this)._setCurrentLineNo(28);
+								ImportedTag errorRedirectTag = (ImportedTag)_initTag(importedTagClass, 5, errorOutput);
+								_setCurrentLineNo(28);
 								errorRedirectTag.setName("l10n", "../cftags/", "admin", false);
 								((ModuleTag)errorRedirectTag).setAttributecollection(new AttributeCollection(new Object[] {
 									"id", "appDep.postInstallRedirect", "var", "postInstallRedirect"
@@ -375,14 +375,14 @@ public final class cfuninstall2ecfm1910128108 extends CFPage {
 									{
 										try
 										{
-											jspwriter = ((CfJspPage)this)._pushBody(errorRedirectTag, errorRedirectMode, jspwriter);
+											jspwriter = _pushBody(errorRedirectTag, errorRedirectMode, jspwriter);
 											do
 												jspwriter.write("Click <b><a href=\"installedApps.cfm\" onclick=\"return showInstalledApps();\">here</a></b> to go to list of installed applications.");
 											while(((ModuleTag)errorRedirectTag).doAfterBody() != 0);
 										}
 										finally
 										{
-											jspwriter = ((CfJspPage)this)._popBody(errorRedirectMode, jspwriter);
+											jspwriter = _popBody(errorRedirectMode, jspwriter);
 										}
 									}
 									if(((TagSupport)errorRedirectTag).doEndTag() == 5)
@@ -400,8 +400,8 @@ public final class cfuninstall2ecfm1910128108 extends CFPage {
 									((ModuleTag)errorRedirectTag).doFinally();
 								}
 								jspwriter.write("\r\n\t\t\t<p>");
-								jspwriter.write(Cast._String(((CfJspPage)this)._autoscalarize(POSTINSTALLREDIRECT)));
-								((CfJspPage)this)._whitespace(jspwriter, "\t\r\n\t\t");
+								jspwriter.write(Cast._String(_autoscalarize(POSTINSTALLREDIRECT)));
+								_whitespace(jspwriter, "\t\r\n\t\t");
 							} while(errorOutput.doAfterBody() != 0);
 						if(((QueryLoop)errorOutput).doEndTag() == 5)
 						{
@@ -417,7 +417,7 @@ public final class cfuninstall2ecfm1910128108 extends CFPage {
 					{
 						((QueryLoop)errorOutput).doFinally();
 					}
-					((CfJspPage)this)._whitespace(jspwriter, "\r\n\t");
+					_whitespace(jspwriter, "\r\n\t");
 					break;
 
 				default:
@@ -432,11 +432,11 @@ public final class cfuninstall2ecfm1910128108 extends CFPage {
 				// does not outlive the try block.
 				transientVars.unbind();
 			}
-			((CfJspPage)this)._whitespace(jspwriter, "\r\n\r\n");
+			_whitespace(jspwriter, "\r\n\r\n");
 		}
-		((CfJspPage)this)._whitespace(jspwriter, "\r\n\r\n");
-		IncludeTag footerInclude = (IncludeTag)((CfJspPage)this)._initTag(includeTagClass, 7, tag);
-		((CfJspPage)this)._setCurrentLineNo(36);
+		_whitespace(jspwriter, "\r\n\r\n");
+		IncludeTag footerInclude = (IncludeTag)_initTag(includeTagClass, 7, tag);
+		_setCurrentLineNo(36);
 		footerInclude.setTemplate(CfJspPage._validateTagAttrValue("cfinclude", "template", "footer.cfm", null));
 		((GenericTag)footerInclude).hasEndTag(false);
 		// Both branches return null. The check only lets the include run its stop handling.

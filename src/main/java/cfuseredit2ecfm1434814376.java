@@ -2440,7 +2440,7 @@ if ( ((TagSupport)tag47).doEndTag() == Tag.SKIP_PAGE){
 		PWORD.set(_resolveAndAutoscalarize(EDITEDUSER, new String[] { "PASSWORD" }));
 
 		_setCurrentLineNo(494);
-		if (((CFPage) this).StructKeyExists(Cast._Map(_autoscalarize(EDITEDUSER)), "description"))
+		if (StructKeyExists(Cast._Map(_autoscalarize(EDITEDUSER)), "description"))
 			DESCRIPTION.set(_resolveAndAutoscalarize(EDITEDUSER, new String[] { "DESCRIPTION" }));
 
 		return this;
@@ -2477,7 +2477,7 @@ if ( ((TagSupport)tag47).doEndTag() == Tag.SKIP_PAGE){
 							Iterator entries = CfJspPage._validatingMap(_autoscalarize(ALLSERVICESMAP)).entrySet().iterator();
 							while (entries.hasNext()) {
 								Object value = ((Map.Entry) Cast._cast(entries.next(), class$java$util$Map$Entry)).getKey();
-								((CFPage) this).SetVariable("service", value);
+								SetVariable("service", value);
 								_whitespace(out, "\r\n\t\t\t\t\t\t\t\t\t\t");
 								_setCurrentLineNo(780);
 								if (Cast._boolean(_invoke(_get(GRANTEDSERVICES), "contains",
@@ -2487,7 +2487,7 @@ if ( ((TagSupport)tag47).doEndTag() == Tag.SKIP_PAGE){
 									out.write("\">");
 									_setCurrentLineNo(781);
 									out.write(Cast._String(
-											((CFPage) this).StructFind(Cast._Map(_autoscalarize(ALLSERVICESMAP)),
+											StructFind(Cast._Map(_autoscalarize(ALLSERVICESMAP)),
 													Cast._String(_autoscalarize(SERVICE)))));
 									out.write("</option>\r\n\t\t\t\t\t\t\t\t\t\t");
 								}

@@ -1388,7 +1388,7 @@ public final class cfwebservices2ecfm1012349556 extends CFPage
      */
     protected final Object runPage() {
         final JspWriter out = ((PageContext)this.pageContext).getOut();
-        final Tag parent = ((CfJspPage)this).parent;
+        final Tag parent = this.parent;
         // This lets unqualified component names in this page resolve to com.adobe.coldfusion.
         this.bindImportPath("com.adobe.coldfusion.*");
         // A null result means rendering was cut short, so the footer is skipped as well.
