@@ -10,7 +10,6 @@ import coldfusion.tagext.io.OutputTag;
 import coldfusion.tagext.lang.ImportedTag;
 import coldfusion.tagext.lang.ModuleTag;
 
-import java.io.Writer;
 
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.tagext.Tag;
@@ -73,9 +72,9 @@ public final class cf_cfsettings2ecfm474059854 extends CFPage
                 // The body repeats for as long as doAfterBody returns nonzero, so all the markup
                 // inside may be written more than once.
                 do {
-                    ((Writer)out).write("\r\n\r\n<table border=\"0\" cellpadding=\"2\" cellspacing=\"0\" width=\"100%\" class=\"cell4BlueSides\" bgcolor=\"#");
-                    ((Writer)out).write(Cast._String(super._resolveAndAutoscalarize("REQUEST", new String[] { "BLUELIGHT" })));
-                    ((Writer)out).write("\">\r\n<tr>\r\n\t<td width=\"125\">\r\n\t\t<label for=\"disable\">\r\n\t\t\t");
+                    out.write("\r\n\r\n<table border=\"0\" cellpadding=\"2\" cellspacing=\"0\" width=\"100%\" class=\"cell4BlueSides\" bgcolor=\"#");
+                    out.write(Cast._String(super._resolveAndAutoscalarize("REQUEST", new String[] { "BLUELIGHT" })));
+                    out.write("\">\r\n<tr>\r\n\t<td width=\"125\">\r\n\t\t<label for=\"disable\">\r\n\t\t\t");
                     // Each l10n tag gets the next _initTag slot in the order it appears (0, 1, 2
                     // ...). When adding or removing a tag, keep the slots unique.
                     final ImportedTag comp_l10n_0 = (ImportedTag)super._initTag((Class)array$importedTag, 0, comp_output);
@@ -95,7 +94,7 @@ public final class cf_cfsettings2ecfm474059854 extends CFPage
                                 // text reaches the tag instead of the page.
                                 out = super._pushBody(comp_l10n_0, b_l10n_0, out);
                                 do {
-                                    ((Writer)out).write("Disable Connections");
+                                    out.write("Disable Connections");
                                 } while (comp_l10n_0.doAfterBody() != 0);
                             }
                             finally {
@@ -117,7 +116,7 @@ public final class cf_cfsettings2ecfm474059854 extends CFPage
                     finally {
                         ((ModuleTag)comp_l10n_0).doFinally();
                     }
-                    ((Writer)out).write("\r\n\t\t</label>\r\n\t</td>\r\n\t<td>\r\n\t\t");
+                    out.write("\r\n\t\t</label>\r\n\t</td>\r\n\t<td>\r\n\t\t");
                     // Uses the var attribute: the localized text is stored in a variable and not
                     // printed. DISABLECONNECTIONS_TITLE is read only after this tag has finished,
                     // so this tag must stay ahead of that read.
@@ -134,7 +133,7 @@ public final class cf_cfsettings2ecfm474059854 extends CFPage
                             try {
                                 out = super._pushBody(comp_l10n_2, b_l10n_2, out);
                                 do {
-                                    ((Writer)out).write("Check this box to disable connections to data sources.");
+                                    out.write("Check this box to disable connections to data sources.");
                                 } while (comp_l10n_2.doAfterBody() != 0);
                             }
                             finally {
@@ -153,15 +152,15 @@ public final class cf_cfsettings2ecfm474059854 extends CFPage
                     finally {
                         ((ModuleTag)comp_l10n_2).doFinally();
                     }
-                    ((Writer)out).write("\r\n\t\t<input type=\"checkbox\" name=\"disable\" value=\"true\" id=\"disable\" \r\n\t\t\ttitle=\"");
-                    ((Writer)out).write(Cast._String(super._autoscalarize(this.DISABLECONNECTIONS_TITLE)));
-                    ((Writer)out).write("\"\r\n\t\t\t");
+                    out.write("\r\n\t\t<input type=\"checkbox\" name=\"disable\" value=\"true\" id=\"disable\" \r\n\t\t\ttitle=\"");
+                    out.write(Cast._String(super._autoscalarize(this.DISABLECONNECTIONS_TITLE)));
+                    out.write("\"\r\n\t\t\t");
                     // The checkbox is pre-checked only when STDSN.DISABLE converts to true;
                     // otherwise "checked" is omitted and the box renders unchecked.
                     if (Cast._boolean(super._resolveAndAutoscalarize(this.STDSN, new String[] { "DISABLE" }))) {
-                        ((Writer)out).write("checked");
+                        out.write("checked");
                     }
-                    ((Writer)out).write(" >\r\n\t\t&nbsp;&nbsp; --\r\n\t\t");
+                    out.write(" >\r\n\t\t&nbsp;&nbsp; --\r\n\t\t");
                     // This label follows the checkbox on the same cell, after the " -- "
                     // separator.
                     final ImportedTag comp_l10n_3 = (ImportedTag)super._initTag((Class)array$importedTag, 2, comp_output);
@@ -175,7 +174,7 @@ public final class cf_cfsettings2ecfm474059854 extends CFPage
                             try {
                                 out = super._pushBody(comp_l10n_3, b_l10n_3, out);
                                 do {
-                                    ((Writer)out).write("Suspend all client connections.");
+                                    out.write("Suspend all client connections.");
                                 } while (comp_l10n_3.doAfterBody() != 0);
                             }
                             finally {
@@ -192,7 +191,7 @@ public final class cf_cfsettings2ecfm474059854 extends CFPage
                     finally {
                         ((ModuleTag)comp_l10n_3).doFinally();
                     }
-                    ((Writer)out).write("\r\n\t</td>\r\n</tr>\r\n<tr>\r\n\t<td nowrap>\r\n\t\t<label for=\"login_timeout\">\r\n\t\t\t");
+                    out.write("\r\n\t</td>\r\n</tr>\r\n<tr>\r\n\t<td nowrap>\r\n\t\t<label for=\"login_timeout\">\r\n\t\t\t");
                     // The Login Timeout label; the text field after it shows STDSN.LOGIN_TIMEOUT
                     // as a string.
                     final ImportedTag comp_l10n_4 = (ImportedTag)super._initTag((Class)array$importedTag, 3, comp_output);
@@ -206,7 +205,7 @@ public final class cf_cfsettings2ecfm474059854 extends CFPage
                             try {
                                 out = super._pushBody(comp_l10n_4, b_l10n_4, out);
                                 do {
-                                    ((Writer)out).write("Login Timeout (sec)");
+                                    out.write("Login Timeout (sec)");
                                 } while (comp_l10n_4.doAfterBody() != 0);
                             }
                             finally {
@@ -223,9 +222,9 @@ public final class cf_cfsettings2ecfm474059854 extends CFPage
                     finally {
                         ((ModuleTag)comp_l10n_4).doFinally();
                     }
-                    ((Writer)out).write("\r\n\t\t</label>\r\n\t</td>\r\n\t<td>\r\n\t\t<input type=\"text\" maxlength=\"550\" name=\"login_timeout\" value=\"");
-                    ((Writer)out).write(Cast._String(super._resolveAndAutoscalarize(this.STDSN, new String[] { "LOGIN_TIMEOUT" })));
-                    ((Writer)out).write("\" \r\n\t\t\tid=\"login_timeout\" size=\"4\">\r\n\t</td>\r\n</tr>\r\n<tr>\r\n\t<td nowrap>\r\n\t\t<label for=\"enable_clob\">\r\n\t\t\t");
+                    out.write("\r\n\t\t</label>\r\n\t</td>\r\n\t<td>\r\n\t\t<input type=\"text\" maxlength=\"550\" name=\"login_timeout\" value=\"");
+                    out.write(Cast._String(super._resolveAndAutoscalarize(this.STDSN, new String[] { "LOGIN_TIMEOUT" })));
+                    out.write("\" \r\n\t\t\tid=\"login_timeout\" size=\"4\">\r\n\t</td>\r\n</tr>\r\n<tr>\r\n\t<td nowrap>\r\n\t\t<label for=\"enable_clob\">\r\n\t\t\t");
                     // The CLOB row mirrors the disable-connections row: a label, a title captured
                     // by var, a checkbox, then a description.
                     final ImportedTag comp_l10n_5 = (ImportedTag)super._initTag((Class)array$importedTag, 4, comp_output);
@@ -239,7 +238,7 @@ public final class cf_cfsettings2ecfm474059854 extends CFPage
                             try {
                                 out = super._pushBody(comp_l10n_5, b_l10n_5, out);
                                 do {
-                                    ((Writer)out).write("CLOB");
+                                    out.write("CLOB");
                                 } while (comp_l10n_5.doAfterBody() != 0);
                             }
                             finally {
@@ -256,7 +255,7 @@ public final class cf_cfsettings2ecfm474059854 extends CFPage
                     finally {
                         ((ModuleTag)comp_l10n_5).doFinally();
                     }
-                    ((Writer)out).write("\r\n\t\t</label>\r\n\t</td>\r\n\t<td>\r\n\t\t");
+                    out.write("\r\n\t\t</label>\r\n\t</td>\r\n\t<td>\r\n\t\t");
                     // Fills LONGTEXTRETRIEVAL_CLOB_TITLE through var; it must run before that
                     // variable is written into the title attribute.
                     final ImportedTag comp_l10n_6 = (ImportedTag)super._initTag((Class)array$importedTag, 5, comp_output);
@@ -270,7 +269,7 @@ public final class cf_cfsettings2ecfm474059854 extends CFPage
                             try {
                                 out = super._pushBody(comp_l10n_6, b_l10n_6, out);
                                 do {
-                                    ((Writer)out).write("Check this box to enable long text retrieval.");
+                                    out.write("Check this box to enable long text retrieval.");
                                 } while (comp_l10n_6.doAfterBody() != 0);
                             }
                             finally {
@@ -287,14 +286,14 @@ public final class cf_cfsettings2ecfm474059854 extends CFPage
                     finally {
                         ((ModuleTag)comp_l10n_6).doFinally();
                     }
-                    ((Writer)out).write("\r\n\t\t<input type=\"checkbox\" name=\"enable_clob\" value=\"true\" id=\"enable_clob\"\r\n\t\t\ttitle=\"");
-                    ((Writer)out).write(Cast._String(super._autoscalarize(this.LONGTEXTRETRIEVAL_CLOB_TITLE)));
-                    ((Writer)out).write("\" \r\n\t\t\t");
+                    out.write("\r\n\t\t<input type=\"checkbox\" name=\"enable_clob\" value=\"true\" id=\"enable_clob\"\r\n\t\t\ttitle=\"");
+                    out.write(Cast._String(super._autoscalarize(this.LONGTEXTRETRIEVAL_CLOB_TITLE)));
+                    out.write("\" \r\n\t\t\t");
                     // Pre-checks the box only when STDSN.ENABLE_CLOB converts to true.
                     if (Cast._boolean(super._resolveAndAutoscalarize(this.STDSN, new String[] { "ENABLE_CLOB" }))) {
-                        ((Writer)out).write("checked");
+                        out.write("checked");
                     }
-                    ((Writer)out).write(">\r\n\t\t&nbsp;&nbsp; -- \r\n\t\t");
+                    out.write(">\r\n\t\t&nbsp;&nbsp; -- \r\n\t\t");
                     final ImportedTag comp_l10n_7 = (ImportedTag)super._initTag((Class)array$importedTag, 6, comp_output);
                     super._setCurrentLineNo(45);
                     comp_l10n_7.setName("l10n", "../cftags/", "admin", false);
@@ -306,7 +305,7 @@ public final class cf_cfsettings2ecfm474059854 extends CFPage
                             try {
                                 out = super._pushBody(comp_l10n_7, b_l10n_7, out);
                                 do {
-                                    ((Writer)out).write("Enable long text retrieval (CLOB).");
+                                    out.write("Enable long text retrieval (CLOB).");
                                 } while (comp_l10n_7.doAfterBody() != 0);
                             }
                             finally {
@@ -323,7 +322,7 @@ public final class cf_cfsettings2ecfm474059854 extends CFPage
                     finally {
                         ((ModuleTag)comp_l10n_7).doFinally();
                     }
-                    ((Writer)out).write("\r\n\t</td>\r\n</tr>\r\n<tr>\r\n\t<td nowrap>\r\n\t\t<label for=\"enable_blob\">\r\n\t\t\t");
+                    out.write("\r\n\t</td>\r\n</tr>\r\n<tr>\r\n\t<td nowrap>\r\n\t\t<label for=\"enable_blob\">\r\n\t\t\t");
                     // The BLOB row has the same structure as the CLOB row.
                     final ImportedTag comp_l10n_8 = (ImportedTag)super._initTag((Class)array$importedTag, 7, comp_output);
                     super._setCurrentLineNo(51);
@@ -336,7 +335,7 @@ public final class cf_cfsettings2ecfm474059854 extends CFPage
                             try {
                                 out = super._pushBody(comp_l10n_8, b_l10n_8, out);
                                 do {
-                                    ((Writer)out).write("BLOB");
+                                    out.write("BLOB");
                                 } while (comp_l10n_8.doAfterBody() != 0);
                             }
                             finally {
@@ -353,7 +352,7 @@ public final class cf_cfsettings2ecfm474059854 extends CFPage
                     finally {
                         ((ModuleTag)comp_l10n_8).doFinally();
                     }
-                    ((Writer)out).write("\r\n\t\t</label>\r\n\t</td>\r\n\t<td>\r\n\t\t");
+                    out.write("\r\n\t\t</label>\r\n\t</td>\r\n\t<td>\r\n\t\t");
                     // Fills LARGEOBJECTRETRIEVAL_BLOB_TITLE through var; it must run before that
                     // variable is read for the checkbox title.
                     final ImportedTag comp_l10n_9 = (ImportedTag)super._initTag((Class)array$importedTag, 8, comp_output);
@@ -367,7 +366,7 @@ public final class cf_cfsettings2ecfm474059854 extends CFPage
                             try {
                                 out = super._pushBody(comp_l10n_9, b_l10n_9, out);
                                 do {
-                                    ((Writer)out).write("Check this box to enable binary large object retrieval.");
+                                    out.write("Check this box to enable binary large object retrieval.");
                                 } while (comp_l10n_9.doAfterBody() != 0);
                             }
                             finally {
@@ -384,14 +383,14 @@ public final class cf_cfsettings2ecfm474059854 extends CFPage
                     finally {
                         ((ModuleTag)comp_l10n_9).doFinally();
                     }
-                    ((Writer)out).write("\r\n\t\t<input type=\"checkbox\" name=\"enable_blob\" value=\"true\" id=\"enable_blob\"\r\n\t\t\ttitle=\"");
-                    ((Writer)out).write(Cast._String(super._autoscalarize(this.LARGEOBJECTRETRIEVAL_BLOB_TITLE)));
-                    ((Writer)out).write("\" \r\n\t\t\t");
+                    out.write("\r\n\t\t<input type=\"checkbox\" name=\"enable_blob\" value=\"true\" id=\"enable_blob\"\r\n\t\t\ttitle=\"");
+                    out.write(Cast._String(super._autoscalarize(this.LARGEOBJECTRETRIEVAL_BLOB_TITLE)));
+                    out.write("\" \r\n\t\t\t");
                     // Pre-checks the box only when STDSN.ENABLE_BLOB converts to true.
                     if (Cast._boolean(super._resolveAndAutoscalarize(this.STDSN, new String[] { "ENABLE_BLOB" }))) {
-                        ((Writer)out).write("checked");
+                        out.write("checked");
                     }
-                    ((Writer)out).write(">\r\n\t\t&nbsp;&nbsp; -- \r\n\t\t");
+                    out.write(">\r\n\t\t&nbsp;&nbsp; -- \r\n\t\t");
                     final ImportedTag comp_l10n_10 = (ImportedTag)super._initTag((Class)array$importedTag, 9, comp_output);
                     super._setCurrentLineNo(60);
                     comp_l10n_10.setName("l10n", "../cftags/", "admin", false);
@@ -405,7 +404,7 @@ public final class cf_cfsettings2ecfm474059854 extends CFPage
                             try {
                                 out = super._pushBody(comp_l10n_10, b_l10n_10, out);
                                 do {
-                                    ((Writer)out).write("Enable binary large object retrieval (BLOB).");
+                                    out.write("Enable binary large object retrieval (BLOB).");
                                 } while (comp_l10n_10.doAfterBody() != 0);
                             }
                             finally {
@@ -422,7 +421,7 @@ public final class cf_cfsettings2ecfm474059854 extends CFPage
                     finally {
                         ((ModuleTag)comp_l10n_10).doFinally();
                     }
-                    ((Writer)out).write("</nobr>\r\n\t</td>\r\n</tr>\r\n<tr>\r\n\t<td nowrap>\r\n\t\t<label for=\"buffer\">\r\n\t\t\t");
+                    out.write("</nobr>\r\n\t</td>\r\n</tr>\r\n<tr>\r\n\t<td nowrap>\r\n\t\t<label for=\"buffer\">\r\n\t\t\t");
                     // The long-text buffer field is prefilled from STDSN.BUFFER; the BLOB buffer
                     // field below uses STDSN.BLOB_BUFFER.
                     final ImportedTag comp_l10n_11 = (ImportedTag)super._initTag((Class)array$importedTag, 10, comp_output);
@@ -436,7 +435,7 @@ public final class cf_cfsettings2ecfm474059854 extends CFPage
                             try {
                                 out = super._pushBody(comp_l10n_11, b_l10n_11, out);
                                 do {
-                                    ((Writer)out).write("Long Text Buffer (chr)");
+                                    out.write("Long Text Buffer (chr)");
                                 } while (comp_l10n_11.doAfterBody() != 0);
                             }
                             finally {
@@ -453,9 +452,9 @@ public final class cf_cfsettings2ecfm474059854 extends CFPage
                     finally {
                         ((ModuleTag)comp_l10n_11).doFinally();
                     }
-                    ((Writer)out).write("\r\n\t\t</label>\r\n\t</td>\r\n\t<td>\r\n\t\t<input type=\"text\" maxlength=\"550\" name=\"buffer\" value=\"");
-                    ((Writer)out).write(Cast._String(super._resolveAndAutoscalarize(this.STDSN, new String[] { "BUFFER" })));
-                    ((Writer)out).write("\" \r\n\t\t\tid=\"buffer\" size=\"4\">\r\n\t</td>\r\n</tr>\r\n<tr>\r\n\t<td nowrap>\r\n\t\t<label for=\"blob_buffer\">\r\n\t\t\t");
+                    out.write("\r\n\t\t</label>\r\n\t</td>\r\n\t<td>\r\n\t\t<input type=\"text\" maxlength=\"550\" name=\"buffer\" value=\"");
+                    out.write(Cast._String(super._resolveAndAutoscalarize(this.STDSN, new String[] { "BUFFER" })));
+                    out.write("\" \r\n\t\t\tid=\"buffer\" size=\"4\">\r\n\t</td>\r\n</tr>\r\n<tr>\r\n\t<td nowrap>\r\n\t\t<label for=\"blob_buffer\">\r\n\t\t\t");
                     final ImportedTag comp_l10n_12 = (ImportedTag)super._initTag((Class)array$importedTag, 11, comp_output);
                     super._setCurrentLineNo(77);
                     comp_l10n_12.setName("l10n", "../cftags/", "admin", false);
@@ -467,7 +466,7 @@ public final class cf_cfsettings2ecfm474059854 extends CFPage
                             try {
                                 out = super._pushBody(comp_l10n_12, b_l10n_12, out);
                                 do {
-                                    ((Writer)out).write("Blob Buffer(bytes)");
+                                    out.write("Blob Buffer(bytes)");
                                 } while (comp_l10n_12.doAfterBody() != 0);
                             }
                             finally {
@@ -484,9 +483,9 @@ public final class cf_cfsettings2ecfm474059854 extends CFPage
                     finally {
                         ((ModuleTag)comp_l10n_12).doFinally();
                     }
-                    ((Writer)out).write("\r\n\t\t</label>\r\n\t</td>\r\n\t<td>\r\n\t\t<input type=\"text\" maxlength=\"550\" name=\"blob_buffer\" value=\"");
-                    ((Writer)out).write(Cast._String(super._resolveAndAutoscalarize(this.STDSN, new String[] { "BLOB_BUFFER" })));
-                    ((Writer)out).write("\" \r\n\t\t\tid=\"blob_buffer\" size=\"4\">\r\n\t</td>\r\n</tr>\r\n<tr>\r\n\t<td nowrap>\r\n\t\t<label for=\"disable_autogenkeys\">\r\n\t\t\t");
+                    out.write("\r\n\t\t</label>\r\n\t</td>\r\n\t<td>\r\n\t\t<input type=\"text\" maxlength=\"550\" name=\"blob_buffer\" value=\"");
+                    out.write(Cast._String(super._resolveAndAutoscalarize(this.STDSN, new String[] { "BLOB_BUFFER" })));
+                    out.write("\" \r\n\t\t\tid=\"blob_buffer\" size=\"4\">\r\n\t</td>\r\n</tr>\r\n<tr>\r\n\t<td nowrap>\r\n\t\t<label for=\"disable_autogenkeys\">\r\n\t\t\t");
                     final ImportedTag comp_l10n_13 = (ImportedTag)super._initTag((Class)array$importedTag, 12, comp_output);
                     super._setCurrentLineNo(88);
                     comp_l10n_13.setName("l10n", "../cftags/", "admin", false);
@@ -498,7 +497,7 @@ public final class cf_cfsettings2ecfm474059854 extends CFPage
                             try {
                                 out = super._pushBody(comp_l10n_13, b_l10n_13, out);
                                 do {
-                                    ((Writer)out).write("Disable Autogenerated Keys");
+                                    out.write("Disable Autogenerated Keys");
                                 } while (comp_l10n_13.doAfterBody() != 0);
                             }
                             finally {
@@ -515,7 +514,7 @@ public final class cf_cfsettings2ecfm474059854 extends CFPage
                     finally {
                         ((ModuleTag)comp_l10n_13).doFinally();
                     }
-                    ((Writer)out).write("\r\n\t\t</label>\r\n\t</td>\r\n\t<td>\r\n\t\t");
+                    out.write("\r\n\t\t</label>\r\n\t</td>\r\n\t<td>\r\n\t\t");
                     // Fills DISABLEAUTOGENKEYS_TITLE through var; it must run before the
                     // checkbox's title is written.
                     final ImportedTag comp_l10n_14 = (ImportedTag)super._initTag((Class)array$importedTag, 13, comp_output);
@@ -529,7 +528,7 @@ public final class cf_cfsettings2ecfm474059854 extends CFPage
                             try {
                                 out = super._pushBody(comp_l10n_14, b_l10n_14, out);
                                 do {
-                                    ((Writer)out).write("Check this box to disable retrieving auto generated keys.");
+                                    out.write("Check this box to disable retrieving auto generated keys.");
                                 } while (comp_l10n_14.doAfterBody() != 0);
                             }
                             finally {
@@ -546,14 +545,14 @@ public final class cf_cfsettings2ecfm474059854 extends CFPage
                     finally {
                         ((ModuleTag)comp_l10n_14).doFinally();
                     }
-                    ((Writer)out).write("\r\n\t\t<input type=\"checkbox\" name=\"disable_autogenkeys\" value=\"false\" id=\"disable_autogenkeys\"\r\n\t\t\ttitle=\"");
-                    ((Writer)out).write(Cast._String(super._autoscalarize(this.DISABLEAUTOGENKEYS_TITLE)));
-                    ((Writer)out).write("\" \r\n\t\t\t");
+                    out.write("\r\n\t\t<input type=\"checkbox\" name=\"disable_autogenkeys\" value=\"false\" id=\"disable_autogenkeys\"\r\n\t\t\ttitle=\"");
+                    out.write(Cast._String(super._autoscalarize(this.DISABLEAUTOGENKEYS_TITLE)));
+                    out.write("\" \r\n\t\t\t");
                     // Pre-checked only when STDSN.DISABLE_AUTOGENKEYS converts to true.
                     if (Cast._boolean(super._resolveAndAutoscalarize(this.STDSN, new String[] { "DISABLE_AUTOGENKEYS" }))) {
-                        ((Writer)out).write("checked");
+                        out.write("checked");
                     }
-                    ((Writer)out).write(">\r\n\t\t&nbsp;&nbsp; -- \r\n\t\t");
+                    out.write(">\r\n\t\t&nbsp;&nbsp; -- \r\n\t\t");
                     final ImportedTag comp_l10n_15 = (ImportedTag)super._initTag((Class)array$importedTag, 14, comp_output);
                     super._setCurrentLineNo(97);
                     comp_l10n_15.setName("l10n", "../cftags/", "admin", false);
@@ -565,7 +564,7 @@ public final class cf_cfsettings2ecfm474059854 extends CFPage
                             try {
                                 out = super._pushBody(comp_l10n_15, b_l10n_15, out);
                                 do {
-                                    ((Writer)out).write("Disable retrieval of autogenerated keys");
+                                    out.write("Disable retrieval of autogenerated keys");
                                 } while (comp_l10n_15.doAfterBody() != 0);
                             }
                             finally {
@@ -582,7 +581,7 @@ public final class cf_cfsettings2ecfm474059854 extends CFPage
                     finally {
                         ((ModuleTag)comp_l10n_15).doFinally();
                     }
-                    ((Writer)out).write("</nobr>\r\n\t</td>\r\n</tr>\r\n<tr valign=\"top\">\r\n\t<td>\r\n\t\t");
+                    out.write("</nobr>\r\n\t</td>\r\n</tr>\r\n<tr valign=\"top\">\r\n\t<td>\r\n\t\t");
                     // Starts the Allowed SQL block: a nested table of one checkbox per statement
                     // kind, three per row, with DELETE alone in the last row.
                     final ImportedTag comp_l10n_16 = (ImportedTag)super._initTag((Class)array$importedTag, 15, comp_output);
@@ -596,7 +595,7 @@ public final class cf_cfsettings2ecfm474059854 extends CFPage
                             try {
                                 out = super._pushBody(comp_l10n_16, b_l10n_16, out);
                                 do {
-                                    ((Writer)out).write("Allowed SQL");
+                                    out.write("Allowed SQL");
                                 } while (comp_l10n_16.doAfterBody() != 0);
                             }
                             finally {
@@ -613,13 +612,13 @@ public final class cf_cfsettings2ecfm474059854 extends CFPage
                     finally {
                         ((ModuleTag)comp_l10n_16).doFinally();
                     }
-                    ((Writer)out).write("\r\n\t</td>\r\n\t<td>\r\n\t\t\r\n\t\t<table cellpadding=\"2\" cellspacing=\"0\" border=\"0\">\r\n\t\t<tr>\r\n\t\t\t<td nowrap>\r\n\t\t\t\t<input type=\"checkbox\" name=\"select\" value=\"true\" id=\"select\" ");
+                    out.write("\r\n\t</td>\r\n\t<td>\r\n\t\t\r\n\t\t<table cellpadding=\"2\" cellspacing=\"0\" border=\"0\">\r\n\t\t<tr>\r\n\t\t\t<td nowrap>\r\n\t\t\t\t<input type=\"checkbox\" name=\"select\" value=\"true\" id=\"select\" ");
                     // Each statement checkbox is written before its label tag, and each is checked
                     // only when the matching upper-case STDSN key converts to true.
                     if (Cast._boolean(super._resolveAndAutoscalarize(this.STDSN, new String[] { "SELECT" }))) {
-                        ((Writer)out).write("checked");
+                        out.write("checked");
                     }
-                    ((Writer)out).write("> \r\n\t\t\t\t<font class=\"label\"><label for=\"select\">");
+                    out.write("> \r\n\t\t\t\t<font class=\"label\"><label for=\"select\">");
                     final ImportedTag comp_l10n_17 = (ImportedTag)super._initTag((Class)array$importedTag, 16, comp_output);
                     super._setCurrentLineNo(110);
                     comp_l10n_17.setName("l10n", "../cftags/", "admin", false);
@@ -631,7 +630,7 @@ public final class cf_cfsettings2ecfm474059854 extends CFPage
                             try {
                                 out = super._pushBody(comp_l10n_17, b_l10n_17, out);
                                 do {
-                                    ((Writer)out).write("SELECT");
+                                    out.write("SELECT");
                                 } while (comp_l10n_17.doAfterBody() != 0);
                             }
                             finally {
@@ -648,12 +647,12 @@ public final class cf_cfsettings2ecfm474059854 extends CFPage
                     finally {
                         ((ModuleTag)comp_l10n_17).doFinally();
                     }
-                    ((Writer)out).write("</label>\r\n\t\t\t</td>\r\n\t\t\t<td nowrap>\r\n\t\t\t\t<input type=\"checkbox\" name=\"create\" value=\"true\" id=\"create\" ");
+                    out.write("</label>\r\n\t\t\t</td>\r\n\t\t\t<td nowrap>\r\n\t\t\t\t<input type=\"checkbox\" name=\"create\" value=\"true\" id=\"create\" ");
                     // CREATE follows the same rule, using STDSN.CREATE.
                     if (Cast._boolean(super._resolveAndAutoscalarize(this.STDSN, new String[] { "CREATE" }))) {
-                        ((Writer)out).write("checked");
+                        out.write("checked");
                     }
-                    ((Writer)out).write("> \r\n\t\t\t\t<font class=\"label\"><label for=\"create\">");
+                    out.write("> \r\n\t\t\t\t<font class=\"label\"><label for=\"create\">");
                     final ImportedTag comp_l10n_18 = (ImportedTag)super._initTag((Class)array$importedTag, 17, comp_output);
                     super._setCurrentLineNo(114);
                     comp_l10n_18.setName("l10n", "../cftags/", "admin", false);
@@ -665,7 +664,7 @@ public final class cf_cfsettings2ecfm474059854 extends CFPage
                             try {
                                 out = super._pushBody(comp_l10n_18, b_l10n_18, out);
                                 do {
-                                    ((Writer)out).write("Create");
+                                    out.write("Create");
                                 } while (comp_l10n_18.doAfterBody() != 0);
                             }
                             finally {
@@ -682,12 +681,12 @@ public final class cf_cfsettings2ecfm474059854 extends CFPage
                     finally {
                         ((ModuleTag)comp_l10n_18).doFinally();
                     }
-                    ((Writer)out).write("</label>\r\n\t\t\t</td>\r\n\t\t\t<td nowrap>\r\n\t\t\t\t<input type=\"checkbox\" name=\"grant\" value=\"true\" id=\"grant\" ");
+                    out.write("</label>\r\n\t\t\t</td>\r\n\t\t\t<td nowrap>\r\n\t\t\t\t<input type=\"checkbox\" name=\"grant\" value=\"true\" id=\"grant\" ");
                     // GRANT uses STDSN.GRANT.
                     if (Cast._boolean(super._resolveAndAutoscalarize(this.STDSN, new String[] { "GRANT" }))) {
-                        ((Writer)out).write("checked");
+                        out.write("checked");
                     }
-                    ((Writer)out).write("> \r\n\t\t\t\t<font class=\"label\"><label for=\"grant\">");
+                    out.write("> \r\n\t\t\t\t<font class=\"label\"><label for=\"grant\">");
                     final ImportedTag comp_l10n_19 = (ImportedTag)super._initTag((Class)array$importedTag, 18, comp_output);
                     super._setCurrentLineNo(118);
                     comp_l10n_19.setName("l10n", "../cftags/", "admin", false);
@@ -699,7 +698,7 @@ public final class cf_cfsettings2ecfm474059854 extends CFPage
                             try {
                                 out = super._pushBody(comp_l10n_19, b_l10n_19, out);
                                 do {
-                                    ((Writer)out).write("GRANT");
+                                    out.write("GRANT");
                                 } while (comp_l10n_19.doAfterBody() != 0);
                             }
                             finally {
@@ -716,12 +715,12 @@ public final class cf_cfsettings2ecfm474059854 extends CFPage
                     finally {
                         ((ModuleTag)comp_l10n_19).doFinally();
                     }
-                    ((Writer)out).write("</label>\r\n\t\t\t</td>\r\n\t\t</tr>\r\n\t\t<tr>\r\n\t\t\t<td nowrap>\r\n\t\t\t\t<input type=\"checkbox\" name=\"insert\" value=\"true\" id=\"insert\" ");
+                    out.write("</label>\r\n\t\t\t</td>\r\n\t\t</tr>\r\n\t\t<tr>\r\n\t\t\t<td nowrap>\r\n\t\t\t\t<input type=\"checkbox\" name=\"insert\" value=\"true\" id=\"insert\" ");
                     // INSERT uses STDSN.INSERT and starts the second row.
                     if (Cast._boolean(super._resolveAndAutoscalarize(this.STDSN, new String[] { "INSERT" }))) {
-                        ((Writer)out).write("checked");
+                        out.write("checked");
                     }
-                    ((Writer)out).write(">\r\n\t\t\t\t<font class=\"label\"><label for=\"insert\">");
+                    out.write(">\r\n\t\t\t\t<font class=\"label\"><label for=\"insert\">");
                     final ImportedTag comp_l10n_20 = (ImportedTag)super._initTag((Class)array$importedTag, 19, comp_output);
                     super._setCurrentLineNo(124);
                     comp_l10n_20.setName("l10n", "../cftags/", "admin", false);
@@ -733,7 +732,7 @@ public final class cf_cfsettings2ecfm474059854 extends CFPage
                             try {
                                 out = super._pushBody(comp_l10n_20, b_l10n_20, out);
                                 do {
-                                    ((Writer)out).write("INSERT");
+                                    out.write("INSERT");
                                 } while (comp_l10n_20.doAfterBody() != 0);
                             }
                             finally {
@@ -750,12 +749,12 @@ public final class cf_cfsettings2ecfm474059854 extends CFPage
                     finally {
                         ((ModuleTag)comp_l10n_20).doFinally();
                     }
-                    ((Writer)out).write("</label>\r\n\t\t\t</td>\r\n\t\t\t<td nowrap>\r\n\t\t\t\t<input type=\"checkbox\" name=\"drop\" value=\"true\" id=\"drop\" ");
+                    out.write("</label>\r\n\t\t\t</td>\r\n\t\t\t<td nowrap>\r\n\t\t\t\t<input type=\"checkbox\" name=\"drop\" value=\"true\" id=\"drop\" ");
                     // DROP uses STDSN.DROP.
                     if (Cast._boolean(super._resolveAndAutoscalarize(this.STDSN, new String[] { "DROP" }))) {
-                        ((Writer)out).write("checked");
+                        out.write("checked");
                     }
-                    ((Writer)out).write("> \r\n\t\t\t\t<font class=\"label\"><label for=\"drop\">");
+                    out.write("> \r\n\t\t\t\t<font class=\"label\"><label for=\"drop\">");
                     final ImportedTag comp_l10n_21 = (ImportedTag)super._initTag((Class)array$importedTag, 20, comp_output);
                     super._setCurrentLineNo(128);
                     comp_l10n_21.setName("l10n", "../cftags/", "admin", false);
@@ -767,7 +766,7 @@ public final class cf_cfsettings2ecfm474059854 extends CFPage
                             try {
                                 out = super._pushBody(comp_l10n_21, b_l10n_21, out);
                                 do {
-                                    ((Writer)out).write("DROP");
+                                    out.write("DROP");
                                 } while (comp_l10n_21.doAfterBody() != 0);
                             }
                             finally {
@@ -784,12 +783,12 @@ public final class cf_cfsettings2ecfm474059854 extends CFPage
                     finally {
                         ((ModuleTag)comp_l10n_21).doFinally();
                     }
-                    ((Writer)out).write("</label>\r\n\t\t\t</td>\r\n\t\t\t<td nowrap>\r\n\t\t\t\t<input type=\"checkbox\" name=\"revoke\" value=\"true\" id=\"revoke\" ");
+                    out.write("</label>\r\n\t\t\t</td>\r\n\t\t\t<td nowrap>\r\n\t\t\t\t<input type=\"checkbox\" name=\"revoke\" value=\"true\" id=\"revoke\" ");
                     // REVOKE uses STDSN.REVOKE.
                     if (Cast._boolean(super._resolveAndAutoscalarize(this.STDSN, new String[] { "REVOKE" }))) {
-                        ((Writer)out).write("checked");
+                        out.write("checked");
                     }
-                    ((Writer)out).write("> \r\n\t\t\t\t<font class=\"label\"><label for=\"revoke\">");
+                    out.write("> \r\n\t\t\t\t<font class=\"label\"><label for=\"revoke\">");
                     final ImportedTag comp_l10n_22 = (ImportedTag)super._initTag((Class)array$importedTag, 21, comp_output);
                     super._setCurrentLineNo(132);
                     comp_l10n_22.setName("l10n", "../cftags/", "admin", false);
@@ -801,7 +800,7 @@ public final class cf_cfsettings2ecfm474059854 extends CFPage
                             try {
                                 out = super._pushBody(comp_l10n_22, b_l10n_22, out);
                                 do {
-                                    ((Writer)out).write("REVOKE");
+                                    out.write("REVOKE");
                                 } while (comp_l10n_22.doAfterBody() != 0);
                             }
                             finally {
@@ -818,12 +817,12 @@ public final class cf_cfsettings2ecfm474059854 extends CFPage
                     finally {
                         ((ModuleTag)comp_l10n_22).doFinally();
                     }
-                    ((Writer)out).write("</label>\t\r\n\t\t\t</td>\r\n\t\t</tr>\r\n\t\t<tr>\r\n\t\t\t<td nowrap>\r\n\t\t\t\t<input type=\"checkbox\" name=\"update\" value=\"true\" id=\"update\" ");
+                    out.write("</label>\t\r\n\t\t\t</td>\r\n\t\t</tr>\r\n\t\t<tr>\r\n\t\t\t<td nowrap>\r\n\t\t\t\t<input type=\"checkbox\" name=\"update\" value=\"true\" id=\"update\" ");
                     // UPDATE uses STDSN.UPDATE and starts the third row.
                     if (Cast._boolean(super._resolveAndAutoscalarize(this.STDSN, new String[] { "UPDATE" }))) {
-                        ((Writer)out).write("checked");
+                        out.write("checked");
                     }
-                    ((Writer)out).write("> \r\n\t\t\t\t<font class=\"label\"><label for=\"update\">");
+                    out.write("> \r\n\t\t\t\t<font class=\"label\"><label for=\"update\">");
                     final ImportedTag comp_l10n_23 = (ImportedTag)super._initTag((Class)array$importedTag, 22, comp_output);
                     super._setCurrentLineNo(138);
                     comp_l10n_23.setName("l10n", "../cftags/", "admin", false);
@@ -835,7 +834,7 @@ public final class cf_cfsettings2ecfm474059854 extends CFPage
                             try {
                                 out = super._pushBody(comp_l10n_23, b_l10n_23, out);
                                 do {
-                                    ((Writer)out).write("UPDATE");
+                                    out.write("UPDATE");
                                 } while (comp_l10n_23.doAfterBody() != 0);
                             }
                             finally {
@@ -852,12 +851,12 @@ public final class cf_cfsettings2ecfm474059854 extends CFPage
                     finally {
                         ((ModuleTag)comp_l10n_23).doFinally();
                     }
-                    ((Writer)out).write("</label>\r\n\t\t\t</td>\r\n\t\t\t<td nowrap>\r\n\t\t\t\t<input type=\"checkbox\" name=\"alter\" value=\"true\" id=\"alter\" ");
+                    out.write("</label>\r\n\t\t\t</td>\r\n\t\t\t<td nowrap>\r\n\t\t\t\t<input type=\"checkbox\" name=\"alter\" value=\"true\" id=\"alter\" ");
                     // ALTER uses STDSN.ALTER.
                     if (Cast._boolean(super._resolveAndAutoscalarize(this.STDSN, new String[] { "ALTER" }))) {
-                        ((Writer)out).write("checked");
+                        out.write("checked");
                     }
-                    ((Writer)out).write("> \r\n\t\t\t\t<font class=\"label\"><label for=\"alter\">");
+                    out.write("> \r\n\t\t\t\t<font class=\"label\"><label for=\"alter\">");
                     final ImportedTag comp_l10n_24 = (ImportedTag)super._initTag((Class)array$importedTag, 23, comp_output);
                     super._setCurrentLineNo(142);
                     comp_l10n_24.setName("l10n", "../cftags/", "admin", false);
@@ -869,7 +868,7 @@ public final class cf_cfsettings2ecfm474059854 extends CFPage
                             try {
                                 out = super._pushBody(comp_l10n_24, b_l10n_24, out);
                                 do {
-                                    ((Writer)out).write("ALTER");
+                                    out.write("ALTER");
                                 } while (comp_l10n_24.doAfterBody() != 0);
                             }
                             finally {
@@ -886,12 +885,12 @@ public final class cf_cfsettings2ecfm474059854 extends CFPage
                     finally {
                         ((ModuleTag)comp_l10n_24).doFinally();
                     }
-                    ((Writer)out).write("</label>\r\n\t\t\t</td>\r\n\t\t\t<td nowrap>\r\n\t\t\t\t<input type=\"checkbox\" name=\"storedproc\" value=\"true\" id=\"storedproc\" ");
+                    out.write("</label>\r\n\t\t\t</td>\r\n\t\t\t<td nowrap>\r\n\t\t\t\t<input type=\"checkbox\" name=\"storedproc\" value=\"true\" id=\"storedproc\" ");
                     // STOREDPROC uses STDSN.STOREDPROC; the label id is "StoredProcedures".
                     if (Cast._boolean(super._resolveAndAutoscalarize(this.STDSN, new String[] { "STOREDPROC" }))) {
-                        ((Writer)out).write("checked");
+                        out.write("checked");
                     }
-                    ((Writer)out).write("> \r\n\t\t\t\t<font class=\"label\"><label for=\"storedproc\">");
+                    out.write("> \r\n\t\t\t\t<font class=\"label\"><label for=\"storedproc\">");
                     final ImportedTag comp_l10n_25 = (ImportedTag)super._initTag((Class)array$importedTag, 24, comp_output);
                     super._setCurrentLineNo(146);
                     comp_l10n_25.setName("l10n", "../cftags/", "admin", false);
@@ -903,7 +902,7 @@ public final class cf_cfsettings2ecfm474059854 extends CFPage
                             try {
                                 out = super._pushBody(comp_l10n_25, b_l10n_25, out);
                                 do {
-                                    ((Writer)out).write("Stored Procedures");
+                                    out.write("Stored Procedures");
                                 } while (comp_l10n_25.doAfterBody() != 0);
                             }
                             finally {
@@ -920,12 +919,12 @@ public final class cf_cfsettings2ecfm474059854 extends CFPage
                     finally {
                         ((ModuleTag)comp_l10n_25).doFinally();
                     }
-                    ((Writer)out).write("</label>\r\n\t\t\t</td>\r\n\t\t</tr>\r\n\t\t<tr>\r\n\t\t\t<td nowrap align=\"left\" colspan=\"3\">\r\n\t\t\t\t<input type=\"checkbox\" name=\"delete\" value=\"true\" id=\"delete\" ");
+                    out.write("</label>\r\n\t\t\t</td>\r\n\t\t</tr>\r\n\t\t<tr>\r\n\t\t\t<td nowrap align=\"left\" colspan=\"3\">\r\n\t\t\t\t<input type=\"checkbox\" name=\"delete\" value=\"true\" id=\"delete\" ");
                     // DELETE spans all three columns in a row of its own.
                     if (Cast._boolean(super._resolveAndAutoscalarize(this.STDSN, new String[] { "DELETE" }))) {
-                        ((Writer)out).write("checked");
+                        out.write("checked");
                     }
-                    ((Writer)out).write("> \r\n\t\t\t\t<font class=\"label\"><label for=\"delete\">");
+                    out.write("> \r\n\t\t\t\t<font class=\"label\"><label for=\"delete\">");
                     final ImportedTag comp_l10n_26 = (ImportedTag)super._initTag((Class)array$importedTag, 25, comp_output);
                     super._setCurrentLineNo(152);
                     comp_l10n_26.setName("l10n", "../cftags/", "admin", false);
@@ -937,7 +936,7 @@ public final class cf_cfsettings2ecfm474059854 extends CFPage
                             try {
                                 out = super._pushBody(comp_l10n_26, b_l10n_26, out);
                                 do {
-                                    ((Writer)out).write("DELETE");
+                                    out.write("DELETE");
                                 } while (comp_l10n_26.doAfterBody() != 0);
                             }
                             finally {
@@ -954,7 +953,7 @@ public final class cf_cfsettings2ecfm474059854 extends CFPage
                     finally {
                         ((ModuleTag)comp_l10n_26).doFinally();
                     }
-                    ((Writer)out).write("</label>\r\n\t\t\t</td>\r\n\t\t</tr>\r\n\t\t</table>\r\n\t\t\r\n\t</td>\r\n</tr>\r\n<tr>\r\n\t<td>\r\n\t\t<label for=\"validationQuery\">\r\n\t\t\t");
+                    out.write("</label>\r\n\t\t\t</td>\r\n\t\t</tr>\r\n\t\t</table>\r\n\t\t\r\n\t</td>\r\n</tr>\r\n<tr>\r\n\t<td>\r\n\t\t<label for=\"validationQuery\">\r\n\t\t\t");
                     // The validation-query label; the textarea after it is the last field in the
                     // table.
                     final ImportedTag comp_l10n_27 = (ImportedTag)super._initTag((Class)array$importedTag, 26, comp_output);
@@ -968,7 +967,7 @@ public final class cf_cfsettings2ecfm474059854 extends CFPage
                             try {
                                 out = super._pushBody(comp_l10n_27, b_l10n_27, out);
                                 do {
-                                    ((Writer)out).write("Validation Query");
+                                    out.write("Validation Query");
                                 } while (comp_l10n_27.doAfterBody() != 0);
                             }
                             finally {
@@ -985,14 +984,14 @@ public final class cf_cfsettings2ecfm474059854 extends CFPage
                     finally {
                         ((ModuleTag)comp_l10n_27).doFinally();
                     }
-                    ((Writer)out).write("\r\n\t\t</label>\r\n\t</td>\r\n\t<td nowrap align=\"left\" colspan=\"3\">\r\n\t\t<textarea name=\"validationQuery\" id=\"validationQuery\" rows=\"3\" cols=\"25\" style=\"width:25em\">");
+                    out.write("\r\n\t\t</label>\r\n\t</td>\r\n\t<td nowrap align=\"left\" colspan=\"3\">\r\n\t\t<textarea name=\"validationQuery\" id=\"validationQuery\" rows=\"3\" cols=\"25\" style=\"width:25em\">");
                     // This is the only field that is guarded. When STDSN has no VALIDATIONQUERY
                     // key, the textarea is left empty instead of resolving a missing key, which
                     // the unguarded fields above would attempt.
                     if (super.isDefinedCanonicalVariableAndKey(this.STDSN, "VALIDATIONQUERY", "STDSN.VALIDATIONQUERY")) {
-                        ((Writer)out).write(Cast._String(super._resolveAndAutoscalarize(this.STDSN, new String[] { "VALIDATIONQUERY" })));
+                        out.write(Cast._String(super._resolveAndAutoscalarize(this.STDSN, new String[] { "VALIDATIONQUERY" })));
                     }
-                    ((Writer)out).write("</textarea>\r\n\t</td>\r\n</tr>\r\n</table>\r\n\r\n");
+                    out.write("</textarea>\r\n\t</td>\r\n</tr>\r\n</table>\r\n\r\n");
                 } while (comp_output.doAfterBody() != 0);
             }
             // The output tag is ended through its QueryLoop type; a skip-page result returns

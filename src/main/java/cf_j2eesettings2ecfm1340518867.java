@@ -10,7 +10,6 @@ import coldfusion.tagext.lang.ImportedTag;
 import coldfusion.tagext.lang.ModuleTag;
 
 import java.io.IOException;
-import java.io.Writer;
 
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.tagext.Tag;
@@ -90,89 +89,89 @@ public final class cf_j2eesettings2ecfm1340518867 extends CFPage {
 
     /** The table's rows; null when a tag ended the page. */
     private Object _factor0(Tag output, JspWriter out) throws IOException {
-        ((Writer)out).write("\r\n<table border=\"0\" cellpadding=\"2\" cellspacing=\"0\" width=\"100%\" class=\"cell4BlueSides\" bgcolor=\"#");
-        ((Writer)out).write(Cast._String(_resolveAndAutoscalarize("REQUEST", new String[] { "BLUELIGHT" })));
-        ((Writer)out).write("\">\r\n<tr>\r\n\t<td width=\"125\">\r\n\t\t<label for=\"disable\">\r\n\t\t\t");
+        out.write("\r\n<table border=\"0\" cellpadding=\"2\" cellspacing=\"0\" width=\"100%\" class=\"cell4BlueSides\" bgcolor=\"#");
+        out.write(Cast._String(_resolveAndAutoscalarize("REQUEST", new String[] { "BLUELIGHT" })));
+        out.write("\">\r\n<tr>\r\n\t<td width=\"125\">\r\n\t\t<label for=\"disable\">\r\n\t\t\t");
         if (!_l10n(output, out, 1, 9, "disableConnections", null, "Disable Connections"))
             return null;
-        ((Writer)out).write("\r\n\t\t</label>\r\n\t</td>\r\n\t<td>\r\n\t\t");
+        out.write("\r\n\t\t</label>\r\n\t</td>\r\n\t<td>\r\n\t\t");
         if (!_l10n(output, out, 2, 13, "disableConnections_title", "disableConnections_title", "Check this box to disable connections to data sources."))
             return null;
         if (!_checkbox(out, "disable", "true", "DISABLE", DISABLECONNECTIONS_TITLE))
             return null;
         if (!_l10n(output, out, 3, 18, "suspendAllConnections", null, "Suspend all client connections."))
             return null;
-        ((Writer)out).write("\r\n\t</td>\r\n</tr>\r\n<tr>\r\n\t<td nowrap>\r\n\t\t<label for=\"enable_clob\">\r\n\t\t\t");
+        out.write("\r\n\t</td>\r\n</tr>\r\n<tr>\r\n\t<td nowrap>\r\n\t\t<label for=\"enable_clob\">\r\n\t\t\t");
         if (!_l10n(output, out, 4, 24, "longTextRetrieval_clob", null, "CLOB"))
             return null;
-        ((Writer)out).write("\r\n\t\t</label>\r\n\t</td>\r\n\t<td>\r\n\t\t");
+        out.write("\r\n\t\t</label>\r\n\t</td>\r\n\t<td>\r\n\t\t");
         if (!_l10n(output, out, 5, 28, "longTextRetrieval_clob_title", "longTextRetrieval_clob_title", "Check this box to enable long text retrieval."))
             return null;
         if (!_checkbox(out, "enable_clob", "true", "ENABLE_CLOB", LONGTEXTRETRIEVAL_CLOB_TITLE))
             return null;
         if (!_l10n(output, out, 6, 33, "enableLongTextRetrieval_clob", null, "Enable long text retrieval (CLOB)."))
             return null;
-        ((Writer)out).write("\r\n\t</td>\r\n</tr>\r\n<tr>\r\n\t<td nowrap>\r\n\t\t<label for=\"enable_blob\">\r\n\t\t\t");
+        out.write("\r\n\t</td>\r\n</tr>\r\n<tr>\r\n\t<td nowrap>\r\n\t\t<label for=\"enable_blob\">\r\n\t\t\t");
         if (!_l10n(output, out, 7, 39, "largeObjectRetrieval_blob", null, "BLOB"))
             return null;
-        ((Writer)out).write("\r\n\t\t</label>\r\n\t</td>\r\n\t<td>\r\n\t\t");
+        out.write("\r\n\t\t</label>\r\n\t</td>\r\n\t<td>\r\n\t\t");
         if (!_l10n(output, out, 8, 43, "largeObjectRetrieval_blob_title", "largeObjectRetrieval_blob_title", "Check this box to enable binary large object retrieval."))
             return null;
         if (!_checkbox(out, "enable_blob", "true", "ENABLE_BLOB", LARGEOBJECTRETRIEVAL_BLOB_TITLE))
             return null;
         if (!_l10n(output, out, 9, 48, "enableLargeObjectRetrieval_blob", null, "Enable binary large object retrieval (BLOB)."))
             return null;
-        ((Writer)out).write("\r\n\t</td>\r\n</tr>\r\n<tr>\r\n\t<td nowrap>\r\n\t\t<label for=\"buffer\">\r\n\t\t\t");
+        out.write("\r\n\t</td>\r\n</tr>\r\n<tr>\r\n\t<td nowrap>\r\n\t\t<label for=\"buffer\">\r\n\t\t\t");
         if (!_l10n(output, out, 10, 54, "LongTextBuffer", null, "Long Text Buffer (chr)"))
             return null;
-        ((Writer)out).write("\r\n\t\t</label>\r\n\t</td>\r\n\t<td>\r\n\t\t<input type=\"text\" maxlength=\"550\" name=\"buffer\" value=\"");
+        out.write("\r\n\t\t</label>\r\n\t</td>\r\n\t<td>\r\n\t\t<input type=\"text\" maxlength=\"550\" name=\"buffer\" value=\"");
         _setCurrentLineNo(58);
-        ((Writer)out).write(Cast._String(_resolveAndAutoscalarize(STDSN, new String[] { "BUFFER" })));
-        ((Writer)out).write("\" \r\n\t\t\tid=\"buffer\" size=\"4\">\r\n\t</td>\r\n</tr>\r\n<tr>\r\n\t<td nowrap>\r\n\t\t<label for=\"blob_buffer\">\r\n\t\t\t");
+        out.write(Cast._String(_resolveAndAutoscalarize(STDSN, new String[] { "BUFFER" })));
+        out.write("\" \r\n\t\t\tid=\"buffer\" size=\"4\">\r\n\t</td>\r\n</tr>\r\n<tr>\r\n\t<td nowrap>\r\n\t\t<label for=\"blob_buffer\">\r\n\t\t\t");
         if (!_l10n(output, out, 11, 65, "blobBuffer", null, "Blob Buffer(bytes)"))
             return null;
-        ((Writer)out).write("\r\n\t\t</label>\r\n\t</td>\r\n\t<td>\r\n\t\t<input type=\"text\" maxlength=\"550\" name=\"blob_buffer\" value=\"");
+        out.write("\r\n\t\t</label>\r\n\t</td>\r\n\t<td>\r\n\t\t<input type=\"text\" maxlength=\"550\" name=\"blob_buffer\" value=\"");
         _setCurrentLineNo(69);
-        ((Writer)out).write(Cast._String(_resolveAndAutoscalarize(STDSN, new String[] { "BLOB_BUFFER" })));
-        ((Writer)out).write("\" \r\n\t\t\tid=\"blob_buffer\" size=\"4\">\r\n\t</td>\r\n</tr>\r\n<tr>\r\n\t<td nowrap>\r\n\t\t<label for=\"disable_autogenkeys\">\r\n\t\t\t");
+        out.write(Cast._String(_resolveAndAutoscalarize(STDSN, new String[] { "BLOB_BUFFER" })));
+        out.write("\" \r\n\t\t\tid=\"blob_buffer\" size=\"4\">\r\n\t</td>\r\n</tr>\r\n<tr>\r\n\t<td nowrap>\r\n\t\t<label for=\"disable_autogenkeys\">\r\n\t\t\t");
         if (!_l10n(output, out, 12, 76, "disableAutogenKeys", null, "Disable Autogenerated Keys"))
             return null;
-        ((Writer)out).write("\r\n\t\t</label>\r\n\t</td>\r\n\t<td>\r\n\t\t");
+        out.write("\r\n\t\t</label>\r\n\t</td>\r\n\t<td>\r\n\t\t");
         if (!_l10n(output, out, 13, 80, "disableAutogenKeys_title", "disableAutogenKeys_title", "Check this box to disable retrieving auto generated keys."))
             return null;
         if (!_checkbox(out, "disable_autogenkeys", "true", "DISABLE_AUTOGENKEYS", DISABLEAUTOGENKEYS_TITLE))
             return null;
         if (!_l10n(output, out, 14, 85, "disableAutogenKeysSupport", null, "Disable retrieval of autogenerated keys"))
             return null;
-        ((Writer)out).write("\r\n\t</td>\r\n</tr>\r\n<tr valign=\"top\">\r\n\t<td>\r\n\t\t");
+        out.write("\r\n\t</td>\r\n</tr>\r\n<tr valign=\"top\">\r\n\t<td>\r\n\t\t");
         if (!_l10n(output, out, 15, 90, "AllowedSQL", null, "Allowed SQL"))
             return null;
-        ((Writer)out).write("\r\n\t</td>\r\n\t<td>\r\n\t\t<table cellpadding=\"2\" cellspacing=\"0\" border=\"0\">\r\n\t\t<tr>");
+        out.write("\r\n\t</td>\r\n\t<td>\r\n\t\t<table cellpadding=\"2\" cellspacing=\"0\" border=\"0\">\r\n\t\t<tr>");
         for (int i = 0; i < ALLOWED_SQL.length; i++) {
             String[] sql = ALLOWED_SQL[i];
             if (i > 0 && i % 3 == 0)
-                ((Writer)out).write("\r\n\t\t</tr>\r\n\t\t<tr>");
-            ((Writer)out).write("\r\n\t\t\t<td nowrap>\r\n\t\t\t\t<input type=\"checkbox\" name=\"" + sql[0] + "\" value=\"true\" id=\"" + sql[0] + "\" ");
+                out.write("\r\n\t\t</tr>\r\n\t\t<tr>");
+            out.write("\r\n\t\t\t<td nowrap>\r\n\t\t\t\t<input type=\"checkbox\" name=\"" + sql[0] + "\" value=\"true\" id=\"" + sql[0] + "\" ");
             _setCurrentLineNo(96 + i * 3);
             if (Cast._boolean(_resolveAndAutoscalarize(STDSN, new String[] { sql[1] })))
-                ((Writer)out).write("checked");
-            ((Writer)out).write("> \r\n\t\t\t\t<font class=\"label\"><label for=\"" + sql[0] + "\">");
+                out.write("checked");
+            out.write("> \r\n\t\t\t\t<font class=\"label\"><label for=\"" + sql[0] + "\">");
             if (!_l10n(output, out, 16 + i, 97 + i * 3, sql[2], null, sql[3]))
                 return null;
-            ((Writer)out).write("</label></font>\r\n\t\t\t</td>");
+            out.write("</label></font>\r\n\t\t\t</td>");
         }
-        ((Writer)out).write("\r\n\t\t</tr>\r\n\t\t</table>\r\n\t</td>\r\n</tr>\r\n</table>\r\n\r\n");
+        out.write("\r\n\t\t</tr>\r\n\t\t</table>\r\n\t</td>\r\n</tr>\r\n</table>\r\n\r\n");
         return this;
     }
 
     /** A checkbox for a true/false key of STDSN, checked when the key is true, titled from a label variable. */
     private boolean _checkbox(JspWriter out, String name, String value, String key, Variable title) throws IOException {
-        ((Writer)out).write("\r\n\t\t<input type=\"checkbox\" name=\"" + name + "\" value=\"" + value + "\" id=\"" + name + "\"\r\n\t\t\ttitle=\"");
-        ((Writer)out).write(Cast._String(_autoscalarize(title)));
-        ((Writer)out).write("\" \r\n\t\t\t");
+        out.write("\r\n\t\t<input type=\"checkbox\" name=\"" + name + "\" value=\"" + value + "\" id=\"" + name + "\"\r\n\t\t\ttitle=\"");
+        out.write(Cast._String(_autoscalarize(title)));
+        out.write("\" \r\n\t\t\t");
         if (Cast._boolean(_resolveAndAutoscalarize(STDSN, new String[] { key })))
-            ((Writer)out).write("checked");
-        ((Writer)out).write(">\r\n\t\t&nbsp;&nbsp; -- \r\n\t\t");
+            out.write("checked");
+        out.write(">\r\n\t\t&nbsp;&nbsp; -- \r\n\t\t");
         return true;
     }
 
@@ -193,7 +192,7 @@ public final class cf_j2eesettings2ecfm1340518867 extends CFPage {
                 try {
                     out = _pushBody(l10n, mode, out);
                     do {
-                        ((Writer)out).write(text);
+                        out.write(text);
                     } while (l10n.doAfterBody() != 0);
                 }
                 finally {

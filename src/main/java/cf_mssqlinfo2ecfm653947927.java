@@ -1,7 +1,6 @@
 import coldfusion.runtime.AttributeCollection;
 import coldfusion.runtime.CFPage;
 import coldfusion.runtime.Cast;
-import coldfusion.runtime.CfJspPage;
 import coldfusion.runtime.LocalScope;
 import coldfusion.runtime.Variable;
 import coldfusion.runtime.VariableScope;
@@ -11,7 +10,6 @@ import coldfusion.tagext.io.OutputTag;
 import coldfusion.tagext.lang.ImportedTag;
 import coldfusion.tagext.lang.ModuleTag;
 
-import java.io.Writer;
 
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
@@ -67,7 +65,7 @@ public final class cf_mssqlinfo2ecfm653947927 extends CFPage
             // once and repeats while doAfterBody is nonzero.
             if ((outputTagN = outputTag.doStartTag()) != 0) {
                 do {
-                    ((Writer)out).write("\r\n\t<p class=\"sentance\">\r\n\t\t");
+                    out.write("\r\n\t<p class=\"sentance\">\r\n\t\t");
                     // Nested tags take outputTag as their parent, so they run inside the current
                     // output pass.
                     final ImportedTag messageTag = (ImportedTag)_initTag((Class)cf_mssqlinfo2ecfm653947927.classImportedTag, 2, (Tag)outputTag);
@@ -86,7 +84,7 @@ public final class cf_mssqlinfo2ecfm653947927 extends CFPage
                                 // writes never land in a stale body buffer.
                                 out = _pushBody((Tag)messageTag, messageTagN, out);
                                 do {
-                                    ((Writer)out).write("\r\n\t\t\tThis data source is currently using trusted connections for access to the Microsoft SQL Server.\r\n\t\t\tColdFusion does not support trusted connections. Please enter a user name and password\r\n\t\t\tfor the database and click Next. Click Don't Migrate to skip migrating this data source.\r\n\t\t");
+                                    out.write("\r\n\t\t\tThis data source is currently using trusted connections for access to the Microsoft SQL Server.\r\n\t\t\tColdFusion does not support trusted connections. Please enter a user name and password\r\n\t\t\tfor the database and click Next. Click Don't Migrate to skip migrating this data source.\r\n\t\t");
                                 } while (((ModuleTag)messageTag).doAfterBody() != 0);
                             }
                             finally {
@@ -104,16 +102,16 @@ public final class cf_mssqlinfo2ecfm653947927 extends CFPage
                     finally {
                         ((ModuleTag)messageTag).doFinally();
                     }
-                    ((Writer)out).write("\r\n\t</p>\r\n<input type=\"hidden\" name=\"class\" value=\"macromedia.jdbc.MacromediaDriver\">\r\n<input type=\"hidden\" name=\"driver\" value=\"MSSQLServer\">\r\n<input type=\"hidden\" name=\"epassword\" value=\"\">\r\n<input type=\"hidden\" name=\"dsn\" value=\"");
-                    ((Writer)out).write(htmlEncode(Cast._String(_resolveAndAutoscalarize(this.ITEM, new String[] { "NAME" }))));
-                    ((Writer)out).write("\">\r\n<input type=\"hidden\" name=\"originaldsn\" value=\"\">\r\n<table border=\"0\" cellpadding=\"0\" cellspacing=\"0\" bgcolor=\"999999\" width=\"100%\">\r\n<tr valign=\"top\" class=\"color-border\">\r\n\t<td>\r\n\t\t<table border=\"0\" cellspacing=\"1\" cellpadding=\"2\" width=\"100%\">\r\n\t\t<tr bgcolor=\"ddddd5\" class=\"color-title\">\r\n\t\t\t<th>\r\n\t\t\t\t<font class=\"label\">&nbsp;&nbsp;<b class=\"form-title\">\r\n\t\t\t\t\tMicrosoft SQL :&nbsp; ");
-                    ((Writer)out).write(htmlEncode(Cast._String(_resolveAndAutoscalarize(this.ITEM, new String[] { "NAME" }))));
-                    ((Writer)out).write(" </b></font>\r\n\t\t\t</th>\r\n\t\t</tr>\r\n\t\t<tr bgcolor=\"ddddd5\" class=\"color-header\">\r\n\t\t\t<td>\r\n\t\t\t\t<table border=\"0\" cellpadding=\"0\" cellspacing=\"0\">\r\n\t\t\t\t<tr>\r\n\t\t\t\t\t<td width=\"130\"  height=\"5\"></td>\r\n\t\t\t\t\t<td></td>\r\n\t\t\t\t\t<td></td>\r\n\t\t\t\t\t<td width=\"50\" ></td>\r\n\t\t\t\t\t<td></td>\r\n\t\t\t\t</tr>\r\n\t\t\t\t<tr>\r\n\t\t\t\t\t<td align=\"right\">\r\n\t\t\t\t\t\t<p class=\"label\" style=\"font-weight: ");
+                    out.write("\r\n\t</p>\r\n<input type=\"hidden\" name=\"class\" value=\"macromedia.jdbc.MacromediaDriver\">\r\n<input type=\"hidden\" name=\"driver\" value=\"MSSQLServer\">\r\n<input type=\"hidden\" name=\"epassword\" value=\"\">\r\n<input type=\"hidden\" name=\"dsn\" value=\"");
+                    out.write(htmlEncode(Cast._String(_resolveAndAutoscalarize(this.ITEM, new String[] { "NAME" }))));
+                    out.write("\">\r\n<input type=\"hidden\" name=\"originaldsn\" value=\"\">\r\n<table border=\"0\" cellpadding=\"0\" cellspacing=\"0\" bgcolor=\"999999\" width=\"100%\">\r\n<tr valign=\"top\" class=\"color-border\">\r\n\t<td>\r\n\t\t<table border=\"0\" cellspacing=\"1\" cellpadding=\"2\" width=\"100%\">\r\n\t\t<tr bgcolor=\"ddddd5\" class=\"color-title\">\r\n\t\t\t<th>\r\n\t\t\t\t<font class=\"label\">&nbsp;&nbsp;<b class=\"form-title\">\r\n\t\t\t\t\tMicrosoft SQL :&nbsp; ");
+                    out.write(htmlEncode(Cast._String(_resolveAndAutoscalarize(this.ITEM, new String[] { "NAME" }))));
+                    out.write(" </b></font>\r\n\t\t\t</th>\r\n\t\t</tr>\r\n\t\t<tr bgcolor=\"ddddd5\" class=\"color-header\">\r\n\t\t\t<td>\r\n\t\t\t\t<table border=\"0\" cellpadding=\"0\" cellspacing=\"0\">\r\n\t\t\t\t<tr>\r\n\t\t\t\t\t<td width=\"130\"  height=\"5\"></td>\r\n\t\t\t\t\t<td></td>\r\n\t\t\t\t\t<td></td>\r\n\t\t\t\t\t<td width=\"50\" ></td>\r\n\t\t\t\t\t<td></td>\r\n\t\t\t\t</tr>\r\n\t\t\t\t<tr>\r\n\t\t\t\t\t<td align=\"right\">\r\n\t\t\t\t\t\t<p class=\"label\" style=\"font-weight: ");
                     _setCurrentLineNo(40);
                     _setCurrentLineNo(40);
                     _setCurrentLineNo(40);
-                    ((Writer)out).write(Cast._String(IIf(Cast._boolean(CFPage.Len(CFPage.Trim(Cast._String(_resolveAndAutoscalarize(this.ITEM, new String[] { "USERNAME" }))))), "\"normal\"", "\"bold\"")));
-                    ((Writer)out).write("\"><nobr>&nbsp; <label for=\"username\">\r\n\t\t\t\t\t\t\t");
+                    out.write(Cast._String(IIf(Cast._boolean(CFPage.Len(CFPage.Trim(Cast._String(_resolveAndAutoscalarize(this.ITEM, new String[] { "USERNAME" }))))), "\"normal\"", "\"bold\"")));
+                    out.write("\"><nobr>&nbsp; <label for=\"username\">\r\n\t\t\t\t\t\t\t");
                     // The label weight written just before this tag comes from the trimmed user
                     // name. For "  ", trimming gives length 0, so the label is bold. For "sa", it
                     // is normal.
@@ -128,7 +126,7 @@ public final class cf_mssqlinfo2ecfm653947927 extends CFPage
                             try {
                                 out = _pushBody((Tag)usernameLabelTag, usernameLabelTagN, out);
                                 do {
-                                    ((Writer)out).write("Username");
+                                    out.write("Username");
                                 } while (((ModuleTag)usernameLabelTag).doAfterBody() != 0);
                             }
                             finally {
@@ -145,7 +143,7 @@ public final class cf_mssqlinfo2ecfm653947927 extends CFPage
                     finally {
                         ((ModuleTag)usernameLabelTag).doFinally();
                     }
-                    ((Writer)out).write("\r\n\t\t\t\t\t\t</label></nobr></p>\r\n\t\t\t\t\t</td>\r\n\t\t\t\t\t<td>&nbsp;&nbsp;</td>\r\n\t\t\t\t\t<td>\r\n\t\t\t\t\t\t");
+                    out.write("\r\n\t\t\t\t\t\t</label></nobr></p>\r\n\t\t\t\t\t</td>\r\n\t\t\t\t\t<td>&nbsp;&nbsp;</td>\r\n\t\t\t\t\t<td>\r\n\t\t\t\t\t\t");
                     // The var attribute stores this tag's result in USERNAME_TITLE. The tag must
                     // run before the title attribute below reads that variable, so keep this
                     // order.
@@ -160,7 +158,7 @@ public final class cf_mssqlinfo2ecfm653947927 extends CFPage
                             try {
                                 out = _pushBody((Tag)usernameTitleTag, usernameTitleTagN, out);
                                 do {
-                                    ((Writer)out).write("Enter the user name if the database requires authentication.");
+                                    out.write("Enter the user name if the database requires authentication.");
                                 } while (((ModuleTag)usernameTitleTag).doAfterBody() != 0);
                             }
                             finally {
@@ -179,11 +177,11 @@ public final class cf_mssqlinfo2ecfm653947927 extends CFPage
                     finally {
                         ((ModuleTag)usernameTitleTag).doFinally();
                     }
-                    ((Writer)out).write("\r\n\t\t\t\t\t\t<input type=\"text\" maxlength=\"550\" name=\"username\" value=\"");
-                    ((Writer)out).write(htmlEncode(Cast._String(_resolveAndAutoscalarize(this.ITEM, new String[] { "USERNAME" }))));
-                    ((Writer)out).write("\"\r\n\t\t\t\t\t\t\tstyle=\"width:12em\" class=\"label\" size=\"12\" id=\"username\"\r\n\t\t\t\t\t\t\ttitle=\"");
-                    ((Writer)out).write(Cast._String(_autoscalarize(this.USERNAME_TITLE)));
-                    ((Writer)out).write("\">\r\n\t\t\t\t\t</td>\r\n\t\t\t\t</tr>\r\n\t\t\t\t<tr>\r\n\t\t\t\t\t<td align=\"right\">\r\n\t\t\t\t\t\t<font class=\"label\"><nobr>&nbsp; <label for=\"password\">\r\n\t\t\t\t\t\t\t");
+                    out.write("\r\n\t\t\t\t\t\t<input type=\"text\" maxlength=\"550\" name=\"username\" value=\"");
+                    out.write(htmlEncode(Cast._String(_resolveAndAutoscalarize(this.ITEM, new String[] { "USERNAME" }))));
+                    out.write("\"\r\n\t\t\t\t\t\t\tstyle=\"width:12em\" class=\"label\" size=\"12\" id=\"username\"\r\n\t\t\t\t\t\t\ttitle=\"");
+                    out.write(Cast._String(_autoscalarize(this.USERNAME_TITLE)));
+                    out.write("\">\r\n\t\t\t\t\t</td>\r\n\t\t\t\t</tr>\r\n\t\t\t\t<tr>\r\n\t\t\t\t\t<td align=\"right\">\r\n\t\t\t\t\t\t<font class=\"label\"><nobr>&nbsp; <label for=\"password\">\r\n\t\t\t\t\t\t\t");
                     // This follows the same label pattern as the user name, but without the bold
                     // rule.
                     final ImportedTag passwordLabelTag = (ImportedTag)_initTag((Class)cf_mssqlinfo2ecfm653947927.classImportedTag, 5, (Tag)outputTag);
@@ -197,7 +195,7 @@ public final class cf_mssqlinfo2ecfm653947927 extends CFPage
                             try {
                                 out = _pushBody((Tag)passwordLabelTag, passwordLabelTagN, out);
                                 do {
-                                    ((Writer)out).write("Password");
+                                    out.write("Password");
                                 } while (((ModuleTag)passwordLabelTag).doAfterBody() != 0);
                             }
                             finally {
@@ -214,7 +212,7 @@ public final class cf_mssqlinfo2ecfm653947927 extends CFPage
                     finally {
                         ((ModuleTag)passwordLabelTag).doFinally();
                     }
-                    ((Writer)out).write("\r\n\t\t\t\t\t\t</label> &nbsp;</nobr></font>\r\n\t\t\t\t\t</td>\r\n\t\t\t\t\t<td></td>\r\n\t\t\t\t\t<td valign=\"top\">\r\n\t\t\t\t\t\t");
+                    out.write("\r\n\t\t\t\t\t\t</label> &nbsp;</nobr></font>\r\n\t\t\t\t\t</td>\r\n\t\t\t\t\t<td></td>\r\n\t\t\t\t\t<td valign=\"top\">\r\n\t\t\t\t\t\t");
                     // The var attribute fills PASSWORD_TITLE, which is read after the password
                     // input. This tag must stay ahead of that read.
                     final ImportedTag passwordTitleTag = (ImportedTag)_initTag((Class)cf_mssqlinfo2ecfm653947927.classImportedTag, 6, (Tag)outputTag);
@@ -228,7 +226,7 @@ public final class cf_mssqlinfo2ecfm653947927 extends CFPage
                             try {
                                 out = _pushBody((Tag)passwordTitleTag, passwordTitleTagN, out);
                                 do {
-                                    ((Writer)out).write("Enter the password corresponding to the user name if the database requires authentication.");
+                                    out.write("Enter the password corresponding to the user name if the database requires authentication.");
                                 } while (((ModuleTag)passwordTitleTag).doAfterBody() != 0);
                             }
                             finally {
@@ -245,11 +243,11 @@ public final class cf_mssqlinfo2ecfm653947927 extends CFPage
                     finally {
                         ((ModuleTag)passwordTitleTag).doFinally();
                     }
-                    ((Writer)out).write("\r\n\t\t\t\t\t\t<input type=\"password\" name=\"password\" value=\"");
-                    ((Writer)out).write(htmlEncode(Cast._String(_resolveAndAutoscalarize(this.ITEM, new String[] { "PASSWORD" }))));
-                    ((Writer)out).write("\"\r\n\t\t\t\t\t\t\tstyle=\"width:12em\" class=\"label\" size=\"12\" id=\"password\"\r\n\t\t\t\t\t\t\ttitle=\"");
-                    ((Writer)out).write(Cast._String(_autoscalarize(this.PASSWORD_TITLE)));
-                    ((Writer)out).write("\">\r\n\t\t\t\t\t</td>\r\n\t\t\t\t</tr>\r\n\t\t\t\t<tr>\r\n\t\t\t\t\t<td height=\"10\"></td>\r\n\t\t\t\t</tr>\r\n\t\t\t\t</table>\r\n\t\t\t</td>\r\n\t\t</tr>\r\n\r\n\t</table>\r\n\t\t</td>\r\n\t</tr>\r\n\t</table>\r\n");
+                    out.write("\r\n\t\t\t\t\t\t<input type=\"password\" name=\"password\" value=\"");
+                    out.write(htmlEncode(Cast._String(_resolveAndAutoscalarize(this.ITEM, new String[] { "PASSWORD" }))));
+                    out.write("\"\r\n\t\t\t\t\t\t\tstyle=\"width:12em\" class=\"label\" size=\"12\" id=\"password\"\r\n\t\t\t\t\t\t\ttitle=\"");
+                    out.write(Cast._String(_autoscalarize(this.PASSWORD_TITLE)));
+                    out.write("\">\r\n\t\t\t\t\t</td>\r\n\t\t\t\t</tr>\r\n\t\t\t\t<tr>\r\n\t\t\t\t\t<td height=\"10\"></td>\r\n\t\t\t\t</tr>\r\n\t\t\t\t</table>\r\n\t\t\t</td>\r\n\t\t</tr>\r\n\r\n\t</table>\r\n\t\t</td>\r\n\t</tr>\r\n\t</table>\r\n");
                     _structSetAt("REQUEST", new String[] { "PREVBTN" }, "true");
                     _whitespace(out, "\r\n");
                     _structSetAt("REQUEST", new String[] { "NEXTBTN" }, "true");

@@ -90,7 +90,7 @@ public final class cf_oledbaccess2ecfm2107326100 extends coldfusion.runtime.CFPa
                 // for as long as doAfterBody returns non-zero.
                 if ((executeResultTag8 = cf_output2.doStartTag()) != Tag.SKIP_BODY) {
                     do {
-                        ((java.io.Writer)out).write("\r\n\t<p class=\"sentance\">\r\n\t\t");
+                        out.write("\r\n\t<p class=\"sentance\">\r\n\t\t");
                         // Each imported tag gets its own index and uses cf_output2 as its parent.
                         // Every tag follows the same init, start, body, end, catch and finally
                         // sequence.
@@ -119,7 +119,7 @@ public final class cf_oledbaccess2ecfm2107326100 extends coldfusion.runtime.CFPa
                                     // The body is written again on each pass for as long as
                                     // doAfterBody returns non-zero.
                                     do {
-                                        ((java.io.Writer)out).write("\r\n\t\t\tColdFusion does not support OLE data sources, but this Microsoft Access\r\n\t\t\tdata source can be migrated as a JDBC data source. Please note that\r\n\t\t\tsome OLE specific syntax may not work properly.\r\n\t\t");
+                                        out.write("\r\n\t\t\tColdFusion does not support OLE data sources, but this Microsoft Access\r\n\t\t\tdata source can be migrated as a JDBC data source. Please note that\r\n\t\t\tsome OLE specific syntax may not work properly.\r\n\t\t");
                                     } while (cf_importedtag4.doAfterBody() != 0);
                                 }
                                 finally {
@@ -143,7 +143,7 @@ public final class cf_oledbaccess2ecfm2107326100 extends coldfusion.runtime.CFPa
                             // SKIP_PAGE.
                             cf_importedtag4.doFinally();
                         }
-                        ((java.io.Writer)out).write("\r\n\t</p>\r\n\t<p class=\"sentance\">\r\n\t\t");
+                        out.write("\r\n\t</p>\r\n\t<p class=\"sentance\">\r\n\t\t");
                         // This is the same pattern for the second instruction paragraph. The tag
                         // index goes up by one for each imported tag.
                         ImportedTag cf_importedtag5 = (ImportedTag)_initTag(importedTagClass, 2, cf_output2);
@@ -164,7 +164,7 @@ public final class cf_oledbaccess2ecfm2107326100 extends coldfusion.runtime.CFPa
                                     // pushBody
                                     out = _pushBody(cf_importedtag5, executeResultTag10, out);
                                     do {
-                                        ((java.io.Writer)out).write("\r\n\t\t\tClick Next to continue. Click Don't Migrate to skip migrating this data source.\r\n\t\t");
+                                        out.write("\r\n\t\t\tClick Next to continue. Click Don't Migrate to skip migrating this data source.\r\n\t\t");
                                     } while (cf_importedtag5.doAfterBody() != 0);
                                 }
                                 finally {
@@ -184,11 +184,11 @@ public final class cf_oledbaccess2ecfm2107326100 extends coldfusion.runtime.CFPa
                         finally {
                             cf_importedtag5.doFinally();
                         }
-                        ((java.io.Writer)out).write("\r\n\t</p>\r\n\r\n<input type=\"hidden\" name=\"class\" value=\"macromedia.jdbc.MacromediaDriver\">\r\n<input type=\"hidden\" name=\"driver\" value=\"MSAccessJet\">\r\n<input type=\"hidden\" name=\"epassword\" value=\"\">\r\n<input type=\"hidden\" name=\"dsn\" value=\"");
-                        ((java.io.Writer)out).write(htmlEncode(_resolveAndAutoscalarize(ITEM, new String [] {"NAME"})));
-                        ((java.io.Writer)out).write("\">\r\n<input type=\"hidden\" name=\"originaldsn\" value=\"\">\r\n<table border=\"0\" cellpadding=\"0\" cellspacing=\"0\" bgcolor=\"999999\" width=\"100%\">\r\n<tr valign=\"top\" class=\"color-border\">\r\n\t<td>\r\n\t\t<table border=\"0\" cellspacing=\"1\" cellpadding=\"2\" width=\"100%\">\r\n\t\t<tr bgcolor=\"ddddd5\" class=\"color-title\">\r\n\t\t\t<th>\r\n\t\t\t\t<font class=\"label\">&nbsp;&nbsp;<b class=\"form-title\">\r\n\t\t\t\t\tMS Access :&nbsp; ");
-                        ((java.io.Writer)out).write(htmlEncode(_resolveAndAutoscalarize(ITEM, new String [] {"NAME"})));
-                        ((java.io.Writer)out).write(" </b></font>\r\n\t\t\t</th>\r\n\t\t</tr>\r\n\t\t<tr bgcolor=\"ddddd5\" class=\"color-header\">\r\n\t\t\t<td>\r\n\t\t\t\t<table border=\"0\" cellpadding=\"0\" cellspacing=\"0\">\r\n\t\t\t\t<tr>\r\n\t\t\t\t\t<td width=\"130\"  height=\"5\"></td>\r\n\t\t\t\t\t<td></td>\r\n\t\t\t\t\t<td></td>\r\n\t\t\t\t\t<td width=\"50\" ></td>\r\n\t\t\t\t\t<td></td>\r\n\t\t\t\t</tr>\r\n\t\t\t\t<tr>\r\n\t\t\t\t\t<td valign=\"top\" align=\"right\">\r\n\t\t\t\t\t\t<font class=\"label\"><nobr>&nbsp;<label for=\"name\">\r\n\t\t\t\t\t\t\t");
+                        out.write("\r\n\t</p>\r\n\r\n<input type=\"hidden\" name=\"class\" value=\"macromedia.jdbc.MacromediaDriver\">\r\n<input type=\"hidden\" name=\"driver\" value=\"MSAccessJet\">\r\n<input type=\"hidden\" name=\"epassword\" value=\"\">\r\n<input type=\"hidden\" name=\"dsn\" value=\"");
+                        out.write(htmlEncode(_resolveAndAutoscalarize(ITEM, new String [] {"NAME"})));
+                        out.write("\">\r\n<input type=\"hidden\" name=\"originaldsn\" value=\"\">\r\n<table border=\"0\" cellpadding=\"0\" cellspacing=\"0\" bgcolor=\"999999\" width=\"100%\">\r\n<tr valign=\"top\" class=\"color-border\">\r\n\t<td>\r\n\t\t<table border=\"0\" cellspacing=\"1\" cellpadding=\"2\" width=\"100%\">\r\n\t\t<tr bgcolor=\"ddddd5\" class=\"color-title\">\r\n\t\t\t<th>\r\n\t\t\t\t<font class=\"label\">&nbsp;&nbsp;<b class=\"form-title\">\r\n\t\t\t\t\tMS Access :&nbsp; ");
+                        out.write(htmlEncode(_resolveAndAutoscalarize(ITEM, new String [] {"NAME"})));
+                        out.write(" </b></font>\r\n\t\t\t</th>\r\n\t\t</tr>\r\n\t\t<tr bgcolor=\"ddddd5\" class=\"color-header\">\r\n\t\t\t<td>\r\n\t\t\t\t<table border=\"0\" cellpadding=\"0\" cellspacing=\"0\">\r\n\t\t\t\t<tr>\r\n\t\t\t\t\t<td width=\"130\"  height=\"5\"></td>\r\n\t\t\t\t\t<td></td>\r\n\t\t\t\t\t<td></td>\r\n\t\t\t\t\t<td width=\"50\" ></td>\r\n\t\t\t\t\t<td></td>\r\n\t\t\t\t</tr>\r\n\t\t\t\t<tr>\r\n\t\t\t\t\t<td valign=\"top\" align=\"right\">\r\n\t\t\t\t\t\t<font class=\"label\"><nobr>&nbsp;<label for=\"name\">\r\n\t\t\t\t\t\t\t");
                         // This is the label for the "name" input. The label markup around it is
                         // already open in the text written before.
                         ImportedTag cf_importedtag6 = (ImportedTag)_initTag(importedTagClass, 3, cf_output2);
@@ -209,7 +209,7 @@ public final class cf_oledbaccess2ecfm2107326100 extends coldfusion.runtime.CFPa
                                     // pushBody
                                     out = _pushBody(cf_importedtag6, executeResultTag11, out);
                                     do {
-                                        ((java.io.Writer)out).write("CF Data Source Name");
+                                        out.write("CF Data Source Name");
                                     } while (cf_importedtag6.doAfterBody() != 0);
                                 }
                                 finally {
@@ -229,7 +229,7 @@ public final class cf_oledbaccess2ecfm2107326100 extends coldfusion.runtime.CFPa
                         finally {
                             cf_importedtag6.doFinally();
                         }
-                        ((java.io.Writer)out).write("\r\n\t\t\t\t\t\t</label></nobr></font>\r\n\t\t\t\t\t</td>\r\n\t\t\t\t\t<td>&nbsp;&nbsp;</td>\r\n\t\t\t\t\t<td valign=\"top\" colspan=\"3\">\r\n\t\t\t\t\t\t");
+                        out.write("\r\n\t\t\t\t\t\t</label></nobr></font>\r\n\t\t\t\t\t</td>\r\n\t\t\t\t\t<td>&nbsp;&nbsp;</td>\r\n\t\t\t\t\t<td valign=\"top\" colspan=\"3\">\r\n\t\t\t\t\t\t");
                         // The "var" attribute makes the tag store its text in the page variable
                         // DATASOURCENAME_TITLE. That value is read when the title attribute is
                         // written below, so this tag must run before that write.
@@ -251,7 +251,7 @@ public final class cf_oledbaccess2ecfm2107326100 extends coldfusion.runtime.CFPa
                                     // pushBody
                                     out = _pushBody(cf_importedtag7, executeResultTag12, out);
                                     do {
-                                        ((java.io.Writer)out).write("ColdFusion datasouce name");
+                                        out.write("ColdFusion datasouce name");
                                     } while (cf_importedtag7.doAfterBody() != 0);
                                 }
                                 finally {
@@ -270,13 +270,13 @@ public final class cf_oledbaccess2ecfm2107326100 extends coldfusion.runtime.CFPa
                         finally {
                             cf_importedtag7.doFinally();
                         }
-                        ((java.io.Writer)out).write("\r\n\t\t\t\t\t\t<input type=\"text\" maxlength=\"550\" name=\"name\" value=\"");
-                        ((java.io.Writer)out).write(htmlEncode(_resolveAndAutoscalarize(ITEM, new String [] {"NAME"})));
-                        ((java.io.Writer)out).write("\"\r\n\t\t\t\t\t\t\tid=\"name\" size=\"15\" style=\"width:15em\" class=\"label\"\r\n\t\t\t\t\t\t\t title=\"");
-                        ((java.io.Writer)out).write(Cast._String(_autoscalarize(DATASOURCENAME_TITLE)));
-                        ((java.io.Writer)out).write("\">\r\n\r\n\t\t\t\t\t\t<input type=\"hidden\" name=\"originaldsn\" value=\"");
-                        ((java.io.Writer)out).write(htmlEncode(_resolveAndAutoscalarize(ITEM, new String [] {"NAME"})));
-                        ((java.io.Writer)out).write("\">\r\n\t\t\t\t\t</td>\r\n\t\t\t\t</tr>\r\n\t\t\t\t<tr>\r\n\t\t\t\t\t<td align=\"right\">\r\n\t\t\t\t\t\t<font class=\"label\"><nobr>&nbsp; <label for=\"databaseFile\">\r\n\t\t\t\t\t\t\t");
+                        out.write("\r\n\t\t\t\t\t\t<input type=\"text\" maxlength=\"550\" name=\"name\" value=\"");
+                        out.write(htmlEncode(_resolveAndAutoscalarize(ITEM, new String [] {"NAME"})));
+                        out.write("\"\r\n\t\t\t\t\t\t\tid=\"name\" size=\"15\" style=\"width:15em\" class=\"label\"\r\n\t\t\t\t\t\t\t title=\"");
+                        out.write(Cast._String(_autoscalarize(DATASOURCENAME_TITLE)));
+                        out.write("\">\r\n\r\n\t\t\t\t\t\t<input type=\"hidden\" name=\"originaldsn\" value=\"");
+                        out.write(htmlEncode(_resolveAndAutoscalarize(ITEM, new String [] {"NAME"})));
+                        out.write("\">\r\n\t\t\t\t\t</td>\r\n\t\t\t\t</tr>\r\n\t\t\t\t<tr>\r\n\t\t\t\t\t<td align=\"right\">\r\n\t\t\t\t\t\t<font class=\"label\"><nobr>&nbsp; <label for=\"databaseFile\">\r\n\t\t\t\t\t\t\t");
                         // This is the label for the database file input, whose value comes from
                         // ITEM.DATABASEFILE as defaulted above.
                         ImportedTag cf_importedtag8 = (ImportedTag)_initTag(importedTagClass, 5, cf_output2);
@@ -296,7 +296,7 @@ public final class cf_oledbaccess2ecfm2107326100 extends coldfusion.runtime.CFPa
                                     // pushBody
                                     out = _pushBody(cf_importedtag8, executeResultTag13, out);
                                     do {
-                                        ((java.io.Writer)out).write("Database File");
+                                        out.write("Database File");
                                     } while (cf_importedtag8.doAfterBody() != 0);
                                 }
                                 finally {
@@ -315,9 +315,9 @@ public final class cf_oledbaccess2ecfm2107326100 extends coldfusion.runtime.CFPa
                         finally {
                             cf_importedtag8.doFinally();
                         }
-                        ((java.io.Writer)out).write("\r\n\t\t\t\t\t\t</label></nobr></font>\r\n\t\t\t\t\t</td>\r\n\t\t\t\t\t<td>&nbsp;&nbsp;</td>\r\n\t\t\t\t\t<td colspan=\"2\">\r\n\t\t\t\t\t\t<input type=\"text\" maxlength=\"550\" name=\"databaseFile\" id=\"databaseFile\" value=\"");
-                        ((java.io.Writer)out).write(htmlEncode(_resolveAndAutoscalarize(ITEM, new String [] {"DATABASEFILE"})));
-                        ((java.io.Writer)out).write("\"\r\n\t\t\t\t\t\t\tsize=\"20\" style=\"width:20em\" class=\"label\"\r\n\t\t\t\t\t\t\ttitle=\"\">\r\n\t\t\t\t\t</td>\r\n\t\t\t\t</tr>\r\n\t\t\t\t<tr>\r\n\t\t\t\t\t<td align=\"right\">\r\n\t\t\t\t\t\t<p class=\"label\"><nobr>&nbsp; <label for=\"UseTrustedConnection\">\r\n\t\t\t\t\t\t\t");
+                        out.write("\r\n\t\t\t\t\t\t</label></nobr></font>\r\n\t\t\t\t\t</td>\r\n\t\t\t\t\t<td>&nbsp;&nbsp;</td>\r\n\t\t\t\t\t<td colspan=\"2\">\r\n\t\t\t\t\t\t<input type=\"text\" maxlength=\"550\" name=\"databaseFile\" id=\"databaseFile\" value=\"");
+                        out.write(htmlEncode(_resolveAndAutoscalarize(ITEM, new String [] {"DATABASEFILE"})));
+                        out.write("\"\r\n\t\t\t\t\t\t\tsize=\"20\" style=\"width:20em\" class=\"label\"\r\n\t\t\t\t\t\t\ttitle=\"\">\r\n\t\t\t\t\t</td>\r\n\t\t\t\t</tr>\r\n\t\t\t\t<tr>\r\n\t\t\t\t\t<td align=\"right\">\r\n\t\t\t\t\t\t<p class=\"label\"><nobr>&nbsp; <label for=\"UseTrustedConnection\">\r\n\t\t\t\t\t\t\t");
                         // The label's "for" points at the trusted-connection checkbox, but the
                         // text id asks for a default-username string.
                         ImportedTag cf_importedtag9 = (ImportedTag)_initTag(importedTagClass, 6, cf_output2);
@@ -337,7 +337,7 @@ public final class cf_oledbaccess2ecfm2107326100 extends coldfusion.runtime.CFPa
                                     // pushBody
                                     out = _pushBody(cf_importedtag9, executeResultTag14, out);
                                     do {
-                                        ((java.io.Writer)out).write("Use Default Username");
+                                        out.write("Use Default Username");
                                     } while (cf_importedtag9.doAfterBody() != 0);
                                 }
                                 finally {
@@ -356,7 +356,7 @@ public final class cf_oledbaccess2ecfm2107326100 extends coldfusion.runtime.CFPa
                         finally {
                             cf_importedtag9.doFinally();
                         }
-                        ((java.io.Writer)out).write("\r\n\t\t\t\t\t\t</label></nobr></p>\r\n\t\t\t\t\t</td>\r\n\t\t\t\t\t<td>&nbsp;&nbsp;</td>\r\n\t\t\t\t\t<td colspan=\"2\">\r\n\t\t\t\t\t\t");
+                        out.write("\r\n\t\t\t\t\t\t</label></nobr></p>\r\n\t\t\t\t\t</td>\r\n\t\t\t\t\t<td>&nbsp;&nbsp;</td>\r\n\t\t\t\t\t<td colspan=\"2\">\r\n\t\t\t\t\t\t");
                         // This tag only sets USETRUSTEDCONNECTION_TITLE through "var". It has an
                         // empty body, so it writes nothing into the cell.
                         ImportedTag cf_importedtag10 = (ImportedTag)_initTag(importedTagClass, 7, cf_output2);
@@ -397,7 +397,7 @@ public final class cf_oledbaccess2ecfm2107326100 extends coldfusion.runtime.CFPa
                         finally {
                             cf_importedtag10.doFinally();
                         }
-                        ((java.io.Writer)out).write("\r\n\t\t\t\t\t\t<input type=\"checkbox\" name=\"UseTrustedConnection\" value=\"true\" ");
+                        out.write("\r\n\t\t\t\t\t\t<input type=\"checkbox\" name=\"UseTrustedConnection\" value=\"true\" ");
                         
                         // TMP_0 is reused to hold the trusted-connection flag. By this point the
                         // port and database file checks no longer need it.
@@ -406,11 +406,11 @@ public final class cf_oledbaccess2ecfm2107326100 extends coldfusion.runtime.CFPa
                         // The flag is converted with ColdFusion boolean rules, so "0", set as the
                         // default above, leaves the box unchecked and "true" checks it.
                         if (Cast._boolean(TMP_0)) {
-                            ((java.io.Writer)out).write("checked");
+                            out.write("checked");
                         }
-                        ((java.io.Writer)out).write("\r\n\t\t\t\t\t\t\tid=\"UseTrustedConnection\" title=\"");
-                        ((java.io.Writer)out).write(Cast._String(_autoscalarize(USETRUSTEDCONNECTION_TITLE)));
-                        ((java.io.Writer)out).write("\">\r\n\r\n\t\t\t\t</tr>\r\n\t\t\t\t<tr>\r\n\t\t\t\t\t<td align=\"right\">\r\n\t\t\t\t\t\t<p class=\"label\"><nobr>&nbsp; <label for=\"username\">\r\n\t\t\t\t\t\t\t");
+                        out.write("\r\n\t\t\t\t\t\t\tid=\"UseTrustedConnection\" title=\"");
+                        out.write(Cast._String(_autoscalarize(USETRUSTEDCONNECTION_TITLE)));
+                        out.write("\">\r\n\r\n\t\t\t\t</tr>\r\n\t\t\t\t<tr>\r\n\t\t\t\t\t<td align=\"right\">\r\n\t\t\t\t\t\t<p class=\"label\"><nobr>&nbsp; <label for=\"username\">\r\n\t\t\t\t\t\t\t");
                         // This is the label for the username input.
                         ImportedTag cf_importedtag11 = (ImportedTag)_initTag(importedTagClass, 8, cf_output2);
                         _setCurrentLineNo(96);
@@ -429,7 +429,7 @@ public final class cf_oledbaccess2ecfm2107326100 extends coldfusion.runtime.CFPa
                                     // pushBody
                                     out = _pushBody(cf_importedtag11, executeResultTag16, out);
                                     do {
-                                        ((java.io.Writer)out).write("ColdFusion Username");
+                                        out.write("ColdFusion Username");
                                     } while (cf_importedtag11.doAfterBody() != 0);
                                 }
                                 finally {
@@ -448,7 +448,7 @@ public final class cf_oledbaccess2ecfm2107326100 extends coldfusion.runtime.CFPa
                         finally {
                             cf_importedtag11.doFinally();
                         }
-                        ((java.io.Writer)out).write("\r\n\t\t\t\t\t\t</label></nobr></p>\r\n\t\t\t\t\t</td>\r\n\t\t\t\t\t<td>&nbsp;&nbsp;</td>\r\n\t\t\t\t\t<td>\r\n\t\t\t\t\t\t");
+                        out.write("\r\n\t\t\t\t\t\t</label></nobr></p>\r\n\t\t\t\t\t</td>\r\n\t\t\t\t\t<td>&nbsp;&nbsp;</td>\r\n\t\t\t\t\t<td>\r\n\t\t\t\t\t\t");
                         // This fills USERNAME_TITLE through "var" before the username input writes
                         // its title attribute.
                         ImportedTag cf_importedtag12 = (ImportedTag)_initTag(importedTagClass, 9, cf_output2);
@@ -468,7 +468,7 @@ public final class cf_oledbaccess2ecfm2107326100 extends coldfusion.runtime.CFPa
                                     // pushBody
                                     out = _pushBody(cf_importedtag12, executeResultTag17, out);
                                     do {
-                                        ((java.io.Writer)out).write("Enter the user name if the database requires authentication.");
+                                        out.write("Enter the user name if the database requires authentication.");
                                     } while (cf_importedtag12.doAfterBody() != 0);
                                 }
                                 finally {
@@ -487,11 +487,11 @@ public final class cf_oledbaccess2ecfm2107326100 extends coldfusion.runtime.CFPa
                         finally {
                             cf_importedtag12.doFinally();
                         }
-                        ((java.io.Writer)out).write("\r\n\t\t\t\t\t\t<input type=\"text\" maxlength=\"550\" name=\"username\" value=\"");
-                        ((java.io.Writer)out).write(htmlEncode(_resolveAndAutoscalarize(ITEM, new String [] {"USERNAME"})));
-                        ((java.io.Writer)out).write("\"\r\n\t\t\t\t\t\t\tstyle=\"width:12em\" class=\"label\" size=\"12\" id=\"username\"\r\n\t\t\t\t\t\t\ttitle=\"");
-                        ((java.io.Writer)out).write(Cast._String(_autoscalarize(USERNAME_TITLE)));
-                        ((java.io.Writer)out).write("\">\r\n\t\t\t\t\t</td>\r\n\t\t\t\t</tr>\r\n\t\t\t\t<tr>\r\n\t\t\t\t\t<td align=\"right\">\r\n\t\t\t\t\t\t<font class=\"label\"><nobr>&nbsp; <label for=\"password\">\r\n\t\t\t\t\t\t\t");
+                        out.write("\r\n\t\t\t\t\t\t<input type=\"text\" maxlength=\"550\" name=\"username\" value=\"");
+                        out.write(htmlEncode(_resolveAndAutoscalarize(ITEM, new String [] {"USERNAME"})));
+                        out.write("\"\r\n\t\t\t\t\t\t\tstyle=\"width:12em\" class=\"label\" size=\"12\" id=\"username\"\r\n\t\t\t\t\t\t\ttitle=\"");
+                        out.write(Cast._String(_autoscalarize(USERNAME_TITLE)));
+                        out.write("\">\r\n\t\t\t\t\t</td>\r\n\t\t\t\t</tr>\r\n\t\t\t\t<tr>\r\n\t\t\t\t\t<td align=\"right\">\r\n\t\t\t\t\t\t<font class=\"label\"><nobr>&nbsp; <label for=\"password\">\r\n\t\t\t\t\t\t\t");
                         // This is the label for the password input.
                         ImportedTag cf_importedtag13 = (ImportedTag)_initTag(importedTagClass, 10, cf_output2);
                         _setCurrentLineNo(110);
@@ -510,7 +510,7 @@ public final class cf_oledbaccess2ecfm2107326100 extends coldfusion.runtime.CFPa
                                     // pushBody
                                     out = _pushBody(cf_importedtag13, executeResultTag18, out);
                                     do {
-                                        ((java.io.Writer)out).write("ColdFusion Password");
+                                        out.write("ColdFusion Password");
                                     } while (cf_importedtag13.doAfterBody() != 0);
                                 }
                                 finally {
@@ -529,7 +529,7 @@ public final class cf_oledbaccess2ecfm2107326100 extends coldfusion.runtime.CFPa
                         finally {
                             cf_importedtag13.doFinally();
                         }
-                        ((java.io.Writer)out).write("\r\n\t\t\t\t\t\t</label> &nbsp;</nobr></font>\r\n\t\t\t\t\t</td>\r\n\t\t\t\t\t<td></td>\r\n\t\t\t\t\t<td valign=\"top\">\r\n\t\t\t\t\t\t");
+                        out.write("\r\n\t\t\t\t\t\t</label> &nbsp;</nobr></font>\r\n\t\t\t\t\t</td>\r\n\t\t\t\t\t<td></td>\r\n\t\t\t\t\t<td valign=\"top\">\r\n\t\t\t\t\t\t");
                         // This fills PASSWORD_TITLE through "var" before the password input writes
                         // its title attribute.
                         ImportedTag cf_importedtag14 = (ImportedTag)_initTag(importedTagClass, 11, cf_output2);
@@ -549,7 +549,7 @@ public final class cf_oledbaccess2ecfm2107326100 extends coldfusion.runtime.CFPa
                                     // pushBody
                                     out = _pushBody(cf_importedtag14, executeResultTag19, out);
                                     do {
-                                        ((java.io.Writer)out).write("Enter the password corresponding to the user name if the database requires authentication.");
+                                        out.write("Enter the password corresponding to the user name if the database requires authentication.");
                                     } while (cf_importedtag14.doAfterBody() != 0);
                                 }
                                 finally {
@@ -568,11 +568,11 @@ public final class cf_oledbaccess2ecfm2107326100 extends coldfusion.runtime.CFPa
                         finally {
                             cf_importedtag14.doFinally();
                         }
-                        ((java.io.Writer)out).write("\r\n\t\t\t\t\t\t<input type=\"password\" name=\"password\" value=\"");
-                        ((java.io.Writer)out).write(htmlEncode(_resolveAndAutoscalarize(ITEM, new String [] {"PASSWORD"})));
-                        ((java.io.Writer)out).write("\"\r\n\t\t\t\t\t\t\tstyle=\"width:12em\" class=\"label\" size=\"12\" id=\"password\"\r\n\t\t\t\t\t\t\ttitle=\"");
-                        ((java.io.Writer)out).write(Cast._String(_autoscalarize(PASSWORD_TITLE)));
-                        ((java.io.Writer)out).write("\">\r\n\t\t\t\t\t</td>\r\n\t\t\t\t</tr>\r\n\t\t\t\t<tr>\r\n\t\t\t\t\t<td height=\"5\"></td>\r\n\t\t\t\t</tr>\r\n\t\t\t\t<tr valign=\"top\">\r\n\t\t\t\t\t<td align=\"right\">\r\n\t\t\t\t\t\t<font class=\"label\"><nobr>&nbsp; <label for=\"description\">\r\n\t\t\t\t\t\t\t");
+                        out.write("\r\n\t\t\t\t\t\t<input type=\"password\" name=\"password\" value=\"");
+                        out.write(htmlEncode(_resolveAndAutoscalarize(ITEM, new String [] {"PASSWORD"})));
+                        out.write("\"\r\n\t\t\t\t\t\t\tstyle=\"width:12em\" class=\"label\" size=\"12\" id=\"password\"\r\n\t\t\t\t\t\t\ttitle=\"");
+                        out.write(Cast._String(_autoscalarize(PASSWORD_TITLE)));
+                        out.write("\">\r\n\t\t\t\t\t</td>\r\n\t\t\t\t</tr>\r\n\t\t\t\t<tr>\r\n\t\t\t\t\t<td height=\"5\"></td>\r\n\t\t\t\t</tr>\r\n\t\t\t\t<tr valign=\"top\">\r\n\t\t\t\t\t<td align=\"right\">\r\n\t\t\t\t\t\t<font class=\"label\"><nobr>&nbsp; <label for=\"description\">\r\n\t\t\t\t\t\t\t");
                         // This is the label for the description textarea.
                         ImportedTag cf_importedtag15 = (ImportedTag)_initTag(importedTagClass, 12, cf_output2);
                         _setCurrentLineNo(127);
@@ -591,7 +591,7 @@ public final class cf_oledbaccess2ecfm2107326100 extends coldfusion.runtime.CFPa
                                     // pushBody
                                     out = _pushBody(cf_importedtag15, executeResultTag20, out);
                                     do {
-                                        ((java.io.Writer)out).write("Description");
+                                        out.write("Description");
                                     } while (cf_importedtag15.doAfterBody() != 0);
                                 }
                                 finally {
@@ -611,9 +611,9 @@ public final class cf_oledbaccess2ecfm2107326100 extends coldfusion.runtime.CFPa
                         finally {
                             cf_importedtag15.doFinally();
                         }
-                        ((java.io.Writer)out).write("\r\n\t\t\t\t\t\t</label></nobr></font>\r\n\t\t\t\t\t</td>\r\n\t\t\t\t\t<td>&nbsp;&nbsp;</td>\r\n\t\t\t\t\t<td colspan=\"3\" >\r\n\t\t\t\t\t\t<textarea name=\"description\" id=\"description\"\r\n\t\t\t\t\t\t\trows=\"3\" cols=\"25\" style=\"width:15em\" class=\"label\">");
-                        ((java.io.Writer)out).write(htmlEncode(_resolveAndAutoscalarize(ITEM, new String [] {"DESCRIPTION"})));
-                        ((java.io.Writer)out).write("</textarea>\r\n\t\t\t\t\t</td>\r\n\t\t\t\t</tr>\r\n\t\t\t\t<tr>\r\n\t\t\t\t\t<td height=\"10\"></td>\r\n\t\t\t\t</tr>\r\n\t\t\t\t</table>\r\n\t\t\t</td>\r\n\t\t</tr>\r\n\t\r\n\t</table>\r\n\t\t</td>\r\n\t</tr>\r\n\t</table>\r\n");
+                        out.write("\r\n\t\t\t\t\t\t</label></nobr></font>\r\n\t\t\t\t\t</td>\r\n\t\t\t\t\t<td>&nbsp;&nbsp;</td>\r\n\t\t\t\t\t<td colspan=\"3\" >\r\n\t\t\t\t\t\t<textarea name=\"description\" id=\"description\"\r\n\t\t\t\t\t\t\trows=\"3\" cols=\"25\" style=\"width:15em\" class=\"label\">");
+                        out.write(htmlEncode(_resolveAndAutoscalarize(ITEM, new String [] {"DESCRIPTION"})));
+                        out.write("</textarea>\r\n\t\t\t\t\t</td>\r\n\t\t\t\t</tr>\r\n\t\t\t\t<tr>\r\n\t\t\t\t\t<td height=\"10\"></td>\r\n\t\t\t\t</tr>\r\n\t\t\t\t</table>\r\n\t\t\t</td>\r\n\t\t</tr>\r\n\t\r\n\t</table>\r\n\t\t</td>\r\n\t</tr>\r\n\t</table>\r\n");
                         _structSetAt("REQUEST", new String [] {"PREVBTN"}, "true");
                         _whitespace(out, "\r\n");
                         _structSetAt("REQUEST", new String [] {"NEXTBTN"}, "true");

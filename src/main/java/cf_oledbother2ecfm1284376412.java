@@ -1,7 +1,6 @@
 import coldfusion.runtime.AttributeCollection;
 import coldfusion.runtime.CFPage;
 import coldfusion.runtime.Cast;
-import coldfusion.runtime.CfJspPage;
 import coldfusion.runtime.LocalScope;
 import coldfusion.runtime.Variable;
 import coldfusion.runtime.VariableScope;
@@ -11,7 +10,6 @@ import coldfusion.tagext.io.OutputTag;
 import coldfusion.tagext.lang.ImportedTag;
 import coldfusion.tagext.lang.ModuleTag;
 
-import java.io.Writer;
 
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
@@ -69,11 +67,11 @@ public final class cf_oledbother2ecfm1284376412 extends CFPage
                                 // the tag's body buffer only while the tag runs.
                                 out = _pushBody((Tag)messageTag, messageTagN, out);
                                 do {
-                                    ((Writer)out).write("\r\n\tWe are unable to support the OleDb named '");
-                                    ((Writer)out).write(htmlEncode(Cast._String(_resolveAndAutoscalarize(this.ITEM, new String[] { "NAME" }))));
-                                    ((Writer)out).write("' of Type '");
-                                    ((Writer)out).write(htmlEncode(Cast._String(_resolveAndAutoscalarize(this.ITEM, new String[] { "PROVIDER" }))));
-                                    ((Writer)out).write("'\r\n");
+                                    out.write("\r\n\tWe are unable to support the OleDb named '");
+                                    out.write(htmlEncode(Cast._String(_resolveAndAutoscalarize(this.ITEM, new String[] { "NAME" }))));
+                                    out.write("' of Type '");
+                                    out.write(htmlEncode(Cast._String(_resolveAndAutoscalarize(this.ITEM, new String[] { "PROVIDER" }))));
+                                    out.write("'\r\n");
                                 } while (((ModuleTag)messageTag).doAfterBody() != 0);
                             }
                             finally {
@@ -91,9 +89,9 @@ public final class cf_oledbother2ecfm1284376412 extends CFPage
                     finally {
                         ((ModuleTag)messageTag).doFinally();
                     }
-                    ((Writer)out).write("\r\n<input type=\"Hidden\" name=\"dsn\" value=\"");
-                    ((Writer)out).write(htmlEncode(Cast._String(_resolveAndAutoscalarize(this.ITEM, new String[] { "NAME" }))));
-                    ((Writer)out).write("\">\r\n<input type=\"Hidden\" name=\"driver\" value=\"oledbOther\">\r\n");
+                    out.write("\r\n<input type=\"Hidden\" name=\"dsn\" value=\"");
+                    out.write(htmlEncode(Cast._String(_resolveAndAutoscalarize(this.ITEM, new String[] { "NAME" }))));
+                    out.write("\">\r\n<input type=\"Hidden\" name=\"driver\" value=\"oledbOther\">\r\n");
                     _structSetAt("REQUEST", new String[] { "PREVBTN" }, "true");
                     _whitespace(out, "\r\n");
                     _structSetAt("REQUEST", new String[] { "OKBTN" }, "true");

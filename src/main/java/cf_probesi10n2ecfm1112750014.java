@@ -9,7 +9,6 @@ import coldfusion.tagext.io.OutputTag;
 import coldfusion.tagext.lang.ImportedTag;
 import coldfusion.tagext.lang.ModuleTag;
 
-import java.io.Writer;
 
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
@@ -133,7 +132,7 @@ public final class cf_probesi10n2ecfm1112750014 extends CFPage {
                                                 // The text is written once, then once more for each
                                                 // non-zero doAfterBody.
                                                 do {
-                                                    ((Writer) writer).write("Probe Settings");
+                                                    writer.write("Probe Settings");
                                                 } while (((ModuleTag) label0).doAfterBody() != 0);
                                             } finally {
                                                 // This sits in a finally so the local writer is
@@ -193,7 +192,7 @@ public final class cf_probesi10n2ecfm1112750014 extends CFPage {
                                             try {
                                                 writer = _pushBody(label1, eval, writer);
                                                 do {
-                                                    ((Writer) writer).write("Publish file path");
+                                                    writer.write("Publish file path");
                                                 } while (((ModuleTag) label1).doAfterBody() != 0);
                                             } finally {
                                                 writer = _popBody(eval, writer);
@@ -227,7 +226,7 @@ public final class cf_probesi10n2ecfm1112750014 extends CFPage {
                                             try {
                                                 writer = _pushBody(label2, eval, writer);
                                                 do {
-                                                    ((Writer) writer).write("Publish file name");
+                                                    writer.write("Publish file name");
                                                 } while (((ModuleTag) label2).doAfterBody() != 0);
                                             } finally {
                                                 writer = _popBody(eval, writer);
@@ -261,7 +260,7 @@ public final class cf_probesi10n2ecfm1112750014 extends CFPage {
                                             try {
                                                 writer = _pushBody(label3, eval, writer);
                                                 do {
-                                                    ((Writer) writer).write("Proxy port");
+                                                    writer.write("Proxy port");
                                                 } while (((ModuleTag) label3).doAfterBody() != 0);
                                             } finally {
                                                 writer = _popBody(eval, writer);
@@ -295,7 +294,7 @@ public final class cf_probesi10n2ecfm1112750014 extends CFPage {
                                             try {
                                                 writer = _pushBody(label4, eval, writer);
                                                 do {
-                                                    ((Writer) writer).write("Probes");
+                                                    writer.write("Probes");
                                                 } while (((ModuleTag) label4).doAfterBody() != 0);
                                             } finally {
                                                 writer = _popBody(eval, writer);
@@ -329,7 +328,7 @@ public final class cf_probesi10n2ecfm1112750014 extends CFPage {
                                             try {
                                                 writer = _pushBody(label5, eval, writer);
                                                 do {
-                                                    ((Writer) writer).write("Enabled");
+                                                    writer.write("Enabled");
                                                 } while (((ModuleTag) label5).doAfterBody() != 0);
                                             } finally {
                                                 writer = _popBody(eval, writer);
@@ -365,7 +364,7 @@ public final class cf_probesi10n2ecfm1112750014 extends CFPage {
                                             try {
                                                 writer = _pushBody(label6, eval, writer);
                                                 do {
-                                                    ((Writer) writer).write("Notification Email Recipients");
+                                                    writer.write("Notification Email Recipients");
                                                 } while (((ModuleTag) label6).doAfterBody() != 0);
                                             } finally {
                                                 writer = _popBody(eval, writer);
@@ -399,7 +398,7 @@ public final class cf_probesi10n2ecfm1112750014 extends CFPage {
                                             try {
                                                 writer = _pushBody(label7, eval, writer);
                                                 do {
-                                                    ((Writer) writer).write("Notification Sent From");
+                                                    writer.write("Notification Sent From");
                                                 } while (((ModuleTag) label7).doAfterBody() != 0);
                                             } finally {
                                                 writer = _popBody(eval, writer);
@@ -433,7 +432,7 @@ public final class cf_probesi10n2ecfm1112750014 extends CFPage {
                                             try {
                                                 writer = _pushBody(label8, eval, writer);
                                                 do {
-                                                    ((Writer) writer).write("Probe.cfm URL");
+                                                    writer.write("Probe.cfm URL");
                                                 } while (((ModuleTag) label8).doAfterBody() != 0);
                                             } finally {
                                                 writer = _popBody(eval, writer);
@@ -467,7 +466,7 @@ public final class cf_probesi10n2ecfm1112750014 extends CFPage {
                                             try {
                                                 writer = _pushBody(label9, eval, writer);
                                                 do {
-                                                    ((Writer) writer).write("Probe.cfm Username");
+                                                    writer.write("Probe.cfm Username");
                                                 } while (((ModuleTag) label9).doAfterBody() != 0);
                                             } finally {
                                                 writer = _popBody(eval, writer);
@@ -501,7 +500,7 @@ public final class cf_probesi10n2ecfm1112750014 extends CFPage {
                                             try {
                                                 writer = _pushBody(label10, eval, writer);
                                                 do {
-                                                    ((Writer) writer).write("Interval");
+                                                    writer.write("Interval");
                                                 } while (((ModuleTag) label10).doAfterBody() != 0);
                                             } finally {
                                                 writer = _popBody(eval, writer);
@@ -535,7 +534,7 @@ public final class cf_probesi10n2ecfm1112750014 extends CFPage {
                                             try {
                                                 writer = _pushBody(label11, eval, writer);
                                                 do {
-                                                    ((Writer) writer).write("Start time");
+                                                    writer.write("Start time");
                                                 } while (((ModuleTag) label11).doAfterBody() != 0);
                                             } finally {
                                                 writer = _popBody(eval, writer);
@@ -569,7 +568,7 @@ public final class cf_probesi10n2ecfm1112750014 extends CFPage {
                                             try {
                                                 writer = _pushBody(label12, eval, writer);
                                                 do {
-                                                    ((Writer) writer).write("End time");
+                                                    writer.write("End time");
                                                 } while (((ModuleTag) label12).doAfterBody() != 0);
                                             } finally {
                                                 writer = _popBody(eval, writer);
@@ -603,7 +602,7 @@ public final class cf_probesi10n2ecfm1112750014 extends CFPage {
                                             try {
                                                 writer = _pushBody(label13, eval, writer);
                                                 do {
-                                                    ((Writer) writer).write("URL");
+                                                    writer.write("URL");
                                                 } while (((ModuleTag) label13).doAfterBody() != 0);
                                             } finally {
                                                 writer = _popBody(eval, writer);
@@ -637,7 +636,7 @@ public final class cf_probesi10n2ecfm1112750014 extends CFPage {
                                             try {
                                                 writer = _pushBody(label14, eval, writer);
                                                 do {
-                                                    ((Writer) writer).write("Username");
+                                                    writer.write("Username");
                                                 } while (((ModuleTag) label14).doAfterBody() != 0);
                                             } finally {
                                                 writer = _popBody(eval, writer);
@@ -671,7 +670,7 @@ public final class cf_probesi10n2ecfm1112750014 extends CFPage {
                                             try {
                                                 writer = _pushBody(label15, eval, writer);
                                                 do {
-                                                    ((Writer) writer).write("Request timeout");
+                                                    writer.write("Request timeout");
                                                 } while (((ModuleTag) label15).doAfterBody() != 0);
                                             } finally {
                                                 writer = _popBody(eval, writer);
@@ -706,7 +705,7 @@ public final class cf_probesi10n2ecfm1112750014 extends CFPage {
                                             try {
                                                 writer = _pushBody(label16, eval, writer);
                                                 do {
-                                                    ((Writer) writer).write("Proxy server");
+                                                    writer.write("Proxy server");
                                                 } while (((ModuleTag) label16).doAfterBody() != 0);
                                             } finally {
                                                 writer = _popBody(eval, writer);
@@ -740,7 +739,7 @@ public final class cf_probesi10n2ecfm1112750014 extends CFPage {
                                             try {
                                                 writer = _pushBody(label17, eval, writer);
                                                 do {
-                                                    ((Writer) writer).write("Publish");
+                                                    writer.write("Publish");
                                                 } while (((ModuleTag) label17).doAfterBody() != 0);
                                             } finally {
                                                 writer = _popBody(eval, writer);
@@ -774,7 +773,7 @@ public final class cf_probesi10n2ecfm1112750014 extends CFPage {
                                             try {
                                                 writer = _pushBody(label18, eval, writer);
                                                 do {
-                                                    ((Writer) writer).write("Resolve URL");
+                                                    writer.write("Resolve URL");
                                                 } while (((ModuleTag) label18).doAfterBody() != 0);
                                             } finally {
                                                 writer = _popBody(eval, writer);
@@ -809,7 +808,7 @@ public final class cf_probesi10n2ecfm1112750014 extends CFPage {
                                             try {
                                                 writer = _pushBody(label19, eval, writer);
                                                 do {
-                                                    ((Writer) writer).write("Fail if the response");
+                                                    writer.write("Fail if the response");
                                                 } while (((ModuleTag) label19).doAfterBody() != 0);
                                             } finally {
                                                 writer = _popBody(eval, writer);
@@ -843,7 +842,7 @@ public final class cf_probesi10n2ecfm1112750014 extends CFPage {
                                             try {
                                                 writer = _pushBody(label20, eval, writer);
                                                 do {
-                                                    ((Writer) writer).write("contains");
+                                                    writer.write("contains");
                                                 } while (((ModuleTag) label20).doAfterBody() != 0);
                                             } finally {
                                                 writer = _popBody(eval, writer);
@@ -877,7 +876,7 @@ public final class cf_probesi10n2ecfm1112750014 extends CFPage {
                                             try {
                                                 writer = _pushBody(label21, eval, writer);
                                                 do {
-                                                    ((Writer) writer).write("does not contain");
+                                                    writer.write("does not contain");
                                                 } while (((ModuleTag) label21).doAfterBody() != 0);
                                             } finally {
                                                 writer = _popBody(eval, writer);
@@ -911,7 +910,7 @@ public final class cf_probesi10n2ecfm1112750014 extends CFPage {
                                             try {
                                                 writer = _pushBody(label22, eval, writer);
                                                 do {
-                                                    ((Writer) writer).write("the");
+                                                    writer.write("the");
                                                 } while (((ModuleTag) label22).doAfterBody() != 0);
                                             } finally {
                                                 writer = _popBody(eval, writer);
@@ -945,7 +944,7 @@ public final class cf_probesi10n2ecfm1112750014 extends CFPage {
                                             try {
                                                 writer = _pushBody(label23, eval, writer);
                                                 do {
-                                                    ((Writer) writer).write("string");
+                                                    writer.write("string");
                                                 } while (((ModuleTag) label23).doAfterBody() != 0);
                                             } finally {
                                                 writer = _popBody(eval, writer);
@@ -979,7 +978,7 @@ public final class cf_probesi10n2ecfm1112750014 extends CFPage {
                                             try {
                                                 writer = _pushBody(label24, eval, writer);
                                                 do {
-                                                    ((Writer) writer).write("regular expression");
+                                                    writer.write("regular expression");
                                                 } while (((ModuleTag) label24).doAfterBody() != 0);
                                             } finally {
                                                 writer = _popBody(eval, writer);
@@ -1014,7 +1013,7 @@ public final class cf_probesi10n2ecfm1112750014 extends CFPage {
                                             try {
                                                 writer = _pushBody(label25, eval, writer);
                                                 do {
-                                                    ((Writer) writer).write("Send an e-mail notification");
+                                                    writer.write("Send an e-mail notification");
                                                 } while (((ModuleTag) label25).doAfterBody() != 0);
                                             } finally {
                                                 writer = _popBody(eval, writer);
@@ -1048,7 +1047,7 @@ public final class cf_probesi10n2ecfm1112750014 extends CFPage {
                                             try {
                                                 writer = _pushBody(label26, eval, writer);
                                                 do {
-                                                    ((Writer) writer).write("Execute the program");
+                                                    writer.write("Execute the program");
                                                 } while (((ModuleTag) label26).doAfterBody() != 0);
                                             } finally {
                                                 writer = _popBody(eval, writer);
@@ -1082,7 +1081,7 @@ public final class cf_probesi10n2ecfm1112750014 extends CFPage {
                                             try {
                                                 writer = _pushBody(label27, eval, writer);
                                                 do {
-                                                    ((Writer) writer).write("Status");
+                                                    writer.write("Status");
                                                 } while (((ModuleTag) label27).doAfterBody() != 0);
                                             } finally {
                                                 writer = _popBody(eval, writer);
@@ -1117,7 +1116,7 @@ public final class cf_probesi10n2ecfm1112750014 extends CFPage {
                                             try {
                                                 writer = _pushBody(label28, eval, writer);
                                                 do {
-                                                    ((Writer) writer).write("OK");
+                                                    writer.write("OK");
                                                 } while (((ModuleTag) label28).doAfterBody() != 0);
                                             } finally {
                                                 writer = _popBody(eval, writer);
@@ -1151,7 +1150,7 @@ public final class cf_probesi10n2ecfm1112750014 extends CFPage {
                                             try {
                                                 writer = _pushBody(label29, eval, writer);
                                                 do {
-                                                    ((Writer) writer).write("Failed");
+                                                    writer.write("Failed");
                                                 } while (((ModuleTag) label29).doAfterBody() != 0);
                                             } finally {
                                                 writer = _popBody(eval, writer);
@@ -1185,7 +1184,7 @@ public final class cf_probesi10n2ecfm1112750014 extends CFPage {
                                             try {
                                                 writer = _pushBody(label30, eval, writer);
                                                 do {
-                                                    ((Writer) writer).write("Disabled");
+                                                    writer.write("Disabled");
                                                 } while (((ModuleTag) label30).doAfterBody() != 0);
                                             } finally {
                                                 writer = _popBody(eval, writer);
@@ -1221,7 +1220,7 @@ public final class cf_probesi10n2ecfm1112750014 extends CFPage {
                                             try {
                                                 writer = _pushBody(label31, eval, writer);
                                                 do {
-                                                    ((Writer) writer).write("Unknown");
+                                                    writer.write("Unknown");
                                                 } while (((ModuleTag) label31).doAfterBody() != 0);
                                             } finally {
                                                 writer = _popBody(eval, writer);
@@ -1305,7 +1304,7 @@ public final class cf_probesi10n2ecfm1112750014 extends CFPage {
                                         try {
                                             writer = _pushBody(yesLabel, eval, writer);
                                             do {
-                                                ((Writer) writer).write("Yes");
+                                                writer.write("Yes");
                                             } while (((ModuleTag) yesLabel).doAfterBody() != 0);
                                         } finally {
                                             writer = _popBody(eval, writer);
@@ -1380,7 +1379,7 @@ public final class cf_probesi10n2ecfm1112750014 extends CFPage {
                                         try {
                                             writer = _pushBody(noLabel, eval, writer);
                                             do {
-                                                ((Writer) writer).write("No");
+                                                writer.write("No");
                                             } while (((ModuleTag) noLabel).doAfterBody() != 0);
                                         } finally {
                                             writer = _popBody(eval, writer);
@@ -1439,7 +1438,7 @@ public final class cf_probesi10n2ecfm1112750014 extends CFPage {
                                         try {
                                             writer = _pushBody(hoursLabel, eval, writer);
                                             do {
-                                                ((Writer) writer).write("hours");
+                                                writer.write("hours");
                                             } while (((ModuleTag) hoursLabel).doAfterBody() != 0);
                                         } finally {
                                             writer = _popBody(eval, writer);
@@ -1497,7 +1496,7 @@ public final class cf_probesi10n2ecfm1112750014 extends CFPage {
                                         try {
                                             writer = _pushBody(minutesLabel, eval, writer);
                                             do {
-                                                ((Writer) writer).write("minutes");
+                                                writer.write("minutes");
                                             } while (((ModuleTag) minutesLabel).doAfterBody() != 0);
                                         } finally {
                                             writer = _popBody(eval, writer);
@@ -1556,7 +1555,7 @@ public final class cf_probesi10n2ecfm1112750014 extends CFPage {
                                         try {
                                             writer = _pushBody(secondsLabel, eval, writer);
                                             do {
-                                                ((Writer) writer).write("seconds");
+                                                writer.write("seconds");
                                             } while (((ModuleTag) secondsLabel).doAfterBody() != 0);
                                         } finally {
                                             writer = _popBody(eval, writer);

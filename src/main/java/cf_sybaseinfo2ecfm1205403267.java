@@ -251,7 +251,7 @@ public final class cf_sybaseinfo2ecfm1205403267 extends CFPage {
                 {
                     // Set when a tag's doEndTag() returns 5 (Tag.SKIP_PAGE)
                     boolean skipPage;
-                    ((java.io.Writer)jspwriter).write("\r\n<p class=\"sentance\">\r\n");
+                    jspwriter.write("\r\n<p class=\"sentance\">\r\n");
                     // Each label and title is an l10n custom tag imported from ../cftags under the
                     // admin prefix. The text written inside its body is the body content handed to
                     // that tag.
@@ -283,7 +283,7 @@ public final class cf_sybaseinfo2ecfm1205403267 extends CFPage {
                                 // pass.
                                 do
                                 {
-                                    ((java.io.Writer)jspwriter).write("\r\n\tIn order to migrate this db properly, We need some additional Infomation.\r\n\tPlease fill in the blanks below or press skip datasource and\r\n\tthis datasource will not be migrated.\r\n");
+                                    jspwriter.write("\r\n\tIn order to migrate this db properly, We need some additional Infomation.\r\n\tPlease fill in the blanks below or press skip datasource and\r\n\tthis datasource will not be migrated.\r\n");
                                 } while(((ModuleTag)needMoreInfoTag).doAfterBody() != 0);
                             }
                             finally
@@ -309,7 +309,7 @@ public final class cf_sybaseinfo2ecfm1205403267 extends CFPage {
                     // Returns before the closing paragraph and the rest of the form are written.
                     if(skipPage)
                         return null;
-                    ((java.io.Writer)jspwriter).write("\r\n</p>\r\n<p class=\"sentance\">\r\n");
+                    jspwriter.write("\r\n</p>\r\n<p class=\"sentance\">\r\n");
                     // This tag's body names the datasource from DSN rather than from ITEM.NAME.
                     ImportedTag portWarningTag = (ImportedTag)_initTag(importedTagClass, 9, outputTag);
                     _setCurrentLineNo(32);
@@ -329,14 +329,14 @@ public final class cf_sybaseinfo2ecfm1205403267 extends CFPage {
                                 jspwriter = _pushBody(portWarningTag, mode, jspwriter);
                                 do
                                 {
-                                    ((java.io.Writer)jspwriter).write("\r\n\tThe PORT setting for this datasource [");
+                                    jspwriter.write("\r\n\tThe PORT setting for this datasource [");
                                     _setCurrentLineNo(33);
-                                    ((java.io.Writer)jspwriter).write(Cast._String(_invoke(_resolve("REQUEST", new String[] {
+                                    jspwriter.write(Cast._String(_invoke(_resolve("REQUEST", new String[] {
                                         "ESAPIUTILS"
                                     }), "encodeForHTML", new Object[] {
                                         _autoscalarize(DSN)
                                     })));
-                                    ((java.io.Writer)jspwriter).write("] may be set to the default value.  <br />\r\n");
+                                    jspwriter.write("] may be set to the default value.  <br />\r\n");
                                 } while(((ModuleTag)portWarningTag).doAfterBody() != 0);
                             }
                             finally
@@ -356,22 +356,22 @@ public final class cf_sybaseinfo2ecfm1205403267 extends CFPage {
                     }
                     if(skipPage)
                         return null;
-                    ((java.io.Writer)jspwriter).write("\r\n</p>\r\n\r\n\r\n<input type=\"hidden\" name=\"class\" value=\"macromedia.jdbc.MacromediaDriver\">\r\n<input type=\"hidden\" name=\"driver\" value=\"Sybase\">\r\n<input type=\"hidden\" name=\"epassword\" value=\"\">\r\n<input type=\"hidden\" name=\"dsn\" value=\"");
-                    ((java.io.Writer)jspwriter).write(Cast._String(encodeForHTML(_resolveAndAutoscalarize(ITEM, new String[] {
+                    jspwriter.write("\r\n</p>\r\n\r\n\r\n<input type=\"hidden\" name=\"class\" value=\"macromedia.jdbc.MacromediaDriver\">\r\n<input type=\"hidden\" name=\"driver\" value=\"Sybase\">\r\n<input type=\"hidden\" name=\"epassword\" value=\"\">\r\n<input type=\"hidden\" name=\"dsn\" value=\"");
+                    jspwriter.write(Cast._String(encodeForHTML(_resolveAndAutoscalarize(ITEM, new String[] {
                         "NAME"
                     }))));
-                    ((java.io.Writer)jspwriter).write("\">\r\n<input type=\"hidden\" name=\"originaldsn\" value=\"\">\r\n<table border=\"0\" cellpadding=\"0\" cellspacing=\"0\" bgcolor=\"999999\" width=\"100%\">\r\n<tr valign=\"top\" class=\"color-border\">\r\n\t<td>\r\n\t\t<table border=\"0\" cellspacing=\"1\" cellpadding=\"2\" width=\"100%\">\r\n\t\t<tr bgcolor=\"ddddd5\" class=\"color-title\">\r\n\t\t\t<th>\r\n\t\t\t\t<font class=\"label\">&nbsp;&nbsp;<b class=\"form-title\">\r\n\t\t\t\t\tSybase :&nbsp; ");
-                    ((java.io.Writer)jspwriter).write(Cast._String(encodeForHTML(_resolveAndAutoscalarize(ITEM, new String[] {
+                    jspwriter.write("\">\r\n<input type=\"hidden\" name=\"originaldsn\" value=\"\">\r\n<table border=\"0\" cellpadding=\"0\" cellspacing=\"0\" bgcolor=\"999999\" width=\"100%\">\r\n<tr valign=\"top\" class=\"color-border\">\r\n\t<td>\r\n\t\t<table border=\"0\" cellspacing=\"1\" cellpadding=\"2\" width=\"100%\">\r\n\t\t<tr bgcolor=\"ddddd5\" class=\"color-title\">\r\n\t\t\t<th>\r\n\t\t\t\t<font class=\"label\">&nbsp;&nbsp;<b class=\"form-title\">\r\n\t\t\t\t\tSybase :&nbsp; ");
+                    jspwriter.write(Cast._String(encodeForHTML(_resolveAndAutoscalarize(ITEM, new String[] {
                         "NAME"
                     }))));
-                    ((java.io.Writer)jspwriter).write(" </b></font>\r\n\t\t\t</th>\r\n\t\t</tr>\r\n\t\t<tr bgcolor=\"ddddd5\" class=\"color-header\">\r\n\t\t\t<td>\r\n\t\t\t\t<table border=\"0\" cellpadding=\"0\" cellspacing=\"0\">\r\n\t\t\t\t<tr>\r\n\t\t\t\t\t<td width=\"130\"  height=\"5\"></td>\r\n\t\t\t\t\t<td></td>\r\n\t\t\t\t\t<td></td>\r\n\t\t\t\t\t<td width=\"50\" ></td>\r\n\t\t\t\t\t<td></td>\r\n\t\t\t\t</tr>\r\n\t\t\t\t<tr>\r\n\t\t\t\t\t<td align=\"right\">\r\n\t\t\t\t\t\t<font class=\"label\" style=\"font-weight: ");
+                    jspwriter.write(" </b></font>\r\n\t\t\t</th>\r\n\t\t</tr>\r\n\t\t<tr bgcolor=\"ddddd5\" class=\"color-header\">\r\n\t\t\t<td>\r\n\t\t\t\t<table border=\"0\" cellpadding=\"0\" cellspacing=\"0\">\r\n\t\t\t\t<tr>\r\n\t\t\t\t\t<td width=\"130\"  height=\"5\"></td>\r\n\t\t\t\t\t<td></td>\r\n\t\t\t\t\t<td></td>\r\n\t\t\t\t\t<td width=\"50\" ></td>\r\n\t\t\t\t\t<td></td>\r\n\t\t\t\t</tr>\r\n\t\t\t\t<tr>\r\n\t\t\t\t\t<td align=\"right\">\r\n\t\t\t\t\t\t<font class=\"label\" style=\"font-weight: ");
                     _setCurrentLineNo(65);
                     _setCurrentLineNo(65);
                     _setCurrentLineNo(65);
-                    ((java.io.Writer)jspwriter).write(Cast._String(IIf(Cast._boolean(CFPage.Len(CFPage.Trim(Cast._String(_resolveAndAutoscalarize(ITEM, new String[] {
+                    jspwriter.write(Cast._String(IIf(Cast._boolean(CFPage.Len(CFPage.Trim(Cast._String(_resolveAndAutoscalarize(ITEM, new String[] {
                         "DATABASE"
                     }))))), "\"normal\"", "\"bold\"")));
-                    ((java.io.Writer)jspwriter).write("\"><nobr>&nbsp; <label for=\"database\">\r\n\t\t\t\t\t\t\t");
+                    jspwriter.write("\"><nobr>&nbsp; <label for=\"database\">\r\n\t\t\t\t\t\t\t");
                     // Label text for the database input. The label's weight has already been
                     // written just before this tag.
                     ImportedTag databaseLabelTag = (ImportedTag)_initTag(importedTagClass, 10, outputTag);
@@ -392,7 +392,7 @@ public final class cf_sybaseinfo2ecfm1205403267 extends CFPage {
                                 jspwriter = _pushBody(databaseLabelTag, mode, jspwriter);
                                 do
                                 {
-                                    ((java.io.Writer)jspwriter).write("Database");
+                                    jspwriter.write("Database");
                                 } while(((ModuleTag)databaseLabelTag).doAfterBody() != 0);
                             }
                             finally
@@ -412,7 +412,7 @@ public final class cf_sybaseinfo2ecfm1205403267 extends CFPage {
                     }
                     if(skipPage)
                         return null;
-                    ((java.io.Writer)jspwriter).write("\r\n\t\t\t\t\t\t</label></nobr></font>\r\n\t\t\t\t\t</td>\r\n\t\t\t\t\t<td>&nbsp;&nbsp;</td>\r\n\t\t\t\t\t<td>\r\n\t\t\t\t\t\t");
+                    jspwriter.write("\r\n\t\t\t\t\t\t</label></nobr></font>\r\n\t\t\t\t\t</td>\r\n\t\t\t\t\t<td>&nbsp;&nbsp;</td>\r\n\t\t\t\t\t<td>\r\n\t\t\t\t\t\t");
                     // The var attribute names database_title, which the input's title attribute
                     // reads below through DATABASE_TITLE. This tag must therefore run before that
                     // write.
@@ -435,7 +435,7 @@ public final class cf_sybaseinfo2ecfm1205403267 extends CFPage {
                                 jspwriter = _pushBody(databaseTitleTag, mode, jspwriter);
                                 do
                                 {
-                                    ((java.io.Writer)jspwriter).write("Enter the database name that corresponds to the data source.");
+                                    jspwriter.write("Enter the database name that corresponds to the data source.");
                                 } while(((ModuleTag)databaseTitleTag).doAfterBody() != 0);
                             }
                             finally
@@ -455,20 +455,20 @@ public final class cf_sybaseinfo2ecfm1205403267 extends CFPage {
                     }
                     if(skipPage)
                         return null;
-                    ((java.io.Writer)jspwriter).write("\r\n\t\t\t\t\t\t<input type=\"text\" maxlength=\"550\" name=\"database\" value=\"");
-                    ((java.io.Writer)jspwriter).write(Cast._String(encodeForHTML(_resolveAndAutoscalarize(ITEM, new String[] {
+                    jspwriter.write("\r\n\t\t\t\t\t\t<input type=\"text\" maxlength=\"550\" name=\"database\" value=\"");
+                    jspwriter.write(Cast._String(encodeForHTML(_resolveAndAutoscalarize(ITEM, new String[] {
                         "DATABASE"
                     }))));
-                    ((java.io.Writer)jspwriter).write("\"\r\n\t\t\t\t\t\t\tid=\"database\" size=\"12\" style=\"width:12em\" class=\"label\"\r\n\t\t\t\t\t\t\ttitle=\"");
-                    ((java.io.Writer)jspwriter).write(Cast._String(_autoscalarize(DATABASE_TITLE)));
-                    ((java.io.Writer)jspwriter).write("\">\r\n\t\t\t\t\t</td>\r\n\t\t\t\t</tr>\r\n\t\t\t\t<tr>\r\n\t\t\t\t\t<td align=\"right\">\r\n\t\t\t\t\t\t<font class=\"label\" style=\"font-weight: ");
+                    jspwriter.write("\"\r\n\t\t\t\t\t\t\tid=\"database\" size=\"12\" style=\"width:12em\" class=\"label\"\r\n\t\t\t\t\t\t\ttitle=\"");
+                    jspwriter.write(Cast._String(_autoscalarize(DATABASE_TITLE)));
+                    jspwriter.write("\">\r\n\t\t\t\t\t</td>\r\n\t\t\t\t</tr>\r\n\t\t\t\t<tr>\r\n\t\t\t\t\t<td align=\"right\">\r\n\t\t\t\t\t\t<font class=\"label\" style=\"font-weight: ");
                     _setCurrentLineNo(79);
                     _setCurrentLineNo(79);
                     _setCurrentLineNo(79);
-                    ((java.io.Writer)jspwriter).write(Cast._String(IIf(Cast._boolean(CFPage.Len(CFPage.Trim(Cast._String(_resolveAndAutoscalarize(ITEM, new String[] {
+                    jspwriter.write(Cast._String(IIf(Cast._boolean(CFPage.Len(CFPage.Trim(Cast._String(_resolveAndAutoscalarize(ITEM, new String[] {
                         "HOST"
                     }))))), "\"normal\"", "\"bold\"")));
-                    ((java.io.Writer)jspwriter).write("\"><nobr>&nbsp; <label for=\"host\">\r\n\t\t\t\t\t\t\t");
+                    jspwriter.write("\"><nobr>&nbsp; <label for=\"host\">\r\n\t\t\t\t\t\t\t");
                     // Label text for the host input, which shows ITEM.HOST after the SERVER and
                     // NETWORKADDRESS overrides.
                     ImportedTag serverLabelTag = (ImportedTag)_initTag(importedTagClass, 12, outputTag);
@@ -489,7 +489,7 @@ public final class cf_sybaseinfo2ecfm1205403267 extends CFPage {
                                 jspwriter = _pushBody(serverLabelTag, mode, jspwriter);
                                 do
                                 {
-                                    ((java.io.Writer)jspwriter).write("Server");
+                                    jspwriter.write("Server");
                                 } while(((ModuleTag)serverLabelTag).doAfterBody() != 0);
                             }
                             finally
@@ -509,7 +509,7 @@ public final class cf_sybaseinfo2ecfm1205403267 extends CFPage {
                     }
                     if(skipPage)
                         return null;
-                    ((java.io.Writer)jspwriter).write("\r\n\t\t\t\t\t\t</label></nobr></font>\r\n\t\t\t\t\t</td>\r\n\t\t\t\t\t<td>&nbsp;&nbsp;</td>\r\n\t\t\t\t\t<td>\r\n\t\t\t\t\t\t");
+                    jspwriter.write("\r\n\t\t\t\t\t\t</label></nobr></font>\r\n\t\t\t\t\t</td>\r\n\t\t\t\t\t<td>&nbsp;&nbsp;</td>\r\n\t\t\t\t\t<td>\r\n\t\t\t\t\t\t");
                     // The var attribute names server_title, which is read back through
                     // SERVER_TITLE for the host input's title, so this tag precedes that write.
                     ImportedTag serverTitleTag = (ImportedTag)_initTag(importedTagClass, 13, outputTag);
@@ -530,7 +530,7 @@ public final class cf_sybaseinfo2ecfm1205403267 extends CFPage {
                                 jspwriter = _pushBody(serverTitleTag, mode, jspwriter);
                                 do
                                 {
-                                    ((java.io.Writer)jspwriter).write("Enter the IP address or host name of the server on which the database resides.");
+                                    jspwriter.write("Enter the IP address or host name of the server on which the database resides.");
                                 } while(((ModuleTag)serverTitleTag).doAfterBody() != 0);
                             }
                             finally
@@ -550,20 +550,20 @@ public final class cf_sybaseinfo2ecfm1205403267 extends CFPage {
                     }
                     if(skipPage)
                         return null;
-                    ((java.io.Writer)jspwriter).write("\r\n\t\t\t\t\t\t<input type=\"text\" maxlength=\"550\" name=\"host\" value=\"");
-                    ((java.io.Writer)jspwriter).write(Cast._String(encodeForHTML(_resolveAndAutoscalarize(ITEM, new String[] {
+                    jspwriter.write("\r\n\t\t\t\t\t\t<input type=\"text\" maxlength=\"550\" name=\"host\" value=\"");
+                    jspwriter.write(Cast._String(encodeForHTML(_resolveAndAutoscalarize(ITEM, new String[] {
                         "HOST"
                     }))));
-                    ((java.io.Writer)jspwriter).write("\"\r\n\t\t\t\t\t\t\tid=\"host\" size=\"12\" style=\"width:12em\" class=\"label\"\r\n\t\t\t\t\t\t\ttitle=\"");
-                    ((java.io.Writer)jspwriter).write(Cast._String(_autoscalarize(SERVER_TITLE)));
-                    ((java.io.Writer)jspwriter).write("\">\r\n\t\t\t\t\t</td>\r\n\t\t\t\t</tr>\r\n\t\t\t\t<tr>\r\n\t\t\t\t\t<td align=\"right\">\r\n\t\t\t\t\t\t<font class=\"label\" style=\"font-weight: ");
+                    jspwriter.write("\"\r\n\t\t\t\t\t\t\tid=\"host\" size=\"12\" style=\"width:12em\" class=\"label\"\r\n\t\t\t\t\t\t\ttitle=\"");
+                    jspwriter.write(Cast._String(_autoscalarize(SERVER_TITLE)));
+                    jspwriter.write("\">\r\n\t\t\t\t\t</td>\r\n\t\t\t\t</tr>\r\n\t\t\t\t<tr>\r\n\t\t\t\t\t<td align=\"right\">\r\n\t\t\t\t\t\t<font class=\"label\" style=\"font-weight: ");
                     _setCurrentLineNo(93);
                     _setCurrentLineNo(93);
                     _setCurrentLineNo(93);
-                    ((java.io.Writer)jspwriter).write(Cast._String(IIf(Cast._boolean(CFPage.Len(CFPage.Trim(Cast._String(_resolveAndAutoscalarize(ITEM, new String[] {
+                    jspwriter.write(Cast._String(IIf(Cast._boolean(CFPage.Len(CFPage.Trim(Cast._String(_resolveAndAutoscalarize(ITEM, new String[] {
                         "PORT"
                     }))))), "\"normal\"", "\"bold\"")));
-                    ((java.io.Writer)jspwriter).write("\"><nobr>&nbsp; <label for=\"port\">\r\n\t\t\t\t\t\t\t");
+                    jspwriter.write("\"><nobr>&nbsp; <label for=\"port\">\r\n\t\t\t\t\t\t\t");
                     // Label text for the port input. After the adjustments above, the port is
                     // "5000" whenever the original value was zero or non-numeric and no
                     // NETWORKADDRESS replaced it.
@@ -585,7 +585,7 @@ public final class cf_sybaseinfo2ecfm1205403267 extends CFPage {
                                 jspwriter = _pushBody(portLabelTag, mode, jspwriter);
                                 do
                                 {
-                                    ((java.io.Writer)jspwriter).write("Port");
+                                    jspwriter.write("Port");
                                 } while(((ModuleTag)portLabelTag).doAfterBody() != 0);
                             }
                             finally
@@ -605,7 +605,7 @@ public final class cf_sybaseinfo2ecfm1205403267 extends CFPage {
                     }
                     if(skipPage)
                         return null;
-                    ((java.io.Writer)jspwriter).write("\r\n\t\t\t\t\t\t</label> &nbsp;</nobr></font>\r\n\t\t\t\t\t</td>\r\n\t\t\t\t\t<td>&nbsp;&nbsp;</td>\r\n\t\t\t\t\t<td>\r\n\t\t\t\t\t\t");
+                    jspwriter.write("\r\n\t\t\t\t\t\t</label> &nbsp;</nobr></font>\r\n\t\t\t\t\t</td>\r\n\t\t\t\t\t<td>&nbsp;&nbsp;</td>\r\n\t\t\t\t\t<td>\r\n\t\t\t\t\t\t");
                     // The var attribute names port_title, which is read back through PORT_TITLE
                     // for the port input's title.
                     ImportedTag portTitleTag = (ImportedTag)_initTag(importedTagClass, 15, outputTag);
@@ -626,7 +626,7 @@ public final class cf_sybaseinfo2ecfm1205403267 extends CFPage {
                                 jspwriter = _pushBody(portTitleTag, mode, jspwriter);
                                 do
                                 {
-                                    ((java.io.Writer)jspwriter).write("Enter the port that is used to access the database server.");
+                                    jspwriter.write("Enter the port that is used to access the database server.");
                                 } while(((ModuleTag)portTitleTag).doAfterBody() != 0);
                             }
                             finally
@@ -646,13 +646,13 @@ public final class cf_sybaseinfo2ecfm1205403267 extends CFPage {
                     }
                     if(skipPage)
                         return null;
-                    ((java.io.Writer)jspwriter).write("\r\n\t\t\t\t\t\t<input type=\"text\" maxlength=\"550\" name=\"port\" VALUE=\"");
-                    ((java.io.Writer)jspwriter).write(Cast._String(encodeForHTML(_resolveAndAutoscalarize(ITEM, new String[] {
+                    jspwriter.write("\r\n\t\t\t\t\t\t<input type=\"text\" maxlength=\"550\" name=\"port\" VALUE=\"");
+                    jspwriter.write(Cast._String(encodeForHTML(_resolveAndAutoscalarize(ITEM, new String[] {
                         "PORT"
                     }))));
-                    ((java.io.Writer)jspwriter).write("\"\r\n\t\t\t\t\t\t\tclass=\"label\" id=\"port\" style=\"width:5em\" SIZE=\"5\"\r\n\t\t\t\t\t\t\ttitle=\"");
-                    ((java.io.Writer)jspwriter).write(Cast._String(_autoscalarize(PORT_TITLE)));
-                    ((java.io.Writer)jspwriter).write("\">\r\n\t\t\t\t\t</td>\r\n\t\t\t\t</tr>\r\n\t\t\t\t<tr>\r\n\t\t\t\t\t<td align=\"right\">\r\n\t\t\t\t\t\t<p class=\"label\"><nobr>&nbsp; <label for=\"username\">\r\n\t\t\t\t\t\t\t");
+                    jspwriter.write("\"\r\n\t\t\t\t\t\t\tclass=\"label\" id=\"port\" style=\"width:5em\" SIZE=\"5\"\r\n\t\t\t\t\t\t\ttitle=\"");
+                    jspwriter.write(Cast._String(_autoscalarize(PORT_TITLE)));
+                    jspwriter.write("\">\r\n\t\t\t\t\t</td>\r\n\t\t\t\t</tr>\r\n\t\t\t\t<tr>\r\n\t\t\t\t\t<td align=\"right\">\r\n\t\t\t\t\t\t<p class=\"label\"><nobr>&nbsp; <label for=\"username\">\r\n\t\t\t\t\t\t\t");
                     // The id is username1, not username. The input's own id stays username for the
                     // label's for attribute.
                     ImportedTag usernameLabelTag = (ImportedTag)_initTag(importedTagClass, 16, outputTag);
@@ -673,7 +673,7 @@ public final class cf_sybaseinfo2ecfm1205403267 extends CFPage {
                                 jspwriter = _pushBody(usernameLabelTag, mode, jspwriter);
                                 do
                                 {
-                                    ((java.io.Writer)jspwriter).write("User name");
+                                    jspwriter.write("User name");
                                 } while(((ModuleTag)usernameLabelTag).doAfterBody() != 0);
                             }
                             finally
@@ -693,7 +693,7 @@ public final class cf_sybaseinfo2ecfm1205403267 extends CFPage {
                     }
                     if(skipPage)
                         return null;
-                    ((java.io.Writer)jspwriter).write("\r\n\t\t\t\t\t\t</label></nobr></p>\r\n\t\t\t\t\t</td>\r\n\t\t\t\t\t<td>&nbsp;&nbsp;</td>\r\n\t\t\t\t\t<td>\r\n\t\t\t\t\t\t");
+                    jspwriter.write("\r\n\t\t\t\t\t\t</label></nobr></p>\r\n\t\t\t\t\t</td>\r\n\t\t\t\t\t<td>&nbsp;&nbsp;</td>\r\n\t\t\t\t\t<td>\r\n\t\t\t\t\t\t");
                     // The var attribute names username_title, which is read back through
                     // USERNAME_TITLE for the user name input's title.
                     ImportedTag usernameTitleTag = (ImportedTag)_initTag(importedTagClass, 17, outputTag);
@@ -714,7 +714,7 @@ public final class cf_sybaseinfo2ecfm1205403267 extends CFPage {
                                 jspwriter = _pushBody(usernameTitleTag, mode, jspwriter);
                                 do
                                 {
-                                    ((java.io.Writer)jspwriter).write("Enter the user name if the database requires authentication.");
+                                    jspwriter.write("Enter the user name if the database requires authentication.");
                                 } while(((ModuleTag)usernameTitleTag).doAfterBody() != 0);
                             }
                             finally
@@ -734,13 +734,13 @@ public final class cf_sybaseinfo2ecfm1205403267 extends CFPage {
                     }
                     if(skipPage)
                         return null;
-                    ((java.io.Writer)jspwriter).write("\r\n\t\t\t\t\t\t<input type=\"text\" maxlength=\"550\" name=\"username\" value=\"");
-                    ((java.io.Writer)jspwriter).write(Cast._String(encodeForHTML(_resolveAndAutoscalarize(ITEM, new String[] {
+                    jspwriter.write("\r\n\t\t\t\t\t\t<input type=\"text\" maxlength=\"550\" name=\"username\" value=\"");
+                    jspwriter.write(Cast._String(encodeForHTML(_resolveAndAutoscalarize(ITEM, new String[] {
                         "USERNAME"
                     }))));
-                    ((java.io.Writer)jspwriter).write("\"\r\n\t\t\t\t\t\t\tstyle=\"width:12em\" class=\"label\" size=\"12\" id=\"username\"\r\n\t\t\t\t\t\t\ttitle=\"");
-                    ((java.io.Writer)jspwriter).write(Cast._String(_autoscalarize(USERNAME_TITLE)));
-                    ((java.io.Writer)jspwriter).write("\">\r\n\t\t\t\t\t</td>\r\n\t\t\t\t</tr>\r\n\t\t\t\t<tr>\r\n\t\t\t\t\t<td align=\"right\">\r\n\t\t\t\t\t\t<font class=\"label\"><nobr>&nbsp; <label for=\"password\">\r\n\t\t\t\t\t\t\t");
+                    jspwriter.write("\"\r\n\t\t\t\t\t\t\tstyle=\"width:12em\" class=\"label\" size=\"12\" id=\"username\"\r\n\t\t\t\t\t\t\ttitle=\"");
+                    jspwriter.write(Cast._String(_autoscalarize(USERNAME_TITLE)));
+                    jspwriter.write("\">\r\n\t\t\t\t\t</td>\r\n\t\t\t\t</tr>\r\n\t\t\t\t<tr>\r\n\t\t\t\t\t<td align=\"right\">\r\n\t\t\t\t\t\t<font class=\"label\"><nobr>&nbsp; <label for=\"password\">\r\n\t\t\t\t\t\t\t");
                     // Label text for the password input, whose value is the encoded ITEM.PASSWORD.
                     ImportedTag passwordLabelTag = (ImportedTag)_initTag(importedTagClass, 18, outputTag);
                     _setCurrentLineNo(122);
@@ -760,7 +760,7 @@ public final class cf_sybaseinfo2ecfm1205403267 extends CFPage {
                                 jspwriter = _pushBody(passwordLabelTag, mode, jspwriter);
                                 do
                                 {
-                                    ((java.io.Writer)jspwriter).write("Password");
+                                    jspwriter.write("Password");
                                 } while(((ModuleTag)passwordLabelTag).doAfterBody() != 0);
                             }
                             finally
@@ -780,7 +780,7 @@ public final class cf_sybaseinfo2ecfm1205403267 extends CFPage {
                     }
                     if(skipPage)
                         return null;
-                    ((java.io.Writer)jspwriter).write("\r\n\t\t\t\t\t\t</label> &nbsp;</nobr></font>\r\n\t\t\t\t\t</td>\r\n\t\t\t\t\t<td>&nbsp;&nbsp;</td>\r\n\t\t\t\t\t<td valign=\"top\">\r\n\t\t\t\t\t\t");
+                    jspwriter.write("\r\n\t\t\t\t\t\t</label> &nbsp;</nobr></font>\r\n\t\t\t\t\t</td>\r\n\t\t\t\t\t<td>&nbsp;&nbsp;</td>\r\n\t\t\t\t\t<td valign=\"top\">\r\n\t\t\t\t\t\t");
                     // The var attribute names password_title, which is read back through
                     // PASSWORD_TITLE for the password input's title.
                     ImportedTag passwordTitleTag = (ImportedTag)_initTag(importedTagClass, 19, outputTag);
@@ -801,7 +801,7 @@ public final class cf_sybaseinfo2ecfm1205403267 extends CFPage {
                                 jspwriter = _pushBody(passwordTitleTag, mode, jspwriter);
                                 do
                                 {
-                                    ((java.io.Writer)jspwriter).write("Enter the password corresponding to the user name if the database requires authentication.");
+                                    jspwriter.write("Enter the password corresponding to the user name if the database requires authentication.");
                                 } while(((ModuleTag)passwordTitleTag).doAfterBody() != 0);
                             }
                             finally
@@ -821,13 +821,13 @@ public final class cf_sybaseinfo2ecfm1205403267 extends CFPage {
                     }
                     if(skipPage)
                         return null;
-                    ((java.io.Writer)jspwriter).write("\r\n\t\t\t\t\t\t<input type=\"password\" name=\"password\" value=\"");
-                    ((java.io.Writer)jspwriter).write(Cast._String(encodeForHTML(_resolveAndAutoscalarize(ITEM, new String[] {
+                    jspwriter.write("\r\n\t\t\t\t\t\t<input type=\"password\" name=\"password\" value=\"");
+                    jspwriter.write(Cast._String(encodeForHTML(_resolveAndAutoscalarize(ITEM, new String[] {
                         "PASSWORD"
                     }))));
-                    ((java.io.Writer)jspwriter).write("\"\r\n\t\t\t\t\t\t\tstyle=\"width:12em\" class=\"label\" size=\"12\" id=\"password\"\r\n\t\t\t\t\t\t\ttitle=\"");
-                    ((java.io.Writer)jspwriter).write(Cast._String(_autoscalarize(PASSWORD_TITLE)));
-                    ((java.io.Writer)jspwriter).write("\">\r\n\t\t\t\t\t</td>\r\n\t\t\t\t</tr>\r\n\t\t\t\t<tr>\r\n\t\t\t\t\t<td height=\"5\"></td>\r\n\t\t\t\t</tr>\r\n\t\t\t\t<tr valign=\"top\" align=\"right\">\r\n\t\t\t\t\t<td>\r\n\t\t\t\t\t\t<font class=\"label\"><nobr>&nbsp; <label for=\"description\">\r\n\t\t\t\t\t\t\t");
+                    jspwriter.write("\"\r\n\t\t\t\t\t\t\tstyle=\"width:12em\" class=\"label\" size=\"12\" id=\"password\"\r\n\t\t\t\t\t\t\ttitle=\"");
+                    jspwriter.write(Cast._String(_autoscalarize(PASSWORD_TITLE)));
+                    jspwriter.write("\">\r\n\t\t\t\t\t</td>\r\n\t\t\t\t</tr>\r\n\t\t\t\t<tr>\r\n\t\t\t\t\t<td height=\"5\"></td>\r\n\t\t\t\t</tr>\r\n\t\t\t\t<tr valign=\"top\" align=\"right\">\r\n\t\t\t\t\t<td>\r\n\t\t\t\t\t\t<font class=\"label\"><nobr>&nbsp; <label for=\"description\">\r\n\t\t\t\t\t\t\t");
                     // Label text for the description textarea, whose content is the encoded
                     // ITEM.DESCRIPTION.
                     ImportedTag descriptionLabelTag = (ImportedTag)_initTag(importedTagClass, 20, outputTag);
@@ -848,7 +848,7 @@ public final class cf_sybaseinfo2ecfm1205403267 extends CFPage {
                                 jspwriter = _pushBody(descriptionLabelTag, mode, jspwriter);
                                 do
                                 {
-                                    ((java.io.Writer)jspwriter).write("Description");
+                                    jspwriter.write("Description");
                                 } while(((ModuleTag)descriptionLabelTag).doAfterBody() != 0);
                             }
                             finally
@@ -868,11 +868,11 @@ public final class cf_sybaseinfo2ecfm1205403267 extends CFPage {
                     }
                     if(skipPage)
                         return null;
-                    ((java.io.Writer)jspwriter).write("\r\n\t\t\t\t\t\t</label></nobr></font>\r\n\t\t\t\t\t</td>\r\n\t\t\t\t\t<td>&nbsp;&nbsp;</td>\r\n\t\t\t\t\t<td colspan=\"3\" >\r\n\t\t\t\t\t\t<textarea name=\"description\" id=\"description\"\r\n\t\t\t\t\t\t\trows=\"3\" cols=\"25\" style=\"width:15em\" class=\"label\">");
-                    ((java.io.Writer)jspwriter).write(Cast._String(encodeForHTML(_resolveAndAutoscalarize(ITEM, new String[] {
+                    jspwriter.write("\r\n\t\t\t\t\t\t</label></nobr></font>\r\n\t\t\t\t\t</td>\r\n\t\t\t\t\t<td>&nbsp;&nbsp;</td>\r\n\t\t\t\t\t<td colspan=\"3\" >\r\n\t\t\t\t\t\t<textarea name=\"description\" id=\"description\"\r\n\t\t\t\t\t\t\trows=\"3\" cols=\"25\" style=\"width:15em\" class=\"label\">");
+                    jspwriter.write(Cast._String(encodeForHTML(_resolveAndAutoscalarize(ITEM, new String[] {
                         "DESCRIPTION"
                     }))));
-                    ((java.io.Writer)jspwriter).write("</textarea>\r\n\t\t\t\t\t</td>\r\n\t\t\t\t</tr>\r\n\t\t\t\t<tr>\r\n\t\t\t\t\t<td height=\"10\"></td>\r\n\t\t\t\t</tr>\r\n\t\t\t\t</table>\r\n\t\t\t</td>\r\n\t\t</tr>\r\n\r\n\t</table>\r\n");
+                    jspwriter.write("</textarea>\r\n\t\t\t\t\t</td>\r\n\t\t\t\t</tr>\r\n\t\t\t\t<tr>\r\n\t\t\t\t\t<td height=\"10\"></td>\r\n\t\t\t\t</tr>\r\n\t\t\t\t</table>\r\n\t\t\t</td>\r\n\t\t</tr>\r\n\r\n\t</table>\r\n");
                     _structSetAt("REQUEST", new String[] {
                         "PREVBTN"
                     }, "true");

@@ -12,7 +12,6 @@ import coldfusion.tagext.lang.ImportedTag;
 import coldfusion.tagext.lang.IncludeTag;
 import coldfusion.tagext.lang.ModuleTag;
 
-import java.io.Writer;
 
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.tagext.Tag;
@@ -178,7 +177,7 @@ public final class cfaboutcf2ecfm420688534   extends coldfusion.runtime.CFPage
                             // id.
                             jspwriter = _pushBody(titleTag, titleMode, jspwriter);
                             do
-                                ((Writer) (jspwriter)).write("About ColdFusion Administrator");
+                                jspwriter.write("About ColdFusion Administrator");
                             while(((ModuleTag) (titleTag)).doAfterBody() != 0);
                         }
                         finally
@@ -199,21 +198,21 @@ public final class cfaboutcf2ecfm420688534   extends coldfusion.runtime.CFPage
                 {
                     titleTag.doFinally();
                 }
-                ((Writer) (jspwriter)).write("\r\n\r\n<html>\r\n<head>\r\n\t<LINK REL=\"SHORTCUT ICON\" href=\"");
-                ((Writer) (jspwriter)).write(Cast._String(_autoscalarize(PROTOCOL)));
-                ((Writer) (jspwriter)).write(encodeHtml(Cast._String(_resolveAndAutoscalarize("CGI", new String[] {
+                jspwriter.write("\r\n\r\n<html>\r\n<head>\r\n\t<LINK REL=\"SHORTCUT ICON\" href=\"");
+                jspwriter.write(Cast._String(_autoscalarize(PROTOCOL)));
+                jspwriter.write(encodeHtml(Cast._String(_resolveAndAutoscalarize("CGI", new String[] {
                     "SERVER_NAME"
                 }))));
-                ((Writer) (jspwriter)).write(":");
-                ((Writer) (jspwriter)).write(encodeHtml(Cast._String(_resolveAndAutoscalarize("CGI", new String[] {
+                jspwriter.write(":");
+                jspwriter.write(encodeHtml(Cast._String(_resolveAndAutoscalarize("CGI", new String[] {
                     "SERVER_PORT"
                 }))));
                 // The recorded source line is what runtime errors from the following calls report.
                 _setCurrentLineNo(20);
-                ((Writer) (jspwriter)).write(GetContextRoot());
-                ((Writer) (jspwriter)).write("/CFIDE/administrator/favicon.ico\">\r\n\t<title>");
-                ((Writer) (jspwriter)).write(Cast._String(_autoscalarize(PAGENAME)));
-                ((Writer) (jspwriter)).write("</title>\r\n\t");
+                jspwriter.write(GetContextRoot());
+                jspwriter.write("/CFIDE/administrator/favicon.ico\">\r\n\t<title>");
+                jspwriter.write(Cast._String(_autoscalarize(PAGENAME)));
+                jspwriter.write("</title>\r\n\t");
                 // The include is attached to the output tag, not the page parent, so it renders
                 // within the output block.
                 IncludeTag includetag = (IncludeTag)_initTag(class$coldfusion$tagext$lang$IncludeTag, 3, outputtag);
@@ -226,11 +225,11 @@ public final class cfaboutcf2ecfm420688534   extends coldfusion.runtime.CFPage
                 // is written.
                 if(_emptyTcfTag(includetag))
                     return null;
-                ((Writer) (jspwriter)).write("\r\n\t<meta name=\"Author\" content=\"Copyright 1997-");
+                jspwriter.write("\r\n\t<meta name=\"Author\" content=\"Copyright 1997-");
                 _setCurrentLineNo(23);
                 _setCurrentLineNo(23);
-                ((Writer) (jspwriter)).write(Cast._String(Year(Now())));
-                ((Writer) (jspwriter)).write(" Adobe Macromedia Software LLC. All rights reserved.\">\r\n</head>\r\n<body\r\n\ttext=\"#003366\" link=\"#003399\" vlink=\"#997799\" alink=\"#339900\"\r\n\ttopmargin=\"0\" leftmargin=\"0\" marginheight=\"0\" marginwidth=\"0\"\r\n>\r\n\r\n");
+                jspwriter.write(Cast._String(Year(Now())));
+                jspwriter.write(" Adobe Macromedia Software LLC. All rights reserved.\">\r\n</head>\r\n<body\r\n\ttext=\"#003366\" link=\"#003399\" vlink=\"#997799\" alink=\"#339900\"\r\n\ttopmargin=\"0\" leftmargin=\"0\" marginheight=\"0\" marginwidth=\"0\"\r\n>\r\n\r\n");
                 // The product name tag stores its result in "coldfusionmx", but this page does not
                 // print that variable.
                 ImportedTag productNameTag = (ImportedTag)_initTag(class$coldfusion$tagext$lang$ImportedTag, 4, outputtag);
@@ -249,7 +248,7 @@ public final class cfaboutcf2ecfm420688534   extends coldfusion.runtime.CFPage
                         {
                             jspwriter = _pushBody(productNameTag, productNameMode, jspwriter);
                             do
-                                ((Writer) (jspwriter)).write("Scorpio");
+                                jspwriter.write("Scorpio");
                             while(((ModuleTag) (productNameTag)).doAfterBody() != 0);
                         }
                         finally
@@ -268,15 +267,15 @@ public final class cfaboutcf2ecfm420688534   extends coldfusion.runtime.CFPage
                 {
                     productNameTag.doFinally();
                 }
-                ((Writer) (jspwriter)).write("\r\n\r\n<table border=\"0\" cellpadding=\"0\" cellspacing=\"0\" align=\"center\" width=\"100%\" style=\"background-image:url('");
-                ((Writer) (jspwriter)).write(Cast._String(_resolveAndAutoscalarize("REQUEST", new String[] {
+                jspwriter.write("\r\n\r\n<table border=\"0\" cellpadding=\"0\" cellspacing=\"0\" align=\"center\" width=\"100%\" style=\"background-image:url('");
+                jspwriter.write(Cast._String(_resolveAndAutoscalarize("REQUEST", new String[] {
                     "THISURL"
                 })));
-                ((Writer) (jspwriter)).write("images/aboutbackground.jpg'); background-repeat:no-repeat\">\r\n<tr>\r\n\t<td>\r\n\t\t\r\n\t\t<table border=\"0\" cellpadding=\"0\" cellspacing=\"0\" width=\"100%\">\r\n\t\t\t<tr>\r\n\t\t\t\t<td colspan=\"3\"><img src=\"");
-                ((Writer) (jspwriter)).write(Cast._String(_resolveAndAutoscalarize("REQUEST", new String[] {
+                jspwriter.write("images/aboutbackground.jpg'); background-repeat:no-repeat\">\r\n<tr>\r\n\t<td>\r\n\t\t\r\n\t\t<table border=\"0\" cellpadding=\"0\" cellspacing=\"0\" width=\"100%\">\r\n\t\t\t<tr>\r\n\t\t\t\t<td colspan=\"3\"><img src=\"");
+                jspwriter.write(Cast._String(_resolveAndAutoscalarize("REQUEST", new String[] {
                     "THISURL"
                 })));
-                ((Writer) (jspwriter)).write("images/spacer.gif\" alt=\"\" width=\"1\" height=\"95\"></td>\r\n\t\t\t</tr>\r\n\t\t\t<tr valign=\"top\">\r\n\t\t\t\t<td colspan=\"3\" align=\"left\" style=\"padding-left:20;\">\r\n\t\t\t\t\t");
+                jspwriter.write("images/spacer.gif\" alt=\"\" width=\"1\" height=\"95\"></td>\r\n\t\t\t</tr>\r\n\t\t\t<tr valign=\"top\">\r\n\t\t\t\t<td colspan=\"3\" align=\"left\" style=\"padding-left:20;\">\r\n\t\t\t\t\t");
                 ImportedTag versionTag = (ImportedTag)_initTag(class$coldfusion$tagext$lang$ImportedTag, 5, outputtag);
                 _setCurrentLineNo(42);
                 versionTag.setName("l10n", "cftags/", "admin", false);
@@ -293,7 +292,7 @@ public final class cfaboutcf2ecfm420688534   extends coldfusion.runtime.CFPage
                         {
                             jspwriter = _pushBody(versionTag, versionMode, jspwriter);
                             do
-                                ((Writer) (jspwriter)).write("Version:");
+                                jspwriter.write("Version:");
                             while(((ModuleTag) (versionTag)).doAfterBody() != 0);
                         }
                         finally
@@ -312,11 +311,11 @@ public final class cfaboutcf2ecfm420688534   extends coldfusion.runtime.CFPage
                 {
                     versionTag.doFinally();
                 }
-                ((Writer) (jspwriter)).write(" <strong>");
-                ((Writer) (jspwriter)).write(Cast._String(_resolveAndAutoscalarize("SERVER", new String[] {
+                jspwriter.write(" <strong>");
+                jspwriter.write(Cast._String(_resolveAndAutoscalarize("SERVER", new String[] {
                     "COLDFUSION", "PRODUCTVERSION"
                 })));
-                ((Writer) (jspwriter)).write("</strong><br />\r\n\t\t\t\t\t");
+                jspwriter.write("</strong><br />\r\n\t\t\t\t\t");
                 ImportedTag serialNumberTag = (ImportedTag)_initTag(class$coldfusion$tagext$lang$ImportedTag, 6, outputtag);
                 _setCurrentLineNo(43);
                 serialNumberTag.setName("l10n", "cftags/", "admin", false);
@@ -333,7 +332,7 @@ public final class cfaboutcf2ecfm420688534   extends coldfusion.runtime.CFPage
                         {
                             jspwriter = _pushBody(serialNumberTag, serialNumberMode, jspwriter);
                             do
-                                ((Writer) (jspwriter)).write("Serial number:");
+                                jspwriter.write("Serial number:");
                             while(((ModuleTag) (serialNumberTag)).doAfterBody() != 0);
                         }
                         finally
@@ -352,23 +351,23 @@ public final class cfaboutcf2ecfm420688534   extends coldfusion.runtime.CFPage
                 {
                     serialNumberTag.doFinally();
                 }
-                ((Writer) (jspwriter)).write(" <strong>");
-                ((Writer) (jspwriter)).write(Cast._String(_resolveAndAutoscalarize("REQUEST", new String[] {
+                jspwriter.write(" <strong>");
+                jspwriter.write(Cast._String(_resolveAndAutoscalarize("REQUEST", new String[] {
                     "LICENSE", "LICENSEKEY"
                 })));
-                ((Writer) (jspwriter)).write("</strong><br />\r\n\t\t\t\t</td>\r\n\t\t\t</tr>\r\n\t\t\t<tr>\r\n\t\t\t\t<td colspan=\"3\"><img src=\"");
-                ((Writer) (jspwriter)).write(Cast._String(_resolveAndAutoscalarize("REQUEST", new String[] {
+                jspwriter.write("</strong><br />\r\n\t\t\t\t</td>\r\n\t\t\t</tr>\r\n\t\t\t<tr>\r\n\t\t\t\t<td colspan=\"3\"><img src=\"");
+                jspwriter.write(Cast._String(_resolveAndAutoscalarize("REQUEST", new String[] {
                     "THISURL"
                 })));
-                ((Writer) (jspwriter)).write("images/spacer.gif\" alt=\"\" width=\"1\" height=\"20\"></td>\r\n\t\t\t</tr>\r\n\t\t\t<tr>\r\n\t\t\t\t<td colspan=\"3\">\r\n\t\t\t\t<table border=\"0\" cellpadding=\"0\" cellspacing=\"0\">\r\n\t\t\t\t\t<tr>\r\n\t\t\t\t\t\t<td style=\"vertical-align:middle;\"><img src=\"");
-                ((Writer) (jspwriter)).write(Cast._String(_resolveAndAutoscalarize("REQUEST", new String[] {
+                jspwriter.write("images/spacer.gif\" alt=\"\" width=\"1\" height=\"20\"></td>\r\n\t\t\t</tr>\r\n\t\t\t<tr>\r\n\t\t\t\t<td colspan=\"3\">\r\n\t\t\t\t<table border=\"0\" cellpadding=\"0\" cellspacing=\"0\">\r\n\t\t\t\t\t<tr>\r\n\t\t\t\t\t\t<td style=\"vertical-align:middle;\"><img src=\"");
+                jspwriter.write(Cast._String(_resolveAndAutoscalarize("REQUEST", new String[] {
                     "THISURL"
                 })));
-                ((Writer) (jspwriter)).write("images/spacer.gif\" alt=\"\" width=\"10\" height=\"1\"/><img src=\"");
-                ((Writer) (jspwriter)).write(Cast._String(_resolveAndAutoscalarize("REQUEST", new String[] {
+                jspwriter.write("images/spacer.gif\" alt=\"\" width=\"10\" height=\"1\"/><img src=\"");
+                jspwriter.write(Cast._String(_resolveAndAutoscalarize("REQUEST", new String[] {
                     "THISURL"
                 })));
-                ((Writer) (jspwriter)).write("images/adobelogo.gif\" alt=\"\" width=\"29\" height=\"32\"/></td>\r\n\t\t\t\t\t\t<td style=\"width:500px;\"><p style=\"margin:20px 20px 20px 20px; ma\" class=\"loginCopyrightText\">");
+                jspwriter.write("images/adobelogo.gif\" alt=\"\" width=\"29\" height=\"32\"/></td>\r\n\t\t\t\t\t\t<td style=\"width:500px;\"><p style=\"margin:20px 20px 20px 20px; ma\" class=\"loginCopyrightText\">");
                 ImportedTag copyrightTag = (ImportedTag)_initTag(class$coldfusion$tagext$lang$ImportedTag, 7, outputtag);
                 _setCurrentLineNo(54);
                 copyrightTag.setName("l10n", "cftags/", "admin", false);
@@ -385,7 +384,7 @@ public final class cfaboutcf2ecfm420688534   extends coldfusion.runtime.CFPage
                         {
                             jspwriter = _pushBody(copyrightTag, copyrightMode, jspwriter);
                             do
-                                ((Writer) (jspwriter)).write("\r\nCopyright 1997-2012 Adobe Systems Incorporated. All Rights Reserved.\r\nAdobe, the Adobe logo, and ColdFusion are either registered trademarks or trademarks of Adobe Systems Incorporated in the United States and/or other countries.\r\nProtected by U.S. patents 5,200,740; 5,233,336; 5,255,357; 5,929,866; 5,943,063; 6,754,382; 7,071,941; 7,305,617. Patents Pending in the U.S. and/or other countries. <BR>\r\n\r\nAdobeip#0000862<BR>\r\n\r\nPortions utilize Microsoft Windows Media Technologies. Copyright 1999-2004 Microsoft Corporation. All Rights Reserved.\r\nPortions include technology used under license from Autonomy, and are copyrighted.\r\nThis Product includes code licensed from RSA Data Security\r\nNotices, terms and conditions pertaining to third party software are located at http://www.adobe.com/go/thirdparty/ and incorporated by reference herein.\r\n\r\n                              ");
+                                jspwriter.write("\r\nCopyright 1997-2012 Adobe Systems Incorporated. All Rights Reserved.\r\nAdobe, the Adobe logo, and ColdFusion are either registered trademarks or trademarks of Adobe Systems Incorporated in the United States and/or other countries.\r\nProtected by U.S. patents 5,200,740; 5,233,336; 5,255,357; 5,929,866; 5,943,063; 6,754,382; 7,071,941; 7,305,617. Patents Pending in the U.S. and/or other countries. <BR>\r\n\r\nAdobeip#0000862<BR>\r\n\r\nPortions utilize Microsoft Windows Media Technologies. Copyright 1999-2004 Microsoft Corporation. All Rights Reserved.\r\nPortions include technology used under license from Autonomy, and are copyrighted.\r\nThis Product includes code licensed from RSA Data Security\r\nNotices, terms and conditions pertaining to third party software are located at http://www.adobe.com/go/thirdparty/ and incorporated by reference herein.\r\n\r\n                              ");
                             while(((ModuleTag) (copyrightTag)).doAfterBody() != 0);
                         }
                         finally
@@ -404,7 +403,7 @@ public final class cfaboutcf2ecfm420688534   extends coldfusion.runtime.CFPage
                 {
                     copyrightTag.doFinally();
                 }
-                ((Writer) (jspwriter)).write("</p> </td> </tr>\r\n\r\n\t\t\t\t</table>\r\n\t\t\t\t</td>\r\n\t\t\t</tr>\r\n\t\t\t<tr>\r\n\t\t\t\t<td colspan=\"3\" align=\"center\" class=\"cell2BlueSidesAndBlueBkgd\" style=\"background-color:#406C89\">\r\n\t\t\t\t\t<h1 style=\"color:#FFFFFF\"><label for=\"admin_login\">");
+                jspwriter.write("</p> </td> </tr>\r\n\r\n\t\t\t\t</table>\r\n\t\t\t\t</td>\r\n\t\t\t</tr>\r\n\t\t\t<tr>\r\n\t\t\t\t<td colspan=\"3\" align=\"center\" class=\"cell2BlueSidesAndBlueBkgd\" style=\"background-color:#406C89\">\r\n\t\t\t\t\t<h1 style=\"color:#FFFFFF\"><label for=\"admin_login\">");
                 ImportedTag contributorsTag = (ImportedTag)_initTag(class$coldfusion$tagext$lang$ImportedTag, 8, outputtag);
                 _setCurrentLineNo(73);
                 contributorsTag.setName("l10n", "cftags/", "admin", false);
@@ -421,7 +420,7 @@ public final class cfaboutcf2ecfm420688534   extends coldfusion.runtime.CFPage
                         {
                             jspwriter = _pushBody(contributorsTag, contributorsMode, jspwriter);
                             do
-                                ((Writer) (jspwriter)).write("Contributing Members");
+                                jspwriter.write("Contributing Members");
                             while(((ModuleTag) (contributorsTag)).doAfterBody() != 0);
                         }
                         finally
@@ -440,11 +439,11 @@ public final class cfaboutcf2ecfm420688534   extends coldfusion.runtime.CFPage
                 {
                     contributorsTag.doFinally();
                 }
-                ((Writer) (jspwriter)).write("</label></h1>\r\n\t\t\t\t</td>\r\n\t\t\t</tr>\r\n\t\t<tr>\r\n\t\t\t<td colspan=\"3\"><img src=\"");
-                ((Writer) (jspwriter)).write(Cast._String(_resolveAndAutoscalarize("REQUEST", new String[] {
+                jspwriter.write("</label></h1>\r\n\t\t\t\t</td>\r\n\t\t\t</tr>\r\n\t\t<tr>\r\n\t\t\t<td colspan=\"3\"><img src=\"");
+                jspwriter.write(Cast._String(_resolveAndAutoscalarize("REQUEST", new String[] {
                     "THISURL"
                 })));
-                ((Writer) (jspwriter)).write("images/spacer.gif\" alt=\"\" width=\"1\" height=\"182\"></td>\r\n\t\t</tr>\r\n\t\t<tr>\r\n\t\t\t<td colspan=\"3\" align=\"right\" class=\"cell2BlueSidesAndBlueBkgd\" style=\"background-color:#406C89\">&nbsp;</td>\r\n\t\t</tr>\r\n\t\t</table>\r\n\t\t\r\n\t\t<br>\r\n\t</td>\r\n</tr>\r\n</table>\r\n");
+                jspwriter.write("images/spacer.gif\" alt=\"\" width=\"1\" height=\"182\"></td>\r\n\t\t</tr>\r\n\t\t<tr>\r\n\t\t\t<td colspan=\"3\" align=\"right\" class=\"cell2BlueSidesAndBlueBkgd\" style=\"background-color:#406C89\">&nbsp;</td>\r\n\t\t</tr>\r\n\t\t</table>\r\n\t\t\r\n\t\t<br>\r\n\t</td>\r\n</tr>\r\n</table>\r\n");
             } while(outputtag.doAfterBody() != 0);
         // The output tag is treated as a query loop for its end tag call. A result of 5 stops the
         // page as it does for the other tags.
@@ -461,7 +460,7 @@ public final class cfaboutcf2ecfm420688534   extends coldfusion.runtime.CFPage
         {
             outputtag.doFinally();
         }
-        ((Writer) (jspwriter)).write("\r\n<br><br><br><br><br>\r\n<style type=\"text/css\">\r\n.panel {\r\n\tposition:relative; top:0px;\r\n\t/*Filter:blendTrans(duration=2);*/\r\n\tFilter:revealTrans(duration=0.5,transition=5);\r\n\theight:180px;\r\n\twidth:400px;\r\n\r\n}\r\n</style>\r\n<div id=\"parentCredits\" style=\"position:absolute;top:290px;left:80px;height:230px;overflow:hidden;\">\r\n\t<div id=\"management\" class=\"panel\" style=\"top:30px;\">\r\n\t<h1>Engineering Management </h1>\r\n\t\t<dd>Jordan Pell, Director of Engineering </dd>\r\n\t\t<dd>Morgan Hale, Engineering Manager </dd>\r\n\t\t<dd>Casey Brant, Engineering Manager </dd>\r\n\t\t<dd>Riley Denton, Quality Assurance Manager </dd>\r\n\t\t<dd>Taylor Quill, Senior Program Manager </dd>\r\n\t</div>\r\n\t<div id=\"engineering\" class=\"panel\" style=\"top:30px;\">\r\n\t\t<h1>Engineering Team </h1>\r\n\t\t<table border=\"0\" cellpadding=\"0\" cellspacing=\"0\">\r\n\t\t\t<tr>\r\n\t\t\t\t<td valign=\"top\">\r\n\t\t\t\t        <dd>Avery Lund  </dd>\r\n\t\t\t\t\t<dd>Blair Norcott </dd>\r\n\t\t\t\t\t<dd>Cameron Voss </dd>\r\n\t\t\t\t\t<dd>Dana Wick </dd>\r\n\t\t\t\t\t<dd>Emery Falk </dd>\r\n\t\t\t\t\t<dd>Finley Roe</dd>\r\n\t\t\t\t\t<dd>Gray Hollis </dd>\r\n\t\t\t\t\t\r\n\t\t\t\t</td>\r\n\t\t\t\t<td valign=\"top\">\r\n\t\t\t\t\t<dd>Harper Stead </dd>\r\n\t\t\t\t\t<dd>Indigo Marsh </dd>\r\n\t\t\t\t\t<dd>Jules Corwin </dd>\r\n\t\t\t\t\t<dd>Kendall Pryce </dd>\r\n\t\t\t\t\t<dd>Logan Tamsin </dd>\r\n\t\t\t\t\t<dd>Marlow Fenn </dd>\r\n\t\t\t\t\t<dd>Noel Brisk </dd>\r\n\t\t\t\t</td>\r\n\t\t\t</tr>\r\n\t\t</table>\r\n\t</div>\r\n\t<div id=\"qa\" class=\"panel\" style=\"top:30px;\">\r\n\t<h1>Quality Assurance Team </h1>\r\n\t\t<table border=\"0\" cellpadding=\"0\" cellspacing=\"0\">\r\n\t\t\t<tr>\r\n\t\t\t\t<td valign=\"top\">\r\n\t\t\t\t        <dd>Oakley Dunmore </dd>\r\n\t\t\t\t\t<dd>Parker Selby </dd>\r\n\t\t\t\t\t<dd>Quinn Ashdown </dd>\r\n\t\t\t\t\t<dd>Reese Garland </dd>\r\n\t\t\t\t\t<dd>Sawyer Elm </dd>\r\n\t\t\t\t\t<dd>Tatum Greer </dd>\r\n                                        <dd>Umber Lowell </dd>\r\n\t\t\t\t</td>\r\n\t\t\t\t<td valign=\"top\">\r\n\t\t\t\t        <dd>Vale Crosby  </dd>\r\n\t\t\t\t\t<dd>Wren Halden </dd>\r\n\t\t\t\t\t<dd>Xan Porter </dd>                         \r\n\t\t\t\t\t<dd>Yael Thorne </dd>\r\n\t\t\t\t\t<dd>Zane Mercer </dd>\r\n\t\t\t\t\t<dd>Arden Colby </dd>\r\n\t\t\t\t\t<dd>Briar Whitlock </dd>\r\n\t\t\t\t\t<dd>Corin Bale  </dd>\r\n\t\t\t\t</td>\r\n\t\t\t</tr>\r\n\t\t</table>\r\n\t</div>\r\n\t<div id=\"doc\" class=\"panel\" style=\"top:30px;\">\r\n\t<h1>Documentation Team</h1>\r\n\t<table border=\"0\" cellpadding=\"0\" cellspacing=\"0\">\r\n\t<tr>\r\n\t\t\t\t<td valign=\"top\">\r\n    <dd>Drew Fairley</dd>\r\n\t<dd>Ellis Prowse </dd>\r\n\t<dd>Flynn Oakes </dd>\r\n\t<dd>Greer Madden </dd>\r\n\t<dd>Hadley Trent </dd>\r\n\t<dd>Iris Dorsey </dd>\r\n\t</td>\r\n\t<td valign=\"top\">\r\n    <dd>Jesse Calder </dd>\r\n\t<dd>Kai Ormond </dd>\r\n\t<dd>Lane Ashby </dd>\r\n\t<dd>Micah Renshaw </dd>\r\n\t<dd>Nico Farrow</dd>\r\n\t</td>\r\n\t</tr>\r\n\t</table>\r\n\t</div>\r\n\t<div id=\"loc\" class=\"panel\" style=\"top:30px;\">\r\n\t\t<h1>Localization Team </h1>\r\n\t\t<dd>Orin Hayward</dd>\r\n\t\t<dd>Perry Lindqvist </dd>\r\n\t\t<dd>Rowan Achter </dd>\r\n    \t<dd>Sage Whitby </dd>\r\n\t\t<dd>Toby Castell </dd>\r\n\t</div>\r\n\t<div id=\"release\" class=\"panel\" style=\"top:30px;\">\r\n\t\t\t<h1>PreRelease Team </h1>\r\n\t\t\t<dd>Uma Redfern </dd>\r\n\t\t\t<dd>Vaughn Pike </dd>\r\n\t</div>\r\n\t<div id=\"biz\" class=\"panel\" style=\"top:30px;\">\r\n\t<h1>Product Management, Marketing, and Business Team</h1>\r\n\t\t<dd>Wade Collier, Product Manager </dd>\r\n\t\t<dd>Xavier Dunn, Director of Evangelism </dd>\r\n\t\t<dd>Yvette Branwell, Senior Product Marketing Manager </dd>\r\n        <dd>Zoe Kettering, Platform Evangelist </dd>\r\n        <dd>Abel Norwood, Product Marketing Manager </dd>\r\n\t<dd>Bram Ellery, Product Manager</dd>\r\n\t<dd>Cleo Vance, Product Marketing Manager</dd>\r\n\t<dd>Dorian Welles, Sr. Product Marketing Manager</dd>\r\n\t<dd>Esme Radcliffe, Senior Director of Products</dd>\r\n\t</div>\r\n\r\n\t<div id=\"eet\" class=\"panel\" style=\"top:30px;\">\r\n\t<h1>Engineering Escalation Team</h1>\r\n\t<table border=\"0\" cellpadding=\"0\" cellspacing=\"0\">\r\n\t\t\t<tr>\r\n\t\t\t\t<td valign=\"top\">\r\n\t\t<dd>Felix Harrow </dd>\r\n\t\t<dd>Gemma Stroud </dd>\r\n                <dd>Hugo Penrose </dd>\r\n\t\t<dd>Ivy Kendrick </dd>\r\n\t\t<dd>Jonah Allard </dd>\r\n\t\t<dd>Kira Langston </dd>\r\n\t\t<dd>Leon Maddox </dd>\r\n\t\t</td>\r\n\t\t<td valign=\"top\">\r\n\t\t<dd>Mira Tolland </dd>\r\n\t\t<dd>Nate Oswin</dd>\r\n\t\t<dd>Opal Dreyer</dd>\r\n\t\t<dd>Pax Holloway</dd>\r\n\t\t<dd>Rhea Calloway</dd>\r\n\t\t<dd>Seth Varney</dd>\r\n\t\t</td>\r\n\t\t</tr>\r\n\t\t</table>\r\n\t\t\r\n\r\n\t</div>\r\n\r\n\t<div id=\"others\" class=\"panel\" style=\"top:30px;\">\r\n\t<h1>Special Thanks</h1>\r\n\t\t<table border=\"0\" cellpadding=\"0\" cellspacing=\"0\">\r\n\t\t\t<tr>\r\n\t\t\t\t<td valign=\"top\">\r\n\t\t\t\t\r\n\t\t\t\t\t<dd>Theo Blackwood </dd>\r\n\t\t\t\t\t<dd>Una Forsyth </dd>\r\n\t\t\t\t\t<dd>Vince Albright </dd>\r\n\t\t\t\t\t<dd>Willa Prentice </dd>\r\n\t\t\t\t</td>\r\n\t\t\t\t<td valign=\"top\">\r\n\t\t\t\t\t<dd>Xena Holbrook </dd>\r\n\t\t\t\t\t<dd>Yuri Bancroft </dd>\r\n\t\t\t\t\t<dd>Zara Kimball </dd>\r\n\t\t\t\t\t<dd>Abbot Lyle </dd>\r\n\t\t\t\t\t\r\n\t\t\t\t</td>\r\n\t\t\t</tr>\r\n\t\t</table>\r\n\t</div>\r\n</div>\r\n\r\n<script>\r\n\tpanels = document.getElementById(\"parentCredits\").getElementsByTagName(\"div\");\r\n\tfunction transitionPanels(index) {\r\n\t\tif(!index || index >= panels.length) {\r\n\t\t\tindex = 0;\r\n\t\t}\r\n\r\n\t\tfor (i=0;i<panels.length;i++) {\r\n\t\t\tpanels[i].style.display='none';\r\n\t\t}\r\n\r\n//\t\tif (typeof(panels[index].filters) == 'object') panels[index].filters.revealTrans.Apply();\r\n\t\tpanels[index].style.display='block';\r\n//\t\tif (typeof(panels[index].filters) == 'object') panels[index].filters.revealTrans.Play();\r\n\r\n\t\tsetTimeout('transitionPanels('+(index+1)+')', 5250);\r\n\t}\r\n\ttransitionPanels();\r\n\t/*for testing an individual panel */\r\n\t/*for (i=0;i<panels.length;i++) {\r\n\t\t\tpanels[i].style.display='none';\r\n\t\t}\r\n\tpanels[6].style.display='block';*/\r\n</script>\r\n");
+        jspwriter.write("\r\n<br><br><br><br><br>\r\n<style type=\"text/css\">\r\n.panel {\r\n\tposition:relative; top:0px;\r\n\t/*Filter:blendTrans(duration=2);*/\r\n\tFilter:revealTrans(duration=0.5,transition=5);\r\n\theight:180px;\r\n\twidth:400px;\r\n\r\n}\r\n</style>\r\n<div id=\"parentCredits\" style=\"position:absolute;top:290px;left:80px;height:230px;overflow:hidden;\">\r\n\t<div id=\"management\" class=\"panel\" style=\"top:30px;\">\r\n\t<h1>Engineering Management </h1>\r\n\t\t<dd>Jordan Pell, Director of Engineering </dd>\r\n\t\t<dd>Morgan Hale, Engineering Manager </dd>\r\n\t\t<dd>Casey Brant, Engineering Manager </dd>\r\n\t\t<dd>Riley Denton, Quality Assurance Manager </dd>\r\n\t\t<dd>Taylor Quill, Senior Program Manager </dd>\r\n\t</div>\r\n\t<div id=\"engineering\" class=\"panel\" style=\"top:30px;\">\r\n\t\t<h1>Engineering Team </h1>\r\n\t\t<table border=\"0\" cellpadding=\"0\" cellspacing=\"0\">\r\n\t\t\t<tr>\r\n\t\t\t\t<td valign=\"top\">\r\n\t\t\t\t        <dd>Avery Lund  </dd>\r\n\t\t\t\t\t<dd>Blair Norcott </dd>\r\n\t\t\t\t\t<dd>Cameron Voss </dd>\r\n\t\t\t\t\t<dd>Dana Wick </dd>\r\n\t\t\t\t\t<dd>Emery Falk </dd>\r\n\t\t\t\t\t<dd>Finley Roe</dd>\r\n\t\t\t\t\t<dd>Gray Hollis </dd>\r\n\t\t\t\t\t\r\n\t\t\t\t</td>\r\n\t\t\t\t<td valign=\"top\">\r\n\t\t\t\t\t<dd>Harper Stead </dd>\r\n\t\t\t\t\t<dd>Indigo Marsh </dd>\r\n\t\t\t\t\t<dd>Jules Corwin </dd>\r\n\t\t\t\t\t<dd>Kendall Pryce </dd>\r\n\t\t\t\t\t<dd>Logan Tamsin </dd>\r\n\t\t\t\t\t<dd>Marlow Fenn </dd>\r\n\t\t\t\t\t<dd>Noel Brisk </dd>\r\n\t\t\t\t</td>\r\n\t\t\t</tr>\r\n\t\t</table>\r\n\t</div>\r\n\t<div id=\"qa\" class=\"panel\" style=\"top:30px;\">\r\n\t<h1>Quality Assurance Team </h1>\r\n\t\t<table border=\"0\" cellpadding=\"0\" cellspacing=\"0\">\r\n\t\t\t<tr>\r\n\t\t\t\t<td valign=\"top\">\r\n\t\t\t\t        <dd>Oakley Dunmore </dd>\r\n\t\t\t\t\t<dd>Parker Selby </dd>\r\n\t\t\t\t\t<dd>Quinn Ashdown </dd>\r\n\t\t\t\t\t<dd>Reese Garland </dd>\r\n\t\t\t\t\t<dd>Sawyer Elm </dd>\r\n\t\t\t\t\t<dd>Tatum Greer </dd>\r\n                                        <dd>Umber Lowell </dd>\r\n\t\t\t\t</td>\r\n\t\t\t\t<td valign=\"top\">\r\n\t\t\t\t        <dd>Vale Crosby  </dd>\r\n\t\t\t\t\t<dd>Wren Halden </dd>\r\n\t\t\t\t\t<dd>Xan Porter </dd>                         \r\n\t\t\t\t\t<dd>Yael Thorne </dd>\r\n\t\t\t\t\t<dd>Zane Mercer </dd>\r\n\t\t\t\t\t<dd>Arden Colby </dd>\r\n\t\t\t\t\t<dd>Briar Whitlock </dd>\r\n\t\t\t\t\t<dd>Corin Bale  </dd>\r\n\t\t\t\t</td>\r\n\t\t\t</tr>\r\n\t\t</table>\r\n\t</div>\r\n\t<div id=\"doc\" class=\"panel\" style=\"top:30px;\">\r\n\t<h1>Documentation Team</h1>\r\n\t<table border=\"0\" cellpadding=\"0\" cellspacing=\"0\">\r\n\t<tr>\r\n\t\t\t\t<td valign=\"top\">\r\n    <dd>Drew Fairley</dd>\r\n\t<dd>Ellis Prowse </dd>\r\n\t<dd>Flynn Oakes </dd>\r\n\t<dd>Greer Madden </dd>\r\n\t<dd>Hadley Trent </dd>\r\n\t<dd>Iris Dorsey </dd>\r\n\t</td>\r\n\t<td valign=\"top\">\r\n    <dd>Jesse Calder </dd>\r\n\t<dd>Kai Ormond </dd>\r\n\t<dd>Lane Ashby </dd>\r\n\t<dd>Micah Renshaw </dd>\r\n\t<dd>Nico Farrow</dd>\r\n\t</td>\r\n\t</tr>\r\n\t</table>\r\n\t</div>\r\n\t<div id=\"loc\" class=\"panel\" style=\"top:30px;\">\r\n\t\t<h1>Localization Team </h1>\r\n\t\t<dd>Orin Hayward</dd>\r\n\t\t<dd>Perry Lindqvist </dd>\r\n\t\t<dd>Rowan Achter </dd>\r\n    \t<dd>Sage Whitby </dd>\r\n\t\t<dd>Toby Castell </dd>\r\n\t</div>\r\n\t<div id=\"release\" class=\"panel\" style=\"top:30px;\">\r\n\t\t\t<h1>PreRelease Team </h1>\r\n\t\t\t<dd>Uma Redfern </dd>\r\n\t\t\t<dd>Vaughn Pike </dd>\r\n\t</div>\r\n\t<div id=\"biz\" class=\"panel\" style=\"top:30px;\">\r\n\t<h1>Product Management, Marketing, and Business Team</h1>\r\n\t\t<dd>Wade Collier, Product Manager </dd>\r\n\t\t<dd>Xavier Dunn, Director of Evangelism </dd>\r\n\t\t<dd>Yvette Branwell, Senior Product Marketing Manager </dd>\r\n        <dd>Zoe Kettering, Platform Evangelist </dd>\r\n        <dd>Abel Norwood, Product Marketing Manager </dd>\r\n\t<dd>Bram Ellery, Product Manager</dd>\r\n\t<dd>Cleo Vance, Product Marketing Manager</dd>\r\n\t<dd>Dorian Welles, Sr. Product Marketing Manager</dd>\r\n\t<dd>Esme Radcliffe, Senior Director of Products</dd>\r\n\t</div>\r\n\r\n\t<div id=\"eet\" class=\"panel\" style=\"top:30px;\">\r\n\t<h1>Engineering Escalation Team</h1>\r\n\t<table border=\"0\" cellpadding=\"0\" cellspacing=\"0\">\r\n\t\t\t<tr>\r\n\t\t\t\t<td valign=\"top\">\r\n\t\t<dd>Felix Harrow </dd>\r\n\t\t<dd>Gemma Stroud </dd>\r\n                <dd>Hugo Penrose </dd>\r\n\t\t<dd>Ivy Kendrick </dd>\r\n\t\t<dd>Jonah Allard </dd>\r\n\t\t<dd>Kira Langston </dd>\r\n\t\t<dd>Leon Maddox </dd>\r\n\t\t</td>\r\n\t\t<td valign=\"top\">\r\n\t\t<dd>Mira Tolland </dd>\r\n\t\t<dd>Nate Oswin</dd>\r\n\t\t<dd>Opal Dreyer</dd>\r\n\t\t<dd>Pax Holloway</dd>\r\n\t\t<dd>Rhea Calloway</dd>\r\n\t\t<dd>Seth Varney</dd>\r\n\t\t</td>\r\n\t\t</tr>\r\n\t\t</table>\r\n\t\t\r\n\r\n\t</div>\r\n\r\n\t<div id=\"others\" class=\"panel\" style=\"top:30px;\">\r\n\t<h1>Special Thanks</h1>\r\n\t\t<table border=\"0\" cellpadding=\"0\" cellspacing=\"0\">\r\n\t\t\t<tr>\r\n\t\t\t\t<td valign=\"top\">\r\n\t\t\t\t\r\n\t\t\t\t\t<dd>Theo Blackwood </dd>\r\n\t\t\t\t\t<dd>Una Forsyth </dd>\r\n\t\t\t\t\t<dd>Vince Albright </dd>\r\n\t\t\t\t\t<dd>Willa Prentice </dd>\r\n\t\t\t\t</td>\r\n\t\t\t\t<td valign=\"top\">\r\n\t\t\t\t\t<dd>Xena Holbrook </dd>\r\n\t\t\t\t\t<dd>Yuri Bancroft </dd>\r\n\t\t\t\t\t<dd>Zara Kimball </dd>\r\n\t\t\t\t\t<dd>Abbot Lyle </dd>\r\n\t\t\t\t\t\r\n\t\t\t\t</td>\r\n\t\t\t</tr>\r\n\t\t</table>\r\n\t</div>\r\n</div>\r\n\r\n<script>\r\n\tpanels = document.getElementById(\"parentCredits\").getElementsByTagName(\"div\");\r\n\tfunction transitionPanels(index) {\r\n\t\tif(!index || index >= panels.length) {\r\n\t\t\tindex = 0;\r\n\t\t}\r\n\r\n\t\tfor (i=0;i<panels.length;i++) {\r\n\t\t\tpanels[i].style.display='none';\r\n\t\t}\r\n\r\n//\t\tif (typeof(panels[index].filters) == 'object') panels[index].filters.revealTrans.Apply();\r\n\t\tpanels[index].style.display='block';\r\n//\t\tif (typeof(panels[index].filters) == 'object') panels[index].filters.revealTrans.Play();\r\n\r\n\t\tsetTimeout('transitionPanels('+(index+1)+')', 5250);\r\n\t}\r\n\ttransitionPanels();\r\n\t/*for testing an individual panel */\r\n\t/*for (i=0;i<panels.length;i++) {\r\n\t\t\tpanels[i].style.display='none';\r\n\t\t}\r\n\tpanels[6].style.display='block';*/\r\n</script>\r\n");
         // The page produces no value. All of its effect is the text written to the writer.
         return null;
         }

@@ -5,7 +5,6 @@ import coldfusion.runtime.Variable;
 import coldfusion.runtime.VariableScope;
 import coldfusion.tagext.sql.QueryTag;
 
-import java.io.Writer;
 
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.tagext.Tag;
@@ -66,7 +65,7 @@ public final class cfaccess2ecfm1434699431 extends CFPage {
                      // text, not the response.
                      out = this._pushBody(query, mode, out);
                      do {
-                        ((Writer)out).write("\r\ncreate table CDATA\r\n(\r\n    cfid                       char(64),\r\n    app                        char(64),\r\n    data                       memo\r\n)\r\n");
+                        out.write("\r\ncreate table CDATA\r\n(\r\n    cfid                       char(64),\r\n    app                        char(64),\r\n    data                       memo\r\n)\r\n");
                      } while(query.doAfterBody() != 0);
                   } finally {
                      // The response writer is restored even when the body throws, so later
@@ -112,7 +111,7 @@ public final class cfaccess2ecfm1434699431 extends CFPage {
                   try {
                      out = this._pushBody(query, mode, out);
                      do {
-                        ((Writer)out).write(" \r\ncreate unique index id1 on CDATA (cfid,app)\r\n");
+                        out.write(" \r\ncreate unique index id1 on CDATA (cfid,app)\r\n");
                      } while(query.doAfterBody() != 0);
                   } finally {
                      out = this._popBody(mode, out);
@@ -151,7 +150,7 @@ public final class cfaccess2ecfm1434699431 extends CFPage {
                   try {
                      out = this._pushBody(query, mode, out);
                      do {
-                        ((Writer)out).write("\r\ncreate table CGLOBAL\r\n(\r\n    cfid                       char(64),\r\n    data                       memo,\r\n\tlvisit                     date\r\n)\r\n");
+                        out.write("\r\ncreate table CGLOBAL\r\n(\r\n    cfid                       char(64),\r\n    data                       memo,\r\n\tlvisit                     date\r\n)\r\n");
                      } while(query.doAfterBody() != 0);
                   } finally {
                      out = this._popBody(mode, out);
@@ -191,7 +190,7 @@ public final class cfaccess2ecfm1434699431 extends CFPage {
                   try {
                      out = this._pushBody(query, mode, out);
                      do {
-                        ((Writer)out).write(" \r\ncreate index id2 on CGLOBAL (cfid)\r\n");
+                        out.write(" \r\ncreate index id2 on CGLOBAL (cfid)\r\n");
                      } while(query.doAfterBody() != 0);
                   } finally {
                      out = this._popBody(mode, out);
@@ -230,7 +229,7 @@ public final class cfaccess2ecfm1434699431 extends CFPage {
                   try {
                      out = this._pushBody(query, mode, out);
                      do {
-                        ((Writer)out).write(" \r\ncreate index id3 on CGLOBAL (lvisit)\r\n");
+                        out.write(" \r\ncreate index id3 on CGLOBAL (lvisit)\r\n");
                      } while(query.doAfterBody() != 0);
                   } finally {
                      out = this._popBody(mode, out);

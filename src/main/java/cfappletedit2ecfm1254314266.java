@@ -97,47 +97,47 @@ public final class cfappletedit2ecfm1254314266 extends CFPage
     // Writes the remaining align options, the message field and the parameters heading.
     private Object _factor12(final Tag __factorParent, JspWriter out) {
         try {
-            ((Writer)out).write(">");
-            ((Writer)out).write(Cast._String(this._autoscalarize(this.BOTTOM)));
-            ((Writer)out).write("</option>\r\n\t\t\t\t\t<option value=\"Top\"\t");
+            out.write(">");
+            out.write(Cast._String(this._autoscalarize(this.BOTTOM)));
+            out.write("</option>\r\n\t\t\t\t\t<option value=\"Top\"\t");
             // A compare result of 0 means equal. Only the option matching the submitted align gets
             // "selected", so a redisplayed form keeps the user's choice.
             if (CfJspPage._compare(this._resolveAndAutoscalarize("FORM", new String[] { "ALIGN" }), "TOP") == 0.0) {
-                ((Writer)out).write("selected");
+                out.write("selected");
             }
-            ((Writer)out).write(">");
-            ((Writer)out).write(Cast._String(this._autoscalarize(this.TOP)));
-            ((Writer)out).write("</option>\r\n\t\t\t\t\t<option value=\"Texttop\"\t");
+            out.write(">");
+            out.write(Cast._String(this._autoscalarize(this.TOP)));
+            out.write("</option>\r\n\t\t\t\t\t<option value=\"Texttop\"\t");
             if (CfJspPage._compare(this._resolveAndAutoscalarize("FORM", new String[] { "ALIGN" }), "TEXTTOP") == 0.0) {
-                ((Writer)out).write("selected");
+                out.write("selected");
             }
-            ((Writer)out).write(">");
-            ((Writer)out).write(Cast._String(this._autoscalarize(this.TEXTTOP)));
-            ((Writer)out).write("</option>\r\n\t\t\t\t\t<option value=\"Middle\" ");
+            out.write(">");
+            out.write(Cast._String(this._autoscalarize(this.TEXTTOP)));
+            out.write("</option>\r\n\t\t\t\t\t<option value=\"Middle\" ");
             if (CfJspPage._compare(this._resolveAndAutoscalarize("FORM", new String[] { "ALIGN" }), "MIDDLE") == 0.0) {
-                ((Writer)out).write("selected");
+                out.write("selected");
             }
-            ((Writer)out).write(">");
-            ((Writer)out).write(Cast._String(this._autoscalarize(this.MIDDLE)));
-            ((Writer)out).write("</option>\r\n\t\t\t\t\t<option value=\"AbsMiddle\" ");
+            out.write(">");
+            out.write(Cast._String(this._autoscalarize(this.MIDDLE)));
+            out.write("</option>\r\n\t\t\t\t\t<option value=\"AbsMiddle\" ");
             if (CfJspPage._compare(this._resolveAndAutoscalarize("FORM", new String[] { "ALIGN" }), "ABSMIDDLE") == 0.0) {
-                ((Writer)out).write("selected");
+                out.write("selected");
             }
-            ((Writer)out).write(">");
-            ((Writer)out).write(Cast._String(this._autoscalarize(this.ABSMIDDLE)));
-            ((Writer)out).write("</option>\r\n\t\t\t\t\t<option value=\"Baseline\" ");
+            out.write(">");
+            out.write(Cast._String(this._autoscalarize(this.ABSMIDDLE)));
+            out.write("</option>\r\n\t\t\t\t\t<option value=\"Baseline\" ");
             if (CfJspPage._compare(this._resolveAndAutoscalarize("FORM", new String[] { "ALIGN" }), "BASELINE") == 0.0) {
-                ((Writer)out).write("selected");
+                out.write("selected");
             }
-            ((Writer)out).write(">");
-            ((Writer)out).write(Cast._String(this._autoscalarize(this.BASELINE)));
-            ((Writer)out).write("</option>\r\n\t\t\t\t\t<option value=\"AbsBottom\" ");
+            out.write(">");
+            out.write(Cast._String(this._autoscalarize(this.BASELINE)));
+            out.write("</option>\r\n\t\t\t\t\t<option value=\"AbsBottom\" ");
             if (CfJspPage._compare(this._resolveAndAutoscalarize("FORM", new String[] { "ALIGN" }), "ABSBOTTOM") == 0.0) {
-                ((Writer)out).write("selected");
+                out.write("selected");
             }
-            ((Writer)out).write(">");
-            ((Writer)out).write(Cast._String(this._autoscalarize(this.ABSBOTTOM)));
-            ((Writer)out).write("</option>\r\n\t\t\t\t</select>\r\n\t\t\t</td>\r\n\t\t</tr>\r\n\t\t<tr>\r\n\t\t\t<td valign=\"top\">\r\n\t\t\t\t<label for=\"message\">");
+            out.write(">");
+            out.write(Cast._String(this._autoscalarize(this.ABSBOTTOM)));
+            out.write("</option>\r\n\t\t\t\t</select>\r\n\t\t\t</td>\r\n\t\t</tr>\r\n\t\t<tr>\r\n\t\t\t<td valign=\"top\">\r\n\t\t\t\t<label for=\"message\">");
             final ImportedTag module = (ImportedTag)this._initTag(class$coldfusion$tagext$lang$ImportedTag, 59, __factorParent);
             // The recorded line number makes runtime errors point to the template line that used
             // this tag.
@@ -160,7 +160,7 @@ public final class cfappletedit2ecfm1254314266 extends CFPage
                                 try {
                                     out = this._pushBody(module, mode, out);
                                     do {
-                                        ((Writer)out).write("Not Supported Message");
+                                        out.write("Not Supported Message");
                                     } while (((ModuleTag)module).doAfterBody() != 0);
                                 }
                                 finally {
@@ -192,12 +192,12 @@ public final class cfappletedit2ecfm1254314266 extends CFPage
                     return messageResult;
                 }
             }
-            ((Writer)out).write("</label>\r\n\t\t\t</td>\r\n\t\t\t<td>\r\n\t\t\t\t<textarea name=\"message\" wrap=\"virtual\" rows=\"4\" cols=\"20\" style=\"width:20em\" id=\"message\">");
+            out.write("</label>\r\n\t\t\t</td>\r\n\t\t\t<td>\r\n\t\t\t\t<textarea name=\"message\" wrap=\"virtual\" rows=\"4\" cols=\"20\" style=\"width:20em\" id=\"message\">");
             this._setCurrentLineNo(375);
-            ((Writer)out).write(Cast._String(this._invoke(this._resolve("REQUEST", new String[] { "ESAPIUTILS" }), "encodeForHTML", new Object[] { this._resolveAndAutoscalarize("FORM", new String[] { "MESSAGE" }) })));
-            ((Writer)out).write("</textarea>\r\n\t\t\t</td>\r\n\t\t</tr>\r\n\t\t</table>\r\n\t\t\r\n\t</td>\r\n</tr>\r\n</table>\r\n<br><br>\r\n\r\n<table border=\"0\" cellpadding=\"5\" cellspacing=\"0\" width=\"100%\">\r\n<tr>\r\n\t<td nowrap class=\"cell4BlueSides\" bgcolor=\"#");
-            ((Writer)out).write(Cast._String(this._resolveAndAutoscalarize("REQUEST", new String[] { "BLUELIGHT" })));
-            ((Writer)out).write("\">\r\n\t\t<b>");
+            out.write(Cast._String(this._invoke(this._resolve("REQUEST", new String[] { "ESAPIUTILS" }), "encodeForHTML", new Object[] { this._resolveAndAutoscalarize("FORM", new String[] { "MESSAGE" }) })));
+            out.write("</textarea>\r\n\t\t\t</td>\r\n\t\t</tr>\r\n\t\t</table>\r\n\t\t\r\n\t</td>\r\n</tr>\r\n</table>\r\n<br><br>\r\n\r\n<table border=\"0\" cellpadding=\"5\" cellspacing=\"0\" width=\"100%\">\r\n<tr>\r\n\t<td nowrap class=\"cell4BlueSides\" bgcolor=\"#");
+            out.write(Cast._String(this._resolveAndAutoscalarize("REQUEST", new String[] { "BLUELIGHT" })));
+            out.write("\">\r\n\t\t<b>");
             // The second l10n tag writes the parameters heading the same way as the message label
             // above.
             final ImportedTag paramsModule = (ImportedTag)this._initTag(class$coldfusion$tagext$lang$ImportedTag, 60, __factorParent);
@@ -213,7 +213,7 @@ public final class cfappletedit2ecfm1254314266 extends CFPage
                         try {
                             out = this._pushBody(paramsModule, paramsMode, out);
                             do {
-                                ((Writer)out).write("Applet Parameters");
+                                out.write("Applet Parameters");
                             } while (((ModuleTag)paramsModule).doAfterBody() != 0);
                         }
                         finally {
@@ -445,7 +445,7 @@ public final class cfappletedit2ecfm1254314266 extends CFPage
 						// The do-while writes the fallback text at least once and writes it again
 						// each time doAfterBody returns nonzero.
 						do
-							((Writer) (__out)).write("TEXTTOP");
+							__out.write("TEXTTOP");
 						while(((ModuleTag)__ImportedTag).doAfterBody() != 0);
 					}
 					finally
@@ -495,7 +495,7 @@ public final class cfappletedit2ecfm1254314266 extends CFPage
 					{
 						__out = _pushBody(__ImportedTag1, __eval1, __out);
 						do
-							((Writer) (__out)).write("MIDDLE");
+							__out.write("MIDDLE");
 						while(((ModuleTag)__ImportedTag1).doAfterBody() != 0);
 					}
 					finally
@@ -538,7 +538,7 @@ public final class cfappletedit2ecfm1254314266 extends CFPage
 					{
 						__out = _pushBody(__ImportedTag2, __eval2, __out);
 						do
-							((Writer) (__out)).write("ABSMIDDLE");
+							__out.write("ABSMIDDLE");
 						while(((ModuleTag)__ImportedTag2).doAfterBody() != 0);
 					}
 					finally
@@ -581,7 +581,7 @@ public final class cfappletedit2ecfm1254314266 extends CFPage
 					{
 						__out = _pushBody(__ImportedTag3, __eval3, __out);
 						do
-							((Writer) (__out)).write("BASELINE");
+							__out.write("BASELINE");
 						while(((ModuleTag)__ImportedTag3).doAfterBody() != 0);
 					}
 					finally
@@ -624,7 +624,7 @@ public final class cfappletedit2ecfm1254314266 extends CFPage
 					{
 						__out = _pushBody(__ImportedTag4, __eval4, __out);
 						do
-							((Writer) (__out)).write("ABSBOTTOM");
+							__out.write("ABSBOTTOM");
 						while(((ModuleTag)__ImportedTag4).doAfterBody() != 0);
 					}
 					finally
@@ -661,7 +661,7 @@ public final class cfappletedit2ecfm1254314266 extends CFPage
 		// passed through rethrow$.
 		try
 		{
-			((Writer) (__out)).write("\r\n\t\t\t</td>\r\n\t\t</tr>\r\n\t\t<tr>\r\n\t\t\t<td>\r\n\t\t\t\t<label for=\"code\">");
+			__out.write("\r\n\t\t\t</td>\r\n\t\t</tr>\r\n\t\t<tr>\r\n\t\t\t<td>\r\n\t\t\t\t<label for=\"code\">");
 			// The label tags follow the same single-pass pattern as in _factor7, with "Code" as
 			// the text written when the tag evaluates its body.
 			ImportedTag __ImportedTag = (ImportedTag)_initTag(class$coldfusion$tagext$lang$ImportedTag, 47, __parent);
@@ -684,7 +684,7 @@ public final class cfappletedit2ecfm1254314266 extends CFPage
 						{
 							__out = _pushBody(__ImportedTag, __eval, __out);
 							do
-								((Writer) (__out)).write("Code");
+								__out.write("Code");
 							while(((ModuleTag)__ImportedTag).doAfterBody() != 0);
 						}
 						finally
@@ -706,7 +706,7 @@ public final class cfappletedit2ecfm1254314266 extends CFPage
 			{
 				((ModuleTag)__ImportedTag).doFinally();
 			}
-			((Writer) (__out)).write("</label>\r\n\t\t\t</td>\r\n\t\t\t<td>\r\n\t\t\t\t");
+			__out.write("</label>\r\n\t\t\t</td>\r\n\t\t\t<td>\r\n\t\t\t\t");
 			// This tag sets var to the id, like the alignment labels. The text "Applet code
 			// required" is written only when the tag evaluates its body.
 			ImportedTag __ImportedTag1 = (ImportedTag)_initTag(class$coldfusion$tagext$lang$ImportedTag, 48, __parent);
@@ -729,7 +729,7 @@ public final class cfappletedit2ecfm1254314266 extends CFPage
 						{
 							__out = _pushBody(__ImportedTag1, __eval1, __out);
 							do
-								((Writer) (__out)).write("Applet code required");
+								__out.write("Applet code required");
 							while(((ModuleTag)__ImportedTag1).doAfterBody() != 0);
 						}
 						finally
@@ -780,7 +780,7 @@ public final class cfappletedit2ecfm1254314266 extends CFPage
 			// rest of the form is not written.
 			if(_emptyTcfTag(__InputTag))
 				return null;
-			((Writer) (__out)).write("\r\n\t\t\t</td>\r\n\t\t</tr>\r\n\t\t<tr>\r\n\t\t\t<td>\r\n\t\t\t\t<label for=\"codebase\">");
+			__out.write("\r\n\t\t\t</td>\r\n\t\t</tr>\r\n\t\t<tr>\r\n\t\t\t<td>\r\n\t\t\t\t<label for=\"codebase\">");
 			// This row repeats the code row's pattern for the code base label, using the id
 			// applets_codebase.
 			ImportedTag __ImportedTag2 = (ImportedTag)_initTag(class$coldfusion$tagext$lang$ImportedTag, 50, __parent);
@@ -803,7 +803,7 @@ public final class cfappletedit2ecfm1254314266 extends CFPage
 						{
 							__out = _pushBody(__ImportedTag2, __eval2, __out);
 							do
-								((Writer) (__out)).write("Code Base");
+								__out.write("Code Base");
 							while(((ModuleTag)__ImportedTag2).doAfterBody() != 0);
 						}
 						finally
@@ -825,7 +825,7 @@ public final class cfappletedit2ecfm1254314266 extends CFPage
 			{
 				((ModuleTag)__ImportedTag2).doFinally();
 			}
-			((Writer) (__out)).write("</label>\r\n\t\t\t</td>\r\n\t\t\t<td>\r\n\t\t\t\t");
+			__out.write("</label>\r\n\t\t\t</td>\r\n\t\t\t<td>\r\n\t\t\t\t");
 			ImportedTag __ImportedTag3 = (ImportedTag)_initTag(class$coldfusion$tagext$lang$ImportedTag, 51, __parent);
 			_setCurrentLineNo(307);
 			__ImportedTag3.setName("l10n", "../cftags/", "admin", false);
@@ -846,7 +846,7 @@ public final class cfappletedit2ecfm1254314266 extends CFPage
 						{
 							__out = _pushBody(__ImportedTag3, __eval3, __out);
 							do
-								((Writer) (__out)).write("Applet code base required");
+								__out.write("Applet code base required");
 							while(((ModuleTag)__ImportedTag3).doAfterBody() != 0);
 						}
 						finally
@@ -2070,8 +2070,8 @@ public final class cfappletedit2ecfm1254314266 extends CFPage
 										._resolveAndAutoscalarize(
 												"FORM", new String[] {
 														"CODEBASE" }) })));
-		((Writer) out).write("\" id=\"codebase\" required=\"Yes\" message=\"");
-		((Writer) out).write(Cast._String(((CfJspPage) this)
+		out.write("\" id=\"codebase\" required=\"Yes\" message=\"");
+		out.write(Cast._String(((CfJspPage) this)
 				._autoscalarize(APPLET_CODEBASE_REQUIRED)));
 		((Writer) out)
 				.write("\">\r\n\t\t\t</td>\r\n\t\t</tr>\r\n\t\t<tr>\r\n\t\t\t<td>\r\n\t\t\t\t<label for=\"archive\">");
@@ -2095,7 +2095,7 @@ public final class cfappletedit2ecfm1254314266 extends CFPage
 								out = _pushBody(
 										__ModuleTag1, _eval, out);
 								do {
-									((Writer) out).write("Archive");
+									out.write("Archive");
 								} while (((ModuleTag) __ModuleTag1)
 										.doAfterBody() != 0);
 							} finally {
@@ -2152,7 +2152,7 @@ public final class cfappletedit2ecfm1254314266 extends CFPage
 								out = _pushBody(
 										__ModuleTag2, _eval, out);
 								do {
-									((Writer) out).write("Method");
+									out.write("Method");
 								} while (((ModuleTag) __ModuleTag2)
 										.doAfterBody() != 0);
 							} finally {
@@ -2208,7 +2208,7 @@ public final class cfappletedit2ecfm1254314266 extends CFPage
 								out = _pushBody(
 										__ModuleTag3, _eval, out);
 								do {
-									((Writer) out).write("Height");
+									out.write("Height");
 								} while (((ModuleTag) __ModuleTag3)
 										.doAfterBody() != 0);
 							} finally {
@@ -2263,7 +2263,7 @@ public final class cfappletedit2ecfm1254314266 extends CFPage
 							out = _pushBody(
 									__ModuleTag4, _eval, out);
 							do {
-								((Writer) out).write("Width");
+								out.write("Width");
 							} while (((ModuleTag) __ModuleTag4)
 									.doAfterBody() != 0);
 						} finally {
@@ -2316,7 +2316,7 @@ public final class cfappletedit2ecfm1254314266 extends CFPage
 								out = _pushBody(
 										__ModuleTag6, _eval, out);
 								do {
-									((Writer) out).write("Parameter Name");
+									out.write("Parameter Name");
 								} while (((ModuleTag) __ModuleTag6)
 										.doAfterBody() != 0);
 							} finally {
@@ -2360,7 +2360,7 @@ public final class cfappletedit2ecfm1254314266 extends CFPage
 								out = _pushBody(
 										__ModuleTag7, _eval, out);
 								do {
-									((Writer) out).write("Value");
+									out.write("Value");
 								} while (((ModuleTag) __ModuleTag7)
 										.doAfterBody() != 0);
 							} finally {
@@ -2435,7 +2435,7 @@ public final class cfappletedit2ecfm1254314266 extends CFPage
 										._resolveAndAutoscalarize(
 												"FORM", new String[] {
 														"PARAMSTACK" }) })));
-		((Writer) out).write("\">\r\n\t\t");
+		out.write("\">\r\n\t\t");
 		// Deserialize form.paramstack back into params
 		WddxTag __WddxTag2 = (WddxTag) ((CfJspPage) this)
 				._initTag(class$coldfusion$tagext$lang$WddxTag, 64, __factorParent);

@@ -14,7 +14,6 @@ import coldfusion.tagext.lang.IncludeTag;
 import coldfusion.tagext.lang.ModuleTag;
 import coldfusion.tagext.lang.ParamTag;
 
-import java.io.Writer;
 
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
@@ -151,7 +150,7 @@ public final class cfarchivefilebrowser2ecfm225555940 extends CFPage
                 try {
                   out = _pushBody(selectDirLabel, selectDirMode, out);
                   do {
-                    ((Writer)out).write("Select Directory on the Server");
+                    out.write("Select Directory on the Server");
                   }while (((ModuleTag)selectDirLabel).doAfterBody() != 0);
                 } finally {
                   out = _popBody(selectDirMode, out);
@@ -196,7 +195,7 @@ public final class cfarchivefilebrowser2ecfm225555940 extends CFPage
                 try {
                   out = _pushBody(selectFileLabel, selectFileMode, out);
                   do {
-                    ((Writer)out).write("Select File on the Server");
+                    out.write("Select File on the Server");
                   }while (((ModuleTag)selectFileLabel).doAfterBody() != 0);
                 } finally {
                   out = _popBody(selectFileMode, out);
@@ -249,7 +248,7 @@ public final class cfarchivefilebrowser2ecfm225555940 extends CFPage
     _setCurrentLineNo(62);
     hashArgs[1] = GetPageContext();
     this.ADMINPASSWORD.set(_invoke(security, "getAdminHash", hashArgs));
-    ((Writer)out).write(" \r\n\r\n\r\n\r\n<script language=\"JavaScript\">\r\n<!--\r\n");
+    out.write(" \r\n\r\n\r\n\r\n<script language=\"JavaScript\">\r\n<!--\r\n");
     OutputTag scriptOutput = (OutputTag)_initTag(outputTagClass, 11, parent);
     _setCurrentLineNo(68);
     ((GenericTag)scriptOutput).hasEndTag(true);
@@ -263,14 +262,14 @@ public final class cfarchivefilebrowser2ecfm225555940 extends CFPage
             int scriptMode;
             if ((scriptMode = scriptOutput.doStartTag()) != 0) {
               do {
-                ((Writer)out).write("\r\n\tfunction GetSelectedPath() \r\n\t{\r\n\t   document.FileDialogForm.");
+                out.write("\r\n\tfunction GetSelectedPath() \r\n\t{\r\n\t   document.FileDialogForm.");
                 _setCurrentLineNo(71);
-                ((Writer)out).write(Cast._String(_invoke(_resolve("REQUEST", new String[] { "ESAPIUTILS" }), "encodeForHTMLAttributeFilePath", new Object[] { _autoscalarize(this.TREEFIELD) })));
-                ((Writer)out).write(".value = document.TreeControl.currentPath(\"");
-                ((Writer)out).write(Cast._String(_autoscalarize(this.TREESEPARATOR)));
-                ((Writer)out).write("\");\r\n\t   //alert(document.FileDialogForm.");
-                ((Writer)out).write(Cast._String(_invoke(_resolve("REQUEST", new String[] { "ESAPIUTILS" }), "encodeForHTMLAttributeFilePath", new Object[] { _autoscalarize(this.TREEFIELD) })));
-                ((Writer)out).write(".value);\r\n\t   document.FileDialogForm.submit();\r\n\t}\r\n");
+                out.write(Cast._String(_invoke(_resolve("REQUEST", new String[] { "ESAPIUTILS" }), "encodeForHTMLAttributeFilePath", new Object[] { _autoscalarize(this.TREEFIELD) })));
+                out.write(".value = document.TreeControl.currentPath(\"");
+                out.write(Cast._String(_autoscalarize(this.TREESEPARATOR)));
+                out.write("\");\r\n\t   //alert(document.FileDialogForm.");
+                out.write(Cast._String(_invoke(_resolve("REQUEST", new String[] { "ESAPIUTILS" }), "encodeForHTMLAttributeFilePath", new Object[] { _autoscalarize(this.TREEFIELD) })));
+                out.write(".value);\r\n\t   document.FileDialogForm.submit();\r\n\t}\r\n");
               }while (scriptOutput.doAfterBody() != 0);
             }
             if (((QueryLoop)scriptOutput).doEndTag() != 5) break scriptDone;
@@ -286,7 +285,7 @@ public final class cfarchivefilebrowser2ecfm225555940 extends CFPage
         return scriptResult;
       }
     }
-    ((Writer)out).write("\r\n//-->\r\n</script>\r\n\r\n");
+    out.write("\r\n//-->\r\n</script>\r\n\r\n");
     IncludeTag headerInclude = (IncludeTag)_initTag(includeTagClass, 12, parent);
     _setCurrentLineNo(79);
     headerInclude.setTemplate(CfJspPage._validateTagAttrValue("cfinclude", "template", "../archives/wizards/archivewizard_header.cfm", (String)null));
@@ -311,7 +310,7 @@ public final class cfarchivefilebrowser2ecfm225555940 extends CFPage
               try {
                 out = _pushBody(cancelLabel, cancelMode, out);
                 do {
-                  ((Writer)out).write("Cancel");
+                  out.write("Cancel");
                 }while (((ModuleTag)cancelLabel).doAfterBody() != 0);
               } finally {
                 out = _popBody(cancelMode, out);
@@ -348,7 +347,7 @@ public final class cfarchivefilebrowser2ecfm225555940 extends CFPage
               try {
                 out = _pushBody(applyLabel, applyMode, out);
                 do {
-                  ((Writer)out).write("Apply");
+                  out.write("Apply");
                 }while (((ModuleTag)applyLabel).doAfterBody() != 0);
               } finally {
                 out = _popBody(applyMode, out);
@@ -367,7 +366,7 @@ public final class cfarchivefilebrowser2ecfm225555940 extends CFPage
         return applyResult;
       }
     }
-    ((Writer)out).write("\r\n\r\n\r\n \r\n<table border=\"0\" cellspacing=\"0\" cellpadding=\"0\" border=\"0\" bgcolor=\"eeeeee\" width=\"100%\">\r\n<tr bgcolor=\"999999\"><td colspan=\"2\" height=\"1\"><img src=\"../../images/clear.gif\" alt=\" \" height=\"1\" width=\"1\" alt=\" \"></td></tr>\r\n<tr><td colspan=\"2\" height=\"10\"><img src=\"../../images/clear.gif\" alt=\" \" height=\"1\" width=\"1\" alt=\" \"></td></tr>\r\n<tr valign=\"top\">\r\n\t<td nowrap>&nbsp; \t\t\t\t\r\n\t\t\r\n\t\t");
+    out.write("\r\n\r\n\r\n \r\n<table border=\"0\" cellspacing=\"0\" cellpadding=\"0\" border=\"0\" bgcolor=\"eeeeee\" width=\"100%\">\r\n<tr bgcolor=\"999999\"><td colspan=\"2\" height=\"1\"><img src=\"../../images/clear.gif\" alt=\" \" height=\"1\" width=\"1\" alt=\" \"></td></tr>\r\n<tr><td colspan=\"2\" height=\"10\"><img src=\"../../images/clear.gif\" alt=\" \" height=\"1\" width=\"1\" alt=\" \"></td></tr>\r\n<tr valign=\"top\">\r\n\t<td nowrap>&nbsp; \t\t\t\t\r\n\t\t\r\n\t\t");
     OutputTag appletOutput = (OutputTag)_initTag(outputTagClass, 17, parent);
     _setCurrentLineNo(94);
     ((GenericTag)appletOutput).hasEndTag(true);
@@ -381,16 +380,16 @@ public final class cfarchivefilebrowser2ecfm225555940 extends CFPage
             int appletMode;
             if ((appletMode = appletOutput.doStartTag()) != 0)
               do {
-                ((Writer)out).write("\r\n\t\t<applet archive=\"../../classes/cfadmin.jar\" code=\"allaire.cfide.CFNavigationApplet\" width=325 height=245 name=\"TreeControl\">\r\n\t\t\t<param name=\"ApplicationClass\" value=\"allaire.cfide.CFNavigation\">\r\n\t\t\t<param name=\"ShowFiles\" value=\"");
+                out.write("\r\n\t\t<applet archive=\"../../classes/cfadmin.jar\" code=\"allaire.cfide.CFNavigationApplet\" width=325 height=245 name=\"TreeControl\">\r\n\t\t\t<param name=\"ApplicationClass\" value=\"allaire.cfide.CFNavigation\">\r\n\t\t\t<param name=\"ShowFiles\" value=\"");
                 _setCurrentLineNo(97);
-                ((Writer)out).write(Cast._String(_invoke(_resolve("REQUEST", new String[] { "ESAPIUTILS" }), "encodeForHTMLAttribute", new Object[] { _autoscalarize(this.SHOWFILES) })));
-                ((Writer)out).write("\">\r\n\t\t\t<param name=\"Extensions\" value=\"");
+                out.write(Cast._String(_invoke(_resolve("REQUEST", new String[] { "ESAPIUTILS" }), "encodeForHTMLAttribute", new Object[] { _autoscalarize(this.SHOWFILES) })));
+                out.write("\">\r\n\t\t\t<param name=\"Extensions\" value=\"");
                 _setCurrentLineNo(98);
-                ((Writer)out).write(Cast._String(_invoke(_resolve("REQUEST", new String[] { "ESAPIUTILS" }), "encodeForHTMLAttribute", new Object[] { _autoscalarize(this.EXTENSIONS) })));
-                ((Writer)out).write("\">\r\n\t\t\t<param name=\"DefaultPath\" value=\"");
+                out.write(Cast._String(_invoke(_resolve("REQUEST", new String[] { "ESAPIUTILS" }), "encodeForHTMLAttribute", new Object[] { _autoscalarize(this.EXTENSIONS) })));
+                out.write("\">\r\n\t\t\t<param name=\"DefaultPath\" value=\"");
                 _setCurrentLineNo(99);
-                ((Writer)out).write(Cast._String(_invoke(_resolve("REQUEST", new String[] { "ESAPIUTILS" }), "encodeForHTMLAttributeFilePath", new Object[] { _autoscalarize(this.DEFAULTPATH) })));
-                ((Writer)out).write("\">\r\n\t\t\t");
+                out.write(Cast._String(_invoke(_resolve("REQUEST", new String[] { "ESAPIUTILS" }), "encodeForHTMLAttributeFilePath", new Object[] { _autoscalarize(this.DEFAULTPATH) })));
+                out.write("\">\r\n\t\t\t");
                 ImportedTag captionLabel = (ImportedTag)_initTag(importedTagClass, 15, appletOutput);
                 _setCurrentLineNo(100);
                 captionLabel.setName("l10n", "../cftags/", "admin", false);
@@ -408,7 +407,7 @@ public final class cfarchivefilebrowser2ecfm225555940 extends CFPage
                           try {
                             out = _pushBody(captionLabel, captionMode, out);
                             do {
-                              ((Writer)out).write("ColdFusion Server");
+                              out.write("ColdFusion Server");
                             }while (((ModuleTag)captionLabel).doAfterBody() != 0);
                           } finally {
                             out = _popBody(captionMode, out);
@@ -427,17 +426,17 @@ public final class cfarchivefilebrowser2ecfm225555940 extends CFPage
                     return captionResult;
                   }
                 }
-                ((Writer)out).write("\r\n\t\t\t<param name=\"ServerCaption\" value=\"");
+                out.write("\r\n\t\t\t<param name=\"ServerCaption\" value=\"");
                 _setCurrentLineNo(101);
-                ((Writer)out).write(Cast._String(_invoke(_resolve("REQUEST", new String[] { "ESAPIUTILS" }), "encodeForHTMLAttribute", new Object[] { _autoscalarize(this.DIALOGCAPTION) })));
-                ((Writer)out).write("\">\r\n\t\t\t<param name=\"Border\" value=\"Yes\">\r\n\t\t\t<param name=\"VScroll\" value=\"Yes\">\r\n\t\t\t<param name=\"passkey\" value=\"");
-                ((Writer)out).write(Cast._String(_autoscalarize(this.ADMINPASSWORD)));
-                ((Writer)out).write("\">\r\n\t\t\t<param name=\"user\" value=\"");
+                out.write(Cast._String(_invoke(_resolve("REQUEST", new String[] { "ESAPIUTILS" }), "encodeForHTMLAttribute", new Object[] { _autoscalarize(this.DIALOGCAPTION) })));
+                out.write("\">\r\n\t\t\t<param name=\"Border\" value=\"Yes\">\r\n\t\t\t<param name=\"VScroll\" value=\"Yes\">\r\n\t\t\t<param name=\"passkey\" value=\"");
+                out.write(Cast._String(_autoscalarize(this.ADMINPASSWORD)));
+                out.write("\">\r\n\t\t\t<param name=\"user\" value=\"");
                 _setCurrentLineNo(105);
-                ((Writer)out).write(GetAuthUser());
-                ((Writer)out).write("\">\r\n\t\t\t<param name=\"OS\" value=\"");
-                ((Writer)out).write(Cast._String(_resolveAndAutoscalarize("SERVER", new String[] { "OS", "NAME" })));
-                ((Writer)out).write("\">\r\n\t\t\t\r\n\t\t\t");
+                out.write(GetAuthUser());
+                out.write("\">\r\n\t\t\t<param name=\"OS\" value=\"");
+                out.write(Cast._String(_resolveAndAutoscalarize("SERVER", new String[] { "OS", "NAME" })));
+                out.write("\">\r\n\t\t\t\r\n\t\t\t");
                 ImportedTag appletTipLabel = (ImportedTag)_initTag(importedTagClass, 16, appletOutput);
                 _setCurrentLineNo(108);
                 appletTipLabel.setName("l10n", "../cftags/", "admin", false);
@@ -455,7 +454,7 @@ public final class cfarchivefilebrowser2ecfm225555940 extends CFPage
                           try {
                             out = _pushBody(appletTipLabel, appletTipMode, out);
                             do {
-                              ((Writer)out).write("\r\n\t\t\tThis applet displays a file-tree of the server to enable the user to browse its contents.\r\n\t\t\tYour browser is not configured correctly to use java applets.  Please install the Java Runtime Environment (JRE) and be sure to install the browser plugins.\r\n\t\t\t");
+                              out.write("\r\n\t\t\tThis applet displays a file-tree of the server to enable the user to browse its contents.\r\n\t\t\tYour browser is not configured correctly to use java applets.  Please install the Java Runtime Environment (JRE) and be sure to install the browser plugins.\r\n\t\t\t");
                             }while (((ModuleTag)appletTipLabel).doAfterBody() != 0);
                           } finally {
                             out = _popBody(appletTipMode, out);
@@ -474,7 +473,7 @@ public final class cfarchivefilebrowser2ecfm225555940 extends CFPage
                     return appletTipResult;
                   }
                 }
-                ((Writer)out).write("\r\n\t\t</applet>\r\n\t\t");
+                out.write("\r\n\t\t</applet>\r\n\t\t");
               }while (appletOutput.doAfterBody() != 0);
             if (((QueryLoop)appletOutput).doEndTag() != 5) break appletDone;
           }
@@ -489,7 +488,7 @@ public final class cfarchivefilebrowser2ecfm225555940 extends CFPage
         return appletResult;
       }
     }
-    ((Writer)out).write("\r\n\t</td>\r\n\t<td width=\"100%\">\r\n\t");
+    out.write("\r\n\t</td>\r\n\t<td width=\"100%\">\r\n\t");
     OutputTag formOutput = (OutputTag)_initTag(outputTagClass, 19, parent);
     _setCurrentLineNo(116);
     ((GenericTag)formOutput).hasEndTag(true);
@@ -522,44 +521,44 @@ public final class cfarchivefilebrowser2ecfm225555940 extends CFPage
                           try {
                             out = _pushBody(dialogForm, formMode, out);
                             do {
-                              ((Writer)out).write("\r\n\t\t\r\n\t\t<table border=\"0\" cellpadding=\"5\" cellspacing=\"0\">\r\n\t\t\t<tr>\r\n\t\t\t\t<td>\r\n\t\t\t\t\t\r\n\t\t\t\t\t\r\n\t\t\t\t\t<input type=\"hidden\" name=\"");
-                              ((Writer)out).write(Cast._String(_invoke(_resolve("REQUEST", new String[] { "ESAPIUTILS" }), "encodeForHTMLAttributeFilePath", new Object[] { _autoscalarize(this.TREEFIELD) })));
-                              ((Writer)out).write("\" value=\"");
+                              out.write("\r\n\t\t\r\n\t\t<table border=\"0\" cellpadding=\"5\" cellspacing=\"0\">\r\n\t\t\t<tr>\r\n\t\t\t\t<td>\r\n\t\t\t\t\t\r\n\t\t\t\t\t\r\n\t\t\t\t\t<input type=\"hidden\" name=\"");
+                              out.write(Cast._String(_invoke(_resolve("REQUEST", new String[] { "ESAPIUTILS" }), "encodeForHTMLAttributeFilePath", new Object[] { _autoscalarize(this.TREEFIELD) })));
+                              out.write("\" value=\"");
                               _setCurrentLineNo(124);
-                              ((Writer)out).write(Cast._String(_invoke(_resolve("REQUEST", new String[] { "ESAPIUTILS" }), "encodeForHTMLAttributeFilePath", new Object[] { _autoscalarize(this.DEFAULTPATH) })));
-                              ((Writer)out).write("\">\r\n\t\t\t\t\t<input type=\"Hidden\" name=\"TreeSubmitApply\" value=\"true\">\r\n\t\t\t\t\t\r\n\t\t\t\t\t\t");
+                              out.write(Cast._String(_invoke(_resolve("REQUEST", new String[] { "ESAPIUTILS" }), "encodeForHTMLAttributeFilePath", new Object[] { _autoscalarize(this.DEFAULTPATH) })));
+                              out.write("\">\r\n\t\t\t\t\t<input type=\"Hidden\" name=\"TreeSubmitApply\" value=\"true\">\r\n\t\t\t\t\t\r\n\t\t\t\t\t\t");
                               if (isDefinedCanonicalVariable(this.PAGE))
                               {
-                                ((Writer)out).write("\r\n\t\t\t\t\t\t\r\n\t\t\t\t\t\t\t<input type=\"Hidden\" name=\"page\" value=\"");
+                                out.write("\r\n\t\t\t\t\t\t\r\n\t\t\t\t\t\t\t<input type=\"Hidden\" name=\"page\" value=\"");
                                 _setCurrentLineNo(129);
-                                ((Writer)out).write(Cast._String(_invoke(_resolve("REQUEST", new String[] { "ESAPIUTILS" }), "encodeForHTMLAttribute", new Object[] { _autoscalarize(this.PAGE) })));
-                                ((Writer)out).write("\">\r\n\t\t\t\t\t\t");
+                                out.write(Cast._String(_invoke(_resolve("REQUEST", new String[] { "ESAPIUTILS" }), "encodeForHTMLAttribute", new Object[] { _autoscalarize(this.PAGE) })));
+                                out.write("\">\r\n\t\t\t\t\t\t");
                               }
                               _whitespace(out, "\r\n\t\t\t\t\t\t\r\n\t\t\t\t\t\t");
                               if (isDefinedCanonicalVariable(this.DRIVER))
                               {
-                                ((Writer)out).write("\r\n\t\t\t\t\t\t\t<input type=\"Hidden\" name=\"driver\" value=\"");
+                                out.write("\r\n\t\t\t\t\t\t\t<input type=\"Hidden\" name=\"driver\" value=\"");
                                 _setCurrentLineNo(133);
-                                ((Writer)out).write(Cast._String(_invoke(_resolve("REQUEST", new String[] { "ESAPIUTILS" }), "encodeForHTMLAttribute", new Object[] { _autoscalarize(this.DRIVER) })));
-                                ((Writer)out).write("\">\r\n\t\t\t\t\t\t");
+                                out.write(Cast._String(_invoke(_resolve("REQUEST", new String[] { "ESAPIUTILS" }), "encodeForHTMLAttribute", new Object[] { _autoscalarize(this.DRIVER) })));
+                                out.write("\">\r\n\t\t\t\t\t\t");
                               }
                               _whitespace(out, "\r\n\t\t\t\t\t\t");
                               if (isDefinedCanonicalVariable(this.DSN))
                               {
-                                ((Writer)out).write("\r\n\t\t\t\t\t\t\t<input type=\"Hidden\" name=\"dsn\" value=\"");
+                                out.write("\r\n\t\t\t\t\t\t\t<input type=\"Hidden\" name=\"dsn\" value=\"");
                                 _setCurrentLineNo(136);
-                                ((Writer)out).write(Cast._String(_invoke(_resolve("REQUEST", new String[] { "ESAPIUTILS" }), "encodeForHTMLAttribute", new Object[] { _autoscalarize(this.DSN) })));
-                                ((Writer)out).write("\">\r\n\t\t\t\t\t\t");
+                                out.write(Cast._String(_invoke(_resolve("REQUEST", new String[] { "ESAPIUTILS" }), "encodeForHTMLAttribute", new Object[] { _autoscalarize(this.DSN) })));
+                                out.write("\">\r\n\t\t\t\t\t\t");
                               }
-                              ((Writer)out).write("\r\n\t\t\t\t\t\r\n\t\t\t\t\t<input type=\"button\" name=\"TreeSubmitApply\" title=\"");
-                              ((Writer)out).write(Cast._String(_autoscalarize(this.APPLY_BUTTON)));
-                              ((Writer)out).write("\" value=\"");
-                              ((Writer)out).write(Cast._String(_autoscalarize(this.APPLY_BUTTON)));
-                              ((Writer)out).write("\" onclick=\"GetSelectedPath()\">\r\n\t\t\t\t</td>\r\n\t\t\t</tr>\r\n\t\t\t<tr>\r\n\t\t\t\t<td>\r\n\t\t\t\t\t\r\n\t\t\t\t\t<input type=\"submit\"  title=\"");
-                              ((Writer)out).write(Cast._String(_autoscalarize(this.CANCEL_BUTTON)));
-                              ((Writer)out).write("\" name=\"cancelbrowse\" value=\"");
-                              ((Writer)out).write(Cast._String(_autoscalarize(this.CANCEL_BUTTON)));
-                              ((Writer)out).write("\">\r\n\t\t\t\t</td>\r\n\t\t\t</tr>\r\n\t\t</table>\r\n\t\t");
+                              out.write("\r\n\t\t\t\t\t\r\n\t\t\t\t\t<input type=\"button\" name=\"TreeSubmitApply\" title=\"");
+                              out.write(Cast._String(_autoscalarize(this.APPLY_BUTTON)));
+                              out.write("\" value=\"");
+                              out.write(Cast._String(_autoscalarize(this.APPLY_BUTTON)));
+                              out.write("\" onclick=\"GetSelectedPath()\">\r\n\t\t\t\t</td>\r\n\t\t\t</tr>\r\n\t\t\t<tr>\r\n\t\t\t\t<td>\r\n\t\t\t\t\t\r\n\t\t\t\t\t<input type=\"submit\"  title=\"");
+                              out.write(Cast._String(_autoscalarize(this.CANCEL_BUTTON)));
+                              out.write("\" name=\"cancelbrowse\" value=\"");
+                              out.write(Cast._String(_autoscalarize(this.CANCEL_BUTTON)));
+                              out.write("\">\r\n\t\t\t\t</td>\r\n\t\t\t</tr>\r\n\t\t</table>\r\n\t\t");
                             }while (dialogForm.doAfterBody() != 0);
                           } finally {
                             out = _popBody(formMode, out);
@@ -593,7 +592,7 @@ public final class cfarchivefilebrowser2ecfm225555940 extends CFPage
         return formOutputResult;
       }
     }
-    ((Writer)out).write("\r\n\t</td>\r\n</tr>\r\n<tr><td colspan=\"2\">&nbsp;</td></tr>\r\n<tr bgcolor=\"999999\"><td colspan=\"2\" height=\"1\"><img src=\"../images/clear.gif\" alt=\" \" height=\"1\" width=\"1\" alt=\" \"></td></tr>\r\n</table>\r\n<br />\r\n<br />\r\n\r\n");
+    out.write("\r\n\t</td>\r\n</tr>\r\n<tr><td colspan=\"2\">&nbsp;</td></tr>\r\n<tr bgcolor=\"999999\"><td colspan=\"2\" height=\"1\"><img src=\"../images/clear.gif\" alt=\" \" height=\"1\" width=\"1\" alt=\" \"></td></tr>\r\n</table>\r\n<br />\r\n<br />\r\n\r\n");
     IncludeTag footerInclude = (IncludeTag)_initTag(includeTagClass, 20, parent);
     _setCurrentLineNo(159);
     footerInclude.setTemplate(CfJspPage._validateTagAttrValue("cfinclude", "template", "../archives/wizards/archivewizard_footer.cfm", (String)null));

@@ -16,7 +16,6 @@ import coldfusion.tagext.lang.IncludeTag;
 import coldfusion.tagext.lang.ObjectTag;
 import coldfusion.tagext.net.LocationTag;
 
-import java.io.Writer;
 import java.net.URI;
 import java.net.URISyntaxException;
 import java.util.Iterator;
@@ -296,7 +295,7 @@ public final class cfarchivewizard_page_cfxtags2ecfm1798967462 extends CFPage
       if ((titleMode = localImportedTag1.doStartTag()) != 0)
         try {
           localJspWriter = _pushBody(localImportedTag1, titleMode, localJspWriter);
-          do { ((Writer)localJspWriter).write("Archive CFX"); } while (localImportedTag1.doAfterBody() != 0);
+          do { localJspWriter.write("Archive CFX"); } while (localImportedTag1.doAfterBody() != 0);
         }
         finally
         {
@@ -339,7 +338,7 @@ public final class cfarchivewizard_page_cfxtags2ecfm1798967462 extends CFPage
       if ((selectAllMode = localImportedTag2.doStartTag()) != 0)
         try {
           localJspWriter = _pushBody(localImportedTag2, selectAllMode, localJspWriter);
-          do { ((Writer)localJspWriter).write("Select All"); } while (localImportedTag2.doAfterBody() != 0);
+          do { localJspWriter.write("Select All"); } while (localImportedTag2.doAfterBody() != 0);
         }
         finally
         {
@@ -371,7 +370,7 @@ public final class cfarchivewizard_page_cfxtags2ecfm1798967462 extends CFPage
       if ((deselectAllMode = localImportedTag3.doStartTag()) != 0)
         try {
           localJspWriter = _pushBody(localImportedTag3, deselectAllMode, localJspWriter);
-          do { ((Writer)localJspWriter).write("Deselect All"); } while (localImportedTag3.doAfterBody() != 0);
+          do { localJspWriter.write("Deselect All"); } while (localImportedTag3.doAfterBody() != 0);
         }
         finally
         {
@@ -398,11 +397,11 @@ public final class cfarchivewizard_page_cfxtags2ecfm1798967462 extends CFPage
     try {
       int outputMode;
       if ((outputMode = localOutputTag.doStartTag()) != 0)
-        do { ((Writer)localJspWriter).write("\r\n\r\n<table border=\"0\" cellpadding=\"1\" cellspacing=\"0\" width=\"100%\" bgcolor=\"#");
+        do { localJspWriter.write("\r\n\r\n<table border=\"0\" cellpadding=\"1\" cellspacing=\"0\" width=\"100%\" bgcolor=\"#");
 
-          ((Writer)localJspWriter).write(Cast._String(_resolveAndAutoscalarize("REQUEST", new String[] { "GRAYMEDIUM" })));
+          localJspWriter.write(Cast._String(_resolveAndAutoscalarize("REQUEST", new String[] { "GRAYMEDIUM" })));
 
-          ((Writer)localJspWriter).write("\"><tr><td>\r\n<table border=\"0\" cellpadding=\"0\" cellspacing=\"0\" width=\"100%\" bgcolor=\"white\">\r\n<tr valign=\"top\">\r\n\t<td height=\"350\">\r\n\t\t<table border=\"0\" cellpadding=\"0\" cellspacing=\"0\" width=\"20\" bgcolor=\"#0072AC\"><tr><td>\r\n\t\t<table border=\"0\" cellpadding=\"0\" cellspacing=\"1\" width=\"20\">\r\n\t\t<tr bgcolor=\"#FFFFFF\"><td height=\"20\">&nbsp;</td></tr>\r\n\t\t<tr bgcolor=\"#FFFFFF\"><td height=\"20\">&nbsp;</td></tr>\r\n\t\t<tr bgcolor=\"#FFFFFF\"><td height=\"20\">&nbsp;</td></tr>\r\n\t\t<tr bgcolor=\"#FFFFFF\"><td height=\"20\">&nbsp;</td></tr>\r\n\t\t<tr bgcolor=\"#FFFFFF\"><td height=\"20\">&nbsp;</td></tr>\r\n\t\t<tr bgcolor=\"#FFFFFF\"><td height=\"20\">&nbsp;</td></tr>\r\n\t\t<tr bgcolor=\"#FFFFFF\"><td height=\"20\">&nbsp;</td></tr>\r\n\t\t<tr bgcolor=\"#FFFFFF\"><td height=\"20\">&nbsp;</td></tr>\r\n\t\t<tr bgcolor=\"#FFFFFF\"><td height=\"20\">&nbsp;</td></tr>\r\n\t\t<tr bgcolor=\"#0072AC\"><td height=\"20\">&nbsp;</td></tr>\r\n\t\t<tr bgcolor=\"#FFFFFF\"><td height=\"20\">&nbsp;</td></tr>\r\n\t\t<tr bgcolor=\"#FFFFFF\"><td height=\"20\">&nbsp;</td></tr>\r\n\t\t<tr bgcolor=\"#FFFFFF\"><td height=\"20\">&nbsp;</td></tr>\r\n\t\t</table>\r\n\t\t</td></tr></table>\r\n\t</td>\r\n\r\n\t<td width=\"20\" nowrap>&nbsp;&nbsp;</td>\r\n\t<td width=\"100%\">\r\n");
+          localJspWriter.write("\"><tr><td>\r\n<table border=\"0\" cellpadding=\"0\" cellspacing=\"0\" width=\"100%\" bgcolor=\"white\">\r\n<tr valign=\"top\">\r\n\t<td height=\"350\">\r\n\t\t<table border=\"0\" cellpadding=\"0\" cellspacing=\"0\" width=\"20\" bgcolor=\"#0072AC\"><tr><td>\r\n\t\t<table border=\"0\" cellpadding=\"0\" cellspacing=\"1\" width=\"20\">\r\n\t\t<tr bgcolor=\"#FFFFFF\"><td height=\"20\">&nbsp;</td></tr>\r\n\t\t<tr bgcolor=\"#FFFFFF\"><td height=\"20\">&nbsp;</td></tr>\r\n\t\t<tr bgcolor=\"#FFFFFF\"><td height=\"20\">&nbsp;</td></tr>\r\n\t\t<tr bgcolor=\"#FFFFFF\"><td height=\"20\">&nbsp;</td></tr>\r\n\t\t<tr bgcolor=\"#FFFFFF\"><td height=\"20\">&nbsp;</td></tr>\r\n\t\t<tr bgcolor=\"#FFFFFF\"><td height=\"20\">&nbsp;</td></tr>\r\n\t\t<tr bgcolor=\"#FFFFFF\"><td height=\"20\">&nbsp;</td></tr>\r\n\t\t<tr bgcolor=\"#FFFFFF\"><td height=\"20\">&nbsp;</td></tr>\r\n\t\t<tr bgcolor=\"#FFFFFF\"><td height=\"20\">&nbsp;</td></tr>\r\n\t\t<tr bgcolor=\"#0072AC\"><td height=\"20\">&nbsp;</td></tr>\r\n\t\t<tr bgcolor=\"#FFFFFF\"><td height=\"20\">&nbsp;</td></tr>\r\n\t\t<tr bgcolor=\"#FFFFFF\"><td height=\"20\">&nbsp;</td></tr>\r\n\t\t<tr bgcolor=\"#FFFFFF\"><td height=\"20\">&nbsp;</td></tr>\r\n\t\t</table>\r\n\t\t</td></tr></table>\r\n\t</td>\r\n\r\n\t<td width=\"20\" nowrap>&nbsp;&nbsp;</td>\r\n\t<td width=\"100%\">\r\n");
 
           FormTag localFormTag = (FormTag)_initTag(FORM_TAG_CLASS, 12, localOutputTag);
 
@@ -423,19 +422,19 @@ public final class cfarchivewizard_page_cfxtags2ecfm1798967462 extends CFPage
             if ((formMode = localFormTag.doStartTag()) != 0)
               try {
                 localJspWriter = _pushBody(localFormTag, formMode, localJspWriter);
-                do { ((Writer)localJspWriter).write("\r\n<br>\r\n<table border=\"0\" cellpadding=\"0\" cellspacing=\"0\" width=\"100%\"><tr><td>\r\n<table border=\"0\" cellpadding=\"0\" cellspacing=\"1\" width=\"100%\">\r\n<tr >\r\n\t<td>\r\n\t<table border=\"0\" cellpadding=\"0\" cellspacing=\"1\" width=\"100%\">\r\n\t<tr>\r\n\t<td class=\"cellBlueTopAndBottom\" align=\"right\" ><input type=submit value=\"");
+                do { localJspWriter.write("\r\n<br>\r\n<table border=\"0\" cellpadding=\"0\" cellspacing=\"0\" width=\"100%\"><tr><td>\r\n<table border=\"0\" cellpadding=\"0\" cellspacing=\"1\" width=\"100%\">\r\n<tr >\r\n\t<td>\r\n\t<table border=\"0\" cellpadding=\"0\" cellspacing=\"1\" width=\"100%\">\r\n\t<tr>\r\n\t<td class=\"cellBlueTopAndBottom\" align=\"right\" ><input type=submit value=\"");
 
-                  ((Writer)localJspWriter).write(Cast._String(_autoscalarize(this.SELECT_ALL)));
+                  localJspWriter.write(Cast._String(_autoscalarize(this.SELECT_ALL)));
 
-                  ((Writer)localJspWriter).write("\" name=\"selectcfxt\"></td>\r\n\t<td class=\"cellBlueTopAndBottom\" align=\"right\" ><input type=submit value=\"");
+                  localJspWriter.write("\" name=\"selectcfxt\"></td>\r\n\t<td class=\"cellBlueTopAndBottom\" align=\"right\" ><input type=submit value=\"");
 
-                  ((Writer)localJspWriter).write(Cast._String(_autoscalarize(this.DESELECT_ALL)));
+                  localJspWriter.write(Cast._String(_autoscalarize(this.DESELECT_ALL)));
 
-                  ((Writer)localJspWriter).write("\" name=\"deselectcfxt\"></td>\r\n\t</tr>\r\n\t</table></td>\r\n</tr>\r\n<tr >\r\n\t<td  colspan=\"3\" bgcolor=\"#");
+                  localJspWriter.write("\" name=\"deselectcfxt\"></td>\r\n\t</tr>\r\n\t</table></td>\r\n</tr>\r\n<tr >\r\n\t<td  colspan=\"3\" bgcolor=\"#");
 
-                  ((Writer)localJspWriter).write(Cast._String(_resolveAndAutoscalarize("REQUEST", new String[] { "GRAYLIGHT" })));
+                  localJspWriter.write(Cast._String(_resolveAndAutoscalarize("REQUEST", new String[] { "GRAYLIGHT" })));
 
-                  ((Writer)localJspWriter).write("\" class=\"cellBlueTopAndBottom\"><font class=\"label\">&nbsp; <b class=\"form-title\">");
+                  localJspWriter.write("\" class=\"cellBlueTopAndBottom\"><font class=\"label\">&nbsp; <b class=\"form-title\">");
 
                   ImportedTag localImportedTag4 = (ImportedTag)_initTag(IMPORTED_TAG_CLASS, 9, localFormTag);
 
@@ -450,7 +449,7 @@ public final class cfarchivewizard_page_cfxtags2ecfm1798967462 extends CFPage
                     if ((registeredMode = localImportedTag4.doStartTag()) != 0)
                       try {
                         localJspWriter = _pushBody(localImportedTag4, registeredMode, localJspWriter);
-                        do { ((Writer)localJspWriter).write("Registered CFX Tags"); } while (localImportedTag4.doAfterBody() != 0);
+                        do { localJspWriter.write("Registered CFX Tags"); } while (localImportedTag4.doAfterBody() != 0);
                       }
                       finally
                       {
@@ -467,15 +466,15 @@ public final class cfarchivewizard_page_cfxtags2ecfm1798967462 extends CFPage
                     localImportedTag4.doFinally();
                   }
 
-                  ((Writer)localJspWriter).write("</b></font></td>\r\n</tr>\r\n<tr>\r\n\t<th  width=\"20\" nowrap bgcolor=\"#");
+                  localJspWriter.write("</b></font></td>\r\n</tr>\r\n<tr>\r\n\t<th  width=\"20\" nowrap bgcolor=\"#");
 
-                  ((Writer)localJspWriter).write(Cast._String(_resolveAndAutoscalarize("REQUEST", new String[] { "BLUELIGHT" })));
+                  localJspWriter.write(Cast._String(_resolveAndAutoscalarize("REQUEST", new String[] { "BLUELIGHT" })));
 
-                  ((Writer)localJspWriter).write("\" class=\"cellBlueTopAndBottom\">&nbsp;&nbsp;</th>\r\n\t<th nowrap bgcolor=\"#");
+                  localJspWriter.write("\" class=\"cellBlueTopAndBottom\">&nbsp;&nbsp;</th>\r\n\t<th nowrap bgcolor=\"#");
 
-                  ((Writer)localJspWriter).write(Cast._String(_resolveAndAutoscalarize("REQUEST", new String[] { "BLUELIGHT" })));
+                  localJspWriter.write(Cast._String(_resolveAndAutoscalarize("REQUEST", new String[] { "BLUELIGHT" })));
 
-                  ((Writer)localJspWriter).write("\" class=\"cellBlueTopAndBottom\">&nbsp; ");
+                  localJspWriter.write("\" class=\"cellBlueTopAndBottom\">&nbsp; ");
 
                   ImportedTag localImportedTag5 = (ImportedTag)_initTag(IMPORTED_TAG_CLASS, 10, localFormTag);
 
@@ -490,7 +489,7 @@ public final class cfarchivewizard_page_cfxtags2ecfm1798967462 extends CFPage
                     if ((nameMode = localImportedTag5.doStartTag()) != 0)
                       try {
                         localJspWriter = _pushBody(localImportedTag5, nameMode, localJspWriter);
-                        do { ((Writer)localJspWriter).write("Name"); } while (localImportedTag5.doAfterBody() != 0);
+                        do { localJspWriter.write("Name"); } while (localImportedTag5.doAfterBody() != 0);
                       }
                       finally
                       {
@@ -507,11 +506,11 @@ public final class cfarchivewizard_page_cfxtags2ecfm1798967462 extends CFPage
                     localImportedTag5.doFinally();
                   }
 
-                  ((Writer)localJspWriter).write(" &nbsp;</th>\r\n\t<th width=\"100%\" bgcolor=\"#");
+                  localJspWriter.write(" &nbsp;</th>\r\n\t<th width=\"100%\" bgcolor=\"#");
 
-                  ((Writer)localJspWriter).write(Cast._String(_resolveAndAutoscalarize("REQUEST", new String[] { "BLUELIGHT" })));
+                  localJspWriter.write(Cast._String(_resolveAndAutoscalarize("REQUEST", new String[] { "BLUELIGHT" })));
 
-                  ((Writer)localJspWriter).write("\" class=\"cellBlueTopAndBottom\">&nbsp; ");
+                  localJspWriter.write("\" class=\"cellBlueTopAndBottom\">&nbsp; ");
 
                   ImportedTag localImportedTag6 = (ImportedTag)_initTag(IMPORTED_TAG_CLASS, 11, localFormTag);
 
@@ -526,7 +525,7 @@ public final class cfarchivewizard_page_cfxtags2ecfm1798967462 extends CFPage
                     if ((pathMode = localImportedTag6.doStartTag()) != 0)
                       try {
                         localJspWriter = _pushBody(localImportedTag6, pathMode, localJspWriter);
-                        do { ((Writer)localJspWriter).write("Class Path or Library Path"); } while (localImportedTag6.doAfterBody() != 0);
+                        do { localJspWriter.write("Class Path or Library Path"); } while (localImportedTag6.doAfterBody() != 0);
                       }
                       finally
                       {
@@ -543,7 +542,7 @@ public final class cfarchivewizard_page_cfxtags2ecfm1798967462 extends CFPage
                     localImportedTag6.doFinally();
                   }
 
-                  ((Writer)localJspWriter).write(" &nbsp;</th>\r\n</tr>\r\n\t\t");
+                  localJspWriter.write(" &nbsp;</th>\r\n</tr>\r\n\t\t");
 
                   _setCurrentLineNo(125);
                   this.CFXLIST.set(ArrayToList(Cast._List(_resolveAndAutoscalarize(Cast._Map(_arrayGetAt((Object)_resolve("REQUEST", new String[] { "CAR", "ARCHIVES" }), (Object)_resolveAndAutoscalarize("URL", new String[] { "ARCHIVENAME" }))), new String[] { "CFXS" }))));
@@ -562,64 +561,64 @@ public final class cfarchivewizard_page_cfxtags2ecfm1798967462 extends CFPage
                     _setCurrentLineNo(127);
 
                     if (IsStruct(_arrayGetAt(this.STCUSTOMTAGS, (Object)_autoscalarize(this.TAG)))) {
-                      ((Writer)localJspWriter).write("\r\n\t\t\t\t\r\n\t\t\t\t\t<tr>\r\n\t\t\t\t\t\t<td align=\"center\" height=\"18\" class=\"cell3BlueSides\">\r\n\t\t\t\t\t\t\t<input type=\"checkbox\" name=\"cfxname\" value=\"");
+                      localJspWriter.write("\r\n\t\t\t\t\r\n\t\t\t\t\t<tr>\r\n\t\t\t\t\t\t<td align=\"center\" height=\"18\" class=\"cell3BlueSides\">\r\n\t\t\t\t\t\t\t<input type=\"checkbox\" name=\"cfxname\" value=\"");
 
                       _setCurrentLineNo(131);
-                      ((Writer)localJspWriter).write(Cast._String(_invoke(_resolve("REQUEST", new String[] { "ESAPIUTILS" }), "encodeForHTMLAttribute", new Object[] { _autoscalarize(this.TAG) })));
+                      localJspWriter.write(Cast._String(_invoke(_resolve("REQUEST", new String[] { "ESAPIUTILS" }), "encodeForHTMLAttribute", new Object[] { _autoscalarize(this.TAG) })));
 
-                      ((Writer)localJspWriter).write("\" onclick=\"setFormValue('archivewizard_page_cfxtags.cfm?archivename=");
+                      localJspWriter.write("\" onclick=\"setFormValue('archivewizard_page_cfxtags.cfm?archivename=");
 
                       _setCurrentLineNo(131);
-                      ((Writer)localJspWriter).write(URLEncodedFormat(Cast._String(_resolveAndAutoscalarize("URL", new String[] { "ARCHIVENAME" })), Cast._String(_autoscalarize(this.URLENCHAR))));
+                      localJspWriter.write(URLEncodedFormat(Cast._String(_resolveAndAutoscalarize("URL", new String[] { "ARCHIVENAME" })), Cast._String(_autoscalarize(this.URLENCHAR))));
 
-                      ((Writer)localJspWriter).write("')\"\r\n\t\t\t\t\t\t\t");
+                      localJspWriter.write("')\"\r\n\t\t\t\t\t\t\t");
 
                       _setCurrentLineNo(132);
                       if (Cast._boolean(ListFindNoCase(Cast._String(_autoscalarize(this.CFXLIST)), Cast._String(_autoscalarize(this.TAG)))))
                       {
-                        ((Writer)localJspWriter).write("checked");
+                        localJspWriter.write("checked");
                       }
 
-                      ((Writer)localJspWriter).write(" id=\"");
+                      localJspWriter.write(" id=\"");
 
-                      ((Writer)localJspWriter).write(Cast._String(_invoke(_resolve("REQUEST", new String[] { "ESAPIUTILS" }), "encodeForHTMLAttribute", new Object[] { _autoscalarize(this.TAG) })));
+                      localJspWriter.write(Cast._String(_invoke(_resolve("REQUEST", new String[] { "ESAPIUTILS" }), "encodeForHTMLAttribute", new Object[] { _autoscalarize(this.TAG) })));
 
-                      ((Writer)localJspWriter).write("\">\r\n\t\t\t\t\t\t</td>\r\n\t\t\t\t\t\t<td nowrap class=\"cellRightAndBottomBlueSide\"><p class=\"label\">&nbsp; <label for=\"");
-
-                      _setCurrentLineNo(134);
-                      ((Writer)localJspWriter).write(Cast._String(_invoke(_resolve("REQUEST", new String[] { "ESAPIUTILS" }), "encodeForHTMLAttribute", new Object[] { _autoscalarize(this.TAG) })));
-
-                      ((Writer)localJspWriter).write("\">");
+                      localJspWriter.write("\">\r\n\t\t\t\t\t\t</td>\r\n\t\t\t\t\t\t<td nowrap class=\"cellRightAndBottomBlueSide\"><p class=\"label\">&nbsp; <label for=\"");
 
                       _setCurrentLineNo(134);
-                      ((Writer)localJspWriter).write(Cast._String(_invoke(_resolve("REQUEST", new String[] { "ESAPIUTILS" }), "encodeForHTML", new Object[] { _autoscalarize(this.TAG) })));
+                      localJspWriter.write(Cast._String(_invoke(_resolve("REQUEST", new String[] { "ESAPIUTILS" }), "encodeForHTMLAttribute", new Object[] { _autoscalarize(this.TAG) })));
 
-                      ((Writer)localJspWriter).write("</label> &nbsp;</p></td>\r\n\t\t\t\t\t");
+                      localJspWriter.write("\">");
+
+                      _setCurrentLineNo(134);
+                      localJspWriter.write(Cast._String(_invoke(_resolve("REQUEST", new String[] { "ESAPIUTILS" }), "encodeForHTML", new Object[] { _autoscalarize(this.TAG) })));
+
+                      localJspWriter.write("</label> &nbsp;</p></td>\r\n\t\t\t\t\t");
 
                       if (_compare(_resolveAndAutoscalarize(Cast._Map(_arrayGetAt(this.STCUSTOMTAGS, (Object)_autoscalarize(this.TAG))), new String[] { "TYPE" }), "java") == 0.0D) {
-                        ((Writer)localJspWriter).write("\r\n\t\t\t\t\t\t<td nowrap class=\"cellRightAndBottomBlueSide\"><p class=\"label\">&nbsp; ");
+                        localJspWriter.write("\r\n\t\t\t\t\t\t<td nowrap class=\"cellRightAndBottomBlueSide\"><p class=\"label\">&nbsp; ");
 
-                        ((Writer)localJspWriter).write(Cast._String(_invoke(_resolve("REQUEST", new String[] { "ESAPIUTILS" }), "encodeForHTML", new Object[] { _resolveAndAutoscalarize(Cast._Map(_arrayGetAt(this.STCUSTOMTAGS, (Object)_autoscalarize(this.TAG))), new String[] { "CLASSNAME" }) })));
+                        localJspWriter.write(Cast._String(_invoke(_resolve("REQUEST", new String[] { "ESAPIUTILS" }), "encodeForHTML", new Object[] { _resolveAndAutoscalarize(Cast._Map(_arrayGetAt(this.STCUSTOMTAGS, (Object)_autoscalarize(this.TAG))), new String[] { "CLASSNAME" }) })));
 
-                        ((Writer)localJspWriter).write(" &nbsp;</p></td>\r\n\t\t\t\t\t");
+                        localJspWriter.write(" &nbsp;</p></td>\r\n\t\t\t\t\t");
                       }
                       else {
-                        ((Writer)localJspWriter).write("\r\n\t\t\t\t\t\t<td nowrap class=\"cellRightAndBottomBlueSide\"><p class=\"label\">&nbsp; ");
+                        localJspWriter.write("\r\n\t\t\t\t\t\t<td nowrap class=\"cellRightAndBottomBlueSide\"><p class=\"label\">&nbsp; ");
 
-                        ((Writer)localJspWriter).write(Cast._String(_invoke(_resolve("REQUEST", new String[] { "ESAPIUTILS" }), "encodeForHTML", new Object[] { _resolveAndAutoscalarize(Cast._Map(_arrayGetAt(this.STCUSTOMTAGS, (Object)_autoscalarize(this.TAG))), new String[] { "LIBRARY" }) })));
+                        localJspWriter.write(Cast._String(_invoke(_resolve("REQUEST", new String[] { "ESAPIUTILS" }), "encodeForHTML", new Object[] { _resolveAndAutoscalarize(Cast._Map(_arrayGetAt(this.STCUSTOMTAGS, (Object)_autoscalarize(this.TAG))), new String[] { "LIBRARY" }) })));
 
-                        ((Writer)localJspWriter).write(" &nbsp;</p></td>\r\n\t\t\t\t\t");
+                        localJspWriter.write(" &nbsp;</p></td>\r\n\t\t\t\t\t");
                       }
 
-                      ((Writer)localJspWriter).write("\r\n\t\t\t\t\t</tr>\r\n\t\t\t\t\t");
+                      localJspWriter.write("\r\n\t\t\t\t\t</tr>\r\n\t\t\t\t\t");
 
                       _setCurrentLineNo(141);
                       if (Cast._boolean(Len(_resolveAndAutoscalarize(Cast._Map(_arrayGetAt(this.STCUSTOMTAGS, (Object)_autoscalarize(this.TAG))), new String[] { "DESCRIPTION" })))) {
-                        ((Writer)localJspWriter).write("\r\n\t\t\t\t\t<tr bgcolor=\"eeeedd\" class=\"cellRightAndBottomBlueSide\">\r\n\t\t\t\t\t\t<td colspan=\"3\" height=\"20\">\r\n\t\t\t\t\t\t\t<table><tr><td><p class=\"label\">");
+                        localJspWriter.write("\r\n\t\t\t\t\t<tr bgcolor=\"eeeedd\" class=\"cellRightAndBottomBlueSide\">\r\n\t\t\t\t\t\t<td colspan=\"3\" height=\"20\">\r\n\t\t\t\t\t\t\t<table><tr><td><p class=\"label\">");
 
-                        ((Writer)localJspWriter).write(Cast._String(_invoke(_resolve("REQUEST", new String[] { "ESAPIUTILS" }), "encodeForHTML", new Object[] { _resolveAndAutoscalarize(Cast._Map(_arrayGetAt(this.STCUSTOMTAGS, (Object)_autoscalarize(this.TAG))), new String[] { "DESCRIPTION" }) })));
+                        localJspWriter.write(Cast._String(_invoke(_resolve("REQUEST", new String[] { "ESAPIUTILS" }), "encodeForHTML", new Object[] { _resolveAndAutoscalarize(Cast._Map(_arrayGetAt(this.STCUSTOMTAGS, (Object)_autoscalarize(this.TAG))), new String[] { "DESCRIPTION" }) })));
 
-                        ((Writer)localJspWriter).write("</p></td></tr></table>\r\n\t\t\t\t\t\t</td>\r\n\t\t\t\t\t</tr>\r\n\t\t\t\t\t");
+                        localJspWriter.write("</p></td></tr></table>\r\n\t\t\t\t\t\t</td>\r\n\t\t\t\t\t</tr>\r\n\t\t\t\t\t");
                       }
 
                       _whitespace(localJspWriter, "\r\n\t\t\t");
@@ -630,17 +629,17 @@ public final class cfarchivewizard_page_cfxtags2ecfm1798967462 extends CFPage
                     checkRequestTimeout("CFLOOP");
                   }
 
-                  ((Writer)localJspWriter).write("\r\n</table>\r\n</td></table>\r\n<br />\r\n<br />\r\n<br />\r\n<input type=\"Hidden\" name=\"whereto\" value=\"archivewizard_page_cfxtags.cfm\">\r\n<input type=\"Hidden\" name=\"nextStep\" value=\"archivewizard_page_cfdirectorymappings.cfm?archivename=");
+                  localJspWriter.write("\r\n</table>\r\n</td></table>\r\n<br />\r\n<br />\r\n<br />\r\n<input type=\"Hidden\" name=\"whereto\" value=\"archivewizard_page_cfxtags.cfm\">\r\n<input type=\"Hidden\" name=\"nextStep\" value=\"archivewizard_page_cfdirectorymappings.cfm?archivename=");
 
                   _setCurrentLineNo(156);
-                  ((Writer)localJspWriter).write(URLEncodedFormat(Cast._String(_resolveAndAutoscalarize("URL", new String[] { "ARCHIVENAME" })), Cast._String(_autoscalarize(this.URLENCHAR))));
+                  localJspWriter.write(URLEncodedFormat(Cast._String(_resolveAndAutoscalarize("URL", new String[] { "ARCHIVENAME" })), Cast._String(_autoscalarize(this.URLENCHAR))));
 
-                  ((Writer)localJspWriter).write("\">\r\n<input type=\"Hidden\" name=\"previousStep\" value=\"archivewizard_page_filelocations.cfm?archivename=");
+                  localJspWriter.write("\">\r\n<input type=\"Hidden\" name=\"previousStep\" value=\"archivewizard_page_filelocations.cfm?archivename=");
 
                   _setCurrentLineNo(157);
-                  ((Writer)localJspWriter).write(URLEncodedFormat(Cast._String(_resolveAndAutoscalarize("URL", new String[] { "ARCHIVENAME" })), Cast._String(_autoscalarize(this.URLENCHAR))));
+                  localJspWriter.write(URLEncodedFormat(Cast._String(_resolveAndAutoscalarize("URL", new String[] { "ARCHIVENAME" })), Cast._String(_autoscalarize(this.URLENCHAR))));
 
-                  ((Writer)localJspWriter).write("\">\r\n");
+                  localJspWriter.write("\">\r\n");
                 }
                 while (localFormTag.doAfterBody() != 0);
               } finally {
@@ -657,7 +656,7 @@ public final class cfarchivewizard_page_cfxtags2ecfm1798967462 extends CFPage
             localFormTag.doFinally();
           }
 
-          ((Writer)localJspWriter).write("\r\n</td>\r\n<td width=\"20\" nowrap>&nbsp;&nbsp;</td>\r\n</tr></table>\r\n</td></tr></table>\r\n");
+          localJspWriter.write("\r\n</td>\r\n<td width=\"20\" nowrap>&nbsp;&nbsp;</td>\r\n</tr></table>\r\n</td></tr></table>\r\n");
         }
 
         while (localOutputTag.doAfterBody() != 0);

@@ -14,7 +14,6 @@ import coldfusion.tagext.lang.IncludeTag;
 import coldfusion.tagext.lang.ModuleTag;
 import coldfusion.tagext.net.LocationTag;
 
-import java.io.Writer;
 
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
@@ -288,7 +287,7 @@ public final class cfarchivewizard_page_eventgateways2ecfm711841443 extends CFPa
           out = _pushBody(titleLabel, mode, out);
           do
           {
-            ((Writer) (out)).write("Event Gateways");
+            out.write("Event Gateways");
           } while (((ModuleTag)titleLabel).doAfterBody() != 0);
         }
         finally
@@ -335,7 +334,7 @@ public final class cfarchivewizard_page_eventgateways2ecfm711841443 extends CFPa
           out = _pushBody(selectAllLabel, mode, out);
           do
           {
-            ((Writer) (out)).write("Select All");
+            out.write("Select All");
           } while (((ModuleTag)selectAllLabel).doAfterBody() != 0);
         }
         finally
@@ -373,7 +372,7 @@ public final class cfarchivewizard_page_eventgateways2ecfm711841443 extends CFPa
           out = _pushBody(deselectAllLabel, mode, out);
           do
           {
-            ((Writer) (out)).write("Deselect All");
+            out.write("Deselect All");
           } while (((ModuleTag)deselectAllLabel).doAfterBody() != 0);
         }
         finally
@@ -404,11 +403,11 @@ public final class cfarchivewizard_page_eventgateways2ecfm711841443 extends CFPa
       if ((outputMode = outputTag.doStartTag()) != 0)
         do
         {
-          ((Writer) (out)).write("\r\n\r\n<table border=\"0\" cellpadding=\"1\" cellspacing=\"0\" width=\"100%\" bgcolor=\"#");
-          ((Writer) (out)).write(Cast._String((_resolveAndAutoscalarize("REQUEST", new String[] {
+          out.write("\r\n\r\n<table border=\"0\" cellpadding=\"1\" cellspacing=\"0\" width=\"100%\" bgcolor=\"#");
+          out.write(Cast._String((_resolveAndAutoscalarize("REQUEST", new String[] {
             "GRAYMEDIUM"
           }))));
-          ((Writer) (out)).write("\"><tr><td>\r\n<table border=\"0\" cellpadding=\"0\" cellspacing=\"0\" width=\"100%\" bgcolor=\"white\">\r\n<tr valign=\"top\">\r\n\t<td height=\"350\">\r\n\t\t<table border=\"0\" cellpadding=\"0\" cellspacing=\"0\" width=\"20\" bgcolor=\"#0072AC\"><tr><td>\r\n\t\t<table border=\"0\" cellpadding=\"0\" cellspacing=\"1\" width=\"20\">\r\n\t\t<tr bgcolor=\"#FFFFFF\"><td height=\"20\">&nbsp;</td></tr>\r\n\t\t<tr bgcolor=\"#FFFFFF\"><td height=\"20\">&nbsp;</td></tr>\r\n\t\t<tr bgcolor=\"#FFFFFF\"><td height=\"20\">&nbsp;</td></tr>\r\n\t\t<tr bgcolor=\"#FFFFFF\"><td height=\"20\">&nbsp;</td></tr>\r\n\t\t<tr bgcolor=\"#FFFFFF\"><td height=\"20\">&nbsp;</td></tr>\r\n\t\t<tr bgcolor=\"#FFFFFF\"><td height=\"20\">&nbsp;</td></tr>\r\n\t\t<tr bgcolor=\"#FFFFFF\"><td height=\"20\">&nbsp;</td></tr>\r\n\t\t<tr bgcolor=\"#0072AC\"><td height=\"20\">&nbsp;</td></tr>\r\n\t\t<tr bgcolor=\"#FFFFFF\"><td height=\"20\">&nbsp;</td></tr>\r\n\t\t<tr bgcolor=\"#FFFFFF\"><td height=\"20\">&nbsp;</td></tr>\r\n\t\t<tr bgcolor=\"#FFFFFF\"><td height=\"20\">&nbsp;</td></tr>\r\n\t\t<tr bgcolor=\"#FFFFFF\"><td height=\"20\">&nbsp;</td></tr>\r\n\t\t<tr bgcolor=\"#FFFFFF\"><td height=\"20\">&nbsp;</td></tr>\r\n\t\t</table>\r\n\t\t</td></tr></table>\r\n\t</td>\r\n\r\n\t<td width=\"20\" nowrap>&nbsp;&nbsp;</td>\r\n\t<td width=\"100%\">\r\n");
+          out.write("\"><tr><td>\r\n<table border=\"0\" cellpadding=\"0\" cellspacing=\"0\" width=\"100%\" bgcolor=\"white\">\r\n<tr valign=\"top\">\r\n\t<td height=\"350\">\r\n\t\t<table border=\"0\" cellpadding=\"0\" cellspacing=\"0\" width=\"20\" bgcolor=\"#0072AC\"><tr><td>\r\n\t\t<table border=\"0\" cellpadding=\"0\" cellspacing=\"1\" width=\"20\">\r\n\t\t<tr bgcolor=\"#FFFFFF\"><td height=\"20\">&nbsp;</td></tr>\r\n\t\t<tr bgcolor=\"#FFFFFF\"><td height=\"20\">&nbsp;</td></tr>\r\n\t\t<tr bgcolor=\"#FFFFFF\"><td height=\"20\">&nbsp;</td></tr>\r\n\t\t<tr bgcolor=\"#FFFFFF\"><td height=\"20\">&nbsp;</td></tr>\r\n\t\t<tr bgcolor=\"#FFFFFF\"><td height=\"20\">&nbsp;</td></tr>\r\n\t\t<tr bgcolor=\"#FFFFFF\"><td height=\"20\">&nbsp;</td></tr>\r\n\t\t<tr bgcolor=\"#FFFFFF\"><td height=\"20\">&nbsp;</td></tr>\r\n\t\t<tr bgcolor=\"#0072AC\"><td height=\"20\">&nbsp;</td></tr>\r\n\t\t<tr bgcolor=\"#FFFFFF\"><td height=\"20\">&nbsp;</td></tr>\r\n\t\t<tr bgcolor=\"#FFFFFF\"><td height=\"20\">&nbsp;</td></tr>\r\n\t\t<tr bgcolor=\"#FFFFFF\"><td height=\"20\">&nbsp;</td></tr>\r\n\t\t<tr bgcolor=\"#FFFFFF\"><td height=\"20\">&nbsp;</td></tr>\r\n\t\t<tr bgcolor=\"#FFFFFF\"><td height=\"20\">&nbsp;</td></tr>\r\n\t\t</table>\r\n\t\t</td></tr></table>\r\n\t</td>\r\n\r\n\t<td width=\"20\" nowrap>&nbsp;&nbsp;</td>\r\n\t<td width=\"100%\">\r\n");
           // The form tag has the output tag as parent, so it is nested in that body.
           FormTag formTag = (FormTag)_initTag(formTagClass, 12, outputTag);
           _setCurrentLineNo(102);
@@ -433,15 +432,15 @@ public final class cfarchivewizard_page_eventgateways2ecfm711841443 extends CFPa
                 out = _pushBody(formTag, formMode, out);
                 do
                 {
-                  ((Writer) (out)).write("\r\n<br>\r\n<table border=\"0\" cellpadding=\"0\" cellspacing=\"0\" width=\"100%\" ><tr><td>\r\n<table border=\"0\" cellpadding=\"0\" cellspacing=\"1\" width=\"100%\">\r\n<tr >\r\n\t<td>\r\n\t<table border=\"0\" cellpadding=\"0\" cellspacing=\"1\" width=\"100%\">\r\n\t<tr>\r\n\t<td class=\"cellBlueTopAndBottom\" align=\"right\" ><input type=submit value=\"");
-                  ((Writer) (out)).write(Cast._String((_autoscalarize(this.SELECT_ALL))));
-                  ((Writer) (out)).write("\" name=\"selecteg\"></td>\r\n\t<td class=\"cellBlueTopAndBottom\" align=\"right\" ><input type=submit value=\"");
-                  ((Writer) (out)).write(Cast._String((_autoscalarize(this.DESELECT_ALL))));
-                  ((Writer) (out)).write("\" name=\"deselecteg\"></td>\r\n\t</tr>\r\n\t</table></td>\r\n</tr>\r\n<tr >\r\n\t<td height=\"18\" colspan=\"3\" bgcolor=\"#");
-                  ((Writer) (out)).write(Cast._String((_resolveAndAutoscalarize("REQUEST", new String[] {
+                  out.write("\r\n<br>\r\n<table border=\"0\" cellpadding=\"0\" cellspacing=\"0\" width=\"100%\" ><tr><td>\r\n<table border=\"0\" cellpadding=\"0\" cellspacing=\"1\" width=\"100%\">\r\n<tr >\r\n\t<td>\r\n\t<table border=\"0\" cellpadding=\"0\" cellspacing=\"1\" width=\"100%\">\r\n\t<tr>\r\n\t<td class=\"cellBlueTopAndBottom\" align=\"right\" ><input type=submit value=\"");
+                  out.write(Cast._String((_autoscalarize(this.SELECT_ALL))));
+                  out.write("\" name=\"selecteg\"></td>\r\n\t<td class=\"cellBlueTopAndBottom\" align=\"right\" ><input type=submit value=\"");
+                  out.write(Cast._String((_autoscalarize(this.DESELECT_ALL))));
+                  out.write("\" name=\"deselecteg\"></td>\r\n\t</tr>\r\n\t</table></td>\r\n</tr>\r\n<tr >\r\n\t<td height=\"18\" colspan=\"3\" bgcolor=\"#");
+                  out.write(Cast._String((_resolveAndAutoscalarize("REQUEST", new String[] {
                     "GRAYLIGHT"
                   }))));
-                  ((Writer) (out)).write("\" class=\"cellBlueTopAndBottom\">\r\n\t<font class=\"label\">&nbsp; <b class=\"form-title\">");
+                  out.write("\" class=\"cellBlueTopAndBottom\">\r\n\t<font class=\"label\">&nbsp; <b class=\"form-title\">");
                   // No var attribute, so the label text is written directly into the form body.
                   ImportedTag instancesLabel = (ImportedTag)_initTag(importedTagClass, 7, formTag);
                   _setCurrentLineNo(117);
@@ -460,7 +459,7 @@ public final class cfarchivewizard_page_eventgateways2ecfm711841443 extends CFPa
                         out = _pushBody(instancesLabel, mode, out);
                         do
                         {
-                          ((Writer) (out)).write("Registered Gateway Instances");
+                          out.write("Registered Gateway Instances");
                         } while (((ModuleTag)instancesLabel).doAfterBody() != 0);
                       }
                       finally
@@ -479,15 +478,15 @@ public final class cfarchivewizard_page_eventgateways2ecfm711841443 extends CFPa
                   {
                     ((ModuleTag)instancesLabel).doFinally();
                   }
-                  ((Writer) (out)).write("</b></font></td>\r\n</tr>\r\n<tr>\r\n\t<th height=\"18\" width=\"20\" nowrap bgcolor=\"#");
-                  ((Writer) (out)).write(Cast._String((_resolveAndAutoscalarize("REQUEST", new String[] {
+                  out.write("</b></font></td>\r\n</tr>\r\n<tr>\r\n\t<th height=\"18\" width=\"20\" nowrap bgcolor=\"#");
+                  out.write(Cast._String((_resolveAndAutoscalarize("REQUEST", new String[] {
                     "BLUELIGHT"
                   }))));
-                  ((Writer) (out)).write("\" class=\"cellBlueTopAndBottom\"><font class=\"label\">&nbsp;&nbsp;</font></th>\r\n\t<th nowrap bgcolor=\"#");
-                  ((Writer) (out)).write(Cast._String((_resolveAndAutoscalarize("REQUEST", new String[] {
+                  out.write("\" class=\"cellBlueTopAndBottom\"><font class=\"label\">&nbsp;&nbsp;</font></th>\r\n\t<th nowrap bgcolor=\"#");
+                  out.write(Cast._String((_resolveAndAutoscalarize("REQUEST", new String[] {
                     "BLUELIGHT"
                   }))));
-                  ((Writer) (out)).write("\" class=\"cellBlueTopAndBottom\"><font class=\"label\">&nbsp; ");
+                  out.write("\" class=\"cellBlueTopAndBottom\"><font class=\"label\">&nbsp; ");
                   ImportedTag nameLabel = (ImportedTag)_initTag(importedTagClass, 8, formTag);
                   _setCurrentLineNo(121);
                   nameLabel.setName("l10n", "../../cftags/", "admin", false);
@@ -505,7 +504,7 @@ public final class cfarchivewizard_page_eventgateways2ecfm711841443 extends CFPa
                         out = _pushBody(nameLabel, mode, out);
                         do
                         {
-                          ((Writer) (out)).write("Name");
+                          out.write("Name");
                         } while (((ModuleTag)nameLabel).doAfterBody() != 0);
                       }
                       finally
@@ -524,7 +523,7 @@ public final class cfarchivewizard_page_eventgateways2ecfm711841443 extends CFPa
                   {
                     ((ModuleTag)nameLabel).doFinally();
                   }
-                  ((Writer) (out)).write(" &nbsp;</font></th>\r\n</tr>\r\n\t");
+                  out.write(" &nbsp;</font></th>\r\n</tr>\r\n\t");
                   _setCurrentLineNo(123);
                   _setCurrentLineNo(123);
                   // The saved gateway ids become a comma-delimited list, used below to mark boxes
@@ -558,32 +557,32 @@ public final class cfarchivewizard_page_eventgateways2ecfm711841443 extends CFPa
                   xVariable.set(value);
                   while (CfJspPage._checkCondition(step, index, gatewayCount))
                   {
-                    ((Writer) (out)).write("\r\n\t\t\t<tr >\r\n\t\t\t\t<td align=\"center\" height=\"18\" class=\"cell3BlueSides\"><input type=\"checkbox\" name=\"GATEWAYID\" value=\"");
-                    ((Writer) (out)).write(Cast._String(_arrayGetAt(this.GWAYS, new Object[] {
+                    out.write("\r\n\t\t\t<tr >\r\n\t\t\t\t<td align=\"center\" height=\"18\" class=\"cell3BlueSides\"><input type=\"checkbox\" name=\"GATEWAYID\" value=\"");
+                    out.write(Cast._String(_arrayGetAt(this.GWAYS, new Object[] {
                       _autoscalarize(this.X), "GATEWAYID"
                     })));
-                    ((Writer) (out)).write("\" onclick=\"setFormValue('archivewizard_page_eventgateways.cfm?archivename=");
+                    out.write("\" onclick=\"setFormValue('archivewizard_page_eventgateways.cfm?archivename=");
                     _setCurrentLineNo(127);
-                    ((Writer) (out)).write(CFPage.URLEncodedFormat(Cast._String((_resolveAndAutoscalarize("URL", new String[] {
+                    out.write(CFPage.URLEncodedFormat(Cast._String((_resolveAndAutoscalarize("URL", new String[] {
                       "ARCHIVENAME"
                     }))), Cast._String((_autoscalarize(this.URLENCHAR)))));
-                    ((Writer) (out)).write("')\"\r\n\t\t\t\t\t");
+                    out.write("')\"\r\n\t\t\t\t\t");
                     _setCurrentLineNo(128);
                     // The match ignores case; a nonzero position from ListFindNoCase means this
                     // gateway is already selected.
                     if(Cast._boolean(CFPage.ListFindNoCase(Cast._String((_autoscalarize(this.GWLIST))), Cast._String(_arrayGetAt(this.GWAYS, new Object[] {
                       _autoscalarize(this.X), "GATEWAYID"
                     })))))
-                      ((Writer) (out)).write("checked");
-                    ((Writer) (out)).write(" id=\"");
-                    ((Writer) (out)).write(Cast._String(_arrayGetAt(this.GWAYS, new Object[] {
+                      out.write("checked");
+                    out.write(" id=\"");
+                    out.write(Cast._String(_arrayGetAt(this.GWAYS, new Object[] {
                       _autoscalarize(this.X), "GATEWAYID"
                     })));
-                    ((Writer) (out)).write("\"></td>\r\n\t\t\t\t<td nowrap class=\"cellRightAndBottomBlueSide\"><p class=\"label\">&nbsp; <label for=\"GATEWAYID\">");
-                    ((Writer) (out)).write(Cast._String(_arrayGetAt(this.GWAYS, new Object[] {
+                    out.write("\"></td>\r\n\t\t\t\t<td nowrap class=\"cellRightAndBottomBlueSide\"><p class=\"label\">&nbsp; <label for=\"GATEWAYID\">");
+                    out.write(Cast._String(_arrayGetAt(this.GWAYS, new Object[] {
                       _autoscalarize(this.X), "GATEWAYID"
                     })));
-                    ((Writer) (out)).write("</label> &nbsp;</p></td>\r\n\t\t\t</tr>\r\n\t\t");
+                    out.write("</label> &nbsp;</p></td>\r\n\t\t\t</tr>\r\n\t\t");
                     // X is advanced after the row is written, and the request timeout is checked
                     // every pass.
                     value = Cast._Object(index += step);
@@ -591,11 +590,11 @@ public final class cfarchivewizard_page_eventgateways2ecfm711841443 extends CFPa
                     CfJspPage.checkRequestTimeout("CFLOOP");
                   }
 
-                  ((Writer) (out)).write("\r\n\t\t<tr/>\r\n\t\t<tr/>\r\n\r\n<tr >\r\n\t<td height=\"18\" colspan=\"3\" bgcolor=\"#");
-                  ((Writer) (out)).write(Cast._String((_resolveAndAutoscalarize("REQUEST", new String[] {
+                  out.write("\r\n\t\t<tr/>\r\n\t\t<tr/>\r\n\r\n<tr >\r\n\t<td height=\"18\" colspan=\"3\" bgcolor=\"#");
+                  out.write(Cast._String((_resolveAndAutoscalarize("REQUEST", new String[] {
                     "GRAYLIGHT"
                   }))));
-                  ((Writer) (out)).write("\" class=\"cellBlueTopAndBottom\">\r\n\t<font class=\"label\">&nbsp; <b class=\"form-title\">");
+                  out.write("\" class=\"cellBlueTopAndBottom\">\r\n\t<font class=\"label\">&nbsp; <b class=\"form-title\">");
                   ImportedTag typesLabel = (ImportedTag)_initTag(importedTagClass, 9, formTag);
                   _setCurrentLineNo(137);
                   typesLabel.setName("l10n", "../../cftags/", "admin", false);
@@ -613,7 +612,7 @@ public final class cfarchivewizard_page_eventgateways2ecfm711841443 extends CFPa
                         out = _pushBody(typesLabel, mode, out);
                         do
                         {
-                          ((Writer) (out)).write("Registered Gateway Types");
+                          out.write("Registered Gateway Types");
                         } while (((ModuleTag)typesLabel).doAfterBody() != 0);
                       }
                       finally
@@ -632,15 +631,15 @@ public final class cfarchivewizard_page_eventgateways2ecfm711841443 extends CFPa
                   {
                     ((ModuleTag)typesLabel).doFinally();
                   }
-                  ((Writer) (out)).write("</b></font></td>\r\n</tr>\r\n<tr>\r\n\t<th height=\"18\" width=\"20\" nowrap bgcolor=\"#");
-                  ((Writer) (out)).write(Cast._String((_resolveAndAutoscalarize("REQUEST", new String[] {
+                  out.write("</b></font></td>\r\n</tr>\r\n<tr>\r\n\t<th height=\"18\" width=\"20\" nowrap bgcolor=\"#");
+                  out.write(Cast._String((_resolveAndAutoscalarize("REQUEST", new String[] {
                     "BLUELIGHT"
                   }))));
-                  ((Writer) (out)).write("\" class=\"cellBlueTopAndBottom\"><font class=\"label\">&nbsp;&nbsp;</font></th>\r\n\t<th nowrap bgcolor=\"#");
-                  ((Writer) (out)).write(Cast._String((_resolveAndAutoscalarize("REQUEST", new String[] {
+                  out.write("\" class=\"cellBlueTopAndBottom\"><font class=\"label\">&nbsp;&nbsp;</font></th>\r\n\t<th nowrap bgcolor=\"#");
+                  out.write(Cast._String((_resolveAndAutoscalarize("REQUEST", new String[] {
                     "BLUELIGHT"
                   }))));
-                  ((Writer) (out)).write("\" class=\"cellBlueTopAndBottom\"><font class=\"label\">&nbsp; ");
+                  out.write("\" class=\"cellBlueTopAndBottom\"><font class=\"label\">&nbsp; ");
                   ImportedTag typeLabel = (ImportedTag)_initTag(importedTagClass, 10, formTag);
                   _setCurrentLineNo(141);
                   typeLabel.setName("l10n", "../../cftags/", "admin", false);
@@ -658,7 +657,7 @@ public final class cfarchivewizard_page_eventgateways2ecfm711841443 extends CFPa
                         out = _pushBody(typeLabel, mode, out);
                         do
                         {
-                          ((Writer) (out)).write("Type");
+                          out.write("Type");
                         } while (((ModuleTag)typeLabel).doAfterBody() != 0);
                       }
                       finally
@@ -677,7 +676,7 @@ public final class cfarchivewizard_page_eventgateways2ecfm711841443 extends CFPa
                   {
                     ((ModuleTag)typeLabel).doFinally();
                   }
-                  ((Writer) (out)).write(" &nbsp;</font></th>\r\n</tr>\r\n\t");
+                  out.write(" &nbsp;</font></th>\r\n</tr>\r\n\t");
                   _setCurrentLineNo(143);
                   _setCurrentLineNo(143);
                   // The saved type names as a list, for marking boxes as checked.
@@ -704,16 +703,16 @@ public final class cfarchivewizard_page_eventgateways2ecfm711841443 extends CFPa
                   typeXVariable.set(value);
                   while (CfJspPage._checkCondition(typeStep, typeIndex, typeCount))
                   {
-                    ((Writer) (out)).write("\r\n\t\t\t<tr >\r\n\t\t\t\t<td align=\"center\" height=\"18\" class=\"cell3BlueSides\"><input type=\"checkbox\" name=\"GWAYTYPE\" value=\"");
-                    ((Writer) (out)).write(Cast._String(_arrayGetAt(this.GWAYTYPES, new Object[] {
+                    out.write("\r\n\t\t\t<tr >\r\n\t\t\t\t<td align=\"center\" height=\"18\" class=\"cell3BlueSides\"><input type=\"checkbox\" name=\"GWAYTYPE\" value=\"");
+                    out.write(Cast._String(_arrayGetAt(this.GWAYTYPES, new Object[] {
                       _autoscalarize(this.X), "TYPE"
                     })));
-                    ((Writer) (out)).write("\" onclick=\"setFormValue('archivewizard_page_eventgateways.cfm?archivename=");
+                    out.write("\" onclick=\"setFormValue('archivewizard_page_eventgateways.cfm?archivename=");
                     _setCurrentLineNo(147);
-                    ((Writer) (out)).write(CFPage.URLEncodedFormat(Cast._String((_resolveAndAutoscalarize("URL", new String[] {
+                    out.write(CFPage.URLEncodedFormat(Cast._String((_resolveAndAutoscalarize("URL", new String[] {
                       "ARCHIVENAME"
                     }))), Cast._String((_autoscalarize(this.URLENCHAR)))));
-                    ((Writer) (out)).write("')\"\r\n\t\t\t\t");
+                    out.write("')\"\r\n\t\t\t\t");
                     _setCurrentLineNo(148);
                     // When no types are saved, the checked marker and id are skipped altogether
                     // for every row.
@@ -724,28 +723,28 @@ public final class cfarchivewizard_page_eventgateways2ecfm711841443 extends CFPa
                       if(Cast._boolean(CFPage.ListFindNoCase(Cast._String((_autoscalarize(this.GWTYPELIST))), Cast._String(_arrayGetAt(this.GWAYTYPES, new Object[] {
                         _autoscalarize(this.X), "TYPE"
                       })))))
-                        ((Writer) (out)).write("checked");
-                      ((Writer) (out)).write(" id=\"");
-                      ((Writer) (out)).write(Cast._String(_arrayGetAt(this.GWAYTYPES, new Object[] {
+                        out.write("checked");
+                      out.write(" id=\"");
+                      out.write(Cast._String(_arrayGetAt(this.GWAYTYPES, new Object[] {
                         _autoscalarize(this.X), "TYPE"
                       })));
-                      ((Writer) (out)).write("\">\r\n\t\t\t\t");
+                      out.write("\">\r\n\t\t\t\t");
                     }
-                    ((Writer) (out)).write("\r\n\t\t\t\t</td>\r\n\t\t\t\t<td nowrap class=\"cellRightAndBottomBlueSide\"><p class=\"label\">&nbsp; <label for=\"TYPE\">");
-                    ((Writer) (out)).write(Cast._String(_arrayGetAt(this.GWAYTYPES, new Object[] {
+                    out.write("\r\n\t\t\t\t</td>\r\n\t\t\t\t<td nowrap class=\"cellRightAndBottomBlueSide\"><p class=\"label\">&nbsp; <label for=\"TYPE\">");
+                    out.write(Cast._String(_arrayGetAt(this.GWAYTYPES, new Object[] {
                       _autoscalarize(this.X), "TYPE"
                     })));
-                    ((Writer) (out)).write("</label> &nbsp;</p></td>\r\n\t\t\t</tr>\r\n\t\t");
+                    out.write("</label> &nbsp;</p></td>\r\n\t\t\t</tr>\r\n\t\t");
                     value = Cast._Object(typeIndex += typeStep);
                     typeXVariable.set(value);
                     CfJspPage.checkRequestTimeout("CFLOOP");
                   }
 
-                  ((Writer) (out)).write("\r\n\t\t<tr/>\r\n\t\t<tr/>\r\n<tr >\r\n\t<td height=\"18\" colspan=\"3\" bgcolor=\"#");
-                  ((Writer) (out)).write(Cast._String((_resolveAndAutoscalarize("REQUEST", new String[] {
+                  out.write("\r\n\t\t<tr/>\r\n\t\t<tr/>\r\n<tr >\r\n\t<td height=\"18\" colspan=\"3\" bgcolor=\"#");
+                  out.write(Cast._String((_resolveAndAutoscalarize("REQUEST", new String[] {
                     "GRAYLIGHT"
                   }))));
-                  ((Writer) (out)).write("\" class=\"cellBlueTopAndBottom\">\r\n\t<font class=\"label\">&nbsp; <b class=\"form-title\">");
+                  out.write("\" class=\"cellBlueTopAndBottom\">\r\n\t<font class=\"label\">&nbsp; <b class=\"form-title\">");
                   ImportedTag settingsLabel = (ImportedTag)_initTag(importedTagClass, 11, formTag);
                   _setCurrentLineNo(159);
                   settingsLabel.setName("l10n", "../../cftags/", "admin", false);
@@ -763,7 +762,7 @@ public final class cfarchivewizard_page_eventgateways2ecfm711841443 extends CFPa
                         out = _pushBody(settingsLabel, mode, out);
                         do
                         {
-                          ((Writer) (out)).write("Gateway Settings");
+                          out.write("Gateway Settings");
                         } while (((ModuleTag)settingsLabel).doAfterBody() != 0);
                       }
                       finally
@@ -782,7 +781,7 @@ public final class cfarchivewizard_page_eventgateways2ecfm711841443 extends CFPa
                   {
                     ((ModuleTag)settingsLabel).doFinally();
                   }
-                  ((Writer) (out)).write("</b></font></td>\r\n</tr>\r\n\r\n\t");
+                  out.write("</b></font></td>\r\n</tr>\r\n\r\n\t");
                   _setCurrentLineNo(162);
                   // The stored setting decides whether the archive settings box starts checked.
                   this.ARCHIVESETTING.set((_invoke(CfJspPage._arrayGetAt((Object)_resolve("REQUEST", new String[] {
@@ -790,27 +789,27 @@ public final class cfarchivewizard_page_eventgateways2ecfm711841443 extends CFPa
                   }), (Object)_resolveAndAutoscalarize("URL", new String[] {
                     "ARCHIVENAME"
                   })), "isArchiveEventGatewaySettings", new Object[0])));
-                  ((Writer) (out)).write("\r\n\t\t\t<tr >\r\n\t\t\t\t<td align=\"center\" height=\"18\" class=\"cell3BlueSides\"><input type=\"checkbox\" name=\"archiveSetting\" value=\"true\" onclick=\"setFormValue('archivewizard_page_eventgateways.cfm?archivename=");
+                  out.write("\r\n\t\t\t<tr >\r\n\t\t\t\t<td align=\"center\" height=\"18\" class=\"cell3BlueSides\"><input type=\"checkbox\" name=\"archiveSetting\" value=\"true\" onclick=\"setFormValue('archivewizard_page_eventgateways.cfm?archivename=");
                   _setCurrentLineNo(164);
-                  ((Writer) (out)).write(CFPage.URLEncodedFormat(Cast._String((_resolveAndAutoscalarize("URL", new String[] {
+                  out.write(CFPage.URLEncodedFormat(Cast._String((_resolveAndAutoscalarize("URL", new String[] {
                     "ARCHIVENAME"
                   }))), Cast._String((_autoscalarize(this.URLENCHAR)))));
-                  ((Writer) (out)).write("')\"\r\n\t\t\t\t");
+                  out.write("')\"\r\n\t\t\t\t");
                   // The box posts "true" only when it is checked; the submit branch above reads
                   // its absence as false.
                   if(Cast._boolean((Object)_autoscalarize(this.ARCHIVESETTING)))
-                    ((Writer) (out)).write("checked");
-                  ((Writer) (out)).write(" id=\"archiveSetting\">\r\n\t\t\t\t</td>\r\n\t\t\t\t<td nowrap class=\"cellRightAndBottomBlueSide\"><p class=\"label\">&nbsp; <label for=\"TYPE\">Archive Gateway Settings</label> &nbsp;</p></td>\r\n\t\t\t</tr>\r\n</table>\r\n</td></table>\r\n\r\n<br />\r\n<br />\r\n<br />\r\n<input type=\"Hidden\" name=\"whereto\" value=\"archivewizard_page_eventgateways.cfm\">\r\n<input type=\"Hidden\" name=\"nextStep\" value=\"archivewizard_page_applets.cfm?archivename=");
+                    out.write("checked");
+                  out.write(" id=\"archiveSetting\">\r\n\t\t\t\t</td>\r\n\t\t\t\t<td nowrap class=\"cellRightAndBottomBlueSide\"><p class=\"label\">&nbsp; <label for=\"TYPE\">Archive Gateway Settings</label> &nbsp;</p></td>\r\n\t\t\t</tr>\r\n</table>\r\n</td></table>\r\n\r\n<br />\r\n<br />\r\n<br />\r\n<input type=\"Hidden\" name=\"whereto\" value=\"archivewizard_page_eventgateways.cfm\">\r\n<input type=\"Hidden\" name=\"nextStep\" value=\"archivewizard_page_applets.cfm?archivename=");
                   _setCurrentLineNo(176);
-                  ((Writer) (out)).write(CFPage.URLEncodedFormat(Cast._String((_resolveAndAutoscalarize("URL", new String[] {
+                  out.write(CFPage.URLEncodedFormat(Cast._String((_resolveAndAutoscalarize("URL", new String[] {
                     "ARCHIVENAME"
                   }))), Cast._String((_autoscalarize(this.URLENCHAR)))));
-                  ((Writer) (out)).write("\">\r\n<input type=\"Hidden\" name=\"previousStep\" value=\"archivewizard_page_scheduledtasks.cfm?archivename=");
+                  out.write("\">\r\n<input type=\"Hidden\" name=\"previousStep\" value=\"archivewizard_page_scheduledtasks.cfm?archivename=");
                   _setCurrentLineNo(177);
-                  ((Writer) (out)).write(CFPage.URLEncodedFormat(Cast._String((_resolveAndAutoscalarize("URL", new String[] {
+                  out.write(CFPage.URLEncodedFormat(Cast._String((_resolveAndAutoscalarize("URL", new String[] {
                     "ARCHIVENAME"
                   }))), Cast._String((_autoscalarize(this.URLENCHAR)))));
-                  ((Writer) (out)).write("\">\r\n");
+                  out.write("\">\r\n");
                 } while (formTag.doAfterBody() != 0);
               }
               finally
@@ -829,7 +828,7 @@ public final class cfarchivewizard_page_eventgateways2ecfm711841443 extends CFPa
           {
             formTag.doFinally();
           }
-          ((Writer) (out)).write("\r\n</td>\r\n<td width=\"20\" nowrap>&nbsp;&nbsp;</td>\r\n</tr></table>\r\n</td></tr></table>\r\n");
+          out.write("\r\n</td>\r\n<td width=\"20\" nowrap>&nbsp;&nbsp;</td>\r\n</tr></table>\r\n</td></tr></table>\r\n");
         } while (outputTag.doAfterBody() != 0);
       // An end result of 5 stops the page before the footer is included.
       if (((QueryLoop)outputTag).doEndTag() == 5)

@@ -13,7 +13,6 @@ import coldfusion.tagext.lang.IncludeTag;
 import coldfusion.tagext.lang.ModuleTag;
 import coldfusion.tagext.net.LocationTag;
 
-import java.io.Writer;
 
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
@@ -119,7 +118,7 @@ public final class cfarchivewizard_page_save2ecfm1364664450 extends CFPage {
                             // The body runs at least once and repeats while doAfterBody returns
                             // nonzero.
                             do {
-                                ((Writer)out).write("Archive Settings");
+                                out.write("Archive Settings");
                             } while (((ModuleTag)titleTag).doAfterBody() != 0);
                         }
                         finally {
@@ -174,7 +173,7 @@ public final class cfarchivewizard_page_save2ecfm1364664450 extends CFPage {
                             try {
                                 out = (JspWriter)_pushBody(formTag, formMode, out);
                                 do {
-                                    ((Writer)out).write("\r\n<table border=\"0\"cellpadding=\"1\" cellspacing=\"0\" width=\"100%\">\r\n\t<tr>\r\n\t\t<td>\r\n\t\t\t");
+                                    out.write("\r\n<table border=\"0\"cellpadding=\"1\" cellspacing=\"0\" width=\"100%\">\r\n\t<tr>\r\n\t\t<td>\r\n\t\t\t");
 
                                     // The parent is formTag, keeping the message nested inside the
                                     // form.
@@ -195,7 +194,7 @@ public final class cfarchivewizard_page_save2ecfm1364664450 extends CFPage {
                                                     try {
                                                         out = (JspWriter)_pushBody(messageTag, messageMode, out);
                                                         do {
-                                                            ((Writer)out).write("You changes have been saved as Archive:");
+                                                            out.write("You changes have been saved as Archive:");
                                                         } while (((ModuleTag)messageTag).doAfterBody() != 0);
                                                     }
                                                     finally {
@@ -217,7 +216,7 @@ public final class cfarchivewizard_page_save2ecfm1364664450 extends CFPage {
                                         return null;
                                     }
 
-                                    ((Writer)out).write("\r\n\t\t</td>\r\n\t</tr>\r\n</table>\r\n<input type=\"Hidden\" name=\"whereto\" value=\"\">\r\n<input type=\"Hidden\" name=\"nextStep\" value=\"\">\r\n<input type=\"Hidden\" name=\"previousStep\" value=\"\">\r\n");
+                                    out.write("\r\n\t\t</td>\r\n\t</tr>\r\n</table>\r\n<input type=\"Hidden\" name=\"whereto\" value=\"\">\r\n<input type=\"Hidden\" name=\"nextStep\" value=\"\">\r\n<input type=\"Hidden\" name=\"previousStep\" value=\"\">\r\n");
                                 } while (formTag.doAfterBody() != 0);
                             }
                             finally {

@@ -128,7 +128,7 @@ public final class cfarchivewizard_page_todolist2ecfm1577318461 extends coldfusi
 					// block always pops it, so 'out' is restored even if the body throws.
 					out = this._pushBody(importedtag, i, out);
 					do
-						((java.io.Writer) (out)).write("Archive To Do List");
+						out.write("Archive To Do List");
 					while(((coldfusion.tagext.lang.ModuleTag) importedtag).doAfterBody() != 0);
 				}
 
@@ -166,9 +166,9 @@ public final class cfarchivewizard_page_todolist2ecfm1577318461 extends coldfusi
 				do {
 					((java.io.Writer) (out))
 							.write("\r\n\r\n<table border=\"0\" cellpadding=\"1\" cellspacing=\"0\" width=\"100%\" bgcolor=\"#");
-					((java.io.Writer) (out)).write(coldfusion.runtime.Cast._String(this._resolveAndAutoscalarize("REQUEST",
+					out.write(coldfusion.runtime.Cast._String(this._resolveAndAutoscalarize("REQUEST",
 						new String[] { "GRAYMEDIUM" })));
-					((java.io.Writer) (out)).write(
+					out.write(
 						"\"><tr><td>\r\n<table border=\"0\" cellpadding=\"0\" cellspacing=\"0\" width=\"100%\" bgcolor=\"white\">\r\n<tr valign=\"top\">\r\n\t<td height=\"350\">\r\n\t\t<table border=\"0\" cellpadding=\"0\" cellspacing=\"0\" width=\"20\" bgcolor=\"#0072AC\"><tr><td>\r\n\t\t<table border=\"0\" cellpadding=\"0\" cellspacing=\"1\" width=\"20\">\r\n\t\t<tr bgcolor=\"#FFFFFF\"><td height=\"20\">&nbsp;</td></tr>\r\n\t\t<tr bgcolor=\"#FFFFFF\"><td height=\"20\">&nbsp;</td></tr>\r\n\t\t<tr bgcolor=\"#FFFFFF\"><td height=\"20\">&nbsp;</td></tr>\r\n\t\t<tr bgcolor=\"#FFFFFF\"><td height=\"20\">&nbsp;</td></tr>\r\n\t\t<tr bgcolor=\"#FFFFFF\"><td height=\"20\">&nbsp;</td></tr>\r\n\t\t<tr bgcolor=\"#FFFFFF\"><td height=\"20\">&nbsp;</td></tr>\r\n\t\t<tr bgcolor=\"#FFFFFF\"><td height=\"20\">&nbsp;</td></tr>\r\n\t\t<tr bgcolor=\"#FFFFFF\"><td height=\"20\">&nbsp;</td></tr>\r\n\t\t<tr bgcolor=\"#FFFFFF\"><td height=\"20\">&nbsp;</td></tr>\r\n\t\t<tr bgcolor=\"#FFFFFF\"><td height=\"20\">&nbsp;</td></tr>\r\n\t\t<tr bgcolor=\"#FFFFFF\"><td height=\"20\">&nbsp;</td></tr>\r\n\t\t<tr bgcolor=\"#0072AC\"><td height=\"20\">&nbsp;</td></tr>\r\n\t\t<tr bgcolor=\"#FFFFFF\"><td height=\"20\">&nbsp;</td></tr>\r\n\t\t</table>\r\n\t\t</td></tr></table>\r\n\t</td>\r\n\r\n\t<td width=\"20\" nowrap>&nbsp;</td>\r\n\t<td width=\"100%\"><br />\r\n\r\n<table border=\"0\" cellpadding=\"0\" cellspacing=\"0\" width=\"100%\"><tr><td>\r\n<table border=\"0\" cellpadding=\"0\" cellspacing=\"1\" width=\"100%\">\r\n");
 					this._setCurrentLineNo(53);
 					// The archive's BASICSETTINGS array is flattened to a list; it must be an
@@ -205,10 +205,10 @@ public final class cfarchivewizard_page_todolist2ecfm1577318461 extends coldfusi
 							try {
 								out = this._pushBody(cfform, k, out);
 								do {
-									((java.io.Writer) (out)).write("\r\n<tr>\r\n\t<td height=\"20\" colspan=\"1\" bgcolor=\"#");
-									((java.io.Writer) (out)).write(coldfusion.runtime.Cast._String(this._resolveAndAutoscalarize("REQUEST",
+									out.write("\r\n<tr>\r\n\t<td height=\"20\" colspan=\"1\" bgcolor=\"#");
+									out.write(coldfusion.runtime.Cast._String(this._resolveAndAutoscalarize("REQUEST",
 										new String[] { "GRAYLIGHT" })));
-									((java.io.Writer) (out)).write(
+									out.write(
 										"\" class=\"cellBlueTopAndBottom\">\r\n\t<font class=\"label\">&nbsp; <b class=\"form-title\"><label for=\"PreRestore\">");
 									coldfusion.tagext.lang.ImportedTag importedtag1 = (coldfusion.tagext.lang.ImportedTag) this
 											._initTag(importedTagClass, 4, cfform);
@@ -223,7 +223,7 @@ public final class cfarchivewizard_page_todolist2ecfm1577318461 extends coldfusi
 											try {
 												out = this._pushBody(importedtag1, l, out);
 												do
-													((java.io.Writer) (out)).write("Pre-restore List");
+													out.write("Pre-restore List");
 												while(((coldfusion.tagext.lang.ModuleTag) importedtag1).doAfterBody() != 0);
 											}
 
@@ -244,22 +244,22 @@ public final class cfarchivewizard_page_todolist2ecfm1577318461 extends coldfusi
 									((java.io.Writer) (out))
 											.write("</label></b></font></td>\r\n</tr>\r\n<tr >\r\n\t<td>\r\n\t\t\r\n\t\t<textarea name=\"PreRestore\" id=\"PreRestore\" class=\"input\" rows=\"5\" class=\"label\" cols=\"30\" style=\"width:30em;\" onchange=\"setFormValue('archivewizard_page_todolist.cfm?archivename=");
 									this._setCurrentLineNo(62);
-									((java.io.Writer) (out)).write(coldfusion.runtime.CFPage.URLEncodedFormat(
+									out.write(coldfusion.runtime.CFPage.URLEncodedFormat(
 										coldfusion.runtime.Cast._String(this._resolveAndAutoscalarize("URL",
 											new String[] { "ARCHIVENAME" })),
 										coldfusion.runtime.Cast._String(this._autoscalarize(this.urlEnchar))
 									));
-									((java.io.Writer) (out)).write("')\">");
-									((java.io.Writer) (out)).write(coldfusion.runtime.CFPage.HTMLEditFormat(coldfusion.runtime.Cast._String(this
+									out.write("')\">");
+									out.write(coldfusion.runtime.CFPage.HTMLEditFormat(coldfusion.runtime.Cast._String(this
 											._resolveAndAutoscalarize(coldfusion.runtime.Cast._Map(this._arrayGetAt(
 												this._resolve("REQUEST", new String[] { "CAR", "ARCHIVES" }), 
 												this._resolveAndAutoscalarize("URL", new String[] { "ARCHIVENAME" }))),
 												new String[] { "PRERESTORE" }))));
 									((java.io.Writer) (out))
 											.write("</textarea><br />\r\n\r\n\t</td>\r\n</tr>\r\n</table>\r\n</td></tr></table>\r\n<br>\r\n<table border=\"0\" cellpadding=\"0\" cellspacing=\"0\" width=\"100%\"><tr><td>\r\n<table border=\"0\" cellpadding=\"0\" cellspacing=\"1\" width=\"100%\">\r\n<tr >\r\n\t<td height=\"20\" colspan=\"1\" bgcolor=\"#");
-									((java.io.Writer) (out)).write(coldfusion.runtime.Cast._String(this._resolveAndAutoscalarize("REQUEST",
+									out.write(coldfusion.runtime.Cast._String(this._resolveAndAutoscalarize("REQUEST",
 										new String[] { "GRAYLIGHT" })));
-									((java.io.Writer) (out)).write(
+									out.write(
 										"\" class=\"cellBlueTopAndBottom\">\r\n\t<font class=\"label\">&nbsp; <b class=\"form-title\"><label for=\"PostRestore\">");
 									coldfusion.tagext.lang.ImportedTag importedtag2 = (coldfusion.tagext.lang.ImportedTag) this
 											._initTag(importedTagClass, 5, cfform);
@@ -274,7 +274,7 @@ public final class cfarchivewizard_page_todolist2ecfm1577318461 extends coldfusi
 											try {
 												out = this._pushBody(importedtag2, i1, out);
 												do
-													((java.io.Writer) (out)).write("Post-restore List");
+													out.write("Post-restore List");
 												while(((coldfusion.tagext.lang.ModuleTag) importedtag2).doAfterBody() != 0);
 											}
 
@@ -295,13 +295,13 @@ public final class cfarchivewizard_page_todolist2ecfm1577318461 extends coldfusi
 									((java.io.Writer) (out))
 											.write("</label></b></font></td>\r\n</tr>\r\n<tr >\r\n\t<td>\r\n\t\t\r\n\t\t<textarea name=\"postrestorelist\" id=\"PostRestore\" class=\"input\" rows=\"5\" class=\"label\" cols=\"30\" style=\"width:30em;\" onchange=\"setFormValue('archivewizard_page_todolist.cfm?archivename=");
 									this._setCurrentLineNo(78);
-									((java.io.Writer) (out)).write(coldfusion.runtime.CFPage.URLEncodedFormat(
+									out.write(coldfusion.runtime.CFPage.URLEncodedFormat(
 										coldfusion.runtime.Cast._String(this._resolveAndAutoscalarize("URL",
 											new String[] { "ARCHIVENAME" })),
 										coldfusion.runtime.Cast._String(this._autoscalarize(this.urlEnchar))
 									));
-									((java.io.Writer) (out)).write("')\">");
-									((java.io.Writer) (out)).write(coldfusion.runtime.CFPage.HTMLEditFormat(coldfusion.runtime.Cast._String(this
+									out.write("')\">");
+									out.write(coldfusion.runtime.CFPage.HTMLEditFormat(coldfusion.runtime.Cast._String(this
 											._resolveAndAutoscalarize(coldfusion.runtime.Cast._Map(this._arrayGetAt(
 												this._resolve("REQUEST", new String[] { "CAR", "ARCHIVES" }), 
 												this._resolveAndAutoscalarize("URL", new String[] { "ARCHIVENAME" }))),
@@ -311,7 +311,7 @@ public final class cfarchivewizard_page_todolist2ecfm1577318461 extends coldfusi
 									// This nextStep value passes the local-target check on submit,
 									// being a relative file name.
 									this._setCurrentLineNo(90);
-									((java.io.Writer) (out)).write(coldfusion.runtime.CFPage.URLEncodedFormat(
+									out.write(coldfusion.runtime.CFPage.URLEncodedFormat(
 										coldfusion.runtime.Cast._String(this._resolveAndAutoscalarize("URL",
 											new String[] { "ARCHIVENAME" })),
 										coldfusion.runtime.Cast._String(this._autoscalarize(this.urlEnchar))
@@ -319,12 +319,12 @@ public final class cfarchivewizard_page_todolist2ecfm1577318461 extends coldfusi
 									((java.io.Writer) (out))
 											.write("\">\r\n<input type=\"Hidden\" name=\"previousStep\" value=\"archivewizard_page_archivevariables.cfm?archivename=");
 									this._setCurrentLineNo(91);
-									((java.io.Writer) (out)).write(coldfusion.runtime.CFPage.URLEncodedFormat(
+									out.write(coldfusion.runtime.CFPage.URLEncodedFormat(
 										coldfusion.runtime.Cast._String(this._resolveAndAutoscalarize("URL",
 											new String[] { "ARCHIVENAME" })),
 										coldfusion.runtime.Cast._String(this._autoscalarize(this.urlEnchar))
 									));
-									((java.io.Writer) (out)).write("\">\r\n");
+									out.write("\">\r\n");
 								} while(cfform.doAfterBody() != 0);
 							}
 

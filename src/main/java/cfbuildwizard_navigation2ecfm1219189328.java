@@ -33,7 +33,7 @@ bindImportPath("com.adobe.coldfusion.*");
 		// Localization file path derived from REQUEST.LOCALE
 								_structSetAt("REQUEST", new String[]{"LOCALEFILE"}, "resources/archives_" + Cast._String(_resolveAndAutoscalarize("REQUEST", new String[]{"LOCALE"})) + ".xml");
 							
-		((java.io.Writer)out).write("\r\n\r\n<!DOCTYPE HTML PUBLIC \"-//W3C//DTD HTML 4.0 Transitional//EN\">\r\n\r\n<html>\r\n<head>\r\n\t<title>Navigation</title>\r\n\t\r\n");
+		out.write("\r\n\r\n<!DOCTYPE HTML PUBLIC \"-//W3C//DTD HTML 4.0 Transitional//EN\">\r\n\r\n<html>\r\n<head>\r\n\t<title>Navigation</title>\r\n\t\r\n");
 		coldfusion.tagext.lang.IncludeTag __includeTag = ((coldfusion.tagext.lang.IncludeTag)_initTag(includeTagClass, 1, parent));
 		_setCurrentLineNo(15);
 		__includeTag.setTemplate(_validateTagAttrValue("cfinclude", "template", "../../styles.cfm", null));
@@ -42,7 +42,7 @@ bindImportPath("com.adobe.coldfusion.*");
 		// body nor the closing html.
 		if(_emptyTcfTag(__includeTag))
 		return (null);
-		((java.io.Writer)out).write("\r\n</head>\r\n\r\n\r\n");
+		out.write("\r\n</head>\r\n\r\n\r\n");
 		coldfusion.tagext.io.OutputTag __outputTag = ((coldfusion.tagext.io.OutputTag)_initTag(outputTagClass, 6, parent));
 		_setCurrentLineNo(19);
 		__outputTag.hasEndTag(true);
@@ -52,7 +52,7 @@ bindImportPath("com.adobe.coldfusion.*");
 			// and it repeats for as long as doAfterBody asks for it.
 			if((outputTagIndex 	= __outputTag.doStartTag())!=javax.servlet.jsp.tagext.Tag.SKIP_BODY){
 				do {
-					((java.io.Writer)out).write("\r\n<body bgcolor=\"#E8F0F1\">\r\n<table border=\"0\" cellpadding=\"0\" cellspacing=\"0\" width=\"100%\">\r\n<tr bgcolor=\"#0072AC\">\r\n\t<td height=\"25\">\r\n\t<p class=\"label\">&nbsp; <b style=\"color:fff;\">");
+					out.write("\r\n<body bgcolor=\"#E8F0F1\">\r\n<table border=\"0\" cellpadding=\"0\" cellspacing=\"0\" width=\"100%\">\r\n<tr bgcolor=\"#0072AC\">\r\n\t<td height=\"25\">\r\n\t<p class=\"label\">&nbsp; <b style=\"color:fff;\">");
 					    // The third argument to _initTag is an index distinct for each tag on the
 					    // page (1 through 6 here); a new tag needs an unused one.
 					    coldfusion.tagext.lang.ImportedTag __l10nTag2 = ((coldfusion.tagext.lang.ImportedTag)_initTag(importedTagClass,2,__outputTag));
@@ -71,7 +71,7 @@ bindImportPath("com.adobe.coldfusion.*");
 								// block or later writes would go into that buffer.
 								out = _pushBody(__l10nTag2, actionTagIndex, out);
 								do{
-									((java.io.Writer)out).write("Archive Wizard");
+									out.write("Archive Wizard");
 								}while(__l10nTag2.doAfterBody() != javax.servlet.jsp.tagext.Tag.SKIP_BODY);
 							}
 							finally{
@@ -93,11 +93,11 @@ bindImportPath("com.adobe.coldfusion.*");
 					finally{
 						__l10nTag2.doFinally();
 					}
-					((java.io.Writer)out).write("</b></p>\r\n\t</td>\r\n</tr>\r\n<tr bgcolor=\"#");
-					((java.io.Writer)out).write(Cast._String(_resolveAndAutoscalarize("REQUEST", new String[]{"GRAYDARK"})));
-					((java.io.Writer)out).write("\"><td height=\"2\"></td></tr>\r\n</table>\r\n<table border=\"0\" cellpadding=\"0\" cellspacing=\"0\" width=\"100%\" bgcolor=\"#");
-					((java.io.Writer)out).write(Cast._String(_resolveAndAutoscalarize("REQUEST", new String[]{"GRAYMEDIUM"})));
-					((java.io.Writer)out).write("\"><tr><td>\r\n<table border=\"0\" cellpadding=\"0\" cellspacing=\"1\" width=\"100%\">\r\n<tr bgcolor=\"#FFFFFF\">\r\n\t<td height=\"20\"><font class=\"label\">&nbsp; ");
+					out.write("</b></p>\r\n\t</td>\r\n</tr>\r\n<tr bgcolor=\"#");
+					out.write(Cast._String(_resolveAndAutoscalarize("REQUEST", new String[]{"GRAYDARK"})));
+					out.write("\"><td height=\"2\"></td></tr>\r\n</table>\r\n<table border=\"0\" cellpadding=\"0\" cellspacing=\"0\" width=\"100%\" bgcolor=\"#");
+					out.write(Cast._String(_resolveAndAutoscalarize("REQUEST", new String[]{"GRAYMEDIUM"})));
+					out.write("\"><tr><td>\r\n<table border=\"0\" cellpadding=\"0\" cellspacing=\"1\" width=\"100%\">\r\n<tr bgcolor=\"#FFFFFF\">\r\n\t<td height=\"20\"><font class=\"label\">&nbsp; ");
 					    coldfusion.tagext.lang.ImportedTag __l10nTag1 = ((coldfusion.tagext.lang.ImportedTag)_initTag(importedTagClass,3,__outputTag));
 					_setCurrentLineNo(32);
 					__l10nTag1.setName("l10n" ,"../../cftags/", "admin", false);
@@ -109,7 +109,7 @@ bindImportPath("com.adobe.coldfusion.*");
 							try{
 								out = _pushBody(__l10nTag1, actionTagIndex, out);
 								do{
-									((java.io.Writer)out).write("Archive Summary");
+									out.write("Archive Summary");
 								}while(__l10nTag1.doAfterBody() != javax.servlet.jsp.tagext.Tag.SKIP_BODY);
 							}
 							finally{
@@ -125,7 +125,7 @@ bindImportPath("com.adobe.coldfusion.*");
 					finally{
 						__l10nTag1.doFinally();
 					}
-					((java.io.Writer)out).write(" &nbsp;</font></td>\r\n</tr>\r\n<tr bgcolor=\"#FFFFFF\">\r\n\t<td height=\"20\"><font class=\"label\">&nbsp; ");
+					out.write(" &nbsp;</font></td>\r\n</tr>\r\n<tr bgcolor=\"#FFFFFF\">\r\n\t<td height=\"20\"><font class=\"label\">&nbsp; ");
 					    coldfusion.tagext.lang.ImportedTag __l10nTag3 = ((coldfusion.tagext.lang.ImportedTag)_initTag(importedTagClass,4,__outputTag));
 					_setCurrentLineNo(35);
 					__l10nTag3.setName("l10n" ,"../../cftags/", "admin", false);
@@ -137,7 +137,7 @@ bindImportPath("com.adobe.coldfusion.*");
 							try{
 								out = _pushBody(__l10nTag3, actionTagIndex, out);
 								do{
-									((java.io.Writer)out).write("Archive Location");
+									out.write("Archive Location");
 								}while(__l10nTag3.doAfterBody() != javax.servlet.jsp.tagext.Tag.SKIP_BODY);
 							}
 							finally{
@@ -153,7 +153,7 @@ bindImportPath("com.adobe.coldfusion.*");
 					finally{
 						__l10nTag3.doFinally();
 					}
-					((java.io.Writer)out).write(" &nbsp;</font></td>\r\n</tr>\r\n<tr bgcolor=\"#FFFFFF\">\r\n\t<td height=\"20\"><font class=\"label\">&nbsp; ");
+					out.write(" &nbsp;</font></td>\r\n</tr>\r\n<tr bgcolor=\"#FFFFFF\">\r\n\t<td height=\"20\"><font class=\"label\">&nbsp; ");
 					    coldfusion.tagext.lang.ImportedTag __l10nTag4 = ((coldfusion.tagext.lang.ImportedTag)_initTag(importedTagClass,5,__outputTag));
 					_setCurrentLineNo(38);
 					__l10nTag4.setName("l10n" ,"../../cftags/", "admin", false);
@@ -165,7 +165,7 @@ bindImportPath("com.adobe.coldfusion.*");
 							try{
 								out = _pushBody(__l10nTag4, actionTagIndex, out);
 								do{
-									((java.io.Writer)out).write("Build Status");
+									out.write("Build Status");
 								}while(__l10nTag4.doAfterBody() != javax.servlet.jsp.tagext.Tag.SKIP_BODY);
 							}
 							finally{
@@ -181,7 +181,7 @@ bindImportPath("com.adobe.coldfusion.*");
 					finally{
 						__l10nTag4.doFinally();
 					}
-					((java.io.Writer)out).write(" &nbsp;</font></td>\r\n</tr>\r\n</table>\r\n</td></tr></table>\r\n");
+					out.write(" &nbsp;</font></td>\r\n</tr>\r\n</table>\r\n</td></tr></table>\r\n");
 				}
 				while(__outputTag.doAfterBody() != javax.servlet.jsp.tagext.Tag.SKIP_BODY);
 			}
@@ -194,7 +194,7 @@ bindImportPath("com.adobe.coldfusion.*");
 		finally{
 			__outputTag.doFinally();
 		}
-		((java.io.Writer)out).write("\r\n</body>\r\n</html>\r\n");
+		out.write("\r\n</body>\r\n</html>\r\n");
 	
 	return null;
 	} catch (Throwable t) {

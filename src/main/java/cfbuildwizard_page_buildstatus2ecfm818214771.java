@@ -10,7 +10,6 @@ import coldfusion.tagext.QueryLoop;
 import coldfusion.tagext.io.OutputTag;
 import coldfusion.tagext.net.LocationTag;
 
-import java.io.Writer;
 
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
@@ -84,19 +83,19 @@ public final class cfbuildwizard_page_buildstatus2ecfm818214771 extends CFPage {
             // doAfterBody writes the body again.
             if(output.doStartTag() != 0) {
                do {
-                  ((Writer)out).write("\r\n<frameset  rows=\"0,*\" border=\"0\">\r\n    <frame name=\"archiver\" src=\"buildwizard_page_archive_frame.cfm?archivename=");
+                  out.write("\r\n<frameset  rows=\"0,*\" border=\"0\">\r\n    <frame name=\"archiver\" src=\"buildwizard_page_archive_frame.cfm?archivename=");
                   this._setCurrentLineNo(18);
-                  ((Writer)out).write(Cast._String(this._invoke(this._resolve("REQUEST", new String[]{"ESAPIUTILS"}), "encodeForHTMLAttribute", new Object[]{this._autoscalarize(this.ARCHIVENAME)})));
-                  ((Writer)out).write("&archiveFileName=");
+                  out.write(Cast._String(this._invoke(this._resolve("REQUEST", new String[]{"ESAPIUTILS"}), "encodeForHTMLAttribute", new Object[]{this._autoscalarize(this.ARCHIVENAME)})));
+                  out.write("&archiveFileName=");
                   this._setCurrentLineNo(18);
-                  ((Writer)out).write(CFPage.URLEncodedFormat(Cast._String(this._autoscalarize(this.ARCHIVEFILENAME)), Cast._String(this._autoscalarize(this.URLENCHAR))));
-                  ((Writer)out).write("\" marginwidth=\"0\" marginheight=\"0\" scrolling=\"no\" frameborder=\"0\">\r\n    <frame name=\"archiveDisplay\" src=\"buildwizard_page_archivedisplay_frame.cfm?archivename=");
+                  out.write(CFPage.URLEncodedFormat(Cast._String(this._autoscalarize(this.ARCHIVEFILENAME)), Cast._String(this._autoscalarize(this.URLENCHAR))));
+                  out.write("\" marginwidth=\"0\" marginheight=\"0\" scrolling=\"no\" frameborder=\"0\">\r\n    <frame name=\"archiveDisplay\" src=\"buildwizard_page_archivedisplay_frame.cfm?archivename=");
                   this._setCurrentLineNo(19);
-                  ((Writer)out).write(Cast._String(this._invoke(this._resolve("REQUEST", new String[]{"ESAPIUTILS"}), "encodeForHTMLAttribute", new Object[]{this._autoscalarize(this.ARCHIVENAME)})));
-                  ((Writer)out).write("&archiveFileName=");
+                  out.write(Cast._String(this._invoke(this._resolve("REQUEST", new String[]{"ESAPIUTILS"}), "encodeForHTMLAttribute", new Object[]{this._autoscalarize(this.ARCHIVENAME)})));
+                  out.write("&archiveFileName=");
                   this._setCurrentLineNo(19);
-                  ((Writer)out).write(CFPage.URLEncodedFormat(Cast._String(this._autoscalarize(this.ARCHIVEFILENAME)), Cast._String(this._autoscalarize(this.URLENCHAR))));
-                  ((Writer)out).write("\" marginwidth=\"0\" marginheight=\"0\" scrolling=\"auto\" frameborder=\"0\">\r\n</frameset>\r\n");
+                  out.write(CFPage.URLEncodedFormat(Cast._String(this._autoscalarize(this.ARCHIVEFILENAME)), Cast._String(this._autoscalarize(this.URLENCHAR))));
+                  out.write("\" marginwidth=\"0\" marginheight=\"0\" scrolling=\"auto\" frameborder=\"0\">\r\n</frameset>\r\n");
                } while(output.doAfterBody() != 0);
             }
 

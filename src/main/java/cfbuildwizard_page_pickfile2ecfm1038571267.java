@@ -1,7 +1,6 @@
 import coldfusion.runtime.AttributeCollection;
 import coldfusion.runtime.CFPage;
 import coldfusion.runtime.Cast;
-import coldfusion.runtime.CfJspPage;
 import coldfusion.runtime.LocalScope;
 import coldfusion.runtime.Variable;
 import coldfusion.runtime.VariableScope;

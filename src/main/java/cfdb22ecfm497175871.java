@@ -2405,7 +2405,7 @@ out.write("Restrict connections to");
                         // The body is written at least once and again for as long as doAfterBody
                         // returns nonzero.
                         do {
-                            ((Writer)out).write("User name");
+                            out.write("User name");
                         }
                         while (l10nUser.doAfterBody() != 0);
                     } finally {
@@ -2422,7 +2422,7 @@ out.write("Restrict connections to");
             } finally {
                 l10nUser.doFinally();
             }
-            ((Writer)out).write("\r\n\t\t\t\t</label>\r\n\t\t\t</td>\r\n\t\t\t<td>\r\n\t\t\t\t");
+            out.write("\r\n\t\t\t\t</label>\r\n\t\t\t</td>\r\n\t\t\t<td>\r\n\t\t\t\t");
             final ImportedTag l10nUserTitle = (ImportedTag)this._initTag(
                     cfdb22ecfm497175871.class$coldfusion$tagext$lang$ImportedTag, 33, parent);
             this._setCurrentLineNo(485);
@@ -2455,15 +2455,15 @@ out.write("Restrict connections to");
             } finally {
                 l10nUserTitle.doFinally();
             }
-            ((Writer)out).write(
+            out.write(
                     "\r\n\t\t\t\t<input type=\"text\" maxlength=\"550\" name=\"username\" value=\"");
-            ((Writer)out).write(Cast._String(this._invoke(
+            out.write(Cast._String(this._invoke(
                     this._resolve("REQUEST", new String[] { "ESAPIUTILS" }), "encodeForHTMLAttribute",
                     new Object[] { this._resolveAndAutoscalarize(this.STDSN,
                                     new String[] { "USERNAME" }) })));
-            ((Writer)out).write(
+            out.write(
                     "\"\r\n\t\t\t\t\tsize=\"12\" style=\"width:12em\" id=\"username\" title=\"");
-            ((Writer)out).write(Cast
+            out.write(Cast
                     ._String(this._autoscalarize(this.USERNAME_TITLE)));
             ((Writer)out)
                     .write("\">\r\n\t\t\t</td>\r\n\t\t</tr>\r\n\t\t<tr>\r\n\t\t\t<td>\r\n\t\t\t\t<label for=\"password\">\r\n\t\t\t\t\t");
@@ -2480,7 +2480,7 @@ out.write("Restrict connections to");
                     try {
                         out = this._pushBody(l10nPassword, evalTag3, out);
                         do {
-                            ((Writer)out).write("Password");
+                            out.write("Password");
                         }
                         while (l10nPassword.doAfterBody() != 0);
                     } finally {
@@ -2495,7 +2495,7 @@ out.write("Restrict connections to");
             } finally {
                 l10nPassword.doFinally();
             }
-            ((Writer)out).write(
+            out.write(
                     "\r\n\t\t\t\t</label>\r\n\t\t\t</td>\r\n\t\t\t<td>\r\n\t\t\t\t");
             final ImportedTag l10nPasswordTitle = (ImportedTag)this._initTag(
                     cfdb22ecfm497175871.class$coldfusion$tagext$lang$ImportedTag, 35, parent);
@@ -2529,17 +2529,17 @@ out.write("Restrict connections to");
             } finally {
                 l10nPasswordTitle.doFinally();
             }
-            ((Writer)out).write(
+            out.write(
                     "\r\n\t\t\t\t<input type=\"password\" name=\"password\" value=\"");
-            ((Writer)out).write(Cast._String(this._invoke(
+            out.write(Cast._String(this._invoke(
                     this._resolve("REQUEST", new String[] { "ESAPIUTILS" }), "encodeForHTMLAttribute",
                     new Object[] { this._resolveAndAutoscalarize(this.STDSN,
                                     new String[] { "PASSWORD" }) })));
             ((Writer)out)
                     .write("\"\r\n\t\t\t\t\tsize=\"12\" style=\"width:12em\" id=\"password\" title=\"");
-            ((Writer)out).write(Cast
+            out.write(Cast
                     ._String(this._autoscalarize(this.PASSWORD_TITLE)));
-            ((Writer)out).write("\">\r\n\t\t\t\t\t&nbsp;&nbsp;\r\n\t\t\t\t\t");
+            out.write("\">\r\n\t\t\t\t\t&nbsp;&nbsp;\r\n\t\t\t\t\t");
             final ImportedTag l10nCharLimit = (ImportedTag)this._initTag(
                     cfdb22ecfm497175871.class$coldfusion$tagext$lang$ImportedTag, 36, parent);
             this._setCurrentLineNo(501);
@@ -2553,7 +2553,7 @@ out.write("Restrict connections to");
                     try {
                         out = this._pushBody(l10nCharLimit, evalTag5, out);
                         do {
-                            ((Writer)out).write("(16-character limit)");
+                            out.write("(16-character limit)");
                         }
                         while (l10nCharLimit.doAfterBody() != 0);
                     } finally {
@@ -2616,7 +2616,7 @@ out.write("Restrict connections to");
             if (_emptyTcfTag(statusInclude)) {
                 return null;
             }
-            ((Writer)out).write("\r\n\r\n<h2 class=\"pageHeader\">");
+            out.write("\r\n\r\n<h2 class=\"pageHeader\">");
             final ImportedTag pageHeaderTag = (ImportedTag)this._initTag(
                     cfdb22ecfm497175871.class$coldfusion$tagext$lang$ImportedTag, 23, parent);
             this._setCurrentLineNo(410);
@@ -2646,26 +2646,26 @@ out.write("Restrict connections to");
             } finally {
                 pageHeaderTag.doFinally();
             }
-            ((Writer)out).write("</h2>\r\n\r\n<form name=\"editdsn\" action=\"");
-            ((Writer)out).write(Cast._String(this._resolveAndAutoscalarize("CGI",
+            out.write("</h2>\r\n\r\n<form name=\"editdsn\" action=\"");
+            out.write(Cast._String(this._resolveAndAutoscalarize("CGI",
                     new String[] { "SCRIPT_NAME" })));
-            ((Writer)out).write("?");
+            out.write("?");
             // The query string is URL-encoded before it is appended after "?", so the form posts
             // back to the same script with the same parameters.
             this._setCurrentLineNo(412);
-            ((Writer)out).write(Cast._String(this._invoke(
+            out.write(Cast._String(this._invoke(
                     this._resolve("REQUEST", new String[] { "ESAPIUTILS" }), "encodeForURL",
                     new Object[] { this._resolveAndAutoscalarize("CGI",
                                     new String[] { "QUERY_STRING" }) })));
             ((Writer)out)
                     .write("\" method=\"post\">\r\n\r\n<input type=\"hidden\" name=\"class\" value=\"");
-            ((Writer)out).write(Cast._String(this._invoke(
+            out.write(Cast._String(this._invoke(
                     this._resolve("REQUEST", new String[] { "ESAPIUTILS" }), "encodeForHTMLAttribute",
                     new Object[] { this._resolveAndAutoscalarize(this.STDSN,
                                     new String[] { "CLASS" }) })));
             ((Writer)out)
                     .write("\">\r\n<input type=\"hidden\" name=\"driver\" value=\"");
-            ((Writer)out).write(Cast._String(this._invoke(
+            out.write(Cast._String(this._invoke(
                     this._resolve("REQUEST", new String[] { "ESAPIUTILS" }), "encodeForHTMLAttribute",
                     new Object[] { this._resolveAndAutoscalarize(this.STDSN,
                                     new String[] { "DRIVER" }) })));
@@ -2674,13 +2674,13 @@ out.write("Restrict connections to");
             // The token is requested for the key in REQUEST.DATASERVTABKEYNAME. The posted
             // csrftoken field must match that same key.
             this._setCurrentLineNo(416);
-            ((Writer)out).write(Cast._String(_invokeUDF(this._get(this.GETCSRFTOKEN),
+            out.write(Cast._String(_invokeUDF(this._get(this.GETCSRFTOKEN),
                     "getCSRFToken", this,
                     new Object[] { this._resolveAndAutoscalarize("REQUEST",
                                     new String[] { "DATASERVTABKEYNAME" }) })));
             ((Writer)out)
                     .write("\">\r\n\r\n<table border=\"0\" cellpadding=\"5\" cellspacing=\"0\" width=\"100%\">\r\n<tr>\r\n\t<td bgcolor=\"#");
-            ((Writer)out).write(Cast._String(this._resolveAndAutoscalarize("REQUEST",
+            out.write(Cast._String(this._resolveAndAutoscalarize("REQUEST",
                     new String[] { "GRAYLIGHT" })));
             // The caller resumes with the open bgcolor value, which has just been set from
             // REQUEST.GRAYLIGHT.

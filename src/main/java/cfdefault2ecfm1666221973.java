@@ -17,7 +17,6 @@ import coldfusion.tagext.lang.IncludeTag;
 import coldfusion.tagext.lang.ModuleTag;
 import coldfusion.tagext.net.LocationTag;
 
-import java.io.Writer;
 import java.util.Iterator;
 import java.util.List;
 
@@ -109,7 +108,7 @@ public final class cfdefault2ecfm1666221973 extends CFPage {
     */
    private Object part12(Tag factorParent, JspWriter out) {
       try {
-         ((Writer)out).write("\r\n\t\t\t\t</label>\r\n\t\t\t</td>\r\n\t\t\t<td>\r\n\t\t\t\t");
+         out.write("\r\n\t\t\t\t</label>\r\n\t\t\t</td>\r\n\t\t\t<td>\r\n\t\t\t\t");
          ImportedTag module30 = (ImportedTag)this._initTag(importedTagClass, 30, factorParent);
          this._setCurrentLineNo(355);
          // Each l10n tag writes its body text, looked up by id, and with a var attribute also
@@ -131,7 +130,7 @@ public final class cfdefault2ecfm1666221973 extends CFPage {
                         out = this._pushBody(module30, mode30, out);
 
                         do {
-                           ((Writer)out).write("Enter the user name if the database requires authentication.");
+                           out.write("Enter the user name if the database requires authentication.");
                         } while(((ModuleTag)module30).doAfterBody() != 0);
                      } finally {
                         out = this._popBody(mode30, out);
@@ -158,11 +157,11 @@ public final class cfdefault2ecfm1666221973 extends CFPage {
             return result;
          }
 
-         ((Writer)out).write("\r\n\t\t\t\t<input type=\"text\" maxlength=\"550\" name=\"username\" value=\"");
-         ((Writer)out).write(Cast._String(this._invoke(this._resolve("REQUEST", new String[]{"ESAPIUTILS"}), "encodeForHTML", new Object[]{this._resolveAndAutoscalarize(this.STDSN, new String[]{"USERNAME"})})));
-         ((Writer)out).write("\"\r\n\t\t\t\t\tsize=\"12\"style=\"width:12em\" id=\"username\" title=\"");
-         ((Writer)out).write(Cast._String(this._autoscalarize(this.USERNAME_TITLE)));
-         ((Writer)out).write("\">\r\n\t\t\t</td>\r\n\t\t</tr>\r\n\t\t<tr>\r\n\t\t\t<td>\r\n\t\t\t\t<label for=\"password\">\r\n\t\t\t\t\t");
+         out.write("\r\n\t\t\t\t<input type=\"text\" maxlength=\"550\" name=\"username\" value=\"");
+         out.write(Cast._String(this._invoke(this._resolve("REQUEST", new String[]{"ESAPIUTILS"}), "encodeForHTML", new Object[]{this._resolveAndAutoscalarize(this.STDSN, new String[]{"USERNAME"})})));
+         out.write("\"\r\n\t\t\t\t\tsize=\"12\"style=\"width:12em\" id=\"username\" title=\"");
+         out.write(Cast._String(this._autoscalarize(this.USERNAME_TITLE)));
+         out.write("\">\r\n\t\t\t</td>\r\n\t\t</tr>\r\n\t\t<tr>\r\n\t\t\t<td>\r\n\t\t\t\t<label for=\"password\">\r\n\t\t\t\t\t");
          ImportedTag module31 = (ImportedTag)this._initTag(importedTagClass, 31, factorParent);
          this._setCurrentLineNo(363);
          module31.setName("l10n", "../cftags/", "admin", false);
@@ -179,7 +178,7 @@ public final class cfdefault2ecfm1666221973 extends CFPage {
                         out = this._pushBody(module31, mode31, out);
 
                         do {
-                           ((Writer)out).write("Password");
+                           out.write("Password");
                         } while(((ModuleTag)module31).doAfterBody() != 0);
                      } finally {
                         out = this._popBody(mode31, out);
@@ -202,7 +201,7 @@ public final class cfdefault2ecfm1666221973 extends CFPage {
             return result;
          }
 
-         ((Writer)out).write("\r\n\t\t\t\t</label>\r\n\t\t\t</td>\r\n\t\t\t<td>\r\n\t\t\t\t");
+         out.write("\r\n\t\t\t\t</label>\r\n\t\t\t</td>\r\n\t\t\t<td>\r\n\t\t\t\t");
          ImportedTag module32 = (ImportedTag)this._initTag(importedTagClass, 32, factorParent);
          this._setCurrentLineNo(367);
          module32.setName("l10n", "../cftags/", "admin", false);
@@ -219,7 +218,7 @@ public final class cfdefault2ecfm1666221973 extends CFPage {
                         out = this._pushBody(module32, mode32, out);
 
                         do {
-                           ((Writer)out).write("Enter the password corresponding to the user name if the database requires authentication.");
+                           out.write("Enter the password corresponding to the user name if the database requires authentication.");
                         } while(((ModuleTag)module32).doAfterBody() != 0);
                      } finally {
                         out = this._popBody(mode32, out);
@@ -242,11 +241,11 @@ public final class cfdefault2ecfm1666221973 extends CFPage {
             return result;
          }
 
-         ((Writer)out).write("\r\n\t\t\t\t<input type=\"password\" name=\"password\" value=\"");
-         ((Writer)out).write(Cast._String(this._invoke(this._resolve("REQUEST", new String[]{"ESAPIUTILS"}), "encodeForHTML", new Object[]{this._resolveAndAutoscalarize(this.STDSN, new String[]{"PASSWORD"})})));
-         ((Writer)out).write("\"\r\n\t\t\t\t\tsize=\"12\"style=\"width:12em\" id=\"password\" title=\"");
-         ((Writer)out).write(Cast._String(this._autoscalarize(this.PASSWORD_TITLE)));
-         ((Writer)out).write("\">\r\n\t\t\t\t");
+         out.write("\r\n\t\t\t\t<input type=\"password\" name=\"password\" value=\"");
+         out.write(Cast._String(this._invoke(this._resolve("REQUEST", new String[]{"ESAPIUTILS"}), "encodeForHTML", new Object[]{this._resolveAndAutoscalarize(this.STDSN, new String[]{"PASSWORD"})})));
+         out.write("\"\r\n\t\t\t\t\tsize=\"12\"style=\"width:12em\" id=\"password\" title=\"");
+         out.write(Cast._String(this._autoscalarize(this.PASSWORD_TITLE)));
+         out.write("\">\r\n\t\t\t\t");
          ImportedTag module33 = (ImportedTag)this._initTag(importedTagClass, 33, factorParent);
          this._setCurrentLineNo(370);
          module33.setName("l10n", "../cftags/", "admin", false);
@@ -263,7 +262,7 @@ public final class cfdefault2ecfm1666221973 extends CFPage {
                         out = this._pushBody(module33, mode33, out);
 
                         do {
-                           ((Writer)out).write("(16-character limit)");
+                           out.write("(16-character limit)");
                         } while(((ModuleTag)module33).doAfterBody() != 0);
                      } finally {
                         out = this._popBody(mode33, out);
@@ -286,7 +285,7 @@ public final class cfdefault2ecfm1666221973 extends CFPage {
             return result;
          }
 
-         ((Writer)out).write("\r\n\t\t\t</td>\r\n\t\t</tr>\r\n\t\t<tr>\r\n\t\t\t<td>\r\n\t\t\t\t<label for=\"description\">\r\n\t\t\t\t\t");
+         out.write("\r\n\t\t\t</td>\r\n\t\t</tr>\r\n\t\t<tr>\r\n\t\t\t<td>\r\n\t\t\t\t<label for=\"description\">\r\n\t\t\t\t\t");
          ImportedTag module34 = (ImportedTag)this._initTag(importedTagClass, 34, factorParent);
          this._setCurrentLineNo(376);
          module34.setName("l10n", "../cftags/", "admin", false);
@@ -302,7 +301,7 @@ public final class cfdefault2ecfm1666221973 extends CFPage {
                      out = this._pushBody(module34, mode34, out);
 
                      do {
-                        ((Writer)out).write("Description");
+                        out.write("Description");
                      } while(((ModuleTag)module34).doAfterBody() != 0);
                   } finally {
                      out = this._popBody(mode34, out);
@@ -429,7 +428,7 @@ public final class cfdefault2ecfm1666221973 extends CFPage {
     */
    private Object part7(Tag factorParent, JspWriter out) {
       try {
-         ((Writer)out).write("\r\n\t\t\t<tr>\r\n\t\t\t\t<td>\r\n\t\t\t\t\t<label for=\"args\">\r\n\t\t\t\t\t\t");
+         out.write("\r\n\t\t\t<tr>\r\n\t\t\t\t<td>\r\n\t\t\t\t\t<label for=\"args\">\r\n\t\t\t\t\t\t");
          ImportedTag module39 = (ImportedTag)this._initTag(importedTagClass, 39, factorParent);
          this._setCurrentLineNo(415);
          module39.setName("l10n", "../cftags/", "admin", false);
@@ -446,7 +445,7 @@ public final class cfdefault2ecfm1666221973 extends CFPage {
                         out = this._pushBody(module39, mode39, out);
 
                         do {
-                           ((Writer)out).write("Connection String");
+                           out.write("Connection String");
                         } while(((ModuleTag)module39).doAfterBody() != 0);
                      } finally {
                         out = this._popBody(mode39, out);
@@ -469,7 +468,7 @@ public final class cfdefault2ecfm1666221973 extends CFPage {
             return result;
          }
 
-         ((Writer)out).write("\r\n\t\t\t\t\t</label>\r\n\t\t\t\t</td>\r\n\t\t\t\t<td>\r\n\t\t\t\t\t");
+         out.write("\r\n\t\t\t\t\t</label>\r\n\t\t\t\t</td>\r\n\t\t\t\t<td>\r\n\t\t\t\t\t");
          ImportedTag module40 = (ImportedTag)this._initTag(importedTagClass, 40, factorParent);
          this._setCurrentLineNo(419);
          module40.setName("l10n", "../cftags/", "admin", false);
@@ -486,7 +485,7 @@ public final class cfdefault2ecfm1666221973 extends CFPage {
                         out = this._pushBody(module40, mode40, out);
 
                         do {
-                           ((Writer)out).write("Enter name/value pairs for vendor-specific connection string arguments. The format is typically name=value.");
+                           out.write("Enter name/value pairs for vendor-specific connection string arguments. The format is typically name=value.");
                         } while(((ModuleTag)module40).doAfterBody() != 0);
                      } finally {
                         out = this._popBody(mode40, out);
@@ -509,11 +508,11 @@ public final class cfdefault2ecfm1666221973 extends CFPage {
             return result;
          }
 
-         ((Writer)out).write("\r\n\t\t\t\t\t<textarea name=\"args\" id=\"args\" rows=\"3\" cols=\"25\" title=\"");
-         ((Writer)out).write(Cast._String(this._autoscalarize(this.CONNECTIONSTRING_TITLE)));
-         ((Writer)out).write("\">");
-         ((Writer)out).write(Cast._String(this._invoke(this._resolve("REQUEST", new String[]{"ESAPIUTILS"}), "encodeForHTML", new Object[]{this._resolveAndAutoscalarize(this.STDSN, new String[]{"URLMAP", "ARGS"})})));
-         ((Writer)out).write("</textarea>\r\n\t\t\t\t</td>\r\n\t\t\t</tr>\r\n\t\t\t\r\n\t\t\t<tr>\r\n\t\t\t\t<td>\r\n\t\t\t\t\t<label for=\"enablemaxconnections\">\r\n\t\t\t\t\t\t");
+         out.write("\r\n\t\t\t\t\t<textarea name=\"args\" id=\"args\" rows=\"3\" cols=\"25\" title=\"");
+         out.write(Cast._String(this._autoscalarize(this.CONNECTIONSTRING_TITLE)));
+         out.write("\">");
+         out.write(Cast._String(this._invoke(this._resolve("REQUEST", new String[]{"ESAPIUTILS"}), "encodeForHTML", new Object[]{this._resolveAndAutoscalarize(this.STDSN, new String[]{"URLMAP", "ARGS"})})));
+         out.write("</textarea>\r\n\t\t\t\t</td>\r\n\t\t\t</tr>\r\n\t\t\t\r\n\t\t\t<tr>\r\n\t\t\t\t<td>\r\n\t\t\t\t\t<label for=\"enablemaxconnections\">\r\n\t\t\t\t\t\t");
          ImportedTag module41 = (ImportedTag)this._initTag(importedTagClass, 41, factorParent);
          this._setCurrentLineNo(427);
          module41.setName("l10n", "../cftags/", "admin", false);
@@ -530,7 +529,7 @@ public final class cfdefault2ecfm1666221973 extends CFPage {
                         out = this._pushBody(module41, mode41, out);
 
                         do {
-                           ((Writer)out).write("Limit Connections");
+                           out.write("Limit Connections");
                         } while(((ModuleTag)module41).doAfterBody() != 0);
                      } finally {
                         out = this._popBody(mode41, out);
@@ -553,7 +552,7 @@ public final class cfdefault2ecfm1666221973 extends CFPage {
             return result;
          }
 
-         ((Writer)out).write("\r\n\t\t\t\t\t</label>\r\n\t\t\t\t</td>\r\n\t\t\t\t<td>\r\n\t\t\t\t\t");
+         out.write("\r\n\t\t\t\t\t</label>\r\n\t\t\t\t</td>\r\n\t\t\t\t<td>\r\n\t\t\t\t\t");
          ImportedTag module42 = (ImportedTag)this._initTag(importedTagClass, 42, factorParent);
          this._setCurrentLineNo(431);
          module42.setName("l10n", "../cftags/", "admin", false);
@@ -570,7 +569,7 @@ public final class cfdefault2ecfm1666221973 extends CFPage {
                         out = this._pushBody(module42, mode42, out);
 
                         do {
-                           ((Writer)out).write("Select the checkbox to enable the max connection limit.");
+                           out.write("Select the checkbox to enable the max connection limit.");
                         } while(((ModuleTag)module42).doAfterBody() != 0);
                      } finally {
                         out = this._popBody(mode42, out);
@@ -593,16 +592,16 @@ public final class cfdefault2ecfm1666221973 extends CFPage {
             return result;
          }
 
-         ((Writer)out).write("\r\n\t\t\t\t\t<input type=\"checkbox\" name=\"enablemaxconnections\" value=\"true\"\r\n\t\t\t\t\t\tid=\"enablemaxconnections\"\r\n\t\t\t\t\t\t");
+         out.write("\r\n\t\t\t\t\t<input type=\"checkbox\" name=\"enablemaxconnections\" value=\"true\"\r\n\t\t\t\t\t\tid=\"enablemaxconnections\"\r\n\t\t\t\t\t\t");
          // The checkbox is checked only when STDSN.URLMAP.MAXCONNECTIONS exists, which part0
          // removes when the limit is off.
          if (this.isDefinedCanonicalName("STDSN.URLMAP.MAXCONNECTIONS")) {
-            ((Writer)out).write("checked");
+            out.write("checked");
          }
 
-         ((Writer)out).write("\r\n\t\t\t\t\t\ttitle=\"");
-         ((Writer)out).write(Cast._String(this._autoscalarize(this.ENABLEMAXCONNECTIONS_TITLE)));
-         ((Writer)out).write("\">\r\n\t\t\t\t\t&nbsp;&nbsp;\r\n\t\t\t\t\t<label for=\"maxconnections\">");
+         out.write("\r\n\t\t\t\t\t\ttitle=\"");
+         out.write(Cast._String(this._autoscalarize(this.ENABLEMAXCONNECTIONS_TITLE)));
+         out.write("\">\r\n\t\t\t\t\t&nbsp;&nbsp;\r\n\t\t\t\t\t<label for=\"maxconnections\">");
          ImportedTag module43 = (ImportedTag)this._initTag(importedTagClass, 43, factorParent);
          this._setCurrentLineNo(437);
          module43.setName("l10n", "../cftags/", "admin", false);
@@ -618,7 +617,7 @@ public final class cfdefault2ecfm1666221973 extends CFPage {
                      out = this._pushBody(module43, mode43, out);
 
                      do {
-                        ((Writer)out).write("Restrict connections to");
+                        out.write("Restrict connections to");
                      } while(((ModuleTag)module43).doAfterBody() != 0);
                   } finally {
                      out = this._popBody(mode43, out);
@@ -679,7 +678,7 @@ public final class cfdefault2ecfm1666221973 extends CFPage {
             return null;
          }
 
-         ((Writer)out).write("\r\n\r\n<h2 class=\"pageHeader\">");
+         out.write("\r\n\r\n<h2 class=\"pageHeader\">");
          ImportedTag module20 = (ImportedTag)this._initTag(importedTagClass, 20, factorParent);
          this._setCurrentLineNo(280);
          module20.setName("l10n", "../cftags/", "admin", false);
@@ -696,7 +695,7 @@ public final class cfdefault2ecfm1666221973 extends CFPage {
                         out = this._pushBody(module20, mode20, out);
 
                         do {
-                           ((Writer)out).write("Data &amp; Services &gt; Datasources &gt; Other");
+                           out.write("Data &amp; Services &gt; Datasources &gt; Other");
                         } while(((ModuleTag)module20).doAfterBody() != 0);
                      } finally {
                         out = this._popBody(mode20, out);
@@ -719,17 +718,17 @@ public final class cfdefault2ecfm1666221973 extends CFPage {
             return result;
          }
 
-         ((Writer)out).write("</h2>\r\n\r\n<form name=\"editdsn\" action=\"");
-         ((Writer)out).write(Cast._String(this._resolveAndAutoscalarize("CGI", new String[]{"SCRIPT_NAME"})));
-         ((Writer)out).write("?");
+         out.write("</h2>\r\n\r\n<form name=\"editdsn\" action=\"");
+         out.write(Cast._String(this._resolveAndAutoscalarize("CGI", new String[]{"SCRIPT_NAME"})));
+         out.write("?");
          this._setCurrentLineNo(282);
-         ((Writer)out).write(Cast._String(this._invoke(this._resolve("REQUEST", new String[]{"ESAPIUTILS"}), "encodeForURL", new Object[]{this._resolveAndAutoscalarize("CGI", new String[]{"QUERY_STRING"})})));
-         ((Writer)out).write("\" method=\"post\">\r\n<input type=\"hidden\" name=\"csrftoken\" value=\"");
+         out.write(Cast._String(this._invoke(this._resolve("REQUEST", new String[]{"ESAPIUTILS"}), "encodeForURL", new Object[]{this._resolveAndAutoscalarize("CGI", new String[]{"QUERY_STRING"})})));
+         out.write("\" method=\"post\">\r\n<input type=\"hidden\" name=\"csrftoken\" value=\"");
          this._setCurrentLineNo(283);
-         ((Writer)out).write(Cast._String(CfJspPage._invokeUDF(this._get(this.GETCSRFTOKEN), "getCSRFToken", this, new Object[]{this._resolveAndAutoscalarize("REQUEST", new String[]{"DATASERVTABKEYNAME"})})));
-         ((Writer)out).write("\">\r\n\r\n<table border=\"0\" cellpadding=\"5\" cellspacing=\"0\" width=\"100%\">\r\n<tr>\r\n\t<td bgcolor=\"#");
-         ((Writer)out).write(Cast._String(this._resolveAndAutoscalarize("REQUEST", new String[]{"GRAYLIGHT"})));
-         ((Writer)out).write("\" class=\"cellBlueTopAndBottom\">\r\n\t\t<b>\r\n\t\t");
+         out.write(Cast._String(CfJspPage._invokeUDF(this._get(this.GETCSRFTOKEN), "getCSRFToken", this, new Object[]{this._resolveAndAutoscalarize("REQUEST", new String[]{"DATASERVTABKEYNAME"})})));
+         out.write("\">\r\n\r\n<table border=\"0\" cellpadding=\"5\" cellspacing=\"0\" width=\"100%\">\r\n<tr>\r\n\t<td bgcolor=\"#");
+         out.write(Cast._String(this._resolveAndAutoscalarize("REQUEST", new String[]{"GRAYLIGHT"})));
+         out.write("\" class=\"cellBlueTopAndBottom\">\r\n\t\t<b>\r\n\t\t");
          // Each step runs only if the last held, so the driver is looked up in
          // REQUEST.SQLEXECUTIVE.DRIVERS only when that struct exists and has the key.
          Object knownDriver = Cast._Object(this.isDefinedCanonicalVariableAndKey(this.STDSN, "DRIVER", "STDSN.DRIVER"));
@@ -744,8 +743,8 @@ public final class cfdefault2ecfm1666221973 extends CFPage {
 
          if (Cast._boolean(knownDriver)) {
             this._whitespace(out, "\r\n\t\t\t");
-            ((Writer)out).write(Cast._String(this._resolveAndAutoscalarize(Cast._Map(CfJspPage._arrayGetAt(this._resolve("REQUEST", new String[]{"SQLEXECUTIVE", "DRIVERS"}), this._resolveAndAutoscalarize(this.STDSN, new String[]{"DRIVER"}))), new String[]{"NAME"})));
-            ((Writer)out).write(" :&nbsp;\r\n\t\t");
+            out.write(Cast._String(this._resolveAndAutoscalarize(Cast._Map(CfJspPage._arrayGetAt(this._resolve("REQUEST", new String[]{"SQLEXECUTIVE", "DRIVERS"}), this._resolveAndAutoscalarize(this.STDSN, new String[]{"DRIVER"}))), new String[]{"NAME"})));
+            out.write(" :&nbsp;\r\n\t\t");
          }
 
          return this;
@@ -820,11 +819,11 @@ public final class cfdefault2ecfm1666221973 extends CFPage {
     */
    private Object part14(Tag factorParent, JspWriter out) {
       try {
-         ((Writer)out).write("\r\n\t\t\t\t\t\t<input type=\"Submit\" name=\"adminsubmit\" value=\"");
-         ((Writer)out).write(Cast._String(this._autoscalarize(this.SUBMIT)));
-         ((Writer)out).write("\" class=\"buttn\" >\r\n\t\t\t\t\t\t<input type=\"Submit\" name=\"cancelSubmit\" value=\"");
-         ((Writer)out).write(Cast._String(this._autoscalarize(this.CANCEL)));
-         ((Writer)out).write("\" class=\"buttn\" >\r\n\t\t\t\t\t</td>\r\n\t\t\t\t</tr>\r\n\t\t\t\t</table>\r\n\t\t\t</td>\r\n\t\t</tr>\r\n\t\t\r\n\t\t");
+         out.write("\r\n\t\t\t\t\t\t<input type=\"Submit\" name=\"adminsubmit\" value=\"");
+         out.write(Cast._String(this._autoscalarize(this.SUBMIT)));
+         out.write("\" class=\"buttn\" >\r\n\t\t\t\t\t\t<input type=\"Submit\" name=\"cancelSubmit\" value=\"");
+         out.write(Cast._String(this._autoscalarize(this.CANCEL)));
+         out.write("\" class=\"buttn\" >\r\n\t\t\t\t\t</td>\r\n\t\t\t\t</tr>\r\n\t\t\t\t</table>\r\n\t\t\t</td>\r\n\t\t</tr>\r\n\t\t\r\n\t\t");
          if (this.isDefinedCanonicalVariableAndKey(this.FORM, "SHOWADVANCED", "FORM.SHOWADVANCED")) {
             if (this.part7(factorParent, out) == null) {
                return null;
@@ -834,7 +833,7 @@ public final class cfdefault2ecfm1666221973 extends CFPage {
                return null;
             }
 
-            ((Writer)out).write("\r\n\t\t\t\t\t</label>\r\n\t\t\t\t</td>\r\n\t\t\t\t<td>\r\n\t\t\t\t\t");
+            out.write("\r\n\t\t\t\t\t</label>\r\n\t\t\t\t</td>\r\n\t\t\t\t<td>\r\n\t\t\t\t\t");
             ImportedTag module48 = (ImportedTag)this._initTag(importedTagClass, 48, factorParent);
             this._setCurrentLineNo(472);
             module48.setName("l10n", "../cftags/", "admin", false);
@@ -851,7 +850,7 @@ public final class cfdefault2ecfm1666221973 extends CFPage {
                            out = this._pushBody(module48, mode48, out);
 
                            do {
-                              ((Writer)out).write("Enter a time, in minutes, that the server allows a data source connection to remain inactive before closing that connection.");
+                              out.write("Enter a time, in minutes, that the server allows a data source connection to remain inactive before closing that connection.");
                            } while(((ModuleTag)module48).doAfterBody() != 0);
                         } finally {
                            out = this._popBody(mode48, out);
@@ -879,12 +878,12 @@ public final class cfdefault2ecfm1666221973 extends CFPage {
             // Stored seconds are shown as minutes: 1200 becomes 20 and 90 rounds to 2. Round is
             // applied again when written, which leaves a whole number as it is.
             this.TIMEOUT.set(Cast._Object(CFPage.Round(CfJspPage._div(Cast._double(this._resolveAndAutoscalarize(this.STDSN, new String[]{"TIMEOUT"})), 60.0D))));
-            ((Writer)out).write("\r\n\t\t\t\t\t<input type=\"text\" maxlength=\"550\" name=\"timeout\" value=\"");
+            out.write("\r\n\t\t\t\t\t<input type=\"text\" maxlength=\"550\" name=\"timeout\" value=\"");
             this._setCurrentLineNo(474);
-            ((Writer)out).write(Cast._String(CFPage.Round(Cast._double(this._autoscalarize(this.TIMEOUT)))));
-            ((Writer)out).write("\"\r\n\t\t\t\t\t\tsize=\"4\" id=\"timeout\" title=\"");
-            ((Writer)out).write(Cast._String(this._autoscalarize(this.TIMEOUT_TITLE)));
-            ((Writer)out).write("\">\r\n\t\t\t\t\t&nbsp;&nbsp;\r\n\t\t\t\t\t<label for=\"interval\">\r\n\t\t\t\t\t\t");
+            out.write(Cast._String(CFPage.Round(Cast._double(this._autoscalarize(this.TIMEOUT)))));
+            out.write("\"\r\n\t\t\t\t\t\tsize=\"4\" id=\"timeout\" title=\"");
+            out.write(Cast._String(this._autoscalarize(this.TIMEOUT_TITLE)));
+            out.write("\">\r\n\t\t\t\t\t&nbsp;&nbsp;\r\n\t\t\t\t\t<label for=\"interval\">\r\n\t\t\t\t\t\t");
             ImportedTag module49 = (ImportedTag)this._initTag(importedTagClass, 49, factorParent);
             this._setCurrentLineNo(478);
             module49.setName("l10n", "../cftags/", "admin", false);
@@ -901,7 +900,7 @@ public final class cfdefault2ecfm1666221973 extends CFPage {
                            out = this._pushBody(module49, mode49, out);
 
                            do {
-                              ((Writer)out).write("Interval (min)");
+                              out.write("Interval (min)");
                            } while(((ModuleTag)module49).doAfterBody() != 0);
                         } finally {
                            out = this._popBody(mode49, out);
@@ -924,7 +923,7 @@ public final class cfdefault2ecfm1666221973 extends CFPage {
                return result;
             }
 
-            ((Writer)out).write("\r\n\t\t\t\t\t</label>\r\n\t\t\t\t\t&nbsp;&nbsp;\r\n\t\t\t\t\t");
+            out.write("\r\n\t\t\t\t\t</label>\r\n\t\t\t\t\t&nbsp;&nbsp;\r\n\t\t\t\t\t");
             ImportedTag module50 = (ImportedTag)this._initTag(importedTagClass, 50, factorParent);
             this._setCurrentLineNo(481);
             module50.setName("l10n", "../cftags/", "admin", false);
@@ -941,7 +940,7 @@ public final class cfdefault2ecfm1666221973 extends CFPage {
                            out = this._pushBody(module50, mode50, out);
 
                            do {
-                              ((Writer)out).write("Enter a time, in minutes, that the server waits before closing an expired data source connection.");
+                              out.write("Enter a time, in minutes, that the server waits before closing an expired data source connection.");
                            } while(((ModuleTag)module50).doAfterBody() != 0);
                         } finally {
                            out = this._popBody(mode50, out);
@@ -968,11 +967,11 @@ public final class cfdefault2ecfm1666221973 extends CFPage {
             this._setCurrentLineNo(482);
             // The interval uses the same seconds-to-minutes rounding as the timeout.
             this.INTERVAL.set(Cast._Object(CFPage.Round(CfJspPage._div(Cast._double(this._resolveAndAutoscalarize(this.STDSN, new String[]{"INTERVAL"})), 60.0D))));
-            ((Writer)out).write("\r\n\t\t\t\t\t<input type=\"input\" name=\"interval\" value=\"");
-            ((Writer)out).write(Cast._String(this._autoscalarize(this.INTERVAL)));
-            ((Writer)out).write("\"\r\n\t\t\t\t\t\tsize=\"4\" id=\"interval\" title=\"");
-            ((Writer)out).write(Cast._String(this._autoscalarize(this.INTERVAL_TITLE)));
-            ((Writer)out).write("\">\r\n\t\t\t\t</td>\r\n\t\t\t</tr>\r\n\t\t");
+            out.write("\r\n\t\t\t\t\t<input type=\"input\" name=\"interval\" value=\"");
+            out.write(Cast._String(this._autoscalarize(this.INTERVAL)));
+            out.write("\"\r\n\t\t\t\t\t\tsize=\"4\" id=\"interval\" title=\"");
+            out.write(Cast._String(this._autoscalarize(this.INTERVAL_TITLE)));
+            out.write("\">\r\n\t\t\t\t</td>\r\n\t\t\t</tr>\r\n\t\t");
          }
 
          return this;
@@ -986,7 +985,7 @@ public final class cfdefault2ecfm1666221973 extends CFPage {
     */
    private Object part8(Tag factorParent, JspWriter out) {
       try {
-         ((Writer)out).write("</label>\r\n\t\t\t\t\t&nbsp;&nbsp;\r\n\t\t\t\t\t");
+         out.write("</label>\r\n\t\t\t\t\t&nbsp;&nbsp;\r\n\t\t\t\t\t");
          if (this.isDefinedCanonicalName("STDSN.URLMAP.MAXCONNECTIONS")) {
             this._whitespace(out, "\r\n\t\t\t\t\t\t");
             this._setCurrentLineNo(440);
@@ -1000,9 +999,9 @@ public final class cfdefault2ecfm1666221973 extends CFPage {
             this._whitespace(out, "\r\n\t\t\t\t\t");
          }
 
-         ((Writer)out).write("\r\n\t\t\t\t\t<input type=\"Text\" name=\"maxconnections\" id=\"maxconnections\" value=\"");
-         ((Writer)out).write(Cast._String(this._autoscalarize(this.MAXCONNECTION)));
-         ((Writer)out).write("\" size=\"3\">\r\n\t\t\t\t</td>\r\n\t\t\t</tr>\r\n\t\t\t<tr>\r\n\t\t\t\t<td>\r\n\t\t\t\t\t<label for=\"pooling\">\r\n\t\t\t\t\t\t");
+         out.write("\r\n\t\t\t\t\t<input type=\"Text\" name=\"maxconnections\" id=\"maxconnections\" value=\"");
+         out.write(Cast._String(this._autoscalarize(this.MAXCONNECTION)));
+         out.write("\" size=\"3\">\r\n\t\t\t\t</td>\r\n\t\t\t</tr>\r\n\t\t\t<tr>\r\n\t\t\t\t<td>\r\n\t\t\t\t\t<label for=\"pooling\">\r\n\t\t\t\t\t\t");
          ImportedTag module44 = (ImportedTag)this._initTag(importedTagClass, 44, factorParent);
          this._setCurrentLineNo(450);
          module44.setName("l10n", "../cftags/", "admin", false);
@@ -1019,7 +1018,7 @@ public final class cfdefault2ecfm1666221973 extends CFPage {
                         out = this._pushBody(module44, mode44, out);
 
                         do {
-                           ((Writer)out).write("Maintain Connections");
+                           out.write("Maintain Connections");
                         } while(((ModuleTag)module44).doAfterBody() != 0);
                      } finally {
                         out = this._popBody(mode44, out);
@@ -1042,7 +1041,7 @@ public final class cfdefault2ecfm1666221973 extends CFPage {
             return result;
          }
 
-         ((Writer)out).write("\r\n\t\t\t\t\t</label>\r\n\t\t\t\t</td>\r\n\t\t\t\t<td>\r\n\t\t\t\t\t");
+         out.write("\r\n\t\t\t\t\t</label>\r\n\t\t\t\t</td>\r\n\t\t\t\t<td>\r\n\t\t\t\t\t");
          ImportedTag module45 = (ImportedTag)this._initTag(importedTagClass, 45, factorParent);
          this._setCurrentLineNo(454);
          module45.setName("l10n", "../cftags/", "admin", false);
@@ -1059,7 +1058,7 @@ public final class cfdefault2ecfm1666221973 extends CFPage {
                         out = this._pushBody(module45, mode45, out);
 
                         do {
-                           ((Writer)out).write("Select the checkbox to enable server connection pooling for your data source. This is highly recommended to increase performance.");
+                           out.write("Select the checkbox to enable server connection pooling for your data source. This is highly recommended to increase performance.");
                         } while(((ModuleTag)module45).doAfterBody() != 0);
                      } finally {
                         out = this._popBody(mode45, out);
@@ -1082,16 +1081,16 @@ public final class cfdefault2ecfm1666221973 extends CFPage {
             return result;
          }
 
-         ((Writer)out).write("\r\n\t\t\t\t\t<input type=\"checkbox\" name=\"pooling\" value=\"true\"\r\n\t\t\t\t\t\tid=\"pooling\"\r\n\t\t\t\t\t\t");
+         out.write("\r\n\t\t\t\t\t<input type=\"checkbox\" name=\"pooling\" value=\"true\"\r\n\t\t\t\t\t\tid=\"pooling\"\r\n\t\t\t\t\t\t");
          // POOLING is stored as the strings "true" or "false" by part1; the cast reads either as a
          // boolean.
          if (Cast._boolean(this._resolveAndAutoscalarize(this.STDSN, new String[]{"POOLING"}))) {
-            ((Writer)out).write("checked");
+            out.write("checked");
          }
 
-         ((Writer)out).write("\r\n\t\t\t\t\t\ttitle=\"");
-         ((Writer)out).write(Cast._String(this._autoscalarize(this.MAINTAINCONNECTIONS_TITLE)));
-         ((Writer)out).write("\">\r\n\t\t\t\t\t&nbsp;&nbsp; --\r\n\t\t\t\t\t<label for=\"pooling\">\r\n\t\t\t\t\t\t");
+         out.write("\r\n\t\t\t\t\t\ttitle=\"");
+         out.write(Cast._String(this._autoscalarize(this.MAINTAINCONNECTIONS_TITLE)));
+         out.write("\">\r\n\t\t\t\t\t&nbsp;&nbsp; --\r\n\t\t\t\t\t<label for=\"pooling\">\r\n\t\t\t\t\t\t");
          ImportedTag module46 = (ImportedTag)this._initTag(importedTagClass, 46, factorParent);
          this._setCurrentLineNo(461);
          module46.setName("l10n", "../cftags/", "admin", false);
@@ -1108,7 +1107,7 @@ public final class cfdefault2ecfm1666221973 extends CFPage {
                         out = this._pushBody(module46, mode46, out);
 
                         do {
-                           ((Writer)out).write("Maintain connections across client requests.");
+                           out.write("Maintain connections across client requests.");
                         } while(((ModuleTag)module46).doAfterBody() != 0);
                      } finally {
                         out = this._popBody(mode46, out);
@@ -1131,7 +1130,7 @@ public final class cfdefault2ecfm1666221973 extends CFPage {
             return result;
          }
 
-         ((Writer)out).write("\r\n\t\t\t\t\t</label>\r\n\t\t\t\t</td>\r\n\t\t\t</tr>\r\n\t\t\t<tr>\r\n\t\t\t\t<td>\r\n\t\t\t\t\t<label for=\"timeout\">\r\n\t\t\t\t\t\t");
+         out.write("\r\n\t\t\t\t\t</label>\r\n\t\t\t\t</td>\r\n\t\t\t</tr>\r\n\t\t\t<tr>\r\n\t\t\t\t<td>\r\n\t\t\t\t\t<label for=\"timeout\">\r\n\t\t\t\t\t\t");
          ImportedTag module47 = (ImportedTag)this._initTag(importedTagClass, 47, factorParent);
          this._setCurrentLineNo(468);
          module47.setName("l10n", "../cftags/", "admin", false);
@@ -1147,7 +1146,7 @@ public final class cfdefault2ecfm1666221973 extends CFPage {
                      out = this._pushBody(module47, mode47, out);
 
                      do {
-                        ((Writer)out).write("Timeout (min)");
+                        out.write("Timeout (min)");
                      } while(((ModuleTag)module47).doAfterBody() != 0);
                   } finally {
                      out = this._popBody(mode47, out);
@@ -1194,7 +1193,7 @@ public final class cfdefault2ecfm1666221973 extends CFPage {
                         out = this._pushBody(module25, mode25, out);
 
                         do {
-                           ((Writer)out).write("Driver Class");
+                           out.write("Driver Class");
                         } while(((ModuleTag)module25).doAfterBody() != 0);
                      } finally {
                         out = this._popBody(mode25, out);
@@ -1217,7 +1216,7 @@ public final class cfdefault2ecfm1666221973 extends CFPage {
             return result;
          }
 
-         ((Writer)out).write("\r\n\t\t\t\t</label>\r\n\t\t\t</td>\r\n\t\t\t<td>\r\n\t\t\t\t");
+         out.write("\r\n\t\t\t\t</label>\r\n\t\t\t</td>\r\n\t\t\t<td>\r\n\t\t\t\t");
          ImportedTag module26 = (ImportedTag)this._initTag(importedTagClass, 26, factorParent);
          this._setCurrentLineNo(331);
          module26.setName("l10n", "../cftags/", "admin", false);
@@ -1234,7 +1233,7 @@ public final class cfdefault2ecfm1666221973 extends CFPage {
                         out = this._pushBody(module26, mode26, out);
 
                         do {
-                           ((Writer)out).write("Enter the JDBC Class.");
+                           out.write("Enter the JDBC Class.");
                         } while(((ModuleTag)module26).doAfterBody() != 0);
                      } finally {
                         out = this._popBody(mode26, out);
@@ -1257,11 +1256,11 @@ public final class cfdefault2ecfm1666221973 extends CFPage {
             return result;
          }
 
-         ((Writer)out).write("\r\n\t\t\t\t<input type=\"text\" maxlength=\"550\" name=\"class\" id=\"driverClass\" value=\"");
-         ((Writer)out).write(Cast._String(this._invoke(this._resolve("REQUEST", new String[]{"ESAPIUTILS"}), "encodeForHTML", new Object[]{this._resolveAndAutoscalarize(this.STDSN, new String[]{"CLASS"})})));
-         ((Writer)out).write("\"\r\n\t\t\t\t\tsize=\"12\"style=\"width:35em\" title=\"");
-         ((Writer)out).write(Cast._String(this._autoscalarize(this.CLASS_TITLE)));
-         ((Writer)out).write("\">\r\n\t\t\t</td>\r\n\t\t</tr>\r\n\t\t<tr>\r\n\t\t\t<td>\r\n\t\t\t\t<label for=\"driver\">\r\n\t\t\t\t\t");
+         out.write("\r\n\t\t\t\t<input type=\"text\" maxlength=\"550\" name=\"class\" id=\"driverClass\" value=\"");
+         out.write(Cast._String(this._invoke(this._resolve("REQUEST", new String[]{"ESAPIUTILS"}), "encodeForHTML", new Object[]{this._resolveAndAutoscalarize(this.STDSN, new String[]{"CLASS"})})));
+         out.write("\"\r\n\t\t\t\t\tsize=\"12\"style=\"width:35em\" title=\"");
+         out.write(Cast._String(this._autoscalarize(this.CLASS_TITLE)));
+         out.write("\">\r\n\t\t\t</td>\r\n\t\t</tr>\r\n\t\t<tr>\r\n\t\t\t<td>\r\n\t\t\t\t<label for=\"driver\">\r\n\t\t\t\t\t");
          ImportedTag module27 = (ImportedTag)this._initTag(importedTagClass, 27, factorParent);
          this._setCurrentLineNo(339);
          module27.setName("l10n", "../cftags/", "admin", false);
@@ -1278,7 +1277,7 @@ public final class cfdefault2ecfm1666221973 extends CFPage {
                         out = this._pushBody(module27, mode27, out);
 
                         do {
-                           ((Writer)out).write("Driver Name");
+                           out.write("Driver Name");
                         } while(((ModuleTag)module27).doAfterBody() != 0);
                      } finally {
                         out = this._popBody(mode27, out);
@@ -1301,7 +1300,7 @@ public final class cfdefault2ecfm1666221973 extends CFPage {
             return result;
          }
 
-         ((Writer)out).write("\r\n\t\t\t\t</label>\r\n\t\t\t</td>\r\n\t\t\t<td>\r\n\t\t\t\t");
+         out.write("\r\n\t\t\t\t</label>\r\n\t\t\t</td>\r\n\t\t\t<td>\r\n\t\t\t\t");
          ImportedTag module28 = (ImportedTag)this._initTag(importedTagClass, 28, factorParent);
          this._setCurrentLineNo(343);
          module28.setName("l10n", "../cftags/", "admin", false);
@@ -1318,7 +1317,7 @@ public final class cfdefault2ecfm1666221973 extends CFPage {
                         out = this._pushBody(module28, mode28, out);
 
                         do {
-                           ((Writer)out).write("Enter the JDBC Driver.");
+                           out.write("Enter the JDBC Driver.");
                         } while(((ModuleTag)module28).doAfterBody() != 0);
                      } finally {
                         out = this._popBody(mode28, out);
@@ -1341,11 +1340,11 @@ public final class cfdefault2ecfm1666221973 extends CFPage {
             return result;
          }
 
-         ((Writer)out).write("\r\n\t\t\t\t<input type=\"text\" maxlength=\"550\" name=\"driver\" id=\"driver\" value=\"");
-         ((Writer)out).write(Cast._String(this._invoke(this._resolve("REQUEST", new String[]{"ESAPIUTILS"}), "encodeForHTML", new Object[]{this._resolveAndAutoscalarize(this.STDSN, new String[]{"DRIVER"})})));
-         ((Writer)out).write("\"\r\n\t\t\t\t\tsize=\"12\"style=\"width:35em\" title=\"");
-         ((Writer)out).write(Cast._String(this._autoscalarize(this.DRIVER_TITLE)));
-         ((Writer)out).write("\">\r\n\t\t\t</td>\r\n\t\t</tr>\r\n\t\t<tr>\r\n\t\t\t<td>\r\n\t\t\t\t<label for=\"username\">\r\n\t\t\t\t\t");
+         out.write("\r\n\t\t\t\t<input type=\"text\" maxlength=\"550\" name=\"driver\" id=\"driver\" value=\"");
+         out.write(Cast._String(this._invoke(this._resolve("REQUEST", new String[]{"ESAPIUTILS"}), "encodeForHTML", new Object[]{this._resolveAndAutoscalarize(this.STDSN, new String[]{"DRIVER"})})));
+         out.write("\"\r\n\t\t\t\t\tsize=\"12\"style=\"width:35em\" title=\"");
+         out.write(Cast._String(this._autoscalarize(this.DRIVER_TITLE)));
+         out.write("\">\r\n\t\t\t</td>\r\n\t\t</tr>\r\n\t\t<tr>\r\n\t\t\t<td>\r\n\t\t\t\t<label for=\"username\">\r\n\t\t\t\t\t");
          ImportedTag module29 = (ImportedTag)this._initTag(importedTagClass, 29, factorParent);
          this._setCurrentLineNo(351);
          module29.setName("l10n", "../cftags/", "admin", false);
@@ -1361,7 +1360,7 @@ public final class cfdefault2ecfm1666221973 extends CFPage {
                      out = this._pushBody(module29, mode29, out);
 
                      do {
-                        ((Writer)out).write("User name");
+                        out.write("User name");
                      } while(((ModuleTag)module29).doAfterBody() != 0);
                   } finally {
                      out = this._popBody(mode29, out);
@@ -1492,16 +1491,16 @@ public final class cfdefault2ecfm1666221973 extends CFPage {
                                              out = this._pushBody(module3, mode3, out);
 
                                              do {
-                                                ((Writer)out).write("\r\n\t\t\t\tError editing/creating this dsn (");
+                                                out.write("\r\n\t\t\t\tError editing/creating this dsn (");
                                                 this._setCurrentLineNo(194);
-                                                ((Writer)out).write(Cast._String(this._invoke(this._resolve("REQUEST", new String[]{"ESAPIUTILS"}), "encodeForHTML", new Object[]{this._autoscalarize(this.DSN)})));
-                                                ((Writer)out).write(")<br />\r\n\t\t\t\t");
+                                                out.write(Cast._String(this._invoke(this._resolve("REQUEST", new String[]{"ESAPIUTILS"}), "encodeForHTML", new Object[]{this._autoscalarize(this.DSN)})));
+                                                out.write(")<br />\r\n\t\t\t\t");
                                                 this._setCurrentLineNo(195);
-                                                ((Writer)out).write(Cast._String(this._invoke(this._resolve("REQUEST", new String[]{"ESAPIUTILS"}), "encodeForHTML", new Object[]{this._resolveAndAutoscalarize(this.CFCATCH, new String[]{"MESSAGE"})})));
-                                                ((Writer)out).write("<br />\r\n\t\t\t\t");
+                                                out.write(Cast._String(this._invoke(this._resolve("REQUEST", new String[]{"ESAPIUTILS"}), "encodeForHTML", new Object[]{this._resolveAndAutoscalarize(this.CFCATCH, new String[]{"MESSAGE"})})));
+                                                out.write("<br />\r\n\t\t\t\t");
                                                 this._setCurrentLineNo(196);
-                                                ((Writer)out).write(Cast._String(this._invoke(this._resolve("REQUEST", new String[]{"ESAPIUTILS"}), "encodeForHTML", new Object[]{this._resolveAndAutoscalarize(this.CFCATCH, new String[]{"DETAIL"})})));
-                                                ((Writer)out).write("<br />\r\n\t\t\t");
+                                                out.write(Cast._String(this._invoke(this._resolve("REQUEST", new String[]{"ESAPIUTILS"}), "encodeForHTML", new Object[]{this._resolveAndAutoscalarize(this.CFCATCH, new String[]{"DETAIL"})})));
+                                                out.write("<br />\r\n\t\t\t");
                                              } while(((ModuleTag)module3).doAfterBody() != 0);
                                           } finally {
                                              out = this._popBody(mode3, out);
@@ -1621,7 +1620,7 @@ public final class cfdefault2ecfm1666221973 extends CFPage {
                            return null;
                         }
 
-                        ((Writer)out).write("\r\n\t\t</table>\r\n\t\t\r\n\t</td>\r\n</tr>\r\n</table>\r\n\r\n\r\n\r\n");
+                        out.write("\r\n\t\t</table>\r\n\t\t\r\n\t</td>\r\n</tr>\r\n</table>\r\n\r\n\r\n\r\n");
                         // The settings include is added only while advanced settings are shown.
                         if (this.isDefinedCanonicalVariableAndKey(this.FORM, "SHOWADVANCED", "FORM.SHOWADVANCED")) {
                            this._whitespace(out, "\r\n\t");
@@ -1636,7 +1635,7 @@ public final class cfdefault2ecfm1666221973 extends CFPage {
                            this._whitespace(out, "\r\n");
                         }
 
-                        ((Writer)out).write("\r\n<br clear=\"left\" /><br /><br />\r\n");
+                        out.write("\r\n<br clear=\"left\" /><br /><br />\r\n");
                      } while(output52.doAfterBody() != 0);
                   }
 
@@ -1959,7 +1958,7 @@ public final class cfdefault2ecfm1666221973 extends CFPage {
                         out = this._pushBody(module15, mode15, out);
 
                         do {
-                           ((Writer)out).write("Default Driver");
+                           out.write("Default Driver");
                         } while(((ModuleTag)module15).doAfterBody() != 0);
                      } finally {
                         out = this._popBody(mode15, out);
@@ -2065,8 +2064,8 @@ public final class cfdefault2ecfm1666221973 extends CFPage {
    private Object part10(Tag factorParent, JspWriter out) {
       try {
          this._whitespace(out, "\r\n\t\t");
-         ((Writer)out).write(Cast._String(this._invoke(this._resolve("REQUEST", new String[]{"ESAPIUTILS"}), "encodeForHTML", new Object[]{this._autoscalarize(this.DSN)})));
-         ((Writer)out).write("\r\n\t\t</b>\r\n\t</td>\r\n</tr>\r\n<tr>\r\n\t<td>\r\n\t\t\r\n\t\t<table border=\"0\" cellspacing=\"0\" cellpadding=\"2\" width=\"100%\">\r\n\t\t<tr>\r\n\t\t\t<td width=\"125\">\r\n\t\t\t\t<label for=\"dsn\">\r\n\t\t\t\t\t");
+         out.write(Cast._String(this._invoke(this._resolve("REQUEST", new String[]{"ESAPIUTILS"}), "encodeForHTML", new Object[]{this._autoscalarize(this.DSN)})));
+         out.write("\r\n\t\t</b>\r\n\t</td>\r\n</tr>\r\n<tr>\r\n\t<td>\r\n\t\t\r\n\t\t<table border=\"0\" cellspacing=\"0\" cellpadding=\"2\" width=\"100%\">\r\n\t\t<tr>\r\n\t\t\t<td width=\"125\">\r\n\t\t\t\t<label for=\"dsn\">\r\n\t\t\t\t\t");
          ImportedTag module21 = (ImportedTag)this._initTag(importedTagClass, 21, factorParent);
          this._setCurrentLineNo(303);
          module21.setName("l10n", "../cftags/", "admin", false);
@@ -2083,7 +2082,7 @@ public final class cfdefault2ecfm1666221973 extends CFPage {
                         out = this._pushBody(module21, mode21, out);
 
                         do {
-                           ((Writer)out).write("CF Data Source Name");
+                           out.write("CF Data Source Name");
                         } while(((ModuleTag)module21).doAfterBody() != 0);
                      } finally {
                         out = this._popBody(mode21, out);
@@ -2106,7 +2105,7 @@ public final class cfdefault2ecfm1666221973 extends CFPage {
             return result;
          }
 
-         ((Writer)out).write("\r\n\t\t\t\t</label>\r\n\t\t\t</td>\r\n\t\t\t<td>\r\n\t\t\t\t");
+         out.write("\r\n\t\t\t\t</label>\r\n\t\t\t</td>\r\n\t\t\t<td>\r\n\t\t\t\t");
          ImportedTag module22 = (ImportedTag)this._initTag(importedTagClass, 22, factorParent);
          this._setCurrentLineNo(307);
          module22.setName("l10n", "../cftags/", "admin", false);
@@ -2123,7 +2122,7 @@ public final class cfdefault2ecfm1666221973 extends CFPage {
                         out = this._pushBody(module22, mode22, out);
 
                         do {
-                           ((Writer)out).write("ColdFusion datasouce name");
+                           out.write("ColdFusion datasouce name");
                         } while(((ModuleTag)module22).doAfterBody() != 0);
                      } finally {
                         out = this._popBody(mode22, out);
@@ -2146,13 +2145,13 @@ public final class cfdefault2ecfm1666221973 extends CFPage {
             return result;
          }
 
-         ((Writer)out).write("\r\n\t\t\t\t<input type=\"text\" maxlength=\"550\" name=\"dsn\" value=\"");
-         ((Writer)out).write(Cast._String(this._invoke(this._resolve("REQUEST", new String[]{"ESAPIUTILS"}), "encodeForHTML", new Object[]{this._resolveAndAutoscalarize(this.STDSN, new String[]{"DSN"})})));
-         ((Writer)out).write("\"\r\n\t\t\t\t\tid=\"dsn\" size=\"12\" style=\"width:12em\" title=\"");
-         ((Writer)out).write(Cast._String(this._autoscalarize(this.DATASOURCENAME_TITLE)));
-         ((Writer)out).write("\">\r\n\t\t\t\t<input type=\"hidden\" name=\"originaldsn\" value=\"");
-         ((Writer)out).write(Cast._String(this._invoke(this._resolve("REQUEST", new String[]{"ESAPIUTILS"}), "encodeForHTML", new Object[]{this._resolveAndAutoscalarize(this.STDSN, new String[]{"ORIGINALDSN"})})));
-         ((Writer)out).write("\">\r\n\t\t\t</td>\r\n\t\t</tr>\r\n\t\t<tr>\r\n\t\t\t<td>\r\n\t\t\t\t<label for=\"jdbcurl\">\r\n\t\t\t\t\t");
+         out.write("\r\n\t\t\t\t<input type=\"text\" maxlength=\"550\" name=\"dsn\" value=\"");
+         out.write(Cast._String(this._invoke(this._resolve("REQUEST", new String[]{"ESAPIUTILS"}), "encodeForHTML", new Object[]{this._resolveAndAutoscalarize(this.STDSN, new String[]{"DSN"})})));
+         out.write("\"\r\n\t\t\t\t\tid=\"dsn\" size=\"12\" style=\"width:12em\" title=\"");
+         out.write(Cast._String(this._autoscalarize(this.DATASOURCENAME_TITLE)));
+         out.write("\">\r\n\t\t\t\t<input type=\"hidden\" name=\"originaldsn\" value=\"");
+         out.write(Cast._String(this._invoke(this._resolve("REQUEST", new String[]{"ESAPIUTILS"}), "encodeForHTML", new Object[]{this._resolveAndAutoscalarize(this.STDSN, new String[]{"ORIGINALDSN"})})));
+         out.write("\">\r\n\t\t\t</td>\r\n\t\t</tr>\r\n\t\t<tr>\r\n\t\t\t<td>\r\n\t\t\t\t<label for=\"jdbcurl\">\r\n\t\t\t\t\t");
          ImportedTag module23 = (ImportedTag)this._initTag(importedTagClass, 23, factorParent);
          this._setCurrentLineNo(316);
          module23.setName("l10n", "../cftags/", "admin", false);
@@ -2169,7 +2168,7 @@ public final class cfdefault2ecfm1666221973 extends CFPage {
                         out = this._pushBody(module23, mode23, out);
 
                         do {
-                           ((Writer)out).write("JDBC URL");
+                           out.write("JDBC URL");
                         } while(((ModuleTag)module23).doAfterBody() != 0);
                      } finally {
                         out = this._popBody(mode23, out);
@@ -2192,7 +2191,7 @@ public final class cfdefault2ecfm1666221973 extends CFPage {
             return result;
          }
 
-         ((Writer)out).write("\r\n\t\t\t\t</label>\r\n\t\t\t</td>\r\n\t\t\t<td>\r\n\t\t\t\t");
+         out.write("\r\n\t\t\t\t</label>\r\n\t\t\t</td>\r\n\t\t\t<td>\r\n\t\t\t\t");
          ImportedTag module24 = (ImportedTag)this._initTag(importedTagClass, 24, factorParent);
          this._setCurrentLineNo(320);
          module24.setName("l10n", "../cftags/", "admin", false);
@@ -2209,7 +2208,7 @@ public final class cfdefault2ecfm1666221973 extends CFPage {
                         out = this._pushBody(module24, mode24, out);
 
                         do {
-                           ((Writer)out).write("Enter the JDBC Connection URL for this datasource.");
+                           out.write("Enter the JDBC Connection URL for this datasource.");
                         } while(((ModuleTag)module24).doAfterBody() != 0);
                      } finally {
                         out = this._popBody(mode24, out);
@@ -2232,11 +2231,11 @@ public final class cfdefault2ecfm1666221973 extends CFPage {
             return result;
          }
 
-         ((Writer)out).write("\r\n\t\t\t\t<textarea name=\"url\" maxlength=\"550\" id=\"jdbcurl\" rows=\"3\" cols=\"35\" style=\"width:35em\" title=\"");
-         ((Writer)out).write(Cast._String(this._autoscalarize(this.JDBCURL_TITLE)));
-         ((Writer)out).write("\">");
-         ((Writer)out).write(Cast._String(this._invoke(this._resolve("REQUEST", new String[]{"ESAPIUTILS"}), "encodeForHTML", new Object[]{this._resolveAndAutoscalarize(this.STDSN, new String[]{"URL"})})));
-         ((Writer)out).write("</textarea>\r\n\t\t\t</td>\r\n\t\t</tr>\r\n\t\t<tr>\r\n\t\t\t<td>\r\n\t\t\t\t<label for=\"driverClass\">\r\n\t\t\t\t\t");
+         out.write("\r\n\t\t\t\t<textarea name=\"url\" maxlength=\"550\" id=\"jdbcurl\" rows=\"3\" cols=\"35\" style=\"width:35em\" title=\"");
+         out.write(Cast._String(this._autoscalarize(this.JDBCURL_TITLE)));
+         out.write("\">");
+         out.write(Cast._String(this._invoke(this._resolve("REQUEST", new String[]{"ESAPIUTILS"}), "encodeForHTML", new Object[]{this._resolveAndAutoscalarize(this.STDSN, new String[]{"URL"})})));
+         out.write("</textarea>\r\n\t\t\t</td>\r\n\t\t</tr>\r\n\t\t<tr>\r\n\t\t\t<td>\r\n\t\t\t\t<label for=\"driverClass\">\r\n\t\t\t\t\t");
          return this;
       } catch (Throwable undeclared) {
          throw rethrow(undeclared);
@@ -2248,11 +2247,11 @@ public final class cfdefault2ecfm1666221973 extends CFPage {
     */
    private Object part13(Tag factorParent, JspWriter out) {
       try {
-         ((Writer)out).write("\r\n\t\t\t\t</label>\r\n\t\t\t</td>\r\n\t\t\t<td>\r\n\t\t\t\t<textarea name=\"description\" id=\"description\" rows=\"6\" cols=\"35\" style=\"width:35em\">");
-         ((Writer)out).write(Cast._String(this._invoke(this._resolve("REQUEST", new String[]{"ESAPIUTILS"}), "encodeForHTML", new Object[]{this._resolveAndAutoscalarize(this.STDSN, new String[]{"DESCRIPTION"})})));
-         ((Writer)out).write("</textarea>\r\n\t\t\t</td>\r\n\t\t</tr>\r\n\t\t<tr class=\"cellBlueTopAndBottom\" bgcolor=\"#");
-         ((Writer)out).write(Cast._String(this._resolveAndAutoscalarize("REQUEST", new String[]{"BLUELIGHT"})));
-         ((Writer)out).write("\">\r\n\t\t\t<td colspan=\"2\">\r\n\t\t\t\t<table width=\"100%\">\r\n\t\t\t\t<tr>\r\n\t\t\t\t\t<td align=\"left\">\r\n\t\t\t\t\t\t");
+         out.write("\r\n\t\t\t\t</label>\r\n\t\t\t</td>\r\n\t\t\t<td>\r\n\t\t\t\t<textarea name=\"description\" id=\"description\" rows=\"6\" cols=\"35\" style=\"width:35em\">");
+         out.write(Cast._String(this._invoke(this._resolve("REQUEST", new String[]{"ESAPIUTILS"}), "encodeForHTML", new Object[]{this._resolveAndAutoscalarize(this.STDSN, new String[]{"DESCRIPTION"})})));
+         out.write("</textarea>\r\n\t\t\t</td>\r\n\t\t</tr>\r\n\t\t<tr class=\"cellBlueTopAndBottom\" bgcolor=\"#");
+         out.write(Cast._String(this._resolveAndAutoscalarize("REQUEST", new String[]{"BLUELIGHT"})));
+         out.write("\">\r\n\t\t\t<td colspan=\"2\">\r\n\t\t\t\t<table width=\"100%\">\r\n\t\t\t\t<tr>\r\n\t\t\t\t\t<td align=\"left\">\r\n\t\t\t\t\t\t");
          if (this.isDefinedCanonicalVariableAndKey(this.FORM, "SHOWADVANCED", "FORM.SHOWADVANCED")) {
             this._whitespace(out, "\r\n\t\t\t\t\t\t\t");
             ImportedTag module35 = (ImportedTag)this._initTag(importedTagClass, 35, factorParent);
@@ -2271,7 +2270,7 @@ public final class cfdefault2ecfm1666221973 extends CFPage {
                            out = this._pushBody(module35, mode35, out);
 
                            do {
-                              ((Writer)out).write("Hide Advanced Settings");
+                              out.write("Hide Advanced Settings");
                            } while(((ModuleTag)module35).doAfterBody() != 0);
                         } finally {
                            out = this._popBody(mode35, out);
@@ -2294,9 +2293,9 @@ public final class cfdefault2ecfm1666221973 extends CFPage {
                return result;
             }
 
-            ((Writer)out).write("\r\n\t\t\t\t\t\t\t<input type=\"Submit\" name=\"hideAdvanced\" value=\"");
-            ((Writer)out).write(Cast._String(this._autoscalarize(this.HIDEADVANCEDSETTINGS)));
-            ((Writer)out).write("\" class=\"buttn\" >\r\n\t\t\t\t\t\t\t<input type=\"hidden\" name=\"advancedmode\" value=\"true\">\r\n\t\t\t\t\t\t");
+            out.write("\r\n\t\t\t\t\t\t\t<input type=\"Submit\" name=\"hideAdvanced\" value=\"");
+            out.write(Cast._String(this._autoscalarize(this.HIDEADVANCEDSETTINGS)));
+            out.write("\" class=\"buttn\" >\r\n\t\t\t\t\t\t\t<input type=\"hidden\" name=\"advancedmode\" value=\"true\">\r\n\t\t\t\t\t\t");
          } else {
             this._whitespace(out, "\r\n\t\t\t\t\t\t\t");
             ImportedTag module36 = (ImportedTag)this._initTag(importedTagClass, 36, factorParent);
@@ -2315,7 +2314,7 @@ public final class cfdefault2ecfm1666221973 extends CFPage {
                            out = this._pushBody(module36, mode36, out);
 
                            do {
-                              ((Writer)out).write("Show Advanced Settings");
+                              out.write("Show Advanced Settings");
                            } while(((ModuleTag)module36).doAfterBody() != 0);
                         } finally {
                            out = this._popBody(mode36, out);
@@ -2338,12 +2337,12 @@ public final class cfdefault2ecfm1666221973 extends CFPage {
                return result;
             }
 
-            ((Writer)out).write("\r\n\t\t\t\t\t\t\t<input type=\"Submit\" name=\"showAdvanced\" value=\"");
-            ((Writer)out).write(Cast._String(this._autoscalarize(this.SHOWADVANCEDSETTINGS)));
-            ((Writer)out).write("\" class=\"buttn\" >\r\n\t\t\t\t\t\t\t<input type=\"hidden\" name=\"advancedmode\" value=\"false\">\r\n\t\t\t\t\t\t");
+            out.write("\r\n\t\t\t\t\t\t\t<input type=\"Submit\" name=\"showAdvanced\" value=\"");
+            out.write(Cast._String(this._autoscalarize(this.SHOWADVANCEDSETTINGS)));
+            out.write("\" class=\"buttn\" >\r\n\t\t\t\t\t\t\t<input type=\"hidden\" name=\"advancedmode\" value=\"false\">\r\n\t\t\t\t\t\t");
          }
 
-         ((Writer)out).write("\r\n\t\t\t\t\t</td>\r\n\t\t\t\t\t<td align=\"right\">\r\n\t\t\t\t\t\t");
+         out.write("\r\n\t\t\t\t\t</td>\r\n\t\t\t\t\t<td align=\"right\">\r\n\t\t\t\t\t\t");
          ImportedTag module37 = (ImportedTag)this._initTag(importedTagClass, 37, factorParent);
          this._setCurrentLineNo(399);
          module37.setName("l10n", "../cftags/", "admin", false);
@@ -2360,7 +2359,7 @@ public final class cfdefault2ecfm1666221973 extends CFPage {
                         out = this._pushBody(module37, mode37, out);
 
                         do {
-                           ((Writer)out).write("Submit");
+                           out.write("Submit");
                         } while(((ModuleTag)module37).doAfterBody() != 0);
                      } finally {
                         out = this._popBody(mode37, out);
@@ -2399,7 +2398,7 @@ public final class cfdefault2ecfm1666221973 extends CFPage {
                      out = this._pushBody(module38, mode38, out);
 
                      do {
-                        ((Writer)out).write("Cancel");
+                        out.write("Cancel");
                      } while(((ModuleTag)module38).doAfterBody() != 0);
                   } finally {
                      out = this._popBody(mode38, out);

@@ -18,7 +18,6 @@ import coldfusion.tagext.lang.IncludeTag;
 import coldfusion.tagext.lang.ModuleTag;
 import coldfusion.tagext.lang.ParamTag;
 
-import java.io.Writer;
 
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
@@ -176,10 +175,10 @@ public final class cfdeletearchive2ecfm470165295 extends CFPage {
                                              out = _pushBody(l10nTag, l10nMode, out);
 
                                              do {
-                                                ((Writer)out).write("\r\n\t\t\tThe archive name <i>");
+                                                out.write("\r\n\t\t\tThe archive name <i>");
                                                 _setCurrentLineNo(15);
-                                                ((Writer)out).write(CFPage.HTMLEditFormat(Cast._String(_resolveAndAutoscalarize("URL", new String[]{"NAME"}))));
-                                                ((Writer)out).write("</i> contains invalid characters. Archive names must contain letters or numbers; they cannot contain punctuation or other non-alpha characters and they cannot be zero length\r\n\t\t");
+                                                out.write(CFPage.HTMLEditFormat(Cast._String(_resolveAndAutoscalarize("URL", new String[]{"NAME"}))));
+                                                out.write("</i> contains invalid characters. Archive names must contain letters or numbers; they cannot contain punctuation or other non-alpha characters and they cannot be zero length\r\n\t\t");
                                              } while(((ModuleTag)l10nTag).doAfterBody() != 0);
                                           } finally {
                                              out = _popBody(l10nMode, out);

@@ -13,7 +13,6 @@ import coldfusion.tagext.lang.ImportedTag;
 import coldfusion.tagext.lang.ModuleTag;
 import coldfusion.tagext.net.LocationTag;
 
-import java.io.Writer;
 
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
@@ -104,7 +103,7 @@ public final class cfdeploywizard2ecfm925635979 extends CFPage {
                         // A start result of 0 skips the body, so the message is not written.
                         if ((messageMode = messageOutput.doStartTag()) != 0) {
                            do {
-                              ((Writer)out).write(Cast._String(_autoscalarize(this.FEATURE_NOT_AVAILABLE_MSG)));
+                              out.write(Cast._String(_autoscalarize(this.FEATURE_NOT_AVAILABLE_MSG)));
                            } while(messageOutput.doAfterBody() != 0);
                         }
 
@@ -129,7 +128,7 @@ public final class cfdeploywizard2ecfm925635979 extends CFPage {
                }
             }
 
-            ((Writer)out).write("\r\n\t<br>\r\n\t");
+            out.write("\r\n\t<br>\r\n\t");
             // The abort has no body or end tag. When _emptyTcfTag reports true, the page stops
             // here and nothing after the "<br>" is written.
             AbortTag abortTag = (AbortTag)_initTag(abortTagClass, 1, parent);
@@ -189,7 +188,7 @@ public final class cfdeploywizard2ecfm925635979 extends CFPage {
             _whitespace(out, "\r\n");
          }
 
-         ((Writer)out).write("\r\n<html>\r\n");
+         out.write("\r\n<html>\r\n");
          // Uses the l10n custom tag from ../cftags/ with id deploy_wizard. Its var attribute names
          // TITLE, which the next output block reads.
          ImportedTag titleModule = (ImportedTag)_initTag(importedTagClass, 4, parent);
@@ -215,7 +214,7 @@ public final class cfdeploywizard2ecfm925635979 extends CFPage {
                            out = _pushBody(titleModule, titleModuleMode, out);
 
                            do {
-                              ((Writer)out).write("Deploy Wizard");
+                              out.write("Deploy Wizard");
                            } while(((ModuleTag)titleModule).doAfterBody() != 0);
                         } finally {
                            // The writer is restored in finally, even when the body throws.
@@ -260,9 +259,9 @@ public final class cfdeploywizard2ecfm925635979 extends CFPage {
                      // A start result of 0 leaves the title element out entirely.
                      if ((titleMode = titleOutput.doStartTag()) != 0) {
                         do {
-                           ((Writer)out).write("<title>");
-                           ((Writer)out).write(Cast._String(_autoscalarize(this.TITLE)));
-                           ((Writer)out).write("</title>");
+                           out.write("<title>");
+                           out.write(Cast._String(_autoscalarize(this.TITLE)));
+                           out.write("</title>");
                         } while(titleOutput.doAfterBody() != 0);
                      }
 
@@ -283,7 +282,7 @@ public final class cfdeploywizard2ecfm925635979 extends CFPage {
             }
          }
 
-         ((Writer)out).write("\r\n<script>\r\n\tresizeTo(610,425);\r\n</script>\r\n<!-- frames -->\r\n");
+         out.write("\r\n<script>\r\n\tresizeTo(610,425);\r\n</script>\r\n<!-- frames -->\r\n");
          // Builds three frames. Each frame gets the same archiveFileName from the URL scope.
          OutputTag framesOutput = (OutputTag)_initTag(outputTagClass, 6, parent);
          _setCurrentLineNo(25);
@@ -299,16 +298,16 @@ public final class cfdeploywizard2ecfm925635979 extends CFPage {
                      // again each time.
                      if ((framesMode = framesOutput.doStartTag()) != 0) {
                         do {
-                           ((Writer)out).write("\r\n<frameset rows=\"*,45\" framespacing=\"0\" frameborder=\"0\" border=\"0\">\r\n\t<frameset  cols=\"125,*\">\r\n\t<frame src=\"wizards/deploywizard_navigation.cfm?archiveFileName=");
+                           out.write("\r\n<frameset rows=\"*,45\" framespacing=\"0\" frameborder=\"0\" border=\"0\">\r\n\t<frameset  cols=\"125,*\">\r\n\t<frame src=\"wizards/deploywizard_navigation.cfm?archiveFileName=");
                            _setCurrentLineNo(28);
-                           ((Writer)out).write(CFPage.URLEncodedFormat(Cast._String(_resolveAndAutoscalarize("URL", new String[]{"ARCHIVEFILENAME"})), Cast._String(_autoscalarize(this.URLENCHAR))));
-                           ((Writer)out).write("\" name=\"navigation\"  scrolling=\"No\" marginwidth=\"0\" marginheight=\"0\" frameborder=\"0\">\r\n    <frame src=\"wizards/deploywizard_page_summary.cfm?archiveFileName=");
+                           out.write(CFPage.URLEncodedFormat(Cast._String(_resolveAndAutoscalarize("URL", new String[]{"ARCHIVEFILENAME"})), Cast._String(_autoscalarize(this.URLENCHAR))));
+                           out.write("\" name=\"navigation\"  scrolling=\"No\" marginwidth=\"0\" marginheight=\"0\" frameborder=\"0\">\r\n    <frame src=\"wizards/deploywizard_page_summary.cfm?archiveFileName=");
                            _setCurrentLineNo(29);
-                           ((Writer)out).write(CFPage.URLEncodedFormat(Cast._String(_resolveAndAutoscalarize("URL", new String[]{"ARCHIVEFILENAME"})), Cast._String(_autoscalarize(this.URLENCHAR))));
-                           ((Writer)out).write("\" name=\"editforms\"  marginwidth=\"0\" marginheight=\"0\" scrolling=\"auto\" frameborder=\"0\">\r\n    </frameset>\r\n\t<frame src=\"wizards/deploywizard_buttons.cfm?archiveFileName=");
+                           out.write(CFPage.URLEncodedFormat(Cast._String(_resolveAndAutoscalarize("URL", new String[]{"ARCHIVEFILENAME"})), Cast._String(_autoscalarize(this.URLENCHAR))));
+                           out.write("\" name=\"editforms\"  marginwidth=\"0\" marginheight=\"0\" scrolling=\"auto\" frameborder=\"0\">\r\n    </frameset>\r\n\t<frame src=\"wizards/deploywizard_buttons.cfm?archiveFileName=");
                            _setCurrentLineNo(31);
-                           ((Writer)out).write(CFPage.URLEncodedFormat(Cast._String(_resolveAndAutoscalarize("URL", new String[]{"ARCHIVEFILENAME"})), Cast._String(_autoscalarize(this.URLENCHAR))));
-                           ((Writer)out).write("\" name=\"buttoncontrols\"  scrolling=\"no\" marginwidth=\"0\" marginheight=\"0\" frameborder=\"0\">\r\n</frameset>\r\n");
+                           out.write(CFPage.URLEncodedFormat(Cast._String(_resolveAndAutoscalarize("URL", new String[]{"ARCHIVEFILENAME"})), Cast._String(_autoscalarize(this.URLENCHAR))));
+                           out.write("\" name=\"buttoncontrols\"  scrolling=\"no\" marginwidth=\"0\" marginheight=\"0\" frameborder=\"0\">\r\n</frameset>\r\n");
                         } while(framesOutput.doAfterBody() != 0);
                      }
 
@@ -331,7 +330,7 @@ public final class cfdeploywizard2ecfm925635979 extends CFPage {
             }
          }
 
-         ((Writer)out).write("\r\n</html>\r\n");
+         out.write("\r\n</html>\r\n");
          // This is the normal end after the full document is written.
          return null;
       } catch (Throwable thrown) {

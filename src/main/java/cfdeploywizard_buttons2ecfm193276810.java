@@ -12,7 +12,6 @@ import coldfusion.tagext.lang.ImportedTag;
 import coldfusion.tagext.lang.IncludeTag;
 import coldfusion.tagext.lang.ModuleTag;
 
-import java.io.Writer;
 
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
@@ -108,15 +107,15 @@ public final class cfdeploywizard_buttons2ecfm193276810 extends CFPage {
                            int bodyMode;
                            if ((bodyMode = bodyOutput.doStartTag()) != 0) {
                               do {
-                                 ((Writer)out).write("\r\n<body bgcolor=\"#");
-                                 ((Writer)out).write(Cast._String(_resolveAndAutoscalarize("REQUEST", new String[]{"GRAYDARK"})));
-                                 ((Writer)out).write("\">\r\n\r\n");
+                                 out.write("\r\n<body bgcolor=\"#");
+                                 out.write(Cast._String(_resolveAndAutoscalarize("REQUEST", new String[]{"GRAYDARK"})));
+                                 out.write("\">\r\n\r\n");
                                  // The compare returns 0.0 on equality. With the default "false",
                                  // a false BSHOWFINISH shows Next and any true value shows Close.
                                  // A non-boolean value goes to whatever the runtime compare
                                  // yields.
                                  if (CfJspPage._compare(_autoscalarize(this.BSHOWFINISH), 0.0) == 0.0) {
-                                    ((Writer)out).write("\r\n\t<table border=\"0\"cellpadding=\"4\" cellspacing=\"0\" width=\"100%\">\r\n\t<form name=\"editButtons\">\r\n\t<tr>\r\n\t\t<td align=\"right\" height=\"40\">\r\n \r\n\t\t<a href=\"javascript:setFormValue(parent.editforms.document.forms[0].nextStep.value)\" target=\"editforms\">\r\n\t\t<font class=\"label\" style=\"color:white;\">");
+                                    out.write("\r\n\t<table border=\"0\"cellpadding=\"4\" cellspacing=\"0\" width=\"100%\">\r\n\t<form name=\"editButtons\">\r\n\t<tr>\r\n\t\t<td align=\"right\" height=\"40\">\r\n \r\n\t\t<a href=\"javascript:setFormValue(parent.editforms.document.forms[0].nextStep.value)\" target=\"editforms\">\r\n\t\t<font class=\"label\" style=\"color:white;\">");
                                     // The l10n tag is nested inside the output tag, so bodyOutput
                                     // is its parent rather than the page's parent tag.
                                     ImportedTag nextModule = (ImportedTag)_initTag(importedTagClass, 4, bodyOutput);
@@ -144,7 +143,7 @@ public final class cfdeploywizard_buttons2ecfm193276810 extends CFPage {
                                                       out = _pushBody(nextModule, nextMode, out);
 
                                                       do {
-                                                         ((Writer)out).write("Next");
+                                                         out.write("Next");
                                                       } while(((ModuleTag)nextModule).doAfterBody() != 0);
                                                    } finally {
                                                       // The writer is restored on every path so that
@@ -175,9 +174,9 @@ public final class cfdeploywizard_buttons2ecfm193276810 extends CFPage {
                                        }
                                     }
 
-                                    ((Writer)out).write("</font></a>\r\n\t\t&nbsp; \r\n\t\t</td>\r\n\t</tr>\r\n\t</form>\r\n\t</table>\r\n");
+                                    out.write("</font></a>\r\n\t\t&nbsp; \r\n\t\t</td>\r\n\t</tr>\r\n\t</form>\r\n\t</table>\r\n");
                                  } else {
-                                    ((Writer)out).write("\r\n\t<table border=\"0\"cellpadding=\"4\" cellspacing=\"0\" width=\"100%\">\r\n\t<form name=\"editButtons\">\r\n\t<tr>\r\n\t\t<td align=\"right\" height=\"40\">\r\n\t\t<a href=\"javascript:top.close()\" target=\"editforms\">\r\n\t\t<font class=\"label\" style=\"color:white;\">");
+                                    out.write("\r\n\t<table border=\"0\"cellpadding=\"4\" cellspacing=\"0\" width=\"100%\">\r\n\t<form name=\"editButtons\">\r\n\t<tr>\r\n\t\t<td align=\"right\" height=\"40\">\r\n\t\t<a href=\"javascript:top.close()\" target=\"editforms\">\r\n\t\t<font class=\"label\" style=\"color:white;\">");
                                     // The Close branch mirrors the Next branch, but with id
                                     // clsbtndw and the top.close() link.
                                     ImportedTag closeModule = (ImportedTag)_initTag(importedTagClass, 5, bodyOutput);
@@ -201,7 +200,7 @@ public final class cfdeploywizard_buttons2ecfm193276810 extends CFPage {
                                                       out = _pushBody(closeModule, closeMode, out);
 
                                                       do {
-                                                         ((Writer)out).write("Close");
+                                                         out.write("Close");
                                                       } while(((ModuleTag)closeModule).doAfterBody() != 0);
                                                    } finally {
                                                       // Restored in finally so the closing markup reaches
@@ -232,10 +231,10 @@ public final class cfdeploywizard_buttons2ecfm193276810 extends CFPage {
                                        }
                                     }
 
-                                    ((Writer)out).write("</font></a>\r\n\t\t</td>\r\n\t</tr>\r\n\t</form>\r\n\t</table>\r\n\r\n");
+                                    out.write("</font></a>\r\n\t\t</td>\r\n\t</tr>\r\n\t</form>\r\n\t</table>\r\n\r\n");
                                  }
 
-                                 ((Writer)out).write("\r\n</body>\r\n");
+                                 out.write("\r\n</body>\r\n");
                               } while(bodyOutput.doAfterBody() != 0);
                            }
 

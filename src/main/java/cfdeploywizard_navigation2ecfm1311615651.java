@@ -12,7 +12,6 @@ import coldfusion.tagext.lang.ImportedTag;
 import coldfusion.tagext.lang.IncludeTag;
 import coldfusion.tagext.lang.ModuleTag;
 
-import java.io.Writer;
 
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
@@ -58,14 +57,14 @@ public final class cfdeploywizard_navigation2ecfm1311615651
       // Derives the resource path from the locale, so "en" gives "resources/archives_en.xml".
       _structSetAt("REQUEST", new String[] { "LOCALEFILE" }, "resources/archives_" + Cast._String(_resolveAndAutoscalarize("REQUEST", new String[] { "LOCALE" })) + ".xml");
       
-      ((Writer)out).write("\r\n");
-      ((Writer)out).write("\r\n");
-      ((Writer)out).write("<!DOCTYPE HTML PUBLIC \"-//W3C//DTD HTML 4.0 Transitional//EN\">\r\n");
-      ((Writer)out).write("\r\n");
-      ((Writer)out).write("<html>\r\n");
-      ((Writer)out).write("<head>\r\n");
-      ((Writer)out).write("\t<title>Navigation</title>\r\n");
-      ((Writer)out).write("\t\t\r\n");
+      out.write("\r\n");
+      out.write("\r\n");
+      out.write("<!DOCTYPE HTML PUBLIC \"-//W3C//DTD HTML 4.0 Transitional//EN\">\r\n");
+      out.write("\r\n");
+      out.write("<html>\r\n");
+      out.write("<head>\r\n");
+      out.write("\t<title>Navigation</title>\r\n");
+      out.write("\t\t\r\n");
       
       IncludeTag include1 = (IncludeTag)_initTag(includeTagClass, 1, parent);
       _setCurrentLineNo(15);
@@ -79,9 +78,9 @@ public final class cfdeploywizard_navigation2ecfm1311615651
       if (CfJspPage._emptyTcfTag(include1)) {
         return null;
       }
-      ((Writer)out).write("\r\n");
-      ((Writer)out).write("</head>\r\n");
-      ((Writer)out).write("\r\n");
+      out.write("\r\n");
+      out.write("</head>\r\n");
+      out.write("\r\n");
       
       // The body is written inside a cfoutput tag. If doStartTag returns 0, the whole body is
       // skipped, but the closing body and html tags are still written.
@@ -93,12 +92,12 @@ public final class cfdeploywizard_navigation2ecfm1311615651
         if (_loopCond != 0) {
           do
           {
-            ((Writer)out).write("\r\n");
-            ((Writer)out).write("<body bgcolor=\"#E8F0F1\">\r\n");
-            ((Writer)out).write("<table border=\"0\" cellpadding=\"0\" cellspacing=\"0\" width=\"100%\">\r\n");
-            ((Writer)out).write("<tr bgcolor=\"0072AC\">\r\n");
-            ((Writer)out).write("\t<td height=\"25\">\r\n");
-            ((Writer)out).write("\t<p class=\"label\">&nbsp; <b style=\"color:fff;\">");
+            out.write("\r\n");
+            out.write("<body bgcolor=\"#E8F0F1\">\r\n");
+            out.write("<table border=\"0\" cellpadding=\"0\" cellspacing=\"0\" width=\"100%\">\r\n");
+            out.write("<tr bgcolor=\"0072AC\">\r\n");
+            out.write("\t<td height=\"25\">\r\n");
+            out.write("\t<p class=\"label\">&nbsp; <b style=\"color:fff;\">");
             
             // Each l10n tag takes the output tag as its parent, so it nests inside that body
             // rather than at page level.
@@ -119,7 +118,7 @@ public final class cfdeploywizard_navigation2ecfm1311615651
                   out = _pushBody(tag1, __loopCond1, out);
                   do
                   {
-                    ((Writer)out).write("Deploy Wizard");
+                    out.write("Deploy Wizard");
                   } while (((ModuleTag)tag1).doAfterBody() != 0);
                 } finally {
                   // Restores the page writer even when the body throws. Without this, the rest of
@@ -138,19 +137,19 @@ public final class cfdeploywizard_navigation2ecfm1311615651
               ((ModuleTag)tag1).doFinally();
             }
             
-            ((Writer)out).write("</b></p>\r\n");
-            ((Writer)out).write("\t</td>\r\n");
-            ((Writer)out).write("</tr>\r\n");
-            ((Writer)out).write("<tr bgcolor=\"");
-            ((Writer)out).write(Cast._String(_resolveAndAutoscalarize("REQUEST", new String[] { "GRAYDARK" })));
-            ((Writer)out).write("\"><td height=\"2\"></td></tr>\r\n");
-            ((Writer)out).write("</table>\r\n");
-            ((Writer)out).write("<table border=\"0\" cellpadding=\"0\" cellspacing=\"0\" width=\"100%\" bgcolor=\"");
-            ((Writer)out).write(Cast._String(_resolveAndAutoscalarize("REQUEST", new String[] { "GRAYMEDIUM" })));
-            ((Writer)out).write("\"><tr><td>\r\n");
-            ((Writer)out).write("<table border=\"0\" cellpadding=\"0\" cellspacing=\"1\" width=\"100%\">\r\n");
-            ((Writer)out).write("<tr bgcolor=\"FFFFFF\">\r\n");
-            ((Writer)out).write("\t<td height=\"20\"><font class=\"label\">&nbsp; ");
+            out.write("</b></p>\r\n");
+            out.write("\t</td>\r\n");
+            out.write("</tr>\r\n");
+            out.write("<tr bgcolor=\"");
+            out.write(Cast._String(_resolveAndAutoscalarize("REQUEST", new String[] { "GRAYDARK" })));
+            out.write("\"><td height=\"2\"></td></tr>\r\n");
+            out.write("</table>\r\n");
+            out.write("<table border=\"0\" cellpadding=\"0\" cellspacing=\"0\" width=\"100%\" bgcolor=\"");
+            out.write(Cast._String(_resolveAndAutoscalarize("REQUEST", new String[] { "GRAYMEDIUM" })));
+            out.write("\"><tr><td>\r\n");
+            out.write("<table border=\"0\" cellpadding=\"0\" cellspacing=\"1\" width=\"100%\">\r\n");
+            out.write("<tr bgcolor=\"FFFFFF\">\r\n");
+            out.write("\t<td height=\"20\"><font class=\"label\">&nbsp; ");
             
             ImportedTag tag2 = (ImportedTag)_initTag(importedTagClass, 3, output);
             _setCurrentLineNo(31);
@@ -167,7 +166,7 @@ public final class cfdeploywizard_navigation2ecfm1311615651
                   out = _pushBody(tag2, __loopCond2, out);
                   do
                   {
-                    ((Writer)out).write("Archive Summary");
+                    out.write("Archive Summary");
                   } while (((ModuleTag)tag2).doAfterBody() != 0);
                 } finally {
                   out = _popBody(__loopCond2, out);
@@ -185,10 +184,10 @@ public final class cfdeploywizard_navigation2ecfm1311615651
               ((ModuleTag)tag2).doFinally();
             }
             
-            ((Writer)out).write(" &nbsp;</font></td>\r\n");
-            ((Writer)out).write("</tr>\r\n");
-            ((Writer)out).write("<tr bgcolor=\"FFFFFF\">\r\n");
-            ((Writer)out).write("\t<td height=\"20\"><font class=\"label\">&nbsp; ");
+            out.write(" &nbsp;</font></td>\r\n");
+            out.write("</tr>\r\n");
+            out.write("<tr bgcolor=\"FFFFFF\">\r\n");
+            out.write("\t<td height=\"20\"><font class=\"label\">&nbsp; ");
             
             ImportedTag tag3 = (ImportedTag)_initTag(importedTagClass, 4, output);
             _setCurrentLineNo(34);
@@ -203,7 +202,7 @@ public final class cfdeploywizard_navigation2ecfm1311615651
                   out = _pushBody(tag3, __loopCond3, out);
                   do
                   {
-                    ((Writer)out).write("Deploy Location");
+                    out.write("Deploy Location");
                   } while (((ModuleTag)tag3).doAfterBody() != 0);
                 } finally {
                   out = _popBody(__loopCond3, out);
@@ -219,10 +218,10 @@ public final class cfdeploywizard_navigation2ecfm1311615651
               ((ModuleTag)tag3).doFinally();
             }
             
-            ((Writer)out).write(" &nbsp;</font></td>\r\n");
-            ((Writer)out).write("</tr>\r\n");
-            ((Writer)out).write("<tr bgcolor=\"FFFFFF\">\r\n");
-            ((Writer)out).write("\t<td height=\"20\"><font class=\"label\">&nbsp; ");
+            out.write(" &nbsp;</font></td>\r\n");
+            out.write("</tr>\r\n");
+            out.write("<tr bgcolor=\"FFFFFF\">\r\n");
+            out.write("\t<td height=\"20\"><font class=\"label\">&nbsp; ");
             
             ImportedTag tag4 = (ImportedTag)_initTag(importedTagClass, 5, output);
             _setCurrentLineNo(37);
@@ -237,7 +236,7 @@ public final class cfdeploywizard_navigation2ecfm1311615651
                   out = _pushBody(tag4, __loopCond4, out);
                   do
                   {
-                    ((Writer)out).write("Deploy Status");
+                    out.write("Deploy Status");
                   } while (((ModuleTag)tag4).doAfterBody() != 0);
                 } finally {
                   out = _popBody(__loopCond4, out);
@@ -253,10 +252,10 @@ public final class cfdeploywizard_navigation2ecfm1311615651
               ((ModuleTag)tag4).doFinally();
             }
             
-            ((Writer)out).write(" &nbsp;</font></td>\r\n");
-            ((Writer)out).write("</tr>\r\n");
-            ((Writer)out).write("</table>\r\n");
-            ((Writer)out).write("</td></tr></table>\r\n");
+            out.write(" &nbsp;</font></td>\r\n");
+            out.write("</tr>\r\n");
+            out.write("</table>\r\n");
+            out.write("</td></tr></table>\r\n");
           }
           while (output.doAfterBody() != 0);
         }
@@ -267,9 +266,9 @@ public final class cfdeploywizard_navigation2ecfm1311615651
       } catch (Throwable __exception) { ((QueryLoop)output).doCatch(__exception); }
       finally { output.doFinally(); }
       
-      ((Writer)out).write("\r\n");
-      ((Writer)out).write("</body>\r\n");
-      ((Writer)out).write("</html>\r\n");
+      out.write("\r\n");
+      out.write("</body>\r\n");
+      out.write("</html>\r\n");
       
       // The page writes its result to out and has no value to return.
       return null;

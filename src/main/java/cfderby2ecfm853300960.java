@@ -7,7 +7,6 @@ import coldfusion.runtime.VariableScope;
 import coldfusion.tagext.GenericTag;
 import coldfusion.tagext.sql.QueryTag;
 
-import java.io.Writer;
 
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
@@ -59,7 +58,7 @@ public final class cfderby2ecfm853300960
             // nonzero.
             do
             {
-              ((Writer)jspWriter).write("\r\ncreate table CDATA\r\n(\r\n    cfid                       char(64),\r\n    app                        char(64),\r\n    data                         long varchar\r\n)\r\n");
+              jspWriter.write("\r\ncreate table CDATA\r\n(\r\n    cfid                       char(64),\r\n    app                        char(64),\r\n    data                         long varchar\r\n)\r\n");
             } while (localQueryTag1.doAfterBody() != 0);
           }
           finally
@@ -109,7 +108,7 @@ public final class cfderby2ecfm853300960
             jspWriter = _pushBody(localQueryTag2, i, jspWriter);
             do
             {
-              ((Writer)jspWriter).write("\r\ncreate unique index id1 on CDATA (cfid,app)\r\n");
+              jspWriter.write("\r\ncreate unique index id1 on CDATA (cfid,app)\r\n");
             } while (localQueryTag2.doAfterBody() != 0);
           }
           finally
@@ -149,7 +148,7 @@ public final class cfderby2ecfm853300960
             jspWriter = _pushBody(localQueryTag3, i, jspWriter);
             do
             {
-              ((Writer)jspWriter).write("\r\ncreate table CGLOBAL\r\n(\r\n    cfid                       char(64),\r\n    data                       long varchar,\r\n\tlvisit                     date\r\n)\r\n");
+              jspWriter.write("\r\ncreate table CGLOBAL\r\n(\r\n    cfid                       char(64),\r\n    data                       long varchar,\r\n\tlvisit                     date\r\n)\r\n");
             } while (localQueryTag3.doAfterBody() != 0);
           }
           finally
@@ -191,7 +190,7 @@ public final class cfderby2ecfm853300960
             jspWriter = _pushBody(localQueryTag4, i, jspWriter);
             do
             {
-              ((Writer)jspWriter).write("\r\ncreate index id2 on CGLOBAL (cfid)\r\n");
+              jspWriter.write("\r\ncreate index id2 on CGLOBAL (cfid)\r\n");
             } while (localQueryTag4.doAfterBody() != 0);
           }
           finally
@@ -231,7 +230,7 @@ public final class cfderby2ecfm853300960
             jspWriter = _pushBody(localQueryTag5, i, jspWriter);
             do
             {
-              ((Writer)jspWriter).write("\r\ncreate index id3 on CGLOBAL (lvisit)\r\n");
+              jspWriter.write("\r\ncreate index id3 on CGLOBAL (lvisit)\r\n");
             } while (localQueryTag5.doAfterBody() != 0);
           }
           finally

@@ -16,7 +16,6 @@ import coldfusion.tagext.lang.ModuleTag;
 import coldfusion.tagext.net.ContentTag;
 import coldfusion.tagext.net.HeaderTag;
 
-import java.io.Writer;
 
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
@@ -139,7 +138,7 @@ public final class cfdisplay_snapshot2ecfm753063933 extends CFPage {
                out = this._pushBody(module, moduleMode, out);
 
                do {
-                  ((Writer)out).write("Invalid snapshot file or snapshot file does not exist :");
+                  out.write("Invalid snapshot file or snapshot file does not exist :");
                } while(((ModuleTag)module).doAfterBody() != 0);
             } finally {
                out = this._popBody(moduleMode, out);
@@ -177,10 +176,10 @@ public final class cfdisplay_snapshot2ecfm753063933 extends CFPage {
                int invalidOutputMode;
                if((invalidOutputMode = invalidOutput.doStartTag()) != 0) {
                   do {
-                     ((Writer)out).write(Cast._String(this._autoscalarize(this.INVALIDSNAPSHOTFILE)));
+                     out.write(Cast._String(this._autoscalarize(this.INVALIDSNAPSHOTFILE)));
                      this._whitespace(out, " ");
                      this._setCurrentLineNo(24);
-                     ((Writer)out).write(Cast._String(this._invoke(this._resolve("REQUEST", new String[]{"ESAPIUTILS"}), "encodeForHTML", new Object[]{this._resolveAndAutoscalarize("URL", new String[]{"FILENAME"})})));
+                     out.write(Cast._String(this._invoke(this._resolve("REQUEST", new String[]{"ESAPIUTILS"}), "encodeForHTML", new Object[]{this._resolveAndAutoscalarize("URL", new String[]{"FILENAME"})})));
                   } while(invalidOutput.doAfterBody() != 0);
                }
 
@@ -304,12 +303,12 @@ public final class cfdisplay_snapshot2ecfm753063933 extends CFPage {
             int missingOutputMode;
             if((missingOutputMode = missingOutput.doStartTag()) != 0) {
                do {
-                  ((Writer)out).write(Cast._String(this._autoscalarize(this.INVALIDSNAPSHOTFILE)));
+                  out.write(Cast._String(this._autoscalarize(this.INVALIDSNAPSHOTFILE)));
                   this._whitespace(out, " ");
                   if(this.isDefinedCanonicalVariable(this.SNAPSHOTFILE)) {
                      this._whitespace(out, " ");
                      this._setCurrentLineNo(43);
-                     ((Writer)out).write(Cast._String(this._invoke(this._resolve("REQUEST", new String[]{"ESAPIUTILS"}), "encodeForHTMLFilePath", new Object[]{this._autoscalarize(this.SNAPSHOTFILE)})));
+                     out.write(Cast._String(this._invoke(this._resolve("REQUEST", new String[]{"ESAPIUTILS"}), "encodeForHTMLFilePath", new Object[]{this._autoscalarize(this.SNAPSHOTFILE)})));
                      this._whitespace(out, " ");
                   }
                } while(missingOutput.doAfterBody() != 0);

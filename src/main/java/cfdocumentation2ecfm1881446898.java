@@ -298,20 +298,20 @@ public final class cfdocumentation2ecfm1881446898 extends CFPage {
 																				errorUnzipMode, out);
 
 																		do {
-																			((Writer) out).write(
+																			out.write(
 																					"Error unzipping the example app code - Please unzip the file ");
-																			((Writer) out).write(
+																			out.write(
 																					Cast._String(this._autoscalarize(this.FP1)));
-																			((Writer) out).write(" to the directory ");
-																			((Writer) out).write(Cast._String(
+																			out.write(" to the directory ");
+																			out.write(Cast._String(
 																					this._resolveAndAutoscalarize("SERVER",
 																							new String[] { "COLDFUSION",
 																									"ROOTDIR" })));
-																			((Writer) out).write(" and the file ");
-																			((Writer) out).write(
+																			out.write(" and the file ");
+																			out.write(
 																					Cast._String(this._autoscalarize(this.FP2)));
-																			((Writer) out).write(" to the directory ");
-																			((Writer) out).write(Cast
+																			out.write(" to the directory ");
+																			out.write(Cast
 																					._String(this._autoscalarize(this.WWWROOT)));
 																		} while (((ModuleTag) errorUnzipTag)
 																				.doAfterBody() != 0);
@@ -496,7 +496,7 @@ public final class cfdocumentation2ecfm1881446898 extends CFPage {
 												out = this._pushBody(snippetsErrorTag, snippetsErrorMode, out);
 
 												do {
-													((Writer) out).write("Error adding example datasource 'cfsnippets'.");
+													out.write("Error adding example datasource 'cfsnippets'.");
 												} while (((ModuleTag) snippetsErrorTag).doAfterBody() != 0);
 											} finally {
 												out = this._popBody(snippetsErrorMode, out);
@@ -589,7 +589,7 @@ public final class cfdocumentation2ecfm1881446898 extends CFPage {
 												out = this._pushBody(companyInfoErrorTag, companyInfoErrorMode, out);
 
 												do {
-													((Writer) out).write("Error adding example datasource 'CompanyInfo'.");
+													out.write("Error adding example datasource 'CompanyInfo'.");
 												} while (((ModuleTag) companyInfoErrorTag).doAfterBody() != 0);
 											} finally {
 												out = this._popBody(companyInfoErrorMode, out);
@@ -682,7 +682,7 @@ public final class cfdocumentation2ecfm1881446898 extends CFPage {
 												out = this._pushBody(exampleAppErrorTag, exampleAppErrorMode, out);
 
 												do {
-													((Writer) out).write("Error adding example datasource 'exampleapps'.");
+													out.write("Error adding example datasource 'exampleapps'.");
 												} while (((ModuleTag) exampleAppErrorTag).doAfterBody() != 0);
 											} finally {
 												out = this._popBody(exampleAppErrorMode, out);
@@ -893,7 +893,7 @@ public final class cfdocumentation2ecfm1881446898 extends CFPage {
 												out = this._pushBody(errorCreatingTag, errorCreatingMode, out);
 
 												do {
-													((Writer) out).write("Error creating example datasources");
+													out.write("Error creating example datasources");
 												} while (((ModuleTag) errorCreatingTag).doAfterBody() != 0);
 											} finally {
 												out = this._popBody(errorCreatingMode, out);
@@ -1032,7 +1032,7 @@ public final class cfdocumentation2ecfm1881446898 extends CFPage {
 								out = this._pushBody(titleTag, titleMode, out);
 
 								do {
-									((Writer) out).write("Example Applications");
+									out.write("Example Applications");
 								} while (((ModuleTag) titleTag).doAfterBody() != 0);
 							} finally {
 								out = this._popBody(titleMode, out);
@@ -1078,7 +1078,7 @@ public final class cfdocumentation2ecfm1881446898 extends CFPage {
 								out = this._pushBody(backTag, backMode, out);
 
 								do {
-									((Writer) out).write("Back");
+									out.write("Back");
 								} while (((ModuleTag) backTag).doAfterBody() != 0);
 							} finally {
 								out = this._popBody(backMode, out);
@@ -1124,7 +1124,7 @@ public final class cfdocumentation2ecfm1881446898 extends CFPage {
 								out = this._pushBody(nextTag, nextMode, out);
 
 								do {
-									((Writer) out).write("Next");
+									out.write("Next");
 								} while (((ModuleTag) nextTag).doAfterBody() != 0);
 							} finally {
 								out = this._popBody(nextMode, out);
@@ -1183,10 +1183,10 @@ public final class cfdocumentation2ecfm1881446898 extends CFPage {
 
 										if ((formOutputMode = formOutputTag.doStartTag()) != 0) {
 											do {
-												((Writer) out).write("\r\n\t\t\r\n\t\t<form action=\"");
-												((Writer) out).write(Cast
+												out.write("\r\n\t\t\r\n\t\t<form action=\"");
+												out.write(Cast
 														._String(this._resolveAndAutoscalarize("CGI", new String[] { "SCRIPT_NAME" })));
-												((Writer) out).write("\" name=\"docs\" method=\"post\">\t\t\r\n\t\t");
+												out.write("\" name=\"docs\" method=\"post\">\t\t\r\n\t\t");
 												this._setCurrentLineNo(161);
 												// The install choice is shown when the OS name has
 												// no "windows" (case-insensitive). On Windows it is
@@ -1220,7 +1220,7 @@ public final class cfdocumentation2ecfm1881446898 extends CFPage {
 												// When none of those conditions holds, the "cannot
 												// install" message replaces the radio buttons.
 												if (Cast._boolean(showFormObj)) {
-													((Writer) out).write(
+													out.write(
 															"\r\n\t\t\t<p>\r\n\t\t\t<font class=\"sentance\">\r\n\t\t\t\t");
 													ImportedTag installExamplesTag = (ImportedTag) this
 															._initTag(importedTagClass, 19, formOutputTag);
@@ -1244,7 +1244,7 @@ public final class cfdocumentation2ecfm1881446898 extends CFPage {
 																					installExamplesMode, out);
 
 																			do {
-																				((Writer) out).write(
+																				out.write(
 																						"\r\n\t\t\t\t\tWould you like to install the example applications? If you select Yes, \r\n\t\t\t\t\tColdFusion installs the example applications and supporting files for the getting started tutorial.\r\n\t\t\t\t\t For security reasons, it is recommended that you do not install the example applications on production servers.\r\n\t\t\t\t");
 																			} while (((ModuleTag) installExamplesTag)
 																					.doAfterBody() != 0);
@@ -1273,7 +1273,7 @@ public final class cfdocumentation2ecfm1881446898 extends CFPage {
 														}
 													}
 
-													((Writer) out).write(
+													out.write(
 															"\r\n\t\t\t</font>\r\n\t\t\t<br /><br />\r\n\t\t\t<font class=\"sentance\">\r\n\t\t\t\t");
 													ImportedTag clickNextTag = (ImportedTag) this._initTag(importedTagClass,
 															20, formOutputTag);
@@ -1296,7 +1296,7 @@ public final class cfdocumentation2ecfm1881446898 extends CFPage {
 																			out = this._pushBody(clickNextTag, clickNextMode, out);
 
 																			do {
-																				((Writer) out).write(
+																				out.write(
 																						"\r\n\t\t\t\t\tMake your selection, then click Next\r\n\t\t\t\t");
 																			} while (((ModuleTag) clickNextTag)
 																					.doAfterBody() != 0);
@@ -1324,7 +1324,7 @@ public final class cfdocumentation2ecfm1881446898 extends CFPage {
 														}
 													}
 
-													((Writer) out).write(
+													out.write(
 															"\r\n\t\t\t</font>\r\n\t\t\t<br />\r\n\t\t\t<font class=\"label\">\r\n\t\t\t\t<input type=\"radio\"  id=\"trueExamples\" name=\"examples\" value=\"1\"");
 													// The radio state follows FORM.EXAMPLES, so a
 													// redisplayed page keeps the last choice. The "Yes"
@@ -1332,10 +1332,10 @@ public final class cfdocumentation2ecfm1881446898 extends CFPage {
 													// of them is checked.
 													if (Cast._boolean(this
 															._resolveAndAutoscalarize("FORM", new String[] { "EXAMPLES" }))) {
-														((Writer) out).write(" checked");
+														out.write(" checked");
 													}
 
-													((Writer) out).write(
+													out.write(
 															" tabindex=\"1\">\r\n\t\t\t\t<label for=\"trueExamples\">\r\n\t\t\t\t");
 													ImportedTag examplesYesTag = (ImportedTag) this._initTag(importedTagClass,
 															21, formOutputTag);
@@ -1359,7 +1359,7 @@ public final class cfdocumentation2ecfm1881446898 extends CFPage {
 																					out);
 
 																			do {
-																				((Writer) out).write(
+																				out.write(
 																						"<b>Yes</b>, I want to install the example applications.");
 																			} while (((ModuleTag) examplesYesTag).doAfterBody() != 0);
 																		} finally {
@@ -1386,14 +1386,14 @@ public final class cfdocumentation2ecfm1881446898 extends CFPage {
 														}
 													}
 
-													((Writer) out).write(
+													out.write(
 															"\r\n\t\t\t\t</label>\t\t\t\t\r\n\t\t\t\t<br />\r\n\t\t\t\t<input type=\"radio\"  id=\"falseExamples\" name=\"examples\" value=\"0\"");
 													if (!Cast._boolean(this
 															._resolveAndAutoscalarize("FORM", new String[] { "EXAMPLES" }))) {
-														((Writer) out).write(" checked");
+														out.write(" checked");
 													}
 
-													((Writer) out).write(
+													out.write(
 															" tabindex=\"2\"> \r\n\t\t\t\t<label for=\"falseExamples\">\r\n\t\t\t\t");
 													ImportedTag examplesNoTag = (ImportedTag) this._initTag(importedTagClass,
 															22, formOutputTag);
@@ -1417,7 +1417,7 @@ public final class cfdocumentation2ecfm1881446898 extends CFPage {
 																					out);
 
 																			do {
-																				((Writer) out).write(
+																				out.write(
 																						"<b>No</b>, I do not want to install the example applications.");
 																			} while (((ModuleTag) examplesNoTag).doAfterBody() != 0);
 																		} finally {
@@ -1444,10 +1444,10 @@ public final class cfdocumentation2ecfm1881446898 extends CFPage {
 														}
 													}
 
-													((Writer) out).write(
+													out.write(
 															"\r\n\t\t\t\t</label>\r\n\t\t\t</font>\r\n\t\t\t\r\n\t\t");
 												} else {
-													((Writer) out).write(
+													out.write(
 															"\r\n\t\t\t<font class=\"sentance\">\r\n\t\t\t\t");
 													ImportedTag cantInstallTag = (ImportedTag) this._initTag(importedTagClass,
 															23, formOutputTag);
@@ -1471,7 +1471,7 @@ public final class cfdocumentation2ecfm1881446898 extends CFPage {
 																					out);
 
 																			do {
-																				((Writer) out).write(
+																				out.write(
 																						"\r\n\t\t\t\tExample applications cannot be installed on Windows without ODBC support.\r\n\t\t\t\t");
 																			} while (((ModuleTag) cantInstallTag).doAfterBody() != 0);
 																		} finally {
@@ -1498,16 +1498,16 @@ public final class cfdocumentation2ecfm1881446898 extends CFPage {
 														}
 													}
 
-													((Writer) out).write("\r\n\t\t\t</font>\r\n\t\t");
+													out.write("\r\n\t\t\t</font>\r\n\t\t");
 												}
 
-												((Writer) out).write(
+												out.write(
 														"\r\n\r\n\t<p align=\"right\">\r\n\t\t<table border=\"0\" cellpadding=\"0\" cellspacing=\"0\">\r\n\t\t<tr>\r\n\t\t\t<td width=\"20\">&nbsp;</td>\r\n\t\t\t<td><input name=\"doc_prev\" type=\"Submit\" value=\"");
-												((Writer) out).write(Cast._String(this._autoscalarize(this.BACK)));
-												((Writer) out).write(
+												out.write(Cast._String(this._autoscalarize(this.BACK)));
+												out.write(
 														"\" title=\"Back\" class=\"buttn-fix\" tabindex=\"4\"></td>\r\n\t\t\t<td>&nbsp;</td>\r\n\t\t\t<td><input name=\"doc_next\" type=\"Submit\" value=\"");
-												((Writer) out).write(Cast._String(this._autoscalarize(this.NEXT)));
-												((Writer) out).write(
+												out.write(Cast._String(this._autoscalarize(this.NEXT)));
+												out.write(
 														"\" title=\"Next\" class=\"buttn-fix\" tabindex=\"3\"></td>\r\n\t\t\t<td width=\"30\">&nbsp;</td>\r\n\t\t</tr>\r\n\t\t</table>\r\n\t</p>\r\n\t");
 											} while (formOutputTag.doAfterBody() != 0);
 										}
@@ -1531,7 +1531,7 @@ public final class cfdocumentation2ecfm1881446898 extends CFPage {
 							}
 						}
 
-						((Writer) out).write(
+						out.write(
 								"\r\n\t<script>\r\n\t\tif(document.forms['docs'].doc_next != null && document.forms['docs'].doc_next != \"undefined\")\r\n\t\t{  document.forms['docs'].doc_next.focus(); }\t\r\n\t</script>\r\n</form>\r\n");
 					} while (((ModuleTag) wrapperTag).doAfterBody() != 0);
 				} finally {

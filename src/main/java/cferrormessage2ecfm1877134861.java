@@ -1,7 +1,6 @@
 import coldfusion.runtime.AttributeCollection;
 import coldfusion.runtime.CFPage;
 import coldfusion.runtime.Cast;
-import coldfusion.runtime.CfJspPage;
 import coldfusion.runtime.LocalScope;
 import coldfusion.runtime.Variable;
 import coldfusion.runtime.VariableScope;
@@ -12,7 +11,6 @@ import coldfusion.tagext.io.SilentTag;
 import coldfusion.tagext.lang.ImportedTag;
 import coldfusion.tagext.lang.ModuleTag;
 
-import java.io.Writer;
 
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
@@ -119,7 +117,7 @@ public final class cferrormessage2ecfm1877134861
                     return null;
                 }
             }
-            ((Writer) (out)).write("\r\n<form name=\"errors\">\r\n<center>\r\n\t<blockquote>\r\n\t<hr size=1 noshade>\r\n\t<font size=\"-1\" face=\"MS Sans Serif\" color=\"#FF0000\">\r\n\t");
+            out.write("\r\n<form name=\"errors\">\r\n<center>\r\n\t<blockquote>\r\n\t<hr size=1 noshade>\r\n\t<font size=\"-1\" face=\"MS Sans Serif\" color=\"#FF0000\">\r\n\t");
             OutputTag outputtag;
             outputtag = (OutputTag) _initTag(cferrormessage2ecfm1877134861.outputTagClass, 2, parent);
             _setCurrentLineNo(22);
@@ -134,7 +132,7 @@ public final class cferrormessage2ecfm1877134861
                         // is written as is, without encoding.
                         if ((mode = outputtag.doStartTag()) != 0) {
                             do
-                                ((Writer) (out)).write(Cast._String(_autoscalarize(ERROR_MESSAGE)));
+                                out.write(Cast._String(_autoscalarize(ERROR_MESSAGE)));
                             while (outputtag.doAfterBody() != 0);
                         }
                         if (((QueryLoop) (outputtag)).doEndTag() != 5) {
@@ -149,7 +147,7 @@ public final class cferrormessage2ecfm1877134861
                     return null;
                 }
             }
-            ((Writer) (out)).write("\r\n\t</font>\r\n\t");
+            out.write("\r\n\t</font>\r\n\t");
             ImportedTag importedtag;
             importedtag = (ImportedTag) _initTag(cferrormessage2ecfm1877134861.importedTagClass, 3, parent);
             _setCurrentLineNo(24);
@@ -170,7 +168,7 @@ public final class cferrormessage2ecfm1877134861
                                 // text for the l10n tag.
                                 out = _pushBody(importedtag, mode, out);
                                 do
-                                    ((Writer) (out)).write("Go Back");
+                                    out.write("Go Back");
                                 while (((ModuleTag) (importedtag)).doAfterBody() != 0);
                             } finally {
                                 out = _popBody(mode, out);
@@ -189,7 +187,7 @@ public final class cferrormessage2ecfm1877134861
                 }
             }
             String gobackText = Cast._String(_autoscalarize(GOBACK));
-            ((Writer) (out)).write("\r\n\t<p><input type=\"button\" title=\"" + gobackText + "\" value=\"  " + gobackText + "   \" onClick=\"history.go(-1)\">\r\n\t<hr size=1 noshade>\r\n\t</blockquote>\r\n</center>\r\n</form>\t\t\r\n");
+            out.write("\r\n\t<p><input type=\"button\" title=\"" + gobackText + "\" value=\"  " + gobackText + "   \" onClick=\"history.go(-1)\">\r\n\t<hr size=1 noshade>\r\n\t</blockquote>\r\n</center>\r\n</form>\t\t\r\n");
             // The button title and label are written from the goback variable set by the l10n
             // tag above.
             return null;

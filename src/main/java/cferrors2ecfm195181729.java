@@ -9,7 +9,6 @@ import coldfusion.tagext.GenericTag;
 import coldfusion.tagext.QueryLoop;
 import coldfusion.tagext.io.OutputTag;
 
-import java.io.Writer;
 
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
@@ -62,7 +61,7 @@ public final class cferrors2ecfm195181729
                 condition = Cast._Object(isDefinedCanonicalVariable(AERRORMESSAGES));
             }
             if (Cast._boolean(condition)) {
-                ((Writer) (out)).write("\r\n\t<ul>\r\n\t");
+                out.write("\r\n\t<ul>\r\n\t");
                 // Loop over the error messages, from index 1 up to the array length.
                 double step = 1.0D;
                 _setCurrentLineNo(4);
@@ -91,9 +90,9 @@ public final class cferrors2ecfm195181729
                                 int mode;
                                 if ((mode = outputtag.doStartTag()) != 0) {
                                     do {
-                                        ((Writer) (out)).write("\r\n\t\t<li class=\"errorText\">");
-                                        ((Writer) (out)).write(Cast._String(_arrayGetAt(AERRORMESSAGES, _autoscalarize(ERROR))));
-                                        ((Writer) (out)).write("</li><br />\r\n\t");
+                                        out.write("\r\n\t\t<li class=\"errorText\">");
+                                        out.write(Cast._String(_arrayGetAt(AERRORMESSAGES, _autoscalarize(ERROR))));
+                                        out.write("</li><br />\r\n\t");
                                     } while (outputtag.doAfterBody() != 0);
                                 }
                                 // An end result of 5 (SKIP_PAGE) ends the whole page mid-list, and
@@ -120,7 +119,7 @@ public final class cferrors2ecfm195181729
                     CfJspPage.checkRequestTimeout("CFLOOP");
                 }
 
-                ((Writer) (out)).write("\r\n\t</ul>\r\n");
+                out.write("\r\n\t</ul>\r\n");
             }
             return null;
         } catch (Throwable t) {

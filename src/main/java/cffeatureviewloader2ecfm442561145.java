@@ -11,7 +11,6 @@ import coldfusion.tagext.io.OutputTag;
 import coldfusion.tagext.lang.ImportedTag;
 import coldfusion.tagext.lang.ModuleTag;
 
-import java.io.Writer;
 
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
@@ -89,7 +88,7 @@ public final class cffeatureviewloader2ecfm442561145
                                 // l10n tag.
                                 out = _pushBody(mainWindowTag, mode, out);
                                 do
-                                    ((Writer) (out)).write("main content");
+                                    out.write("main content");
                                 while (((ModuleTag) (mainWindowTag)).doAfterBody() != 0);
                             } finally {
                                 out = _popBody(mode, out);
@@ -130,7 +129,7 @@ public final class cffeatureviewloader2ecfm442561145
                             try {
                                 out = _pushBody(topWindowTag, mode, out);
                                 do
-                                    ((Writer) (out)).write("controls");
+                                    out.write("controls");
                                 while (((ModuleTag) (topWindowTag)).doAfterBody() != 0);
                             } finally {
                                 out = _popBody(mode, out);
@@ -148,7 +147,7 @@ public final class cffeatureviewloader2ecfm442561145
                     return null;
                 }
             }
-            ((Writer) (out)).write("\r\n<head>\r\n<title>");
+            out.write("\r\n<head>\r\n<title>");
             ImportedTag titleTag;
             // This tag has no var attribute, so its localized result goes straight into the title
             // element.
@@ -167,7 +166,7 @@ public final class cffeatureviewloader2ecfm442561145
                             try {
                                 out = _pushBody(titleTag, mode, out);
                                 do
-                                    ((Writer) (out)).write("Compatibility Report: Listed by features");
+                                    out.write("Compatibility Report: Listed by features");
                                 while (((ModuleTag) (titleTag)).doAfterBody() != 0);
                             } finally {
                                 out = _popBody(mode, out);
@@ -185,7 +184,7 @@ public final class cffeatureviewloader2ecfm442561145
                     return null;
                 }
             }
-            ((Writer) (out)).write("</title>\r\n</head>\r\n");
+            out.write("</title>\r\n</head>\r\n");
             // The output tag is required so the frame titles, the encoded feature value and the
             // CSRF token are evaluated instead of written literally.
             OutputTag outputtag;
@@ -203,23 +202,23 @@ public final class cffeatureviewloader2ecfm442561145
                             // plus a token from getCSRFToken keyed by REQUEST.DEBUGLOGTABKEYNAME.
                             // Both values are computed again for each frame.
                             do {
-                                ((Writer) (out)).write("\r\n<frameset rows=\"45,*\" border=\"1\" bordercolor=\"003366\" frameborder=\"1\" framespacing=\"0\">\r\n    <frame name=\"top\" title=\"");
-                                ((Writer) (out)).write(Cast._String(_autoscalarize(TOPWINDOWFR)));
-                                ((Writer) (out)).write("\" id=\"top\" src=\"featureviewtop.cfm?feature=");
+                                out.write("\r\n<frameset rows=\"45,*\" border=\"1\" bordercolor=\"003366\" frameborder=\"1\" framespacing=\"0\">\r\n    <frame name=\"top\" title=\"");
+                                out.write(Cast._String(_autoscalarize(TOPWINDOWFR)));
+                                out.write("\" id=\"top\" src=\"featureviewtop.cfm?feature=");
                                 _setCurrentLineNo(13);
-                                ((Writer) (out)).write(Cast._String(_invoke(_resolve("REQUEST", new String[]{"ESAPIUTILS"}), "encodeForHTMLAttribute", new Object[]{_resolveAndAutoscalarize("URL", new String[]{"FEATURE"})})));
-                                ((Writer) (out)).write("&csrftoken=");
+                                out.write(Cast._String(_invoke(_resolve("REQUEST", new String[]{"ESAPIUTILS"}), "encodeForHTMLAttribute", new Object[]{_resolveAndAutoscalarize("URL", new String[]{"FEATURE"})})));
+                                out.write("&csrftoken=");
                                 _setCurrentLineNo(13);
-                                ((Writer) (out)).write(Cast._String(CfJspPage._invokeUDF(_get(GETCSRFTOKEN), "getCSRFToken", this, new Object[]{_resolveAndAutoscalarize("REQUEST", new String[]{"DEBUGLOGTABKEYNAME"})})));
-                                ((Writer) (out)).write("\" marginwidth=\"0\" marginheight=\"0\" scrolling=\"no\">\r\n    <frame name=\"report\" title=\"");
-                                ((Writer) (out)).write(Cast._String(_autoscalarize(MAINWINDOWFR)));
-                                ((Writer) (out)).write("\" id=\"report\" src=\"featureview.cfm#");
+                                out.write(Cast._String(CfJspPage._invokeUDF(_get(GETCSRFTOKEN), "getCSRFToken", this, new Object[]{_resolveAndAutoscalarize("REQUEST", new String[]{"DEBUGLOGTABKEYNAME"})})));
+                                out.write("\" marginwidth=\"0\" marginheight=\"0\" scrolling=\"no\">\r\n    <frame name=\"report\" title=\"");
+                                out.write(Cast._String(_autoscalarize(MAINWINDOWFR)));
+                                out.write("\" id=\"report\" src=\"featureview.cfm#");
                                 _setCurrentLineNo(14);
-                                ((Writer) (out)).write(Cast._String(_invoke(_resolve("REQUEST", new String[]{"ESAPIUTILS"}), "encodeForHTMLAttribute", new Object[]{_resolveAndAutoscalarize("URL", new String[]{"FEATURE"})})));
-                                ((Writer) (out)).write("&csrftoken=");
+                                out.write(Cast._String(_invoke(_resolve("REQUEST", new String[]{"ESAPIUTILS"}), "encodeForHTMLAttribute", new Object[]{_resolveAndAutoscalarize("URL", new String[]{"FEATURE"})})));
+                                out.write("&csrftoken=");
                                 _setCurrentLineNo(14);
-                                ((Writer) (out)).write(Cast._String(CfJspPage._invokeUDF(_get(GETCSRFTOKEN), "getCSRFToken", this, new Object[]{_resolveAndAutoscalarize("REQUEST", new String[]{"DEBUGLOGTABKEYNAME"})})));
-                                ((Writer) (out)).write("\" marginwidth=\"0\" marginheight=\"0\" scrolling=\"auto\">\r\n</frameset>\r\n");
+                                out.write(Cast._String(CfJspPage._invokeUDF(_get(GETCSRFTOKEN), "getCSRFToken", this, new Object[]{_resolveAndAutoscalarize("REQUEST", new String[]{"DEBUGLOGTABKEYNAME"})})));
+                                out.write("\" marginwidth=\"0\" marginheight=\"0\" scrolling=\"auto\">\r\n</frameset>\r\n");
                             } while (outputtag.doAfterBody() != 0);
                         }
                         if (((QueryLoop) (outputtag)).doEndTag() != 5) {

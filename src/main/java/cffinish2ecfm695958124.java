@@ -20,7 +20,6 @@ import coldfusion.tagext.lang.ModuleTag;
 import coldfusion.tagext.lang.ObjectTag;
 import coldfusion.tagext.search.CollectionTag;
 
-import java.io.Writer;
 import java.util.StringTokenizer;
 
 import javax.servlet.jsp.JspWriter;
@@ -334,7 +333,7 @@ public final class cffinish2ecfm695958124 extends CFPage {
                         // throws. Without that, later output would go into a discarded buffer.
                         out = _pushBody(regsvr_t16, regsvr_mode, out);
                         do {
-                           ((Writer)out).write("Could not register TypeViewer.dll.");
+                           out.write("Could not register TypeViewer.dll.");
                         } while(((ModuleTag)regsvr_t16).doAfterBody() != 0);
                      } finally {
                         out = _popBody(regsvr_mode, out);
@@ -405,7 +404,7 @@ public final class cffinish2ecfm695958124 extends CFPage {
                   try {
                      out = _pushBody(unzip_t63, unzip_mode, out);
                      do {
-                        ((Writer)out).write("Could not unzip and deploy cfadmin help.");
+                        out.write("Could not unzip and deploy cfadmin help.");
                      } while(((ModuleTag)unzip_t63).doAfterBody() != 0);
                   } finally {
                      out = _popBody(unzip_mode, out);
@@ -550,7 +549,7 @@ public final class cffinish2ecfm695958124 extends CFPage {
                      try {
                         out = _pushBody(zcleanup_t138, zcleanup_mode, out);
                         do {
-                           ((Writer)out).write("Could not install the Getting Started Experience and Example Applications");
+                           out.write("Could not install the Getting Started Experience and Example Applications");
                         } while(((ModuleTag)zcleanup_t138).doAfterBody() != 0);
                      } finally {
                         out = _popBody(zcleanup_mode, out);
@@ -599,7 +598,7 @@ public final class cffinish2ecfm695958124 extends CFPage {
             try {
                out = _pushBody(odbcremove_t173, odbcremove_mode, out);
                do {
-                  ((Writer)out).write("Could not remove the ODBC service, this could be because it doesn\'t exist.");
+                  out.write("Could not remove the ODBC service, this could be because it doesn\'t exist.");
                } while(((ModuleTag)odbcremove_t173).doAfterBody() != 0);
             } finally {
                out = _popBody(odbcremove_mode, out);
@@ -628,7 +627,7 @@ public final class cffinish2ecfm695958124 extends CFPage {
             try {
                out = _pushBody(odbcinstall_t179, odbcinstall_mode, out);
                do {
-                  ((Writer)out).write("Could not install the ODBC service.");
+                  out.write("Could not install the ODBC service.");
                } while(((ModuleTag)odbcinstall_t179).doAfterBody() != 0);
             } finally {
                out = _popBody(odbcinstall_mode, out);
@@ -868,7 +867,7 @@ public final class cffinish2ecfm695958124 extends CFPage {
                   try {
                      out = _pushBody(lib1_t70, lib1_mode, out);
                      do {
-                        ((Writer)out).write("Error changing permissions on cfusion/lib files.");
+                        out.write("Error changing permissions on cfusion/lib files.");
                      } while(((ModuleTag)lib1_t70).doAfterBody() != 0);
                   } finally {
                      out = _popBody(lib1_mode, out);
@@ -990,7 +989,7 @@ public final class cffinish2ecfm695958124 extends CFPage {
                            try {
                               out = _pushBody(deletezips_t223, deletezips_mode, out);
                               do {
-                                 ((Writer)out).write("Could not delete file \'#fname#\'.");
+                                 out.write("Could not delete file \'#fname#\'.");
                               } while(((ModuleTag)deletezips_t223).doAfterBody() != 0);
                            } finally {
                               out = _popBody(deletezips_mode, out);
@@ -1065,7 +1064,7 @@ public final class cffinish2ecfm695958124 extends CFPage {
                   try {
                      out = _pushBody(zipsdir_t36, zipsdir_mode, out);
                      do {
-                        ((Writer)out).write("Could not delete zip files from \'#zips#\'.");
+                        out.write("Could not delete zip files from \'#zips#\'.");
                      } while(((ModuleTag)zipsdir_t36).doAfterBody() != 0);
                   } finally {
                      out = _popBody(zipsdir_mode, out);
@@ -1168,7 +1167,7 @@ public final class cffinish2ecfm695958124 extends CFPage {
                   try {
                      out = _pushBody(usdw_t, usdw_mode, out);
                      do {
-                        ((Writer)out).write("Could not unzip and deploy cfdoc files.");
+                        out.write("Could not unzip and deploy cfdoc files.");
                      } while(((ModuleTag)usdw_t).doAfterBody() != 0);
                   } finally {
                      out = _popBody(usdw_mode, out);
@@ -1231,7 +1230,7 @@ public final class cffinish2ecfm695958124 extends CFPage {
                   try {
                      out = _pushBody(cfbookclub_t, cfbookclub_mode, out);
                      do {
-                        ((Writer)out).write("Could not install the Getting Started Experience and Example Applications");
+                        out.write("Could not install the Getting Started Experience and Example Applications");
                      } while(((ModuleTag)cfbookclub_t).doAfterBody() != 0);
                   } finally {
                      out = _popBody(cfbookclub_mode, out);
@@ -1327,7 +1326,7 @@ public final class cffinish2ecfm695958124 extends CFPage {
                   try {
                      out = _pushBody(cfartgallery_t, cfartgallery_mode, out);
                      do {
-                        ((Writer)out).write("Could not install the Getting Started Experience and Example Applications");
+                        out.write("Could not install the Getting Started Experience and Example Applications");
                      } while(((ModuleTag)cfartgallery_t).doAfterBody() != 0);
                   } finally {
                      out = _popBody(cfartgallery_mode, out);
@@ -1404,7 +1403,7 @@ public final class cffinish2ecfm695958124 extends CFPage {
                   try {
                      out = _pushBody(apps_t, apps_mode, out);
                      do {
-                        ((Writer)out).write("Could not unzip and deploy cfdoc example apps.");
+                        out.write("Could not unzip and deploy cfdoc example apps.");
                      } while(((ModuleTag)apps_t).doAfterBody() != 0);
                   } finally {
                      out = _popBody(apps_mode, out);
@@ -1460,7 +1459,7 @@ public final class cffinish2ecfm695958124 extends CFPage {
                   try {
                      out = _pushBody(cfcodeex_t, cfcodeex_mode, out);
                      do {
-                        ((Writer)out).write("Could not unzip and deploy cfadmin help.");
+                        out.write("Could not unzip and deploy cfadmin help.");
                      } while(((ModuleTag)cfcodeex_t).doAfterBody() != 0);
                   } finally {
                      out = _popBody(cfcodeex_mode, out);
@@ -1585,7 +1584,7 @@ public final class cffinish2ecfm695958124 extends CFPage {
                switch(NeoException.findThrowableTarget(office_exb, officeCatchTypes)) {
                case 0:
                   office_transient_variables.bind("CFCATCH", office_exb);
-                  ((Writer)out).write("\r\n\t\t\tsuccess = false;\r\n\t\t");
+                  out.write("\r\n\t\t\tsuccess = false;\r\n\t\t");
                   break;
                default:
                   throw office_failure;

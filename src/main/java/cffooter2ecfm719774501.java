@@ -11,7 +11,6 @@ import coldfusion.tagext.io.OutputTag;
 import coldfusion.tagext.lang.ImportedTag;
 import coldfusion.tagext.lang.ModuleTag;
 
-import java.io.Writer;
 
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
@@ -60,27 +59,27 @@ try {
 int __oteval = __outputtag.doStartTag();
 if (__oteval != Tag.SKIP_BODY) {
 do {
-((Writer)__jw).write("\r\n\t\t\t\t\t</td>\r\n\t\t\t\t  </tr>\r\n\t\t\t\t</table>\r\n\t\t\t\t\r\n\t\t\t</td>\r\n\t\t    <td width=\"10\" bgcolor=\"#FFFFFF\"><img src=\"");
-((Writer)__jw).write(Cast._String(_resolveAndAutoscalarize("REQUEST", new String[]{"THISURL"})));
-((Writer)__jw).write("images/spacer_10_x_10.gif\" alt=\"\" width=\"10\" height=\"10\"></td>\r\n\t\t  </tr>\r\n\t\t</table>\r\n\t\t\r\n\t\t\r\n\t\t\r\n\t\t<table width=\"100%\" border=\"0\" cellspacing=\"0\" cellpadding=\"0\">\r\n\t\t  <tr>\r\n\t\t\t<td width=\"12\"><img src=\"");
-((Writer)__jw).write(Cast._String(_resolveAndAutoscalarize("REQUEST", new String[]{"THISURL"})));
-((Writer)__jw).write("images/cap_content_white_main_bottom_left.gif\" alt=\"\" width=\"12\" height=\"11\"></td>\r\n\t\t    <td bgcolor=\"#FFFFFF\"><img src=\"");
-((Writer)__jw).write(Cast._String(_resolveAndAutoscalarize("REQUEST", new String[]{"THISURL"})));
-((Writer)__jw).write("images/spacer_10_x_10.gif\" alt=\"\" width=\"10\" height=\"10\"></td>\r\n\t\t\t<td width=\"12\"><img src=\"");
-((Writer)__jw).write(Cast._String(_resolveAndAutoscalarize("REQUEST", new String[]{"THISURL"})));
-((Writer)__jw).write("images/cap_content_white_main_bottom_right.gif\" alt=\"\" width=\"12\" height=\"11\"></td>\r\n\t\t  </tr>\r\n\t\t</table>\r\n\t\t\r\n\t\t\r\n\t\t<td width=\"10\" style=\"background:url('");
-((Writer)__jw).write(Cast._String(_resolveAndAutoscalarize("REQUEST", new String[]{"THISURL"})));
-((Writer)__jw).write("images/contentframerightbackground.png') repeat-y;\"><img src=\"");
-((Writer)__jw).write(Cast._String(_resolveAndAutoscalarize("REQUEST", new String[]{"THISURL"})));
-((Writer)__jw).write("images/spacer.gif\" alt=\"\" width=\"16\" height=\"1\"></td>\r\n\t</td>\r\n  </tr>\r\n  <tr>\r\n\t<td><img src=\"");
-((Writer)__jw).write(Cast._String(_resolveAndAutoscalarize("REQUEST", new String[]{"THISURL"})));
-((Writer)__jw).write("images/contentframebottomleft.png\" height=\"23\" alt=\"\" width=\"16\"></td><td background=\"");
-((Writer)__jw).write(Cast._String(_resolveAndAutoscalarize("REQUEST", new String[]{"THISURL"})));
-((Writer)__jw).write("images/contentframebottombackground.png\"><img src=\"");
-((Writer)__jw).write(Cast._String(_resolveAndAutoscalarize("REQUEST", new String[]{"THISURL"})));
-((Writer)__jw).write("images/spacer.gif\" alt=\"\" height=\"23\" width=\"540\"></td><td><img src=\"");
-((Writer)__jw).write(Cast._String(_resolveAndAutoscalarize("REQUEST", new String[]{"THISURL"})));
-((Writer)__jw).write("images/contentframebottomright.png\" alt=\"\" height=\"23\" width=\"16\"></td>\r\n\t</tr>\r\n</table>\r\n");
+__jw.write("\r\n\t\t\t\t\t</td>\r\n\t\t\t\t  </tr>\r\n\t\t\t\t</table>\r\n\t\t\t\t\r\n\t\t\t</td>\r\n\t\t    <td width=\"10\" bgcolor=\"#FFFFFF\"><img src=\"");
+__jw.write(Cast._String(_resolveAndAutoscalarize("REQUEST", new String[]{"THISURL"})));
+__jw.write("images/spacer_10_x_10.gif\" alt=\"\" width=\"10\" height=\"10\"></td>\r\n\t\t  </tr>\r\n\t\t</table>\r\n\t\t\r\n\t\t\r\n\t\t\r\n\t\t<table width=\"100%\" border=\"0\" cellspacing=\"0\" cellpadding=\"0\">\r\n\t\t  <tr>\r\n\t\t\t<td width=\"12\"><img src=\"");
+__jw.write(Cast._String(_resolveAndAutoscalarize("REQUEST", new String[]{"THISURL"})));
+__jw.write("images/cap_content_white_main_bottom_left.gif\" alt=\"\" width=\"12\" height=\"11\"></td>\r\n\t\t    <td bgcolor=\"#FFFFFF\"><img src=\"");
+__jw.write(Cast._String(_resolveAndAutoscalarize("REQUEST", new String[]{"THISURL"})));
+__jw.write("images/spacer_10_x_10.gif\" alt=\"\" width=\"10\" height=\"10\"></td>\r\n\t\t\t<td width=\"12\"><img src=\"");
+__jw.write(Cast._String(_resolveAndAutoscalarize("REQUEST", new String[]{"THISURL"})));
+__jw.write("images/cap_content_white_main_bottom_right.gif\" alt=\"\" width=\"12\" height=\"11\"></td>\r\n\t\t  </tr>\r\n\t\t</table>\r\n\t\t\r\n\t\t\r\n\t\t<td width=\"10\" style=\"background:url('");
+__jw.write(Cast._String(_resolveAndAutoscalarize("REQUEST", new String[]{"THISURL"})));
+__jw.write("images/contentframerightbackground.png') repeat-y;\"><img src=\"");
+__jw.write(Cast._String(_resolveAndAutoscalarize("REQUEST", new String[]{"THISURL"})));
+__jw.write("images/spacer.gif\" alt=\"\" width=\"16\" height=\"1\"></td>\r\n\t</td>\r\n  </tr>\r\n  <tr>\r\n\t<td><img src=\"");
+__jw.write(Cast._String(_resolveAndAutoscalarize("REQUEST", new String[]{"THISURL"})));
+__jw.write("images/contentframebottomleft.png\" height=\"23\" alt=\"\" width=\"16\"></td><td background=\"");
+__jw.write(Cast._String(_resolveAndAutoscalarize("REQUEST", new String[]{"THISURL"})));
+__jw.write("images/contentframebottombackground.png\"><img src=\"");
+__jw.write(Cast._String(_resolveAndAutoscalarize("REQUEST", new String[]{"THISURL"})));
+__jw.write("images/spacer.gif\" alt=\"\" height=\"23\" width=\"540\"></td><td><img src=\"");
+__jw.write(Cast._String(_resolveAndAutoscalarize("REQUEST", new String[]{"THISURL"})));
+__jw.write("images/contentframebottomright.png\" alt=\"\" height=\"23\" width=\"16\"></td>\r\n\t</tr>\r\n</table>\r\n");
 } while(__outputtag.doAfterBody() != Tag.SKIP_BODY);
 }
 if (((QueryLoop)__outputtag).doEndTag() == Tag.SKIP_PAGE)
@@ -93,7 +92,7 @@ finally {
 // doFinally runs whether the body completed, returned early or failed inside doCatch.
 __outputtag.doFinally();
 }
-((Writer)__jw).write("\r\n\t\t\r\n\t\t<div align=\"center\">\r\n\t\t<table width=\"100%\" border=\"0\" cellspacing=\"0\" cellpadding=\"0\">\r\n\t\t<tr>\r\n\t\t\t<td width=\"20\"></td>\r\n\t\t  \t<td class=\"copyright\">\r\n");
+__jw.write("\r\n\t\t\r\n\t\t<div align=\"center\">\r\n\t\t<table width=\"100%\" border=\"0\" cellspacing=\"0\" cellpadding=\"0\">\r\n\t\t<tr>\r\n\t\t\t<td width=\"20\"></td>\r\n\t\t  \t<td class=\"copyright\">\r\n");
 //cfmodule
 ImportedTag __importedtag = (ImportedTag)_initTag(importedTagClass, 3, __parent);
 _setCurrentLineNo(71);
@@ -116,7 +115,7 @@ try {
 // can then take the body text as its content.
 __jw = _pushBody(__importedtag, __importedtageval, __jw);
 do {
-((Writer)__jw).write("\r\nCopyright &copy; 1997-2012 Example Vendor Inc. and its licensors. All Rights Reserved.\r\n<hr noshade=\"true\" size=\"1\" />\r\nNotices, terms and conditions pertaining to third party software are located at <a href=\"http://www.vendor.example/go/thirdparty/#golocale#\" style=\"color:#C35617\" target=\"extwebsite\" class=\"copyrightLink\">http://www.vendor.example/go/thirdparty/</a> and incorporated by reference herein.\r\n");
+__jw.write("\r\nCopyright &copy; 1997-2012 Example Vendor Inc. and its licensors. All Rights Reserved.\r\n<hr noshade=\"true\" size=\"1\" />\r\nNotices, terms and conditions pertaining to third party software are located at <a href=\"http://www.vendor.example/go/thirdparty/#golocale#\" style=\"color:#C35617\" target=\"extwebsite\" class=\"copyrightLink\">http://www.vendor.example/go/thirdparty/</a> and incorporated by reference herein.\r\n");
 } while(((ModuleTag)__importedtag).doAfterBody() != Tag.SKIP_BODY);
 }
 finally {
@@ -135,7 +134,7 @@ catch (Throwable __t) {
 finally {
 ((ModuleTag)__importedtag).doFinally();
 }
-((Writer)__jw).write("\r\n<br>\r\n<br>\r\n");
+__jw.write("\r\n<br>\r\n<br>\r\n");
 Object __cfexpression;
 // The three steps act as a short-circuit AND. __cfexpression stays false once either isDefined
 // check fails, so the compare never reads an undefined variable.
@@ -160,7 +159,7 @@ if (eval != Tag.SKIP_BODY) {
 try {
 __jw = _pushBody(importedtag, eval, __jw);
 do {
-((Writer)__jw).write(" &reg; IBM and WebSphere are trademarks or registered trademarks of IBM Corp. in the United States, other countries, or both.");
+__jw.write(" &reg; IBM and WebSphere are trademarks or registered trademarks of IBM Corp. in the United States, other countries, or both.");
 } while(((ModuleTag)importedtag).doAfterBody() != Tag.SKIP_BODY);
 }
 finally {
@@ -180,7 +179,7 @@ finally {
 }
 _whitespace(__jw, "\r\n");
 }
-((Writer)__jw).write("\r\n\t\t\t</td>\r\n\t\t\t<td width=\"20\"></td>\r\n\t\t  </tr>\r\n\t\t</table>\r\n\t\t</div>\r\n\t\t\r\n\r\n</body>\r\n</html>\r\n");
+__jw.write("\r\n\t\t\t</td>\r\n\t\t\t<td width=\"20\"></td>\r\n\t\t  </tr>\r\n\t\t</table>\r\n\t\t</div>\r\n\t\t\r\n\r\n</body>\r\n</html>\r\n");
 return null;
     } catch (Throwable __ex) {
       // Every failure, checked or not, leaves unwrapped through rethrow.

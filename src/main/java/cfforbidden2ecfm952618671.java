@@ -10,7 +10,6 @@ import coldfusion.tagext.lang.ImportedTag;
 import coldfusion.tagext.lang.IncludeTag;
 import coldfusion.tagext.lang.ModuleTag;
 
-import java.io.Writer;
 
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
@@ -97,7 +96,7 @@ public final class cfforbidden2ecfm952618671 extends CFPage
               out = this._pushBody(pageNameTag, pageNameMode, out);
               do
               {
-                ((Writer)out).write("Forbidden");
+                out.write("Forbidden");
               } while (((ModuleTag)pageNameTag).doAfterBody() != 0);
             }
             finally
@@ -143,7 +142,7 @@ public final class cfforbidden2ecfm952618671 extends CFPage
       if (CfJspPage._emptyTcfTag(marginTopInclude)) {
         return null;
       }
-      ((Writer)out).write("\r\n\r\n<h2 class=\"pageHeader\">");
+      out.write("\r\n\r\n<h2 class=\"pageHeader\">");
       ImportedTag pageHeaderTag = (ImportedTag)this._initTag(cfforbidden2ecfm952618671.importedTagClass, 4, parent);
       this._setCurrentLineNo(20);
       
@@ -162,7 +161,7 @@ public final class cfforbidden2ecfm952618671 extends CFPage
               out = this._pushBody(pageHeaderTag, pageHeaderMode, out);
               do
               {
-                ((Writer)out).write("Forbidden Page");
+                out.write("Forbidden Page");
               } while (((ModuleTag)pageHeaderTag).doAfterBody() != 0);
             }
             finally
@@ -185,7 +184,7 @@ public final class cfforbidden2ecfm952618671 extends CFPage
         }
         return null;
       }
-      ((Writer)out).write("</h2>\r\n\r\n<p>\r\n");
+      out.write("</h2>\r\n\r\n<p>\r\n");
       // The key is read only after it is known to exist, so an undefined REQUEST.NOTROOTADMIN is
       // treated as false rather than raising an error; the non-root case then falls through to the
       // general permission message.
@@ -197,7 +196,7 @@ public final class cfforbidden2ecfm952618671 extends CFPage
       // of the two spans is written.
       if (Cast._boolean(notRootAdmin))
       {
-        ((Writer)out).write("\r\n<span class=\"errorText\">");
+        out.write("\r\n<span class=\"errorText\">");
         ImportedTag rootOnlyMessageTag = (ImportedTag)this._initTag(cfforbidden2ecfm952618671.importedTagClass, 5, parent);
         this._setCurrentLineNo(24);
         
@@ -216,7 +215,7 @@ public final class cfforbidden2ecfm952618671 extends CFPage
                 out = this._pushBody(rootOnlyMessageTag, rootOnlyMessageMode, out);
                 do
                 {
-                  ((Writer)out).write("Only the root administrative user can access this page. Please contact your administrator.");
+                  out.write("Only the root administrative user can access this page. Please contact your administrator.");
                 } while (((ModuleTag)rootOnlyMessageTag).doAfterBody() != 0);
               }
               finally
@@ -239,11 +238,11 @@ public final class cfforbidden2ecfm952618671 extends CFPage
           }
           return null;
         }
-        ((Writer)out).write("</span>\r\n");
+        out.write("</span>\r\n");
       }
       else
       {
-        ((Writer)out).write("\r\n<span class=\"errorText\">");
+        out.write("\r\n<span class=\"errorText\">");
         ImportedTag permissionMessageTag = (ImportedTag)this._initTag(cfforbidden2ecfm952618671.importedTagClass, 6, parent);
         this._setCurrentLineNo(26);
         
@@ -262,7 +261,7 @@ public final class cfforbidden2ecfm952618671 extends CFPage
                 out = this._pushBody(permissionMessageTag, permissionMessageMode, out);
                 do
                 {
-                  ((Writer)out).write("You do not have permission to access the requested page. Please contact your administrator.");
+                  out.write("You do not have permission to access the requested page. Please contact your administrator.");
                 } while (((ModuleTag)permissionMessageTag).doAfterBody() != 0);
               }
               finally
@@ -285,9 +284,9 @@ public final class cfforbidden2ecfm952618671 extends CFPage
           }
           return null;
         }
-        ((Writer)out).write("</span>\r\n");
+        out.write("</span>\r\n");
       }
-      ((Writer)out).write("\r\n<p>\r\n\r\n");
+      out.write("\r\n<p>\r\n\r\n");
       IncludeTag marginBottomInclude = (IncludeTag)this._initTag(cfforbidden2ecfm952618671.includeTagClass, 7, parent);
       this._setCurrentLineNo(30);
       marginBottomInclude.setTemplate(CfJspPage._validateTagAttrValue("cfinclude", "template", "include/marginbottom.cfm", null));

@@ -12,7 +12,6 @@ import coldfusion.tagext.io.SilentTag;
 import coldfusion.tagext.lang.IncludeTag;
 import coldfusion.tagext.net.LocationTag;
 
-import java.io.Writer;
 
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
@@ -200,9 +199,9 @@ public final class cfheader2ecfm164824915 extends CFPage {
                         {
                             do
                             {
-                                ((Writer) (out)).write("\r\n\r\n<html>\r\n<head>\r\n\t<title>");
-                                ((Writer) (out)).write(Cast._String(_autoscalarize(PAGENAME)));
-                                ((Writer) (out)).write("</title>\r\n\t\r\n\t");
+                                out.write("\r\n\r\n<html>\r\n<head>\r\n\t<title>");
+                                out.write(Cast._String(_autoscalarize(PAGENAME)));
+                                out.write("</title>\r\n\t\r\n\t");
                                 // If the styles include ends processing, the header returns before
                                 // writing the favicon link and the frame markup.
                                 IncludeTag includeTag = (IncludeTag)_initTag(includeTagClass, 7, outputTag);
@@ -214,58 +213,58 @@ public final class cfheader2ecfm164824915 extends CFPage {
                                     Object includeResult = null;
                                     return includeResult;
                                 }
-                                ((Writer) (out)).write("\r\n\t<link rel=\"SHORTCUT ICON\" href=\"");
-                                ((Writer) (out)).write(Cast._String(_autoscalarize(PROTOCOL)));
-                                ((Writer) (out)).write(Cast._String(_resolveAndAutoscalarize("CGI", new String[] {
+                                out.write("\r\n\t<link rel=\"SHORTCUT ICON\" href=\"");
+                                out.write(Cast._String(_autoscalarize(PROTOCOL)));
+                                out.write(Cast._String(_resolveAndAutoscalarize("CGI", new String[] {
                                     "SERVER_NAME"
                                 })));
-                                ((Writer) (out)).write(":");
-                                ((Writer) (out)).write(Cast._String(_resolveAndAutoscalarize("CGI", new String[] {
+                                out.write(":");
+                                out.write(Cast._String(_resolveAndAutoscalarize("CGI", new String[] {
                                     "SERVER_PORT"
                                 })));
                                 _setCurrentLineNo(38);
-                                ((Writer) (out)).write(GetContextRoot());
-                                ((Writer) (out)).write("/CFIDE/administrator/favicon.ico\">\r\n\t<meta name=\"Author\" content=\"Copyright (c) 1997-2012 Adobe Systems, Inc. All rights reserved.\">\r\n</head>\r\n\r\n\r\n\r\n<body style=\"background:#ececec\">\r\n\r\n<table width=\"100%\" border=\"0\" cellspacing=\"0\" cellpadding=\"0\">\r\n\r\n\r\n<tr>\r\n\t<td><img src=\"");
-                                ((Writer) (out)).write(Cast._String(_resolveAndAutoscalarize("REQUEST", new String[] {
+                                out.write(GetContextRoot());
+                                out.write("/CFIDE/administrator/favicon.ico\">\r\n\t<meta name=\"Author\" content=\"Copyright (c) 1997-2012 Adobe Systems, Inc. All rights reserved.\">\r\n</head>\r\n\r\n\r\n\r\n<body style=\"background:#ececec\">\r\n\r\n<table width=\"100%\" border=\"0\" cellspacing=\"0\" cellpadding=\"0\">\r\n\r\n\r\n<tr>\r\n\t<td><img src=\"");
+                                out.write(Cast._String(_resolveAndAutoscalarize("REQUEST", new String[] {
                                     "THISURL"
                                 })));
-                                ((Writer) (out)).write("images/contentframetopleft.png\" alt=\"\" height=\"23\" width=\"16\"></td><td background=\"");
-                                ((Writer) (out)).write(Cast._String(_resolveAndAutoscalarize("REQUEST", new String[] {
+                                out.write("images/contentframetopleft.png\" alt=\"\" height=\"23\" width=\"16\"></td><td background=\"");
+                                out.write(Cast._String(_resolveAndAutoscalarize("REQUEST", new String[] {
                                     "THISURL"
                                 })));
-                                ((Writer) (out)).write("images/contentframetopbackground.png\"><img src=\"");
-                                ((Writer) (out)).write(Cast._String(_resolveAndAutoscalarize("REQUEST", new String[] {
+                                out.write("images/contentframetopbackground.png\"><img src=\"");
+                                out.write(Cast._String(_resolveAndAutoscalarize("REQUEST", new String[] {
                                     "THISURL"
                                 })));
-                                ((Writer) (out)).write("images/spacer.gif\" alt=\"\" height=\"23\" width=\"540\"></td><td><img src=\"");
-                                ((Writer) (out)).write(Cast._String(_resolveAndAutoscalarize("REQUEST", new String[] {
+                                out.write("images/spacer.gif\" alt=\"\" height=\"23\" width=\"540\"></td><td><img src=\"");
+                                out.write(Cast._String(_resolveAndAutoscalarize("REQUEST", new String[] {
                                     "THISURL"
                                 })));
-                                ((Writer) (out)).write("images/contentframetopright.png\" alt=\"\" height=\"23\" width=\"16\"></td>\r\n</tr>\r\n\r\n  <tr>\r\n\t\r\n    <td width=\"16\" style=\"background:url('");
-                                ((Writer) (out)).write(Cast._String(_resolveAndAutoscalarize("REQUEST", new String[] {
+                                out.write("images/contentframetopright.png\" alt=\"\" height=\"23\" width=\"16\"></td>\r\n</tr>\r\n\r\n  <tr>\r\n\t\r\n    <td width=\"16\" style=\"background:url('");
+                                out.write(Cast._String(_resolveAndAutoscalarize("REQUEST", new String[] {
                                     "THISURL"
                                 })));
-                                ((Writer) (out)).write("images/contentframeleftbackground.png') repeat-y;\"><img src=\"");
-                                ((Writer) (out)).write(Cast._String(_resolveAndAutoscalarize("REQUEST", new String[] {
+                                out.write("images/contentframeleftbackground.png') repeat-y;\"><img src=\"");
+                                out.write(Cast._String(_resolveAndAutoscalarize("REQUEST", new String[] {
                                     "THISURL"
                                 })));
-                                ((Writer) (out)).write("images/spacer.gif\" alt=\"\" width=\"16\" height=\"1\"></td>\r\n\t\r\n\t<td>\r\n\t\t\r\n\t\t<table width=\"100%\" border=\"0\" cellspacing=\"0\" cellpadding=\"0\">\r\n\t\t  <tr>\r\n\t\t\t<td width=\"12\"><img src=\"");
-                                ((Writer) (out)).write(Cast._String(_resolveAndAutoscalarize("REQUEST", new String[] {
+                                out.write("images/spacer.gif\" alt=\"\" width=\"16\" height=\"1\"></td>\r\n\t\r\n\t<td>\r\n\t\t\r\n\t\t<table width=\"100%\" border=\"0\" cellspacing=\"0\" cellpadding=\"0\">\r\n\t\t  <tr>\r\n\t\t\t<td width=\"12\"><img src=\"");
+                                out.write(Cast._String(_resolveAndAutoscalarize("REQUEST", new String[] {
                                     "THISURL"
                                 })));
-                                ((Writer) (out)).write("images/cap_content_white_main_top_left.gif\" alt=\"\" width=\"12\" height=\"11\"></td>\r\n\t\t    <td bgcolor=\"#FFFFFF\"><img src=\"");
-                                ((Writer) (out)).write(Cast._String(_resolveAndAutoscalarize("REQUEST", new String[] {
+                                out.write("images/cap_content_white_main_top_left.gif\" alt=\"\" width=\"12\" height=\"11\"></td>\r\n\t\t    <td bgcolor=\"#FFFFFF\"><img src=\"");
+                                out.write(Cast._String(_resolveAndAutoscalarize("REQUEST", new String[] {
                                     "THISURL"
                                 })));
-                                ((Writer) (out)).write("images/spacer_10_x_10.gif\" width=\"10\" alt=\"\" height=\"10\"></td>\r\n\t\t\t<td width=\"12\"><img src=\"");
-                                ((Writer) (out)).write(Cast._String(_resolveAndAutoscalarize("REQUEST", new String[] {
+                                out.write("images/spacer_10_x_10.gif\" width=\"10\" alt=\"\" height=\"10\"></td>\r\n\t\t\t<td width=\"12\"><img src=\"");
+                                out.write(Cast._String(_resolveAndAutoscalarize("REQUEST", new String[] {
                                     "THISURL"
                                 })));
-                                ((Writer) (out)).write("images/cap_content_white_main_top_right.gif\" width=\"12\" alt=\"\" height=\"11\"></td>\r\n\t\t  </tr>\r\n\t\t</table>\r\n\t\t\r\n\t\t\r\n\t\t<table width=\"100%\" border=\"0\" cellspacing=\"0\" cellpadding=\"0\">\r\n\t\t  <tr>\r\n\t\t    <td width=\"10\" bgcolor=\"#FFFFFF\"><img src=\"");
-                                ((Writer) (out)).write(Cast._String(_resolveAndAutoscalarize("REQUEST", new String[] {
+                                out.write("images/cap_content_white_main_top_right.gif\" width=\"12\" alt=\"\" height=\"11\"></td>\r\n\t\t  </tr>\r\n\t\t</table>\r\n\t\t\r\n\t\t\r\n\t\t<table width=\"100%\" border=\"0\" cellspacing=\"0\" cellpadding=\"0\">\r\n\t\t  <tr>\r\n\t\t    <td width=\"10\" bgcolor=\"#FFFFFF\"><img src=\"");
+                                out.write(Cast._String(_resolveAndAutoscalarize("REQUEST", new String[] {
                                     "THISURL"
                                 })));
-                                ((Writer) (out)).write("images/spacer_10_x_10.gif\" alt=\"\" width=\"10\" height=\"10\"></td>\r\n\t\t\t<td bgcolor=\"#FFFFFF\">\r\n\t\t\t\t\r\n\t\t\t\t<table width=\"100%\" border=\"0\" cellspacing=\"0\" cellpadding=\"5\">\r\n\t\t\t\t  <tr valign=\"top\">\r\n\t\t\t\t\t<td valign=\"top\">\r\n\r\n\r\n\r\n");
+                                out.write("images/spacer_10_x_10.gif\" alt=\"\" width=\"10\" height=\"10\"></td>\r\n\t\t\t<td bgcolor=\"#FFFFFF\">\r\n\t\t\t\t\r\n\t\t\t\t<table width=\"100%\" border=\"0\" cellspacing=\"0\" cellpadding=\"5\">\r\n\t\t\t\t  <tr valign=\"top\">\r\n\t\t\t\t\t<td valign=\"top\">\r\n\r\n\r\n\r\n");
                             }
                             while(outputTag.doAfterBody() != 0);
                         }

@@ -11,7 +11,6 @@ import coldfusion.tagext.lang.ImportedTag;
 import coldfusion.tagext.lang.IncludeTag;
 import coldfusion.tagext.lang.ModuleTag;
 
-import java.io.Writer;
 
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
@@ -86,7 +85,7 @@ public final class cfhomepage2ecfm1290875513 extends CFPage
               out = this._pushBody(pageNameTag, pageNameMode, out);
               do
               {
-                ((Writer)out).write("Administrator Home Page");
+                out.write("Administrator Home Page");
               } while (((ModuleTag)pageNameTag).doAfterBody() != 0);
             }
             finally
@@ -130,7 +129,7 @@ public final class cfhomepage2ecfm1290875513 extends CFPage
       }
 
       // <cfoutput><h2 class="pageHeader">#pagename#</h2></cfoutput>
-      ((Writer)out).write("\r\n\r\n");
+      out.write("\r\n\r\n");
       OutputTag titleOutput = (OutputTag)this._initTag(outputTagClass, 3, parent);
       this._setCurrentLineNo(10);
       ((GenericTag)titleOutput).hasEndTag(true);
@@ -141,9 +140,9 @@ public final class cfhomepage2ecfm1290875513 extends CFPage
           if (titleOutput.doStartTag() != 0) {
             do
             {
-              ((Writer)out).write("<h2 class=\"pageHeader\">");
-              ((Writer)out).write(Cast._String(this._autoscalarize(this.PAGENAME)));
-              ((Writer)out).write("</h2>");
+              out.write("<h2 class=\"pageHeader\">");
+              out.write(Cast._String(this._autoscalarize(this.PAGENAME)));
+              out.write("</h2>");
             } while (titleOutput.doAfterBody() != 0);
           }
           if (titleOutput.doEndTag() != 5) {
@@ -161,7 +160,7 @@ public final class cfhomepage2ecfm1290875513 extends CFPage
         }
         return null;
       }
-      ((Writer)out).write("\r\n\r\n<p class=\"sentance\">");
+      out.write("\r\n\r\n<p class=\"sentance\">");
 
       // <admin:l10n id="homepage_welcome">
       ImportedTag welcomeTag = (ImportedTag)this._initTag(importedTagClass, 4, parent);
@@ -180,7 +179,7 @@ public final class cfhomepage2ecfm1290875513 extends CFPage
               out = this._pushBody(welcomeTag, welcomeMode, out);
               do
               {
-                ((Writer)out).write("Welcome to the Administrator. Choose a page from the menu on the left to view or change the server's settings.");
+                out.write("Welcome to the Administrator. Choose a page from the menu on the left to view or change the server's settings.");
               } while (((ModuleTag)welcomeTag).doAfterBody() != 0);
             }
             finally
@@ -203,7 +202,7 @@ public final class cfhomepage2ecfm1290875513 extends CFPage
         }
         return null;
       }
-      ((Writer)out).write("</p>\r\n\r\n<p class=\"sentance\"><b>");
+      out.write("</p>\r\n\r\n<p class=\"sentance\"><b>");
 
       // <admin:l10n id="frmresttle">Resource links</admin:l10n>
       ImportedTag resourcesTag = (ImportedTag)this._initTag(importedTagClass, 5, parent);
@@ -222,7 +221,7 @@ public final class cfhomepage2ecfm1290875513 extends CFPage
               out = this._pushBody(resourcesTag, resourcesMode, out);
               do
               {
-                ((Writer)out).write("Resource links");
+                out.write("Resource links");
               } while (((ModuleTag)resourcesTag).doAfterBody() != 0);
             }
             finally
@@ -245,7 +244,7 @@ public final class cfhomepage2ecfm1290875513 extends CFPage
         }
         return null;
       }
-      ((Writer)out).write("</b></p>\r\n");
+      out.write("</b></p>\r\n");
 
       // The two links that linkdirect.cfm knows (its GOTOLINKTITLE switch): it opens the local copy
       // when one is installed, otherwise it tells where to find it.
@@ -259,13 +258,13 @@ public final class cfhomepage2ecfm1290875513 extends CFPage
           if (linksOutput.doStartTag() != 0) {
             do
             {
-              ((Writer)out).write("\r\n<ul class=\"resourcelist\">\r\n\t<li><a href=\"");
+              out.write("\r\n<ul class=\"resourcelist\">\r\n\t<li><a href=\"");
               this._setCurrentLineNo(17);
-              ((Writer)out).write(this.GetContextRoot());
-              ((Writer)out).write("/CFIDE/administrator/linkdirect.cfm?gotolinkurl=/docs/index.htm&amp;gotolinktitle=Documentation\">Documentation</a></li>\r\n\t<li><a href=\"");
+              out.write(this.GetContextRoot());
+              out.write("/CFIDE/administrator/linkdirect.cfm?gotolinkurl=/docs/index.htm&amp;gotolinktitle=Documentation\">Documentation</a></li>\r\n\t<li><a href=\"");
               this._setCurrentLineNo(18);
-              ((Writer)out).write(this.GetContextRoot());
-              ((Writer)out).write("/CFIDE/administrator/linkdirect.cfm?gotolinkurl=/examples/index.htm&amp;gotolinktitle=Examples\">Example Applications</a></li>\r\n</ul>\r\n");
+              out.write(this.GetContextRoot());
+              out.write("/CFIDE/administrator/linkdirect.cfm?gotolinkurl=/examples/index.htm&amp;gotolinktitle=Examples\">Example Applications</a></li>\r\n</ul>\r\n");
             } while (linksOutput.doAfterBody() != 0);
           }
           if (linksOutput.doEndTag() != 5) {

@@ -14,7 +14,6 @@ import coldfusion.tagext.lang.ModuleTag;
 import coldfusion.tagext.lang.SettingTag;
 import coldfusion.tagext.net.CookieTag;
 
-import java.io.Writer;
 
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.tagext.Tag;
@@ -180,7 +179,7 @@ public final class cfindex2ecfm341626338 extends CFPage {
                             try {
                                 out = _pushBody(dsStatOkTag, startMode, out);
                                 do
-                                    ((Writer) (out)).write("OK");
+                                    out.write("OK");
                                 while (((ModuleTag) dsStatOkTag).doAfterBody() != 0);
                             } finally {
                                 // Restoring the writer in finally means a failing body write still
@@ -222,7 +221,7 @@ public final class cfindex2ecfm341626338 extends CFPage {
                             try {
                                 out = _pushBody(dsStatErrorTag, errorStartMode, out);
                                 do
-                                    ((Writer) (out)).write("Error");
+                                    out.write("Error");
                                 while (((ModuleTag) dsStatErrorTag).doAfterBody() != 0);
                             } finally {
                                 out = _popBody(errorStartMode, out);
@@ -738,41 +737,41 @@ public final class cfindex2ecfm341626338 extends CFPage {
     */
    private Object _factor9(Tag __factorParent, JspWriter out) {
       try {
-         ((Writer)out).write("\r\n\t\t\t\t\t\t</td>\r\n\t\t\t\t\t</tr>\r\n\t\t\t\t\t</table>\r\n\t\t\t\t\t\r\n\t\t\t\t</td>\r\n\t\t\t\t<td nowrap class=\"cellRightAndBottomBlueSide\">\r\n\t\t\t\t");
+         out.write("\r\n\t\t\t\t\t\t</td>\r\n\t\t\t\t\t</tr>\r\n\t\t\t\t\t</table>\r\n\t\t\t\t\t\r\n\t\t\t\t</td>\r\n\t\t\t\t<td nowrap class=\"cellRightAndBottomBlueSide\">\r\n\t\t\t\t");
          // ISJ2EE datasources get plain encoded text; all others get a link to the edit handler.
          if(!Cast._boolean(this._resolveAndAutoscalarize(this.DS, new String[]{"ISJ2EE"}))) {
-            ((Writer)out).write("\r\n\t\t\t\t\t<a href=\"");
-            ((Writer)out).write(Cast._String(this._autoscalarize(this.HANDLER)));
-            ((Writer)out).write("?dsn=");
+            out.write("\r\n\t\t\t\t\t<a href=\"");
+            out.write(Cast._String(this._autoscalarize(this.HANDLER)));
+            out.write("?dsn=");
             this._setCurrentLineNo(520);
-            ((Writer)out).write(URLEncodedFormat(Cast._String(this._arrayGetAt(this.ADATASOURCES, this._autoscalarize(this.DSNPOS))), Cast._String(this._autoscalarize(this.URLENCHAR))));
-            ((Writer)out).write("&csrftoken=");
+            out.write(URLEncodedFormat(Cast._String(this._arrayGetAt(this.ADATASOURCES, this._autoscalarize(this.DSNPOS))), Cast._String(this._autoscalarize(this.URLENCHAR))));
+            out.write("&csrftoken=");
             this._setCurrentLineNo(520);
-            ((Writer)out).write(Cast._String(CfJspPage._invokeUDF(this._get(this.GETCSRFTOKEN), "getCSRFToken", this, new Object[]{this._resolveAndAutoscalarize("REQUEST", new String[]{"DATASERVTABKEYNAME"})})));
-            ((Writer)out).write("\"\r\n\t\t\t\t\t   onmouseover2=\"window.status='");
-            ((Writer)out).write(Cast._String(this._autoscalarize(this.EDI_JS)));
+            out.write(Cast._String(CfJspPage._invokeUDF(this._get(this.GETCSRFTOKEN), "getCSRFToken", this, new Object[]{this._resolveAndAutoscalarize("REQUEST", new String[]{"DATASERVTABKEYNAME"})})));
+            out.write("\"\r\n\t\t\t\t\t   onmouseover2=\"window.status='");
+            out.write(Cast._String(this._autoscalarize(this.EDI_JS)));
             this._whitespace(out, " ");
             this._setCurrentLineNo(521);
-            ((Writer)out).write(Cast._String(this._invoke(this._resolve("REQUEST", new String[]{"ESAPIUTILS"}), "encodeForHTMLAttribute", new Object[]{this._arrayGetAt(this.ADATASOURCES, this._autoscalarize(this.DSNPOS))})));
-            ((Writer)out).write("'; return true;\"\r\n\t\t\t\t\t   onmouseout2=\"window.status='';\"\r\n\t\t\t\t\t   title=\"");
-            ((Writer)out).write(Cast._String(this._autoscalarize(this.EDI)));
+            out.write(Cast._String(this._invoke(this._resolve("REQUEST", new String[]{"ESAPIUTILS"}), "encodeForHTMLAttribute", new Object[]{this._arrayGetAt(this.ADATASOURCES, this._autoscalarize(this.DSNPOS))})));
+            out.write("'; return true;\"\r\n\t\t\t\t\t   onmouseout2=\"window.status='';\"\r\n\t\t\t\t\t   title=\"");
+            out.write(Cast._String(this._autoscalarize(this.EDI)));
             this._whitespace(out, " ");
-            ((Writer)out).write(Cast._String(this._invoke(this._resolve("REQUEST", new String[]{"ESAPIUTILS"}), "encodeForHTMLAttribute", new Object[]{this._arrayGetAt(this.ADATASOURCES, this._autoscalarize(this.DSNPOS))})));
-            ((Writer)out).write("\">");
+            out.write(Cast._String(this._invoke(this._resolve("REQUEST", new String[]{"ESAPIUTILS"}), "encodeForHTMLAttribute", new Object[]{this._arrayGetAt(this.ADATASOURCES, this._autoscalarize(this.DSNPOS))})));
+            out.write("\">");
             this._setCurrentLineNo(523);
-            ((Writer)out).write(Cast._String(this._invoke(this._resolve("REQUEST", new String[]{"ESAPIUTILS"}), "encodeForHTMLAttribute", new Object[]{this._arrayGetAt(this.ADATASOURCES, this._autoscalarize(this.DSNPOS))})));
-            ((Writer)out).write("</a>\r\n\t\t\t\t");
+            out.write(Cast._String(this._invoke(this._resolve("REQUEST", new String[]{"ESAPIUTILS"}), "encodeForHTMLAttribute", new Object[]{this._arrayGetAt(this.ADATASOURCES, this._autoscalarize(this.DSNPOS))})));
+            out.write("</a>\r\n\t\t\t\t");
          } else {
             this._whitespace(out, "\r\n\t\t\t\t\t");
             this._setCurrentLineNo(525);
-            ((Writer)out).write(Cast._String(this._invoke(this._resolve("REQUEST", new String[]{"ESAPIUTILS"}), "encodeForHTML", new Object[]{this._arrayGetAt(this.ADATASOURCES, this._autoscalarize(this.DSNPOS))})));
+            out.write(Cast._String(this._invoke(this._resolve("REQUEST", new String[]{"ESAPIUTILS"}), "encodeForHTML", new Object[]{this._arrayGetAt(this.ADATASOURCES, this._autoscalarize(this.DSNPOS))})));
             this._whitespace(out, "\r\n\t\t\t\t");
          }
 
-         ((Writer)out).write(" &nbsp;\r\n\t\t\t\t</td>\r\n\t\t\t\t<td nowrap class=\"cellRightAndBottomBlueSide\">\r\n\t\t\t\t\t");
+         out.write(" &nbsp;\r\n\t\t\t\t</td>\r\n\t\t\t\t<td nowrap class=\"cellRightAndBottomBlueSide\">\r\n\t\t\t\t\t");
          this._setCurrentLineNo(529);
-         ((Writer)out).write(Cast._String(this._invoke(this._resolve("REQUEST", new String[]{"ESAPIUTILS"}), "encodeForHTML", new Object[]{this._autoscalarize(this.DRIVERDISPLAYNAME)})));
-         ((Writer)out).write(" &nbsp;\r\n\t\t\t\t</td>\r\n\t\t\t\t<td nowrap class=\"cellRightAndBottomBlueSide\">\r\n\t\t\t\t\t");
+         out.write(Cast._String(this._invoke(this._resolve("REQUEST", new String[]{"ESAPIUTILS"}), "encodeForHTML", new Object[]{this._autoscalarize(this.DRIVERDISPLAYNAME)})));
+         out.write(" &nbsp;\r\n\t\t\t\t</td>\r\n\t\t\t\t<td nowrap class=\"cellRightAndBottomBlueSide\">\r\n\t\t\t\t\t");
          Object showStatus = Cast._Object(isDefinedCanonicalVariableAndKey(this.URL, "VERIFYDSN", "URL.VERIFYDSN"));
          if(Cast._boolean(showStatus)) {
             // Maps the comparison to its sign and then to 1 only for equality. Sign -1 gives -1&1
@@ -800,11 +799,11 @@ public final class cfindex2ecfm341626338 extends CFPage {
          if(Cast._boolean(showStatus)) {
             this._whitespace(out, "\r\n\t\t\t\t\t\t");
             this._setCurrentLineNo(533);
-            ((Writer)out).write(Cast._String(this._invoke(this._resolve("REQUEST", new String[]{"ESAPIUTILS"}), "encodeForHTML", new Object[]{this._autoscalarize(this.STATUSCODE)})));
+            out.write(Cast._String(this._invoke(this._resolve("REQUEST", new String[]{"ESAPIUTILS"}), "encodeForHTML", new Object[]{this._autoscalarize(this.STATUSCODE)})));
             this._whitespace(out, "\r\n\t\t\t\t\t");
          }
 
-         ((Writer)out).write("&nbsp;\r\n\t\t\t\t</td>\r\n\t\t\t</tr>\r\n\t\t\t");
+         out.write("&nbsp;\r\n\t\t\t\t</td>\r\n\t\t\t</tr>\r\n\t\t\t");
          Object hasError = Cast._Object(isDefinedCanonicalVariable(this.STATUSERROR));
          if(Cast._boolean(hasError)) {
             this._setCurrentLineNo(537);
@@ -814,11 +813,11 @@ public final class cfindex2ecfm341626338 extends CFPage {
          }
 
          if(Cast._boolean(hasError)) {
-            ((Writer)out).write("\r\n\t\t\t<tr bgcolor=\"#");
-            ((Writer)out).write(Cast._String(this._resolveAndAutoscalarize("REQUEST", new String[]{"YELLOW"})));
-            ((Writer)out).write("\">\r\n\t\t\t\t<td colspan=\"4\">\r\n\t\t\t\t\t");
-            ((Writer)out).write(Cast._String(this._autoscalarize(this.STATUSERROR)));
-            ((Writer)out).write("\r\n\t\t\t\t</td>\r\n\t\t\t</tr>\r\n\t\t\t");
+            out.write("\r\n\t\t\t<tr bgcolor=\"#");
+            out.write(Cast._String(this._resolveAndAutoscalarize("REQUEST", new String[]{"YELLOW"})));
+            out.write("\">\r\n\t\t\t\t<td colspan=\"4\">\r\n\t\t\t\t\t");
+            out.write(Cast._String(this._autoscalarize(this.STATUSERROR)));
+            out.write("\r\n\t\t\t\t</td>\r\n\t\t\t</tr>\r\n\t\t\t");
             // Clearing the error after it is written makes it print once, on the first row that
             // reaches this point.
             this.STATUSERROR.set("");
@@ -857,7 +856,7 @@ public final class cfindex2ecfm341626338 extends CFPage {
                      out = this._pushBody(errorLabelTag, mode, out);
 
                      do {
-                        ((Writer)out).write("\r\n\t\t\t\t\t\tSelect a valid driver type:\r\n\t\t\t\t\t");
+                        out.write("\r\n\t\t\t\t\t\tSelect a valid driver type:\r\n\t\t\t\t\t");
                      } while(((ModuleTag)errorLabelTag).doAfterBody() != 0);
                   } finally {
                      out = this._popBody(mode, out);
@@ -900,7 +899,7 @@ public final class cfindex2ecfm341626338 extends CFPage {
                      out = this._pushBody(otherLabelTag, mode, out);
 
                      do {
-                        ((Writer)out).write("other");
+                        out.write("other");
                      } while(((ModuleTag)otherLabelTag).doAfterBody() != 0);
                   } finally {
                      out = this._popBody(mode, out);
@@ -942,8 +941,8 @@ public final class cfindex2ecfm341626338 extends CFPage {
                   out = this._pushBody(driverSelect, mode, out);
 
                   do {
-                     ((Writer)out).write("\r\n\t\t\t\t\t<option value=\"\">");
-                     ((Writer)out).write(Cast._String(this._autoscalarize(this.DRIVER_ERROR)));
+                     out.write("\r\n\t\t\t\t\t<option value=\"\">");
+                     out.write(Cast._String(this._autoscalarize(this.DRIVER_ERROR)));
                      this._whitespace(out, "\r\n\t\t\t\t\t\r\n\t\t\t\t\t");
                      Variable sortedDrivers = this.ASORTEDDRIVERS;
                      this._setCurrentLineNo(279);
@@ -967,17 +966,17 @@ public final class cfindex2ecfm341626338 extends CFPage {
                         // The "other" driver shows the localized OTHERMEOMY label; every option
                         // takes its value from the driver's HANDLER.
                         if(_compare(this._resolveAndAutoscalarize(Cast._Map(this._arrayGetAt(this.STDRIVERS, this._arrayGetAt(this.ASORTEDDRIVERS, this._autoscalarize(this.X)))), new String[]{"NAME"}), "other") == 0.0D) {
-                           ((Writer)out).write("\r\n\t\t\t\t\t\t\t<option value=\"");
-                           ((Writer)out).write(Cast._String(this._resolveAndAutoscalarize(Cast._Map(this._arrayGetAt(this.STDRIVERS, this._arrayGetAt(this.ASORTEDDRIVERS, this._autoscalarize(this.X)))), new String[]{"HANDLER"})));
-                           ((Writer)out).write("\">");
-                           ((Writer)out).write(Cast._String(this._autoscalarize(this.OTHERMEOMY)));
-                           ((Writer)out).write("</option>\r\n\t\t\t\t\t\t");
+                           out.write("\r\n\t\t\t\t\t\t\t<option value=\"");
+                           out.write(Cast._String(this._resolveAndAutoscalarize(Cast._Map(this._arrayGetAt(this.STDRIVERS, this._arrayGetAt(this.ASORTEDDRIVERS, this._autoscalarize(this.X)))), new String[]{"HANDLER"})));
+                           out.write("\">");
+                           out.write(Cast._String(this._autoscalarize(this.OTHERMEOMY)));
+                           out.write("</option>\r\n\t\t\t\t\t\t");
                         } else {
-                           ((Writer)out).write("\r\n\t\t\t\t\t\t\t<option value=\"");
-                           ((Writer)out).write(Cast._String(this._resolveAndAutoscalarize(Cast._Map(this._arrayGetAt(this.STDRIVERS, this._arrayGetAt(this.ASORTEDDRIVERS, this._autoscalarize(this.X)))), new String[]{"HANDLER"})));
-                           ((Writer)out).write("\">");
-                           ((Writer)out).write(Cast._String(this._resolveAndAutoscalarize(Cast._Map(this._arrayGetAt(this.STDRIVERS, this._arrayGetAt(this.ASORTEDDRIVERS, this._autoscalarize(this.X)))), new String[]{"NAME"})));
-                           ((Writer)out).write("</option>\r\n\t\t\t\t\t\t");
+                           out.write("\r\n\t\t\t\t\t\t\t<option value=\"");
+                           out.write(Cast._String(this._resolveAndAutoscalarize(Cast._Map(this._arrayGetAt(this.STDRIVERS, this._arrayGetAt(this.ASORTEDDRIVERS, this._autoscalarize(this.X)))), new String[]{"HANDLER"})));
+                           out.write("\">");
+                           out.write(Cast._String(this._resolveAndAutoscalarize(Cast._Map(this._arrayGetAt(this.STDRIVERS, this._arrayGetAt(this.ASORTEDDRIVERS, this._autoscalarize(this.X)))), new String[]{"NAME"})));
+                           out.write("</option>\r\n\t\t\t\t\t\t");
                         }
 
                         this._whitespace(out, "\r\n\t\t\t\t\t\t");
@@ -1545,7 +1544,7 @@ public final class cfindex2ecfm341626338 extends CFPage {
 	// Returns null when a tag ends the page (doEndTag() == 5, SKIP_PAGE), otherwise a non-null value.
 	private Object _factor6(Tag __factorParent, JspWriter out) {
 		try {
-			((Writer)out).write("\r\n\t\t\t<tr\r\n\t\t\t\t");
+			out.write("\r\n\t\t\t<tr\r\n\t\t\t\t");
 			// highlight starts as "is STATUSCODE defined". The comparison below runs only when it
 			// is, so an undefined status gives a white row rather than an error.
 			Object highlight = Cast._Object(this.isDefinedCanonicalVariable(this.STATUSCODE));
@@ -1560,14 +1559,14 @@ public final class cfindex2ecfm341626338 extends CFPage {
 			// A highlighted row takes its colour from REQUEST.YELLOW, and any other row gets the
 			// literal white value.
 			if (Cast._boolean(highlight)) {
-				((Writer)out).write("\r\n\t\t\t\t\tbgcolor=\"#");
-				((Writer)out).write(Cast._String(_resolveAndAutoscalarize("REQUEST", new String[]{"YELLOW"})));
-				((Writer)out).write("\"\r\n\t\t\t\t");
+				out.write("\r\n\t\t\t\t\tbgcolor=\"#");
+				out.write(Cast._String(_resolveAndAutoscalarize("REQUEST", new String[]{"YELLOW"})));
+				out.write("\"\r\n\t\t\t\t");
 			} else {
-				((Writer)out).write("\r\n\t\t\t\t\tbgcolor=\"ffffff\"\r\n\t\t\t\t");
+				out.write("\r\n\t\t\t\t\tbgcolor=\"ffffff\"\r\n\t\t\t\t");
 			}
 
-			((Writer)out).write("\r\n\t\t\t>\r\n\t\t\t\t<td nowrap class=\"cell3BlueSides\">\r\n\t\t\t\t\t\r\n\t\t\t\t\t<table border=\"0\" cellpadding=\"2\" cellspacing=\"0\" width=\"50\">\r\n\t\t\t\t\t");
+			out.write("\r\n\t\t\t>\r\n\t\t\t\t<td nowrap class=\"cell3BlueSides\">\r\n\t\t\t\t\t\r\n\t\t\t\t\t<table border=\"0\" cellpadding=\"2\" cellspacing=\"0\" width=\"50\">\r\n\t\t\t\t\t");
 			// The five label tags below follow one pattern. Only their id, the optional jscript
 			// flag and the var name differ. The var names edi, vfy, del, edi_js and vfy_js match
 			// the page variables bound in bindPageVariables.
@@ -1587,7 +1586,7 @@ public final class cfindex2ecfm341626338 extends CFPage {
 						out = _pushBody(editTag, editMode, out);
 
 						do {
-							((Writer)out).write("Edit");
+							out.write("Edit");
 						} while(((ModuleTag)editTag).doAfterBody() != 0);
 					} finally {
 						// The pop is in a finally so that out is reassigned to the outer writer
@@ -1622,7 +1621,7 @@ public final class cfindex2ecfm341626338 extends CFPage {
 						out = _pushBody(verifyTag, verifyMode, out);
 
 						do {
-							((Writer)out).write("Verify");
+							out.write("Verify");
 						} while(((ModuleTag)verifyTag).doAfterBody() != 0);
 					} finally {
 						out = _popBody(verifyMode, out);
@@ -1654,7 +1653,7 @@ public final class cfindex2ecfm341626338 extends CFPage {
 						out = _pushBody(deleteTag, deleteMode, out);
 
 						do {
-							((Writer)out).write("Delete");
+							out.write("Delete");
 						} while(((ModuleTag)deleteTag).doAfterBody() != 0);
 					} finally {
 						out = _popBody(deleteMode, out);
@@ -1684,7 +1683,7 @@ public final class cfindex2ecfm341626338 extends CFPage {
 						out = _pushBody(editJsTag, editJsMode, out);
 
 						do {
-							((Writer)out).write("Edit");
+							out.write("Edit");
 						} while(((ModuleTag)editJsTag).doAfterBody() != 0);
 					} finally {
 						out = _popBody(editJsMode, out);
@@ -1714,7 +1713,7 @@ public final class cfindex2ecfm341626338 extends CFPage {
 						out = _pushBody(verifyJsTag, verifyJsMode, out);
 
 						do {
-							((Writer)out).write("Verify");
+							out.write("Verify");
 						} while(((ModuleTag)verifyJsTag).doAfterBody() != 0);
 					} finally {
 						out = _popBody(verifyJsMode, out);
@@ -2004,7 +2003,7 @@ driverLabelContinue:
                                                                 {
                                                                     out = _pushBody(driverErrorLabel, driverLabelMode, out);
                                                                     do
-                                                                        ((Writer) (out)).write("\r\n\t\t\tYou must select a valid driver type.\r\n\t\t\t");
+                                                                        out.write("\r\n\t\t\tYou must select a valid driver type.\r\n\t\t\t");
                                                                     while(driverErrorLabel.doAfterBody() != 0);
                                                                 }
                                                                 finally
@@ -2084,7 +2083,7 @@ otherContinue:
                                 {
                                     out = _pushBody(otherLabel, otherMode, out);
                                     do
-                                        ((Writer) (out)).write("other");
+                                        out.write("other");
                                     while(otherLabel.doAfterBody() != 0);
                                 }
                                 finally
@@ -2153,7 +2152,7 @@ updatedContinue:
                                             {
                                                 out = _pushBody(updatedLabel, updatedMode, out);
                                                 do
-                                                    ((Writer) (out)).write("\r\n\t\t\t\tdata source updated successfully.\r\n\t\t\t");
+                                                    out.write("\r\n\t\t\t\tdata source updated successfully.\r\n\t\t\t");
                                                 while(updatedLabel.doAfterBody() != 0);
                                             }
                                             finally
@@ -2233,7 +2232,7 @@ pageNameContinue:
                                 {
                                     out = _pushBody(pageNameLabel, pageNameMode, out);
                                     do
-                                        ((Writer) (out)).write("Data Sources");
+                                        out.write("Data Sources");
                                     while(pageNameLabel.doAfterBody() != 0);
                                 }
                                 finally
@@ -2324,7 +2323,7 @@ messagesContinue:
                     return messagesResult;
                 }
             }
-            ((Writer) (out)).write("\r\n\r\n<h2 class=\"pageHeader\">");
+            out.write("\r\n\r\n<h2 class=\"pageHeader\">");
             ImportedTag pageHeaderLabel = (ImportedTag)_initTag(class$coldfusion$tagext$lang$ImportedTag, 24, __factorParent);
             _setCurrentLineNo(156);
             pageHeaderLabel.setName("l10n", "../cftags/", "admin", false);
@@ -2348,7 +2347,7 @@ pageHeaderContinue:
                                 {
                                     out = _pushBody(pageHeaderLabel, pageHeaderMode, out);
                                     do
-                                        ((Writer) (out)).write("Data &amp; Services &gt; Data Sources");
+                                        out.write("Data &amp; Services &gt; Data Sources");
                                     while(pageHeaderLabel.doAfterBody() != 0);
                                 }
                                 finally
@@ -2373,7 +2372,7 @@ pageHeaderContinue:
                     return pageHeaderResult;
                 }
             }
-            ((Writer) (out)).write("</h2>\r\n<br>\r\n\r\n");
+            out.write("</h2>\r\n<br>\r\n\r\n");
             ImportedTag welcomeLabel = (ImportedTag)_initTag(class$coldfusion$tagext$lang$ImportedTag, 25, __factorParent);
             _setCurrentLineNo(159);
             welcomeLabel.setName("l10n", "../cftags/", "admin", false);
@@ -2397,7 +2396,7 @@ welcomeContinue:
                                 {
                                     out = _pushBody(welcomeLabel, welcomeMode, out);
                                     do
-                                        ((Writer) (out)).write("\r\nAdd and manage your data source connections and Data Source Names (DSNs).<br />\r\nYou use a DSN to connect ColdFusion to a variety of data sources.\r\n");
+                                        out.write("\r\nAdd and manage your data source connections and Data Source Names (DSNs).<br />\r\nYou use a DSN to connect ColdFusion to a variety of data sources.\r\n");
                                     while(welcomeLabel.doAfterBody() != 0);
                                 }
                                 finally
@@ -2422,7 +2421,7 @@ welcomeContinue:
                     return welcomeResult;
                 }
             }
-            ((Writer) (out)).write("\r\n<br><br>\r\n\r\n\r\n");
+            out.write("\r\n<br><br>\r\n\r\n\r\n");
             OutputTag listOutput = (OutputTag)_initTag(class$coldfusion$tagext$io$OutputTag, 65, __factorParent);
             _setCurrentLineNo(168);
             listOutput.hasEndTag(true);
@@ -2446,26 +2445,26 @@ welcomeContinue:
                                 return null;
                             if(_factor17(listOutput, out) == null)
                                 return null;
-                            ((Writer) (out)).write("\r\n\t\t\t<tr>\r\n\t\t\t\t<form name=\"verify-all\" action=\"");
-                            ((Writer) (out)).write(Cast._String(_resolveAndAutoscalarize("CGI", new String[] {
+                            out.write("\r\n\t\t\t<tr>\r\n\t\t\t\t<form name=\"verify-all\" action=\"");
+                            out.write(Cast._String(_resolveAndAutoscalarize("CGI", new String[] {
                                 "SCRIPT_NAME"
                             })));
-                            ((Writer) (out)).write("\" method=\"post\">\r\n\t\t\t\t<td colspan=\"4\" class=\"cellBlueBottom\" bgcolor=\"#");
-                            ((Writer) (out)).write(Cast._String(_resolveAndAutoscalarize("REQUEST", new String[] {
+                            out.write("\" method=\"post\">\r\n\t\t\t\t<td colspan=\"4\" class=\"cellBlueBottom\" bgcolor=\"#");
+                            out.write(Cast._String(_resolveAndAutoscalarize("REQUEST", new String[] {
                                 "BLUELIGHT"
                             })));
-                            ((Writer) (out)).write("\">\r\n\t\t\t\t\t<input type=\"hidden\" name=\"locale\" value=\"");
-                            ((Writer) (out)).write(Cast._String(_resolveAndAutoscalarize("REQUEST", new String[] {
+                            out.write("\">\r\n\t\t\t\t\t<input type=\"hidden\" name=\"locale\" value=\"");
+                            out.write(Cast._String(_resolveAndAutoscalarize("REQUEST", new String[] {
                                 "LOCALE"
                             })));
-                            ((Writer) (out)).write("\">\r\n\t\t\t\t\t<input type=\"hidden\" name=\"csrftoken\" value=\"");
+                            out.write("\">\r\n\t\t\t\t\t<input type=\"hidden\" name=\"csrftoken\" value=\"");
                             _setCurrentLineNo(552);
-                            ((Writer) (out)).write(Cast._String(_invokeUDF(_get(GETCSRFTOKEN), "getCSRFToken", this, new Object[] {
+                            out.write(Cast._String(_invokeUDF(_get(GETCSRFTOKEN), "getCSRFToken", this, new Object[] {
                                 _resolveAndAutoscalarize("REQUEST", new String[] {
                                     "DATASERVTABKEYNAME"
                                 })
                             })));
-                            ((Writer) (out)).write("\">\r\n\t\t\t\t\t");
+                            out.write("\">\r\n\t\t\t\t\t");
                             ImportedTag verifyAllLabel = (ImportedTag)_initTag(class$coldfusion$tagext$lang$ImportedTag, 64, listOutput);
                             _setCurrentLineNo(553);
                             verifyAllLabel.setName("l10n", "../cftags/", "admin", false);
@@ -2489,7 +2488,7 @@ verifyAllContinue:
                                                 {
                                                     out = _pushBody(verifyAllLabel, verifyAllMode, out);
                                                     do
-                                                        ((Writer) (out)).write("Verify All Connections");
+                                                        out.write("Verify All Connections");
                                                     while(verifyAllLabel.doAfterBody() != 0);
                                                 }
                                                 finally
@@ -2514,11 +2513,11 @@ verifyAllContinue:
                                     return verifyAllResult;
                                 }
                             }
-                            ((Writer) (out)).write("\r\n\t\t\t\t\t<input type=\"submit\" name=\"VerifyAllDatasources\" value=\" ");
-                            ((Writer) (out)).write(Cast._String(_autoscalarize(VERIFYALL_BUTTON)));
-                            ((Writer) (out)).write(" \" title=\"");
-                            ((Writer) (out)).write(Cast._String(_autoscalarize(VERIFYALL_BUTTON)));
-                            ((Writer) (out)).write("\" class=\"buttn\">\r\n\t\t\t\t</td>\r\n\t\t\t\t</form>\r\n\t\t\t</tr>\r\n\t\t</table>\r\n\t\t\r\n\t</td>\r\n</tr>\r\n</table>\r\n<br>\r\n\r\n");
+                            out.write("\r\n\t\t\t\t\t<input type=\"submit\" name=\"VerifyAllDatasources\" value=\" ");
+                            out.write(Cast._String(_autoscalarize(VERIFYALL_BUTTON)));
+                            out.write(" \" title=\"");
+                            out.write(Cast._String(_autoscalarize(VERIFYALL_BUTTON)));
+                            out.write("\" class=\"buttn\">\r\n\t\t\t\t</td>\r\n\t\t\t\t</form>\r\n\t\t\t</tr>\r\n\t\t</table>\r\n\t\t\r\n\t</td>\r\n</tr>\r\n</table>\r\n<br>\r\n\r\n");
                         } while(listOutput.doAfterBody() != 0);
                     }
                     if(listOutput.doEndTag() != 5)
@@ -2823,7 +2822,7 @@ verifyAllContinue:
     private Object _factor13(final Tag __factorParent, JspWriter jspWriter) {
         // Checked exceptions from the tag and writer calls are rethrown unchecked.
         try {
-            ((Writer)jspWriter).write("\r\n\r\n<table border=\"0\" cellpadding=\"5\" cellspacing=\"0\" width=\"100%\">\r\n");
+            jspWriter.write("\r\n\r\n<table border=\"0\" cellpadding=\"5\" cellspacing=\"0\" width=\"100%\">\r\n");
             final FormTag initTag39 = (FormTag)_initTag(cfindex2ecfm341626338.class$coldfusion$tagext$html$form$FormTag, 39, __factorParent);
             this._setCurrentLineNo(171);
             initTag39.setName(_validateTagAttrValue("cfform", "name", "add", null));
@@ -2842,7 +2841,7 @@ verifyAllContinue:
                             if (this._factor5((Tag)initTag39, (JspWriter)jspWriter) == null) {
                                 return null;
                             }
-                            ((Writer)jspWriter).write("\r\n\t\t\t</td>\r\n\t\t</tr>\r\n\t\t<tr>\r\n\t\t\t<td>\r\n\t\t\t\t<label for=\"driver\">");
+                            jspWriter.write("\r\n\t\t\t</td>\r\n\t\t</tr>\r\n\t\t<tr>\r\n\t\t\t<td>\r\n\t\t\t\t<label for=\"driver\">");
                             final ImportedTag initTag40 = (ImportedTag)this._initTag(cfindex2ecfm341626338.class$coldfusion$tagext$lang$ImportedTag, 30, initTag39);
                             this._setCurrentLineNo(198);
                             initTag40.setName("l10n", "../cftags/", "admin", false);
@@ -2854,7 +2853,7 @@ verifyAllContinue:
                                     try {
                                         jspWriter = (JspWriter)this._pushBody((Tag)initTag40, doStartTag40, (JspWriter)jspWriter);
                                         do {
-                                            ((Writer)jspWriter).write("Driver");
+                                            jspWriter.write("Driver");
                                         } while (((ModuleTag)initTag40).doAfterBody() != 0);
                                     }
                                     finally {
@@ -2874,7 +2873,7 @@ verifyAllContinue:
                             finally {
                                 ((ModuleTag)initTag40).doFinally();
                             }
-                            ((Writer)jspWriter).write("</label>\r\n\t\t\t</td>\r\n\t\t\t<td>\r\n\t\t\t\t&nbsp;\r\n\t\t\t\r\n\r\n\t\t\t\t\r\n\t\t\t\t");
+                            jspWriter.write("</label>\r\n\t\t\t</td>\r\n\t\t\t<td>\r\n\t\t\t\t&nbsp;\r\n\t\t\t\r\n\r\n\t\t\t\t\r\n\t\t\t\t");
                             final Variable stdrivers = this.STDRIVERS;
                             this._setCurrentLineNo(206);
                             // Duplicate makes a deep copy. Inserting the J2EE entry below then
@@ -2942,9 +2941,9 @@ verifyAllContinue:
                             else {
                                 this._whitespace(jspWriter, "\r\n\t\t\t\t\t\r\n\t\t\t\t");
                             }
-                            ((Writer)jspWriter).write("\r\n\t\t\t</td>\r\n\t\t</tr>\r\n\t\t<tr>\r\n\t\t\t<td colspan=\"2\" class=\"cellBlueTopAndBottom\" bgcolor=\"#");
-                            ((Writer)jspWriter).write(Cast._String(this._resolveAndAutoscalarize("REQUEST", new String[] { "BLUELIGHT" })));
-                            ((Writer)jspWriter).write("\">\r\n\t\t\t\t");
+                            jspWriter.write("\r\n\t\t\t</td>\r\n\t\t</tr>\r\n\t\t<tr>\r\n\t\t\t<td colspan=\"2\" class=\"cellBlueTopAndBottom\" bgcolor=\"#");
+                            jspWriter.write(Cast._String(this._resolveAndAutoscalarize("REQUEST", new String[] { "BLUELIGHT" })));
+                            jspWriter.write("\">\r\n\t\t\t\t");
                             // Its var attribute names add_button, which is read right after the
                             // tag. This tag must run before the button is written.
                             final ImportedTag initTag41 = (ImportedTag)this._initTag(cfindex2ecfm341626338.class$coldfusion$tagext$lang$ImportedTag, 38, initTag39);
@@ -2958,7 +2957,7 @@ verifyAllContinue:
                                     try {
                                         jspWriter = (JspWriter)this._pushBody((Tag)initTag41, doStartTag41, (JspWriter)jspWriter);
                                         do {
-                                            ((Writer)jspWriter).write(" Add ");
+                                            jspWriter.write(" Add ");
                                         } while (((ModuleTag)initTag41).doAfterBody() != 0);
                                     }
                                     finally {
@@ -2975,13 +2974,13 @@ verifyAllContinue:
                             finally {
                                 ((ModuleTag)initTag41).doFinally();
                             }
-                            ((Writer)jspWriter).write("\r\n\t\t\t\t<input type=\"submit\" name=\"AddDatasource\" value=\"&nbsp; ");
-                            ((Writer)jspWriter).write(Cast._String(this._autoscalarize(this.ADD_BUTTON)));
-                            ((Writer)jspWriter).write(" &nbsp;\" class=\"buttn\" title=\"");
-                            ((Writer)jspWriter).write(Cast._String(this._autoscalarize(this.ADD_BUTTON)));
-                            ((Writer)jspWriter).write("\">\r\n\t\t\t\t<input type=\"hidden\" name=\"locale\" value=\"");
-                            ((Writer)jspWriter).write(Cast._String(this._resolveAndAutoscalarize("REQUEST", new String[] { "LOCALE" })));
-                            ((Writer)jspWriter).write("\">\r\n\t\t\t</td>\r\n\t\t</tr>\r\n\t\t</table>\r\n\t\t\r\n\t</td>\r\n</tr>\r\n");
+                            jspWriter.write("\r\n\t\t\t\t<input type=\"submit\" name=\"AddDatasource\" value=\"&nbsp; ");
+                            jspWriter.write(Cast._String(this._autoscalarize(this.ADD_BUTTON)));
+                            jspWriter.write(" &nbsp;\" class=\"buttn\" title=\"");
+                            jspWriter.write(Cast._String(this._autoscalarize(this.ADD_BUTTON)));
+                            jspWriter.write("\">\r\n\t\t\t\t<input type=\"hidden\" name=\"locale\" value=\"");
+                            jspWriter.write(Cast._String(this._resolveAndAutoscalarize("REQUEST", new String[] { "LOCALE" })));
+                            jspWriter.write("\">\r\n\t\t\t</td>\r\n\t\t</tr>\r\n\t\t</table>\r\n\t\t\r\n\t</td>\r\n</tr>\r\n");
                         } while (initTag39.doAfterBody() != 0);
                     }
                     finally {

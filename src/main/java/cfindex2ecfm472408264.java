@@ -1,7 +1,6 @@
 import coldfusion.runtime.AttributeCollection;
 import coldfusion.runtime.CFPage;
 import coldfusion.runtime.Cast;
-import coldfusion.runtime.CfJspPage;
 import coldfusion.runtime.LocalScope;
 import coldfusion.runtime.Variable;
 import coldfusion.runtime.VariableScope;
@@ -11,7 +10,6 @@ import coldfusion.tagext.io.OutputTag;
 import coldfusion.tagext.lang.IncludeTag;
 import coldfusion.tagext.lang.SettingTag;
 
-import java.io.Writer;
 import java.util.StringTokenizer;
 
 import javax.servlet.jsp.JspWriter;

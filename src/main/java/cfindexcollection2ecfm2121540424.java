@@ -7,7 +7,6 @@ import coldfusion.tagext.GenericTag;
 import coldfusion.tagext.lang.ImportedTag;
 import coldfusion.tagext.lang.ModuleTag;
 
-import java.io.Writer;
 
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.tagext.Tag;
@@ -443,7 +442,7 @@ public final class cfindexcollection2ecfm2121540424 extends CFPage {
                         // after an exception.
                         out = _pushBody(importedtag, startMode, out);
                         do {
-                            ((Writer) out).write("Collection ");
+                            out.write("Collection ");
                             OutputTag outputtag = (OutputTag) _initTag(class$coldfusion$tagext$io$OutputTag, 19, importedtag);
                             _setCurrentLineNo(127);
                             outputtag.hasEndTag(true);
@@ -454,20 +453,20 @@ public final class cfindexcollection2ecfm2121540424 extends CFPage {
                                         do {
                                             {
                                                 _setCurrentLineNo(127);
-                                                ((Writer) out).write(Cast._String(_invoke(_resolve("REQUEST", new String[]{
+                                                out.write(Cast._String(_invoke(_resolve("REQUEST", new String[]{
                                                     "ESAPIUTILS"
                                                 }), "encodeForHTML", new Object[]{
                                                     _autoscalarize(COLLECTIONNAME)
                                                 })));
-                                                ((Writer) out).write(" Indexed: ");
-                                                ((Writer) out).write(Cast._String(_resolveAndAutoscalarize(INDEXRESULT, new String[]{
+                                                out.write(" Indexed: ");
+                                                out.write(Cast._String(_resolveAndAutoscalarize(INDEXRESULT, new String[]{
                                                     "INSERTED"
                                                 })));
-                                                ((Writer) out).write(" files inserted, ");
-                                                ((Writer) out).write(Cast._String(_resolveAndAutoscalarize(INDEXRESULT, new String[]{
+                                                out.write(" files inserted, ");
+                                                out.write(Cast._String(_resolveAndAutoscalarize(INDEXRESULT, new String[]{
                                                     "UPDATED"
                                                 })));
-                                                ((Writer) out).write(" files updated.");
+                                                out.write(" files updated.");
                                             }
                                         } while (outputtag.doAfterBody() != 0);
                                     }
@@ -524,7 +523,7 @@ public final class cfindexcollection2ecfm2121540424 extends CFPage {
                         try {
                             out = _pushBody(importedtag, startMode, out);
                             do {
-                                ((Writer) out).write("Could not determine collection path locally. See the section Term Highlighting in the <i>Developing Coldfusion 9 Applications</i> to enable term highlighting for the entire document.");
+                                out.write("Could not determine collection path locally. See the section Term Highlighting in the <i>Developing Coldfusion 9 Applications</i> to enable term highlighting for the entire document.");
                             } while (importedtag.doAfterBody() != 0);
                         } finally {
                             out = _popBody(startMode, out);
@@ -590,14 +589,14 @@ public final class cfindexcollection2ecfm2121540424 extends CFPage {
                                     if ((outputMode1 = outputtag1.doStartTag()) != 0) {
                                         do {
                                             {
-                                                ((Writer) out).write("Full term highlighting disabled for ");
+                                                out.write("Full term highlighting disabled for ");
                                                 _setCurrentLineNo(296);
-                                                ((Writer) out).write(Cast._String(_invoke(_resolve("REQUEST", new String[]{
+                                                out.write(Cast._String(_invoke(_resolve("REQUEST", new String[]{
                                                     "ESAPIUTILS"
                                                 }), "encodeForHTML", new Object[]{
                                                     _autoscalarize(COLLECTIONNAME)
                                                 })));
-                                                ((Writer) out).write(". Reindex collection for these changes to take effect ");
+                                                out.write(". Reindex collection for these changes to take effect ");
                                             }
                                         } while (outputtag1.doAfterBody() != 0);
                                     }
@@ -689,10 +688,10 @@ public final class cfindexcollection2ecfm2121540424 extends CFPage {
                                         try {
                                             out = _pushBody(querytag, queryMode, out);
                                             do {
-                                                ((Writer) out).write("\r\n\tselect *\r\n\tfrom qVGetCollections\r\n\twhere name = '");
+                                                out.write("\r\n\tselect *\r\n\tfrom qVGetCollections\r\n\twhere name = '");
                                                 _setCurrentLineNo(324);
-                                                ((Writer) out).write(Trim(_escapeSingleQuotes(Cast._String(_autoscalarize(COLLECTIONNAME)))));
-                                                ((Writer) out).write("'\r\n");
+                                                out.write(Trim(_escapeSingleQuotes(Cast._String(_autoscalarize(COLLECTIONNAME)))));
+                                                out.write("'\r\n");
                                             } while (querytag.doAfterBody() != 0);
                                         } finally {
                                             out = _popBody(queryMode, out);
@@ -3089,10 +3088,10 @@ catch(Throwable throwable) { throw rethrow$(throwable); }
      */
     private Object _factor13(Tag parent, JspWriter out) {
         try {
-            ((Writer) out).write("\r\n\t\t\t</td>\r\n\t\t\t<td>\r\n\t\t\t\t<input name=\"dirpath\" type=\"text\" maxlength=\"550\" value=\"");
+            out.write("\r\n\t\t\t</td>\r\n\t\t\t<td>\r\n\t\t\t\t<input name=\"dirpath\" type=\"text\" maxlength=\"550\" value=\"");
             this._setCurrentLineNo(410);
-            ((Writer) out).write(Cast._String(this._invoke(this._resolve("REQUEST", new String[]{"ESAPIUTILS"}), "encodeForHTMLAttributeFilePath", new Object[]{this._autoscalarize(DIRPATH)})));
-            ((Writer) out).write("\" size=\"25\" id=\"DirPath\">\r\n\t\t\t\t&nbsp;&nbsp;\r\n\t\t\t\t");
+            out.write(Cast._String(this._invoke(this._resolve("REQUEST", new String[]{"ESAPIUTILS"}), "encodeForHTMLAttributeFilePath", new Object[]{this._autoscalarize(DIRPATH)})));
+            out.write("\" size=\"25\" id=\"DirPath\">\r\n\t\t\t\t&nbsp;&nbsp;\r\n\t\t\t\t");
             ImportedTag browseServerTag = (ImportedTag) this._initTag(class$coldfusion$tagext$lang$ImportedTag, 63, parent);
             this._setCurrentLineNo(412);
             browseServerTag.setName("l10n", "../cftags/", "admin", false);
@@ -3108,7 +3107,7 @@ catch(Throwable throwable) { throw rethrow$(throwable); }
                         out = this._pushBody(browseServerTag, browseMode, out);
 
                         do {
-                            ((Writer) out).write("Browse Server");
+                            out.write("Browse Server");
                         } while(((ModuleTag) browseServerTag).doAfterBody() != 0);
                     } finally {
                         // Restores the outer writer even if the body throws, so later output is
@@ -3128,11 +3127,11 @@ catch(Throwable throwable) { throw rethrow$(throwable); }
                 ((ModuleTag) browseServerTag).doFinally();
             }
 
-            ((Writer) out).write("\r\n\t\t\t\t<input type=\"button\" class=\"buttn\"  name=\"BrowseSubmit\" title=\"");
-            ((Writer) out).write(Cast._String(this._autoscalarize(BROWSE_SERVER)));
-            ((Writer) out).write("\" value=\"");
-            ((Writer) out).write(Cast._String(this._autoscalarize(BROWSE_SERVER)));
-            ((Writer) out).write("\" onclick='wopen(\"dirpath\");'>\r\n\t\t\t</td>\r\n\t\t</tr>\r\n\t\t");
+            out.write("\r\n\t\t\t\t<input type=\"button\" class=\"buttn\"  name=\"BrowseSubmit\" title=\"");
+            out.write(Cast._String(this._autoscalarize(BROWSE_SERVER)));
+            out.write("\" value=\"");
+            out.write(Cast._String(this._autoscalarize(BROWSE_SERVER)));
+            out.write("\" onclick='wopen(\"dirpath\");'>\r\n\t\t\t</td>\r\n\t\t</tr>\r\n\t\t");
 
             // Verity collection on a remote host: ask for the remote directory path
             double verityComparison = CfJspPage._compare(this._autoscalarize(ISSOLRCORE), 0.0D);
@@ -3147,7 +3146,7 @@ catch(Throwable throwable) { throw rethrow$(throwable); }
             }
 
             if(Cast._boolean(showVerityPrefix)) {
-                ((Writer) out).write("\r\n\t\t<tr>\r\n\t\t\t<td>\r\n\t\t\t\t<label for=\"DirPath\">");
+                out.write("\r\n\t\t<tr>\r\n\t\t\t<td>\r\n\t\t\t\t<label for=\"DirPath\">");
                 ImportedTag verityPrefixLabelTag = (ImportedTag) this._initTag(class$coldfusion$tagext$lang$ImportedTag, 64, parent);
                 this._setCurrentLineNo(419);
                 verityPrefixLabelTag.setName("l10n", "../cftags/", "admin", false);
@@ -3161,7 +3160,7 @@ catch(Throwable throwable) { throw rethrow$(throwable); }
                             out = this._pushBody(verityPrefixLabelTag, verityLabelMode, out);
 
                             do {
-                                ((Writer) out).write("Remote Directory Path");
+                                out.write("Remote Directory Path");
                             } while(((ModuleTag) verityPrefixLabelTag).doAfterBody() != 0);
                         } finally {
                             out = this._popBody(verityLabelMode, out);
@@ -3177,9 +3176,9 @@ catch(Throwable throwable) { throw rethrow$(throwable); }
                     ((ModuleTag) verityPrefixLabelTag).doFinally();
                 }
 
-                ((Writer) out).write("</label>\r\n\t\t\t</td>\r\n\t\t\t<td>\r\n\t\t\t\t<input name=\"prefix\" type=\"text\" maxlength=\"550\" value=\"");
-                ((Writer) out).write(Cast._String(this._invoke(this._resolve("REQUEST", new String[]{"ESAPIUTILS"}), "encodeForHTMLAttributeFilePath", new Object[]{this._autoscalarize(PREFIX)})));
-                ((Writer) out).write("\" size=\"25\" id=\"Prefix\">\r\n\t\t\t</td>\r\n\t\t</tr>\r\n\t\t");
+                out.write("</label>\r\n\t\t\t</td>\r\n\t\t\t<td>\r\n\t\t\t\t<input name=\"prefix\" type=\"text\" maxlength=\"550\" value=\"");
+                out.write(Cast._String(this._invoke(this._resolve("REQUEST", new String[]{"ESAPIUTILS"}), "encodeForHTMLAttributeFilePath", new Object[]{this._autoscalarize(PREFIX)})));
+                out.write("\" size=\"25\" id=\"Prefix\">\r\n\t\t\t</td>\r\n\t\t</tr>\r\n\t\t");
             }
 
             // Whitespace between the two conditional rows goes through _whitespace rather than a
@@ -3199,7 +3198,7 @@ catch(Throwable throwable) { throw rethrow$(throwable); }
             }
 
             if(Cast._boolean(showSolrPrefix)) {
-                ((Writer) out).write("\r\n\t\t<tr>\r\n\t\t\t<td>\r\n\t\t\t\t<label for=\"DirPath\">");
+                out.write("\r\n\t\t<tr>\r\n\t\t\t<td>\r\n\t\t\t\t<label for=\"DirPath\">");
                 ImportedTag solrPrefixLabelTag = (ImportedTag) this._initTag(class$coldfusion$tagext$lang$ImportedTag, 65, parent);
                 this._setCurrentLineNo(429);
                 solrPrefixLabelTag.setName("l10n", "../cftags/", "admin", false);
@@ -3213,7 +3212,7 @@ catch(Throwable throwable) { throw rethrow$(throwable); }
                             out = this._pushBody(solrPrefixLabelTag, solrLabelMode, out);
 
                             do {
-                                ((Writer) out).write("Remote Directory Path");
+                                out.write("Remote Directory Path");
                             } while(((ModuleTag) solrPrefixLabelTag).doAfterBody() != 0);
                         } finally {
                             out = this._popBody(solrLabelMode, out);
@@ -3229,10 +3228,10 @@ catch(Throwable throwable) { throw rethrow$(throwable); }
                     ((ModuleTag) solrPrefixLabelTag).doFinally();
                 }
 
-                ((Writer) out).write("</label>\r\n\t\t\t</td>\r\n\t\t\t<td>\r\n\t\t\t\t<input name=\"prefix\" type=\"text\" maxlength=\"550\" value=\"");
+                out.write("</label>\r\n\t\t\t</td>\r\n\t\t\t<td>\r\n\t\t\t\t<input name=\"prefix\" type=\"text\" maxlength=\"550\" value=\"");
                 this._setCurrentLineNo(432);
-                ((Writer) out).write(Cast._String(this._invoke(this._resolve("REQUEST", new String[]{"ESAPIUTILS"}), "encodeForHTMLAttributeFilePath", new Object[]{this._autoscalarize(PREFIX)})));
-                ((Writer) out).write("\" size=\"25\" id=\"Prefix\">\r\n\t\t\t</td>\r\n\t\t</tr>\r\n\t\t");
+                out.write(Cast._String(this._invoke(this._resolve("REQUEST", new String[]{"ESAPIUTILS"}), "encodeForHTMLAttributeFilePath", new Object[]{this._autoscalarize(PREFIX)})));
+                out.write("\" size=\"25\" id=\"Prefix\">\r\n\t\t\t</td>\r\n\t\t</tr>\r\n\t\t");
             }
 
             // Normal completion: render the rest of the page.
@@ -3273,7 +3272,7 @@ catch(Throwable throwable) { throw rethrow$(throwable); }
                         out = this._pushBody(aliasedMessageTag, aliasedMode, out);
 
                         do {
-                            ((Writer) out).write("\r\n                  Alias ");
+                            out.write("\r\n                  Alias ");
                             // Nested inside the message tag, so the encoded alias and collection
                             // names become part of that tag's body.
                             OutputTag aliasedOutputTag = (OutputTag) this._initTag(class$coldfusion$tagext$io$OutputTag, 25, aliasedMessageTag);
@@ -3285,11 +3284,11 @@ catch(Throwable throwable) { throw rethrow$(throwable); }
                                 if((outputMode = aliasedOutputTag.doStartTag()) != 0) {
                                     do {
                                         this._setCurrentLineNo(169);
-                                        ((Writer) out).write(Cast._String(this._invoke(this._resolve("REQUEST", new String[]{"ESAPIUTILS"}), "encodeForHTML", new Object[]{this._resolveAndAutoscalarize("FORM", new String[]{"SOLRALIASNAME"})})));
-                                        ((Writer) out).write(" created for ");
+                                        out.write(Cast._String(this._invoke(this._resolve("REQUEST", new String[]{"ESAPIUTILS"}), "encodeForHTML", new Object[]{this._resolveAndAutoscalarize("FORM", new String[]{"SOLRALIASNAME"})})));
+                                        out.write(" created for ");
                                         this._setCurrentLineNo(169);
-                                        ((Writer) out).write(Cast._String(this._invoke(this._resolve("REQUEST", new String[]{"ESAPIUTILS"}), "encodeForHTML", new Object[]{this._autoscalarize(COLLECTIONNAME)})));
-                                        ((Writer) out).write(".");
+                                        out.write(Cast._String(this._invoke(this._resolve("REQUEST", new String[]{"ESAPIUTILS"}), "encodeForHTML", new Object[]{this._autoscalarize(COLLECTIONNAME)})));
+                                        out.write(".");
                                     } while(aliasedOutputTag.doAfterBody() != 0);
                                 }
 
@@ -3366,10 +3365,10 @@ catch(Throwable throwable) { throw rethrow$(throwable); }
                                                 out = this._pushBody(errorMessageTag, messageMode, out);
 
                                                 do {
-                                                    ((Writer) out).write("\r\n\t\t\t\tThere was an error aliasing this collection. <br />\r\n\t\t\t\t");
+                                                    out.write("\r\n\t\t\t\tThere was an error aliasing this collection. <br />\r\n\t\t\t\t");
                                                     this._setCurrentLineNo(176);
-                                                    ((Writer) out).write(Cast._String(this._invoke(this._resolve("REQUEST", new String[]{"ESAPIUTILS"}), "encodeForHTML", new Object[]{this._resolveAndAutoscalarize(this.CFCATCH, new String[]{"MESSAGE"})})));
-                                                    ((Writer) out).write("<br />\r\n\t\t\t   ");
+                                                    out.write(Cast._String(this._invoke(this._resolve("REQUEST", new String[]{"ESAPIUTILS"}), "encodeForHTML", new Object[]{this._resolveAndAutoscalarize(this.CFCATCH, new String[]{"MESSAGE"})})));
+                                                    out.write("<br />\r\n\t\t\t   ");
                                                 } while(((ModuleTag) errorMessageTag).doAfterBody() != 0);
                                             } finally {
                                                 out = this._popBody(messageMode, out);
@@ -3456,7 +3455,7 @@ catch(Throwable throwable) { throw rethrow$(throwable); }
                                 // throws.
                                 out = _pushBody(module15, mode15, out);
                                 do {
-                                    ((Writer) out).write("Please enter a valid name for this collection.");
+                                    out.write("Please enter a valid name for this collection.");
                                 } while (((ModuleTag) module15).doAfterBody() != Tag.SKIP_BODY);
                             } finally {
                                 out = _popBody(mode15, out);
@@ -3493,7 +3492,7 @@ catch(Throwable throwable) { throw rethrow$(throwable); }
                             try {
                                 out = _pushBody(module16, mode16, out);
                                 do {
-                                    ((Writer) out).write("Please enter a valid Directory Path for this collection.");
+                                    out.write("Please enter a valid Directory Path for this collection.");
                                 } while (((ModuleTag) module16).doAfterBody() != Tag.SKIP_BODY);
                             } finally {
                                 out = _popBody(mode16, out);
@@ -3588,12 +3587,12 @@ catch(Throwable throwable) { throw rethrow$(throwable); }
                                                                 try {
                                                                     out = _pushBody(module22, mode22, out);
                                                                     do {
-                                                                        ((Writer) out).write("\r\n\t\t\t\tThere was an error indexing this collection. <br />\r\n\t\t\t\t");
+                                                                        out.write("\r\n\t\t\t\tThere was an error indexing this collection. <br />\r\n\t\t\t\t");
                                                                         _setCurrentLineNo(136);
-                                                                        ((Writer) out).write(Cast._String(_invoke(_resolve("REQUEST", new String[]{"ESAPIUTILS"}), "encodeForHTMLFilePath", new Object[]{_resolveAndAutoscalarize(CFCATCH, new String[]{"MESSAGE"})})));
-                                                                        ((Writer) out).write("<br />\r\n\t\t\t\t");
+                                                                        out.write(Cast._String(_invoke(_resolve("REQUEST", new String[]{"ESAPIUTILS"}), "encodeForHTMLFilePath", new Object[]{_resolveAndAutoscalarize(CFCATCH, new String[]{"MESSAGE"})})));
+                                                                        out.write("<br />\r\n\t\t\t\t");
                                                                         _setCurrentLineNo(137);
-                                                                        ((Writer) out).write(Cast._String(_invoke(_resolve("REQUEST", new String[]{"ESAPIUTILS"}), "encodeForHTMLFilePath", new Object[]{_resolveAndAutoscalarize(CFCATCH, new String[]{"DETAIL"})})));
+                                                                        out.write(Cast._String(_invoke(_resolve("REQUEST", new String[]{"ESAPIUTILS"}), "encodeForHTMLFilePath", new Object[]{_resolveAndAutoscalarize(CFCATCH, new String[]{"DETAIL"})})));
                                                                         _whitespace(out, "\r\n\t\t\t");
                                                                     } while (((ModuleTag) module22).doAfterBody() != Tag.SKIP_BODY);
                                                                 } finally {
@@ -3673,7 +3672,7 @@ catch(Throwable throwable) { throw rethrow$(throwable); }
                             try {
                                 out = _pushBody(module51, mode51, out);
                                 do {
-                                    ((Writer) out).write("Index Verity Collections");
+                                    out.write("Index Verity Collections");
                                 } while (((ModuleTag) module51).doAfterBody() != Tag.SKIP_BODY);
                             } finally {
                                 out = _popBody(mode51, out);

@@ -16,7 +16,6 @@ import coldfusion.tagext.lang.IncludeTag;
 import coldfusion.tagext.lang.ModuleTag;
 import coldfusion.tagext.net.LocationTag;
 
-import java.io.Writer;
 import java.util.Iterator;
 import java.util.List;
 
@@ -1279,7 +1278,7 @@ public final class cfinformix2ecfm1738694983 extends CFPage {
                         // The body text is written at least once and repeated while doAfterBody()
                         // returns non-zero.
                         do {
-                           ((Writer) out).write("Password");
+                           out.write("Password");
                         } while (((ModuleTag) passwordTag).doAfterBody() != 0);
                      } finally {
                         // Popping inside finally restores the outer writer even if the body or
@@ -1309,7 +1308,7 @@ public final class cfinformix2ecfm1738694983 extends CFPage {
             return null;
          }
 
-         ((Writer) out).write("\r\n\t\t\t\t</label>\r\n\t\t\t</td>\r\n\t\t\t<td>\r\n\t\t\t\t");
+         out.write("\r\n\t\t\t\t</label>\r\n\t\t\t</td>\r\n\t\t\t<td>\r\n\t\t\t\t");
 
          // This block follows the same start, body, end and skip-page rules as the Password label
          // above.
@@ -1329,7 +1328,7 @@ public final class cfinformix2ecfm1738694983 extends CFPage {
                      try {
                         out = _pushBody(passwordTitleTag, mode, out);
                         do {
-                           ((Writer) out).write("Enter the password corresponding to the user name if the database requires authentication.");
+                           out.write("Enter the password corresponding to the user name if the database requires authentication.");
                         } while (((ModuleTag) passwordTitleTag).doAfterBody() != 0);
                      } finally {
                         out = _popBody(mode, out);
@@ -1349,15 +1348,15 @@ public final class cfinformix2ecfm1738694983 extends CFPage {
             return null;
          }
 
-         ((Writer) out).write("\r\n\t\t\t\t<input type=\"password\" name=\"password\" value=\"");
+         out.write("\r\n\t\t\t\t<input type=\"password\" name=\"password\" value=\"");
 
-         ((Writer) out).write(encodeHtml(Cast._String(_resolveAndAutoscalarize(this.STDSN, new String[] { "PASSWORD" }))));
+         out.write(encodeHtml(Cast._String(_resolveAndAutoscalarize(this.STDSN, new String[] { "PASSWORD" }))));
 
-         ((Writer) out).write("\"\r\n\t\t\t\t\tsize=\"12\" style=\"width:12em;\" id=\"password\" title=\"");
+         out.write("\"\r\n\t\t\t\t\tsize=\"12\" style=\"width:12em;\" id=\"password\" title=\"");
 
-         ((Writer) out).write(Cast._String(_autoscalarize(this.PASSWORD_TITLE)));
+         out.write(Cast._String(_autoscalarize(this.PASSWORD_TITLE)));
 
-         ((Writer) out).write("\">\r\n\t\t\t\t");
+         out.write("\">\r\n\t\t\t\t");
 
          ImportedTag charLimitTag = (ImportedTag) _initTag(class$coldfusion$tagext$lang$ImportedTag, 38, factorParent);
 
@@ -1375,7 +1374,7 @@ public final class cfinformix2ecfm1738694983 extends CFPage {
                      try {
                         out = _pushBody(charLimitTag, mode, out);
                         do {
-                           ((Writer) out).write("(16-character limit)");
+                           out.write("(16-character limit)");
                         } while (((ModuleTag) charLimitTag).doAfterBody() != 0);
                      } finally {
                         out = _popBody(mode, out);
@@ -1395,7 +1394,7 @@ public final class cfinformix2ecfm1738694983 extends CFPage {
             return null;
          }
 
-         ((Writer) out).write("\r\n\t\t\t</td>\r\n\t\t</tr>\r\n\t\t<tr>\r\n\t\t\t<td>\r\n\t\t\t\t<label for=\"description\">\r\n\t\t\t\t\t");
+         out.write("\r\n\t\t\t</td>\r\n\t\t</tr>\r\n\t\t<tr>\r\n\t\t\t<td>\r\n\t\t\t\t<label for=\"description\">\r\n\t\t\t\t\t");
 
          ImportedTag descriptionTag = (ImportedTag) _initTag(class$coldfusion$tagext$lang$ImportedTag, 39, factorParent);
 
@@ -1413,7 +1412,7 @@ public final class cfinformix2ecfm1738694983 extends CFPage {
                      try {
                         out = _pushBody(descriptionTag, mode, out);
                         do {
-                           ((Writer) out).write("Description");
+                           out.write("Description");
                         } while (((ModuleTag) descriptionTag).doAfterBody() != 0);
                      } finally {
                         out = _popBody(mode, out);
@@ -1432,15 +1431,15 @@ public final class cfinformix2ecfm1738694983 extends CFPage {
             return null;
          }
 
-         ((Writer) out).write("\r\n\t\t\t\t</label>\r\n\t\t\t</td>\r\n\t\t\t<td>\r\n\t\t\t\t<textarea name=\"description\" id=\"description\" rows=\"3\" cols=\"25\" style=\"width:25em;\">");
+         out.write("\r\n\t\t\t\t</label>\r\n\t\t\t</td>\r\n\t\t\t<td>\r\n\t\t\t\t<textarea name=\"description\" id=\"description\" rows=\"3\" cols=\"25\" style=\"width:25em;\">");
 
-         ((Writer) out).write(encodeHtml(Cast._String(_resolveAndAutoscalarize(this.STDSN, new String[] { "DESCRIPTION" }))));
+         out.write(encodeHtml(Cast._String(_resolveAndAutoscalarize(this.STDSN, new String[] { "DESCRIPTION" }))));
 
-         ((Writer) out).write("</textarea>\r\n\t\t\t</td>\r\n\t\t</tr>\r\n\t\t<tr class=\"cellBlueTopAndBottom\" bgcolor=\"#");
+         out.write("</textarea>\r\n\t\t\t</td>\r\n\t\t</tr>\r\n\t\t<tr class=\"cellBlueTopAndBottom\" bgcolor=\"#");
 
-         ((Writer) out).write(Cast._String(_resolveAndAutoscalarize("REQUEST", new String[] { "BLUELIGHT" })));
+         out.write(Cast._String(_resolveAndAutoscalarize("REQUEST", new String[] { "BLUELIGHT" })));
 
-         ((Writer) out).write("\">\r\n\t\t\t<td colspan=\"2\">\r\n\t\t\t\t<table width=\"100%\">\r\n\t\t\t\t<tr>\r\n\t\t\t\t\t<td align=\"left\">\r\n\t\t\t\t\t\t");
+         out.write("\">\r\n\t\t\t<td colspan=\"2\">\r\n\t\t\t\t<table width=\"100%\">\r\n\t\t\t\t<tr>\r\n\t\t\t\t\t<td align=\"left\">\r\n\t\t\t\t\t\t");
 
          // Only the field's presence counts, not its value. The branch taken decides which toggle
          // button is drawn and whether the hidden advancedmode field carries "true" or "false".
@@ -1462,7 +1461,7 @@ public final class cfinformix2ecfm1738694983 extends CFPage {
                         try {
                            out = _pushBody(hideAdvancedTag, mode, out);
                            do {
-                              ((Writer) out).write("Hide Advanced Settings");
+                              out.write("Hide Advanced Settings");
                            } while (((ModuleTag) hideAdvancedTag).doAfterBody() != 0);
                         } finally {
                            out = _popBody(mode, out);
@@ -1485,9 +1484,9 @@ public final class cfinformix2ecfm1738694983 extends CFPage {
                return null;
             }
 
-            ((Writer) out).write("\r\n\t\t\t\t\t\t\t<input type=\"Submit\" name=\"hideAdvanced\" value=\"");
-            ((Writer) out).write(Cast._String(_autoscalarize(this.HIDEADVANCEDSETTINGS)));
-            ((Writer) out).write("\" class=\"buttn\" >\r\n\t\t\t\t\t\t\t<input type=\"hidden\" name=\"advancedmode\" value=\"true\">\r\n\t\t\t\t\t\t");
+            out.write("\r\n\t\t\t\t\t\t\t<input type=\"Submit\" name=\"hideAdvanced\" value=\"");
+            out.write(Cast._String(_autoscalarize(this.HIDEADVANCEDSETTINGS)));
+            out.write("\" class=\"buttn\" >\r\n\t\t\t\t\t\t\t<input type=\"hidden\" name=\"advancedmode\" value=\"true\">\r\n\t\t\t\t\t\t");
          }
          else
          {
@@ -1507,7 +1506,7 @@ public final class cfinformix2ecfm1738694983 extends CFPage {
                         try {
                            out = _pushBody(showAdvancedTag, mode, out);
                            do {
-                              ((Writer) out).write("Show Advanced Settings");
+                              out.write("Show Advanced Settings");
                            } while (((ModuleTag) showAdvancedTag).doAfterBody() != 0);
                         } finally {
                            out = _popBody(mode, out);
@@ -1527,9 +1526,9 @@ public final class cfinformix2ecfm1738694983 extends CFPage {
                return null;
             }
 
-            ((Writer) out).write("\r\n\t\t\t\t\t\t\t<input type=\"Submit\" name=\"showAdvanced\" value=\"");
-            ((Writer) out).write(Cast._String(_autoscalarize(this.SHOWADVANCEDSETTINGS)));
-            ((Writer) out).write("\" class=\"buttn\" >\r\n\t\t\t\t\t\t\t<input type=\"hidden\" name=\"advancedmode\" value=\"false\">\r\n\t\t\t\t\t\t");
+            out.write("\r\n\t\t\t\t\t\t\t<input type=\"Submit\" name=\"showAdvanced\" value=\"");
+            out.write(Cast._String(_autoscalarize(this.SHOWADVANCEDSETTINGS)));
+            out.write("\" class=\"buttn\" >\r\n\t\t\t\t\t\t\t<input type=\"hidden\" name=\"advancedmode\" value=\"false\">\r\n\t\t\t\t\t\t");
          }
 
          return this;
@@ -1645,7 +1644,7 @@ public final class cfinformix2ecfm1738694983 extends CFPage {
     // Declare variables used by this fragment
     Object o;
     try {
-      ((java.io.Writer)out).write("\" class=\"cellBlueTopAndBottom\">\r\n\t\t<b>\r\n\t\t\t");
+      out.write("\" class=\"cellBlueTopAndBottom\">\r\n\t\t<b>\r\n\t\t\t");
       // The driver label is written only when STDSN.DRIVER is defined,
       // REQUEST.SQLEXECUTIVE.DRIVERS is defined and has that driver as a key; each check runs only
       // if the previous one held, so the lookup below never touches a missing key.
@@ -1672,7 +1671,7 @@ public final class cfinformix2ecfm1738694983 extends CFPage {
       if(coldfusion.runtime.Cast._boolean(o))
       {
         _whitespace(out,"\r\n\t\t\t\t");
-        ((java.io.Writer)out).write(coldfusion.runtime.Cast._String(_resolveAndAutoscalarize(
+        out.write(coldfusion.runtime.Cast._String(_resolveAndAutoscalarize(
           coldfusion.runtime.Cast._Map(
             coldfusion.runtime.CfJspPage._arrayGetAt(
               _resolve("REQUEST", new String[]{
@@ -1687,17 +1686,17 @@ public final class cfinformix2ecfm1738694983 extends CFPage {
               "NAME"
           }
         )));
-        ((java.io.Writer)out).write(" :&nbsp;\r\n\t\t\t");
+        out.write(" :&nbsp;\r\n\t\t\t");
       }
       // The data source name is always written, with or without a driver label in front of it.
       _whitespace(out,"\r\n\t\t\t");
       _setCurrentLineNo(435);
-      ((java.io.Writer)out).write(coldfusion.runtime.Cast._String(_invoke(_resolve("REQUEST", new String[]{
+      out.write(coldfusion.runtime.Cast._String(_invoke(_resolve("REQUEST", new String[]{
           "ESAPIUTILS"
       }),"encodeForHTML",new Object[]{
         _autoscalarize(this.DSN)
       })));
-      ((java.io.Writer)out).write("\r\n\t\t</b>\r\n\t</td>\r\n</tr>\r\n<tr>\r\n\t<td>\r\n\t\t\r\n\t\t<table border=\"0\" cellspacing=\"0\" cellpadding=\"2\" width=\"100%\">\r\n\t\t<tr>\r\n\t\t\t<td width=\"125\">\r\n\t\t\t\t<label for=\"dsn\">\r\n\t\t\t\t\t");
+      out.write("\r\n\t\t</b>\r\n\t</td>\r\n</tr>\r\n<tr>\r\n\t<td>\r\n\t\t\r\n\t\t<table border=\"0\" cellspacing=\"0\" cellpadding=\"2\" width=\"100%\">\r\n\t\t<tr>\r\n\t\t\t<td width=\"125\">\r\n\t\t\t\t<label for=\"dsn\">\r\n\t\t\t\t\t");
       // Each tag follows the same protocol: the body text is written at least once and repeated
       // while doAfterBody returns non-zero, and doFinally runs on every path.
       coldfusion.tagext.lang.ImportedTag tempImportedTag1 = (coldfusion.tagext.lang.ImportedTag)_initTag(cfinformix2ecfm1738694983.class$coldfusion$tagext$lang$ImportedTag,24,__factorParent);
@@ -1717,7 +1716,7 @@ public final class cfinformix2ecfm1738694983 extends CFPage {
               // goes to the page writer even if the body throws.
               out = _pushBody(tempImportedTag1, startMode2, out);
               do {
-                ((java.io.Writer)out).write("CF Data Source Name");
+                out.write("CF Data Source Name");
               } while(tempImportedTag1.doAfterBody() != 0);
             } finally {
               out = _popBody(startMode2, out);
@@ -1739,7 +1738,7 @@ public final class cfinformix2ecfm1738694983 extends CFPage {
         }
         return null;
       }
-      ((java.io.Writer)out).write("\r\n\t\t\t\t</label>\r\n\t\t\t</td>\r\n\t\t\t<td>\r\n\t\t\t\t");
+      out.write("\r\n\t\t\t\t</label>\r\n\t\t\t</td>\r\n\t\t\t<td>\r\n\t\t\t\t");
       coldfusion.tagext.lang.ImportedTag tempImportedTag6 = (coldfusion.tagext.lang.ImportedTag)_initTag(cfinformix2ecfm1738694983.class$coldfusion$tagext$lang$ImportedTag,25,__factorParent);
       _setCurrentLineNo(450);
       tempImportedTag6.setName("l10n","../cftags/","admin",false);
@@ -1757,7 +1756,7 @@ public final class cfinformix2ecfm1738694983 extends CFPage {
             try {
               out = _pushBody(tempImportedTag6, startMode7, out);
               do {
-                ((java.io.Writer)out).write("ColdFusion datasouce name");
+                out.write("ColdFusion datasouce name");
               } while(tempImportedTag6.doAfterBody() != 0);
             } finally {
               out = _popBody(startMode7, out);
@@ -1775,25 +1774,25 @@ public final class cfinformix2ecfm1738694983 extends CFPage {
         }
         return null;
       }
-      ((java.io.Writer)out).write("\r\n\t\t\t\t<input type=\"text\" maxlength=\"550\" name=\"dsn\" value=\"");
-      ((java.io.Writer)out).write(coldfusion.runtime.Cast._String(_invoke(_resolve("REQUEST", new String[]{
+      out.write("\r\n\t\t\t\t<input type=\"text\" maxlength=\"550\" name=\"dsn\" value=\"");
+      out.write(coldfusion.runtime.Cast._String(_invoke(_resolve("REQUEST", new String[]{
           "ESAPIUTILS"
       }),"encodeForHTML",new Object[]{
         _resolveAndAutoscalarize(this.STDSN, new String[]{
             "DSN"
         })
       })));
-      ((java.io.Writer)out).write("\"\r\n\t\t\t\t\tid=\"dsn\" size=\"12\" style=\"width:12em;\" title=\"");
-      ((java.io.Writer)out).write(coldfusion.runtime.Cast._String(_autoscalarize(this.DATASOURCENAME_TITLE)));
-      ((java.io.Writer)out).write("\">\r\n\t\t\t\t<input type=\"hidden\" name=\"originaldsn\" value=\"");
-      ((java.io.Writer)out).write(coldfusion.runtime.Cast._String(_invoke(_resolve("REQUEST", new String[]{
+      out.write("\"\r\n\t\t\t\t\tid=\"dsn\" size=\"12\" style=\"width:12em;\" title=\"");
+      out.write(coldfusion.runtime.Cast._String(_autoscalarize(this.DATASOURCENAME_TITLE)));
+      out.write("\">\r\n\t\t\t\t<input type=\"hidden\" name=\"originaldsn\" value=\"");
+      out.write(coldfusion.runtime.Cast._String(_invoke(_resolve("REQUEST", new String[]{
           "ESAPIUTILS"
       }),"encodeForHTML",new Object[]{
         _resolveAndAutoscalarize(this.STDSN, new String[]{
             "ORIGINALDSN"
         })
       })));
-      ((java.io.Writer)out).write("\">\r\n\t\t\t</td>\r\n\t\t</tr>\r\n\t\t<tr>\r\n\t\t\t<td>\r\n\t\t\t\t<label for=\"database\">\r\n\t\t\t\t\t");
+      out.write("\">\r\n\t\t\t</td>\r\n\t\t</tr>\r\n\t\t<tr>\r\n\t\t\t<td>\r\n\t\t\t\t<label for=\"database\">\r\n\t\t\t\t\t");
       coldfusion.tagext.lang.ImportedTag tempImportedTag11 = (coldfusion.tagext.lang.ImportedTag)_initTag(cfinformix2ecfm1738694983.class$coldfusion$tagext$lang$ImportedTag,26,__factorParent);
       _setCurrentLineNo(459);
       tempImportedTag11.setName("l10n","../cftags/","admin",false);
@@ -1807,7 +1806,7 @@ public final class cfinformix2ecfm1738694983 extends CFPage {
           try {
             out = _pushBody(tempImportedTag11, startMode12, out);
             do {
-              ((java.io.Writer)out).write("Database");
+              out.write("Database");
             } while(tempImportedTag11.doAfterBody() != 0);
           } finally {
             out = _popBody(startMode12, out);
@@ -2728,11 +2727,11 @@ public final class cfinformix2ecfm1738694983 extends CFPage {
 	}
 	private Object _factor18(final Tag parentTag, JspWriter out) {
 		try {
-			((Writer) out).write("\r\n" + "\t\t\t\t<input type=\"text\" maxlength=\"550\" name=\"host\" value=\"");
-			((Writer) out).write(encodeAttribute(Cast._String((_resolveAndAutoscalarize(STDSN, new String[] { "URLMAP", "HOST" })))));
-			((Writer) out).write("\"" + "\r\n" + "\t\t\t\t\tid=\"host\" size=\"12\" style=\"width:12em;\" title=\"");
-			((Writer) out).write(Cast._String((_autoscalarize(SERVER_TITLE))));
-			((Writer) out).write("\">" + "\r\n" + "\t\t\t\t&nbsp;&nbsp;" + "\r\n" + "\t\t\t\t<label for=\"port\">" + "\r\n" + "\t\t\t\t\t");
+			out.write("\r\n" + "\t\t\t\t<input type=\"text\" maxlength=\"550\" name=\"host\" value=\"");
+			out.write(encodeAttribute(Cast._String((_resolveAndAutoscalarize(STDSN, new String[] { "URLMAP", "HOST" })))));
+			out.write("\"" + "\r\n" + "\t\t\t\t\tid=\"host\" size=\"12\" style=\"width:12em;\" title=\"");
+			out.write(Cast._String((_autoscalarize(SERVER_TITLE))));
+			out.write("\">" + "\r\n" + "\t\t\t\t&nbsp;&nbsp;" + "\r\n" + "\t\t\t\t<label for=\"port\">" + "\r\n" + "\t\t\t\t\t");
 			final ImportedTag portLabelTag = (ImportedTag) _initTag(class$coldfusion$tagext$lang$ImportedTag, 32, parentTag);
 			_setCurrentLineNo(492);
 			portLabelTag.setName("l10n", "../cftags/", "admin", false);
@@ -2745,7 +2744,7 @@ public final class cfinformix2ecfm1738694983 extends CFPage {
 						try {
 							out = _pushBody(portLabelTag, portLabelMode, out);
 							do {
-								((Writer) out).write("Port");
+								out.write("Port");
 							} while (((ModuleTag) portLabelTag).doAfterBody() != 0);
 						} finally {
 							out = _popBody(portLabelMode, out);
@@ -2762,7 +2761,7 @@ public final class cfinformix2ecfm1738694983 extends CFPage {
 				}
 				return null;
 			} while (false);
-			((Writer) out).write("\r\n" + "\t\t\t\t</label>" + "\r\n" + "\t\t\t\t&nbsp;&nbsp;" + "\r\n" + "\t\t\t\t");
+			out.write("\r\n" + "\t\t\t\t</label>" + "\r\n" + "\t\t\t\t&nbsp;&nbsp;" + "\r\n" + "\t\t\t\t");
 			final ImportedTag portTitleTag = (ImportedTag) _initTag(class$coldfusion$tagext$lang$ImportedTag, 33, parentTag);
 			_setCurrentLineNo(495);
 			portTitleTag.setName("l10n", "../cftags/", "admin", false);
@@ -2775,7 +2774,7 @@ public final class cfinformix2ecfm1738694983 extends CFPage {
 						try {
 							out = _pushBody(portTitleTag, portTitleMode, out);
 							do {
-								((Writer) out).write("Enter the port that is used to access the database server.");
+								out.write("Enter the port that is used to access the database server.");
 							} while (((ModuleTag) portTitleTag).doAfterBody() != 0);
 						} finally {
 							out = _popBody(portTitleMode, out);
@@ -2792,11 +2791,11 @@ public final class cfinformix2ecfm1738694983 extends CFPage {
 				}
 				return null;
 			} while (false);
-			((Writer) out).write("\r\n" + "\t\t\t\t<input type=\"text\" maxlength=\"550\" name=\"port\" VALUE=\"");
-			((Writer) out).write(encodeAttribute(Cast._String((_resolveAndAutoscalarize(STDSN, new String[] { "URLMAP", "PORT" })))));
-			((Writer) out).write("\"" + "\r\n" + "\t\t\t\t\tclass=\"label\" id=\"port\"\ttitle=\"");
-			((Writer) out).write(Cast._String((_autoscalarize(PORT_TITLE))));
-			((Writer) out).write("\">" + "\r\n" + "\t\t\t</td>" + "\r\n" + "\t\t</tr>" + "\r\n" + "\t\t<tr>" + "\r\n" + "\t\t\t<td>" + "\r\n" + "\t\t\t\t<label for=\"username\">" + "\r\n" + "\t\t\t\t\t");
+			out.write("\r\n" + "\t\t\t\t<input type=\"text\" maxlength=\"550\" name=\"port\" VALUE=\"");
+			out.write(encodeAttribute(Cast._String((_resolveAndAutoscalarize(STDSN, new String[] { "URLMAP", "PORT" })))));
+			out.write("\"" + "\r\n" + "\t\t\t\t\tclass=\"label\" id=\"port\"\ttitle=\"");
+			out.write(Cast._String((_autoscalarize(PORT_TITLE))));
+			out.write("\">" + "\r\n" + "\t\t\t</td>" + "\r\n" + "\t\t</tr>" + "\r\n" + "\t\t<tr>" + "\r\n" + "\t\t\t<td>" + "\r\n" + "\t\t\t\t<label for=\"username\">" + "\r\n" + "\t\t\t\t\t");
 			final ImportedTag usernameLabelTag = (ImportedTag) _initTag(class$coldfusion$tagext$lang$ImportedTag, 34, parentTag);
 			_setCurrentLineNo(503);
 			usernameLabelTag.setName("l10n", "../cftags/", "admin", false);
@@ -2809,7 +2808,7 @@ public final class cfinformix2ecfm1738694983 extends CFPage {
 						try {
 							out = _pushBody(usernameLabelTag, usernameLabelMode, out);
 							do {
-								((Writer) out).write("User name");
+								out.write("User name");
 							} while (((ModuleTag) usernameLabelTag).doAfterBody() != 0);
 						} finally {
 							out = _popBody(usernameLabelMode, out);
@@ -2826,7 +2825,7 @@ public final class cfinformix2ecfm1738694983 extends CFPage {
 				}
 				return null;
 			} while (false);
-			((Writer) out).write("\r\n" + "\t\t\t\t</label>" + "\r\n" + "\t\t\t</td>" + "\r\n" + "\t\t\t<td>" + "\r\n" + "\t\t\t\t");
+			out.write("\r\n" + "\t\t\t\t</label>" + "\r\n" + "\t\t\t</td>" + "\r\n" + "\t\t\t<td>" + "\r\n" + "\t\t\t\t");
 			final ImportedTag usernameTitleTag = (ImportedTag) _initTag(class$coldfusion$tagext$lang$ImportedTag, 35, parentTag);
 			_setCurrentLineNo(507);
 			usernameTitleTag.setName("l10n", "../cftags/", "admin", false);
@@ -2839,7 +2838,7 @@ public final class cfinformix2ecfm1738694983 extends CFPage {
 						try {
 							out = _pushBody(usernameTitleTag, usernameTitleMode, out);
 							do {
-								((Writer) out).write("Enter the user name if the database requires authentication.");
+								out.write("Enter the user name if the database requires authentication.");
 							} while (((ModuleTag) usernameTitleTag).doAfterBody() != 0);
 						} finally {
 							out = _popBody(usernameTitleMode, out);
@@ -2856,11 +2855,11 @@ public final class cfinformix2ecfm1738694983 extends CFPage {
 				}
 				return null;
 			} while (false);
-			((Writer) out).write("\r\n" + "\t\t\t\t<input type=\"text\" maxlength=\"550\" name=\"username\" value=\"");
-			((Writer) out).write(encodeAttribute(Cast._String((_resolveAndAutoscalarize(STDSN, new String[] { "USERNAME" })))));
-			((Writer) out).write("\"" + "\r\n" + "\t\t\t\t\tsize=\"12\" style=\"width:12em;\" id=\"username\" title=\"");
-			((Writer) out).write(Cast._String((_autoscalarize(USERNAME_TITLE))));
-			((Writer) out).write("\">" + "\r\n" + "\t\t\t</td>" + "\r\n" + "\t\t</tr>" + "\r\n" + "\t\t<tr>" + "\r\n" + "\t\t\t<td>" + "\r\n" + "\t\t\t\t<label for=\"password\">" + "\r\n" + "\t\t\t\t\t");
+			out.write("\r\n" + "\t\t\t\t<input type=\"text\" maxlength=\"550\" name=\"username\" value=\"");
+			out.write(encodeAttribute(Cast._String((_resolveAndAutoscalarize(STDSN, new String[] { "USERNAME" })))));
+			out.write("\"" + "\r\n" + "\t\t\t\t\tsize=\"12\" style=\"width:12em;\" id=\"username\" title=\"");
+			out.write(Cast._String((_autoscalarize(USERNAME_TITLE))));
+			out.write("\">" + "\r\n" + "\t\t\t</td>" + "\r\n" + "\t\t</tr>" + "\r\n" + "\t\t<tr>" + "\r\n" + "\t\t\t<td>" + "\r\n" + "\t\t\t\t<label for=\"password\">" + "\r\n" + "\t\t\t\t\t");
 			return this;
 		} catch (Throwable thrown) {
 			throw rethrow$(thrown);
@@ -2893,7 +2892,7 @@ public final class cfinformix2ecfm1738694983 extends CFPage {
 			if (CfJspPage._emptyTcfTag(statusInclude)) {
 				return null;
 			}
-			((Writer) out).write("\r\n" + "\r\n" + "<h2 class=\"pageHeader\">");
+			out.write("\r\n" + "\r\n" + "<h2 class=\"pageHeader\">");
 			final ImportedTag pageHeaderTag = (ImportedTag) _initTag(class$coldfusion$tagext$lang$ImportedTag, 23, parentTag);
 			_setCurrentLineNo(421);
 			pageHeaderTag.setName("l10n", "../cftags/", "admin", false);
@@ -2906,7 +2905,7 @@ public final class cfinformix2ecfm1738694983 extends CFPage {
 						try {
 							out = _pushBody(pageHeaderTag, pageHeaderMode, out);
 							do {
-								((Writer) out).write("Data &amp; Services &gt; Datasources &gt; Informix");
+								out.write("Data &amp; Services &gt; Datasources &gt; Informix");
 							} while (((ModuleTag) pageHeaderTag).doAfterBody() != 0);
 						} finally {
 							out = _popBody(pageHeaderMode, out);
@@ -2923,20 +2922,20 @@ public final class cfinformix2ecfm1738694983 extends CFPage {
 				}
 				return null;
 			} while (false);
-			((Writer) out).write("</h2>" + "\r\n" + "\r\n" + "<form name=\"editdsn\" action=\"");
-			((Writer) out).write(Cast._String((_resolveAndAutoscalarize("CGI", new String[] { "SCRIPT_NAME" }))));
-			((Writer) out).write("?");
+			out.write("</h2>" + "\r\n" + "\r\n" + "<form name=\"editdsn\" action=\"");
+			out.write(Cast._String((_resolveAndAutoscalarize("CGI", new String[] { "SCRIPT_NAME" }))));
+			out.write("?");
 			_setCurrentLineNo(423);
-			((Writer) out).write(Cast._String((_invoke((_resolve("REQUEST", new String[] { "ESAPIUTILS" })), "encodeForURL", new Object[] { (_resolveAndAutoscalarize("CGI", new String[] { "QUERY_STRING" })) }))));
-			((Writer) out).write("\" method=\"post\">" + "\r\n" + "<input type=\"hidden\" name=\"class\" value=\"");
-			((Writer) out).write(encodeAttribute(Cast._String((_resolveAndAutoscalarize(STDSN, new String[] { "CLASS" })))));
-			((Writer) out).write("\">" + "\r\n" + "<input type=\"hidden\" name=\"driver\" value=\"");
-			((Writer) out).write(encodeAttribute(Cast._String((_resolveAndAutoscalarize(STDSN, new String[] { "DRIVER" })))));
-			((Writer) out).write("\">" + "\r\n" + "<input type=\"hidden\" name=\"csrftoken\" value=\"");
+			out.write(Cast._String((_invoke((_resolve("REQUEST", new String[] { "ESAPIUTILS" })), "encodeForURL", new Object[] { (_resolveAndAutoscalarize("CGI", new String[] { "QUERY_STRING" })) }))));
+			out.write("\" method=\"post\">" + "\r\n" + "<input type=\"hidden\" name=\"class\" value=\"");
+			out.write(encodeAttribute(Cast._String((_resolveAndAutoscalarize(STDSN, new String[] { "CLASS" })))));
+			out.write("\">" + "\r\n" + "<input type=\"hidden\" name=\"driver\" value=\"");
+			out.write(encodeAttribute(Cast._String((_resolveAndAutoscalarize(STDSN, new String[] { "DRIVER" })))));
+			out.write("\">" + "\r\n" + "<input type=\"hidden\" name=\"csrftoken\" value=\"");
 			_setCurrentLineNo(426);
-			((Writer) out).write(Cast._String((CfJspPage._invokeUDF((_get(GETCSRFTOKEN)), "getCSRFToken", this, new Object[] { (_resolveAndAutoscalarize("REQUEST", new String[] { "DATASERVTABKEYNAME" })) }))));
-			((Writer) out).write("\">" + "\r\n" + "\r\n" + "<table border=\"0\" cellpadding=\"5\" cellspacing=\"0\" width=\"100%\">" + "\r\n" + "<tr>" + "\r\n" + "\t<td bgcolor=\"#");
-			((Writer) out).write(Cast._String((_resolveAndAutoscalarize("REQUEST", new String[] { "GRAYLIGHT" }))));
+			out.write(Cast._String((CfJspPage._invokeUDF((_get(GETCSRFTOKEN)), "getCSRFToken", this, new Object[] { (_resolveAndAutoscalarize("REQUEST", new String[] { "DATASERVTABKEYNAME" })) }))));
+			out.write("\">" + "\r\n" + "\r\n" + "<table border=\"0\" cellpadding=\"5\" cellspacing=\"0\" width=\"100%\">" + "\r\n" + "<tr>" + "\r\n" + "\t<td bgcolor=\"#");
+			out.write(Cast._String((_resolveAndAutoscalarize("REQUEST", new String[] { "GRAYLIGHT" }))));
 			return this;
 		} catch (Throwable thrown) {
 			throw rethrow$(thrown);

@@ -17,7 +17,6 @@ import coldfusion.tagext.lang.ModuleTag;
 import coldfusion.tagext.lang.ThrowTag;
 import coldfusion.tagext.net.LocationTag;
 
-import java.io.Writer;
 import java.util.Iterator;
 import java.util.List;
 
@@ -453,7 +452,7 @@ public final class cfj2ee2ecfm1986439863 extends CFPage {
     	    	try {
     	    		out = _pushBody (msgTag3, mode3, out) ;
 					do {
-						((Writer) out).write ("JNDI environment variables not in correct format") ;
+						out.write ("JNDI environment variables not in correct format") ;
 					} while (((ModuleTag) msgTag3).doAfterBody () != 0);
     	    	} finally {
     	    		out = _popBody (mode3, out) ;
@@ -489,7 +488,7 @@ public final class cfj2ee2ecfm1986439863 extends CFPage {
     	    	try {
     	    		out = _pushBody (msgTag4, mode4, out) ;
     	    		do {
-						((Writer) out).write ("format: name=value followed by a comma") ;
+						out.write ("format: name=value followed by a comma") ;
 					} while (((ModuleTag) msgTag4).doAfterBody () != 0);
     	    	} finally {
     	    		out = _popBody (mode4, out) ;
@@ -550,16 +549,16 @@ public final class cfj2ee2ecfm1986439863 extends CFPage {
         						try {
         							out = _pushBody (msgTag6, mode6, out) ;
 									do {
-										((Writer) out).write ("\r\n\t\t\t\tError editing/creating this dsn (") ;
+										out.write ("\r\n\t\t\t\tError editing/creating this dsn (") ;
 										_setCurrentLineNo (223) ;
-										((Writer) out).write (Cast._String ( _invoke ( _resolve ( "REQUEST", new String[] { "ESAPIUTILS" } ), "encodeForHTML", new Object[] { _autoscalarize ( DSN )} ) )) ;
-										((Writer) out).write (")<br />\r\n\t\t\t\t") ;
+										out.write (Cast._String ( _invoke ( _resolve ( "REQUEST", new String[] { "ESAPIUTILS" } ), "encodeForHTML", new Object[] { _autoscalarize ( DSN )} ) )) ;
+										out.write (")<br />\r\n\t\t\t\t") ;
 										_setCurrentLineNo (224) ;
-										((Writer) out).write (Cast._String ( _invoke ( _resolve ( "REQUEST", new String[] { "ESAPIUTILS" } ), "encodeForHTML", new Object[] { _resolveAndAutoscalarize ( CFCATCH , new String[] { "MESSAGE" } )  } ) )) ;
-										((Writer) out).write ("<br />\r\n\t\t\t\t") ;
+										out.write (Cast._String ( _invoke ( _resolve ( "REQUEST", new String[] { "ESAPIUTILS" } ), "encodeForHTML", new Object[] { _resolveAndAutoscalarize ( CFCATCH , new String[] { "MESSAGE" } )  } ) )) ;
+										out.write ("<br />\r\n\t\t\t\t") ;
 										_setCurrentLineNo (225) ;
-										((Writer) out).write (Cast._String ( _invoke ( _resolve ( "REQUEST", new String[] { "ESAPIUTILS" } ), "encodeForHTML", new Object[] { _resolveAndAutoscalarize ( CFCATCH , new String[] { "DETAIL" } )  } ) )) ;
-										((Writer) out).write ("<br />\r\n\t\t\t") ;
+										out.write (Cast._String ( _invoke ( _resolve ( "REQUEST", new String[] { "ESAPIUTILS" } ), "encodeForHTML", new Object[] { _resolveAndAutoscalarize ( CFCATCH , new String[] { "DETAIL" } )  } ) )) ;
+										out.write ("<br />\r\n\t\t\t") ;
 									} while (((ModuleTag) msgTag6).doAfterBody () != 0);
         	    	    	    } finally {
         	    	    	    	out = _popBody (mode6, out) ;
@@ -625,7 +624,7 @@ public final class cfj2ee2ecfm1986439863 extends CFPage {
 
         try {
         
-            ((Writer) out).write ("\r\n\t\t\t\t\t\t</label></nobr></font>\r\n\t\t\t\t\t</td>\r\n\t\t\t\t\t<td>&nbsp;&nbsp;</td>\r\n\t\t\t\t\t<td valign=\"top\" colspan=\"3\">\r\n\t\t\t\t\t\t") ;
+            out.write ("\r\n\t\t\t\t\t\t</label></nobr></font>\r\n\t\t\t\t\t</td>\r\n\t\t\t\t\t<td>&nbsp;&nbsp;</td>\r\n\t\t\t\t\t<td valign=\"top\" colspan=\"3\">\r\n\t\t\t\t\t\t") ;
             ImportedTag msgTag24 = (ImportedTag) _initTag (importedTagClass, 24, parent) ;
             _setCurrentLineNo (346) ;
             msgTag24.setName ("l10n", "../cftags/", "admin", false) ;
@@ -638,7 +637,7 @@ public final class cfj2ee2ecfm1986439863 extends CFPage {
                 	try {
                 		out = _pushBody (msgTag24, mode24, out) ;
         				do {
-                    		((Writer) out).write ("ColdFusion datasouce name") ;
+                    		out.write ("ColdFusion datasouce name") ;
         				} while (((ModuleTag) msgTag24).doAfterBody () != 0);
                 	} finally {
                 		out = _popBody (mode24, out) ;
@@ -659,13 +658,13 @@ public final class cfj2ee2ecfm1986439863 extends CFPage {
             	}
             }
 
-            ((Writer) out).write ("\r\n\t\t\t\t\t\t<input type=\"text\" maxlength=\"550\" name=\"dsn\" value=\"") ;
-            ((Writer) out).write (Cast._String ( _invoke ( _resolve ( "REQUEST", new String[] { "ESAPIUTILS" } ), "encodeForHTML", new Object[] { _resolveAndAutoscalarize ( STDSN , new String[] { "DSN" } ) } ) )) ;
-            ((Writer) out).write ("\"\r\n\t\t\t\t\t\t\tid=\"dsn\" size=\"12\" style=\"width:12em\" class=\"label\"\r\n\t\t\t\t\t\t\t title=\"") ;
-            ((Writer) out).write (Cast._String ( _autoscalarize ( DATASOURCENAME_TITLE )  )) ;
-            ((Writer) out).write ("\">\r\n\r\n\t\t\t\t\t\t<input type=\"hidden\" name=\"originaldsn\" value=\"") ;
-            ((Writer) out).write (Cast._String ( _invoke ( _resolve ( "REQUEST", new String[] { "ESAPIUTILS" } ), "encodeForHTML", new Object[] { _resolveAndAutoscalarize ( STDSN , new String[] { "ORIGINALDSN" } ) } ) )) ;
-            ((Writer) out).write ("\">\r\n\t\t\t\t\t</td>\r\n\t\t\t\t</tr>\r\n\r\n\t\t\t\t<tr>\r\n\t\t\t\t\t<td valign=\"top\">\r\n\t\t\t\t\t\t<font class=\"label\"><nobr>&nbsp; <label for=\"jdbcurl\">\r\n\t\t\t\t\t\t\t") ;
+            out.write ("\r\n\t\t\t\t\t\t<input type=\"text\" maxlength=\"550\" name=\"dsn\" value=\"") ;
+            out.write (Cast._String ( _invoke ( _resolve ( "REQUEST", new String[] { "ESAPIUTILS" } ), "encodeForHTML", new Object[] { _resolveAndAutoscalarize ( STDSN , new String[] { "DSN" } ) } ) )) ;
+            out.write ("\"\r\n\t\t\t\t\t\t\tid=\"dsn\" size=\"12\" style=\"width:12em\" class=\"label\"\r\n\t\t\t\t\t\t\t title=\"") ;
+            out.write (Cast._String ( _autoscalarize ( DATASOURCENAME_TITLE )  )) ;
+            out.write ("\">\r\n\r\n\t\t\t\t\t\t<input type=\"hidden\" name=\"originaldsn\" value=\"") ;
+            out.write (Cast._String ( _invoke ( _resolve ( "REQUEST", new String[] { "ESAPIUTILS" } ), "encodeForHTML", new Object[] { _resolveAndAutoscalarize ( STDSN , new String[] { "ORIGINALDSN" } ) } ) )) ;
+            out.write ("\">\r\n\t\t\t\t\t</td>\r\n\t\t\t\t</tr>\r\n\r\n\t\t\t\t<tr>\r\n\t\t\t\t\t<td valign=\"top\">\r\n\t\t\t\t\t\t<font class=\"label\"><nobr>&nbsp; <label for=\"jdbcurl\">\r\n\t\t\t\t\t\t\t") ;
             ImportedTag msgTag25 = (ImportedTag) _initTag (importedTagClass, 25, parent) ;
             _setCurrentLineNo (358) ;
             msgTag25.setName ("l10n", "../cftags/", "admin", false) ;
@@ -678,7 +677,7 @@ public final class cfj2ee2ecfm1986439863 extends CFPage {
                 	try {
                 		out = _pushBody (msgTag25, mode25, out) ;
         				do {
-                    		((Writer) out).write ("JNDI Name") ;
+                    		out.write ("JNDI Name") ;
         				} while (((ModuleTag) msgTag25).doAfterBody () != 0);
                 	} finally {
                 		out = _popBody (mode25, out) ;
@@ -699,7 +698,7 @@ public final class cfj2ee2ecfm1986439863 extends CFPage {
             	}
             }
 
-            ((Writer) out).write ("\r\n\t\t\t\t\t\t</label></nobr></font>\r\n\t\t\t\t\t</td>\r\n\t\t\t\t\t<td>&nbsp;&nbsp;</td>\r\n\t\t\t\t\t<td valign=\"top\" colspan=\"3\">\r\n\t\t\t\t\t\t") ;
+            out.write ("\r\n\t\t\t\t\t\t</label></nobr></font>\r\n\t\t\t\t\t</td>\r\n\t\t\t\t\t<td>&nbsp;&nbsp;</td>\r\n\t\t\t\t\t<td valign=\"top\" colspan=\"3\">\r\n\t\t\t\t\t\t") ;
             ImportedTag msgTag26 = (ImportedTag) _initTag (importedTagClass, 26, parent) ;
             _setCurrentLineNo (363) ;
             msgTag26.setName ("l10n", "../cftags/", "admin", false) ;
@@ -712,7 +711,7 @@ public final class cfj2ee2ecfm1986439863 extends CFPage {
                 	try {
                 		out = _pushBody (msgTag26, mode26, out) ;
         				do {
-                    		((Writer) out).write ("Enter the JNDI name for this datasource.") ;
+                    		out.write ("Enter the JNDI name for this datasource.") ;
         				} while (((ModuleTag) msgTag26).doAfterBody () != 0);
                 	} finally {
                 		out = _popBody (mode26, out) ;
@@ -733,11 +732,11 @@ public final class cfj2ee2ecfm1986439863 extends CFPage {
             	}
             }
 
-            ((Writer) out).write ("\r\n\t\t\t\t\t\t<input type=\"text\" maxlength=\"550\" name=\"url\" id=\"jdbcurl\" value=\"") ;
-            ((Writer) out).write (Cast._String ( _invoke ( _resolve ( "REQUEST", new String[] { "ESAPIUTILS" } ), "encodeForHTML", new Object[] { _resolveAndAutoscalarize ( STDSN , new String[] { "URL" } ) } ) )) ;
-            ((Writer) out).write ("\"\r\n\t\t\t\t\t\t\tsize=\"12\" style=\"width:25em\" class=\"label\"\r\n\t\t\t\t\t\t\ttitle=\"") ;
-            ((Writer) out).write (Cast._String ( _autoscalarize ( JNDINAME_TITLE )  )) ;
-            ((Writer) out).write ("\">\r\n\t\t\t\t\t</td>\r\n\t\t\t\t</tr>\r\n\t\t\t\t<tr>\r\n\t\t\t\t\t<td>\r\n\t\t\t\t\t\t<p class=\"label\"><nobr>&nbsp; <label for=\"username\">\r\n\t\t\t\t\t\t\t") ;
+            out.write ("\r\n\t\t\t\t\t\t<input type=\"text\" maxlength=\"550\" name=\"url\" id=\"jdbcurl\" value=\"") ;
+            out.write (Cast._String ( _invoke ( _resolve ( "REQUEST", new String[] { "ESAPIUTILS" } ), "encodeForHTML", new Object[] { _resolveAndAutoscalarize ( STDSN , new String[] { "URL" } ) } ) )) ;
+            out.write ("\"\r\n\t\t\t\t\t\t\tsize=\"12\" style=\"width:25em\" class=\"label\"\r\n\t\t\t\t\t\t\ttitle=\"") ;
+            out.write (Cast._String ( _autoscalarize ( JNDINAME_TITLE )  )) ;
+            out.write ("\">\r\n\t\t\t\t\t</td>\r\n\t\t\t\t</tr>\r\n\t\t\t\t<tr>\r\n\t\t\t\t\t<td>\r\n\t\t\t\t\t\t<p class=\"label\"><nobr>&nbsp; <label for=\"username\">\r\n\t\t\t\t\t\t\t") ;
             ImportedTag msgTag27 = (ImportedTag) _initTag (importedTagClass, 27, parent) ;
             _setCurrentLineNo (372) ;
             msgTag27.setName ("l10n", "../cftags/", "admin", false) ;
@@ -750,7 +749,7 @@ public final class cfj2ee2ecfm1986439863 extends CFPage {
                 	try {
                 		out = _pushBody (msgTag27, mode27, out) ;
         				do {
-                    		((Writer) out).write ("User name") ;
+                    		out.write ("User name") ;
         				} while (((ModuleTag) msgTag27).doAfterBody () != 0);
                 	} finally {
                 		out = _popBody (mode27, out) ;
@@ -771,7 +770,7 @@ public final class cfj2ee2ecfm1986439863 extends CFPage {
             	}
             }
 
-            ((Writer) out).write ("\r\n\t\t\t\t\t\t</label></nobr></p>\r\n\t\t\t\t\t</td>\r\n\t\t\t\t\t<td>&nbsp;&nbsp;</td>\r\n\t\t\t\t\t<td>\r\n\t\t\t\t\t\t") ;
+            out.write ("\r\n\t\t\t\t\t\t</label></nobr></p>\r\n\t\t\t\t\t</td>\r\n\t\t\t\t\t<td>&nbsp;&nbsp;</td>\r\n\t\t\t\t\t<td>\r\n\t\t\t\t\t\t") ;
             ImportedTag msgTag28 = (ImportedTag) _initTag (importedTagClass, 28, parent) ;
             _setCurrentLineNo (377) ;
             msgTag28.setName ("l10n", "../cftags/", "admin", false) ;
@@ -784,7 +783,7 @@ public final class cfj2ee2ecfm1986439863 extends CFPage {
                 	try {
                 		out = _pushBody (msgTag28, mode28, out) ;
         				do {
-                    		((Writer) out).write ("Enter the user name if the database requires authentication.") ;
+                    		out.write ("Enter the user name if the database requires authentication.") ;
         				} while (((ModuleTag) msgTag28).doAfterBody () != 0);
                 	} finally {
                 		out = _popBody (mode28, out) ;
@@ -925,7 +924,7 @@ public final class cfj2ee2ecfm1986439863 extends CFPage {
                     	try {
                     		out = _pushBody (msgTag33, mode33, out) ;
             				do {
-                        		((Writer) out).write ("Hide Advanced Settings") ;
+                        		out.write ("Hide Advanced Settings") ;
             				} while (((ModuleTag) msgTag33).doAfterBody () != 0);
                     	} finally {
                     		out = _popBody (mode33, out) ;
@@ -946,9 +945,9 @@ public final class cfj2ee2ecfm1986439863 extends CFPage {
                 	}
                 }
 
-                ((Writer) out).write ("\r\n\t\t\t\t\t\t<input type=\"Submit\" name=\"hideAdvanced\" value=\"") ;
-                ((Writer) out).write (Cast._String ( _autoscalarize ( HIDEADVANCEDSETTINGS )  )) ;
-                ((Writer) out).write ("\" class=\"buttn\" >\r\n\t\t\t\t\t\t<input type=\"hidden\" name=\"advancedmode\" value=\"true\">\r\n\t\t\t\t\t") ;
+                out.write ("\r\n\t\t\t\t\t\t<input type=\"Submit\" name=\"hideAdvanced\" value=\"") ;
+                out.write (Cast._String ( _autoscalarize ( HIDEADVANCEDSETTINGS )  )) ;
+                out.write ("\" class=\"buttn\" >\r\n\t\t\t\t\t\t<input type=\"hidden\" name=\"advancedmode\" value=\"true\">\r\n\t\t\t\t\t") ;
 			} else {
                 _whitespace ( out, "\r\n\t\t\t\t\t\t" ) ;
                 ImportedTag msgTag34 = (ImportedTag) _initTag (importedTagClass, 34, parent) ;
@@ -963,7 +962,7 @@ public final class cfj2ee2ecfm1986439863 extends CFPage {
                     	try {
                     		out = _pushBody (msgTag34, mode34, out) ;
             				do {
-                        		((Writer) out).write ("Show Advanced Settings") ;
+                        		out.write ("Show Advanced Settings") ;
             				} while (((ModuleTag) msgTag34).doAfterBody () != 0);
                     	} finally {
                     		out = _popBody (mode34, out) ;
@@ -984,11 +983,11 @@ public final class cfj2ee2ecfm1986439863 extends CFPage {
                 	}
                 }
 
-                ((Writer) out).write ("\r\n\t\t\t\t\t\t<input type=\"Submit\" name=\"showAdvanced\" value=\"") ;
-                ((Writer) out).write (Cast._String ( _autoscalarize ( SHOWADVANCEDSETTINGS )  )) ;
-                ((Writer) out).write ("\" class=\"buttn\" >\r\n\t\t\t\t\t\t<input type=\"hidden\" name=\"advancedmode\" value=\"false\">\r\n\t\t\t\t\t") ;
+                out.write ("\r\n\t\t\t\t\t\t<input type=\"Submit\" name=\"showAdvanced\" value=\"") ;
+                out.write (Cast._String ( _autoscalarize ( SHOWADVANCEDSETTINGS )  )) ;
+                out.write ("\" class=\"buttn\" >\r\n\t\t\t\t\t\t<input type=\"hidden\" name=\"advancedmode\" value=\"false\">\r\n\t\t\t\t\t") ;
             }
-            ((Writer) out).write ("\r\n\t\t\t\t</td>\r\n\t\t\t\t<td align=\"right\">\r\n\t\t\t\t\t") ;
+            out.write ("\r\n\t\t\t\t</td>\r\n\t\t\t\t<td align=\"right\">\r\n\t\t\t\t\t") ;
             ImportedTag msgTag35 = (ImportedTag) _initTag (importedTagClass, 35, parent) ;
             _setCurrentLineNo (435) ;
             msgTag35.setName ("l10n", "../cftags/", "admin", false) ;
@@ -1001,7 +1000,7 @@ public final class cfj2ee2ecfm1986439863 extends CFPage {
                 	try {
                 		out = _pushBody (msgTag35, mode35, out) ;
         				do {
-                    		((Writer) out).write ("Submit") ;
+                    		out.write ("Submit") ;
         				} while (((ModuleTag) msgTag35).doAfterBody () != 0);
                 	} finally {
                 		out = _popBody (mode35, out) ;
@@ -1035,7 +1034,7 @@ public final class cfj2ee2ecfm1986439863 extends CFPage {
                 	try {
                 		out = _pushBody (msgTag36, mode36, out) ;
         				do {
-                    		((Writer) out).write ("Cancel") ;
+                    		out.write ("Cancel") ;
         				} while (((ModuleTag) msgTag36).doAfterBody () != 0);
                 	} finally {
                 		out = _popBody (mode36, out) ;
@@ -1056,10 +1055,10 @@ public final class cfj2ee2ecfm1986439863 extends CFPage {
             	}
             }
 
-            ((Writer) out).write ("\r\n\t\t\t\t\t<input type=\"Submit\" name=\"adminsubmit\" value=\"") ;
-            ((Writer) out).write (Cast._String ( _autoscalarize ( SUBMIT )  )) ;
-            ((Writer) out).write ("\" class=\"buttn\" >\r\n\t\t\t\t\t<input type=\"Submit\" name=\"cancelSubmit\" value=\"") ;
-            ((Writer) out).write (Cast._String ( _autoscalarize ( CANCEL )  )) ;
+            out.write ("\r\n\t\t\t\t\t<input type=\"Submit\" name=\"adminsubmit\" value=\"") ;
+            out.write (Cast._String ( _autoscalarize ( SUBMIT )  )) ;
+            out.write ("\" class=\"buttn\" >\r\n\t\t\t\t\t<input type=\"Submit\" name=\"cancelSubmit\" value=\"") ;
+            out.write (Cast._String ( _autoscalarize ( CANCEL )  )) ;
     
             return this;
         } catch ( Throwable e ) {
@@ -1095,20 +1094,20 @@ public final class cfj2ee2ecfm1986439863 extends CFPage {
     		((GenericTag) include22).hasEndTag (false) ;
     		if (_emptyTcfTag (include22)) return null ;
 
-    		((Writer) out).write ("\r\n\r\n\r\n\r\n<form name=\"editdsn\" action=\"") ;
-    		((Writer) out).write (Cast._String ( _resolveAndAutoscalarize ( "CGI" , new String[] { "SCRIPT_NAME" } )  )) ;
-    		((Writer) out).write ("?") ;
+    		out.write ("\r\n\r\n\r\n\r\n<form name=\"editdsn\" action=\"") ;
+    		out.write (Cast._String ( _resolveAndAutoscalarize ( "CGI" , new String[] { "SCRIPT_NAME" } )  )) ;
+    		out.write ("?") ;
     		_setCurrentLineNo (313) ;
-    		((Writer) out).write (Cast._String ( _invoke ( _resolve ( "REQUEST", new String[] { "ESAPIUTILS" } ), "encodeForURL", new Object[] { _resolveAndAutoscalarize ( "CGI" , new String[] { "QUERY_STRING" } )  } ) )) ;
-    		((Writer) out).write ("\" method=\"post\">\r\n\r\n<input type=\"hidden\" name=\"csrftoken\" value=\"") ;
+    		out.write (Cast._String ( _invoke ( _resolve ( "REQUEST", new String[] { "ESAPIUTILS" } ), "encodeForURL", new Object[] { _resolveAndAutoscalarize ( "CGI" , new String[] { "QUERY_STRING" } )  } ) )) ;
+    		out.write ("\" method=\"post\">\r\n\r\n<input type=\"hidden\" name=\"csrftoken\" value=\"") ;
     		_setCurrentLineNo (315) ;
-    		((Writer) out).write (Cast._String ( _invokeUDF ( _get ( GETCSRFTOKEN ), "getCSRFToken", this, new Object[] { _resolveAndAutoscalarize ( "REQUEST", new String[] { "DATASERVTABKEYNAME" } )} ) )) ;
-    		((Writer) out).write ("\">\r\n\r\n<table border=\"0\" cellpadding=\"0\" cellspacing=\"0\"  width=\"510\">\r\n<tr>\r\n\t<td>\r\n\t\t<table border=\"0\" cellspacing=\"1\" cellpadding=\"2\" width=\"100%\">\r\n\t\t<tr bgcolor=\"#") ;
-    		((Writer) out).write (Cast._String ( _resolveAndAutoscalarize ( "REQUEST", new String[] { "GRAYLIGHT" } ) )) ;
-    		((Writer) out).write ("\" class=\"cellBlueTopAndBottom\">\r\n\t\t\t<td>\r\n\t\t\t\t&nbsp;&nbsp;<b>\r\n\t\t\t\t\tJ2EE Datasource (JNDI):\r\n\t\t\t\t\t") ;
+    		out.write (Cast._String ( _invokeUDF ( _get ( GETCSRFTOKEN ), "getCSRFToken", this, new Object[] { _resolveAndAutoscalarize ( "REQUEST", new String[] { "DATASERVTABKEYNAME" } )} ) )) ;
+    		out.write ("\">\r\n\r\n<table border=\"0\" cellpadding=\"0\" cellspacing=\"0\"  width=\"510\">\r\n<tr>\r\n\t<td>\r\n\t\t<table border=\"0\" cellspacing=\"1\" cellpadding=\"2\" width=\"100%\">\r\n\t\t<tr bgcolor=\"#") ;
+    		out.write (Cast._String ( _resolveAndAutoscalarize ( "REQUEST", new String[] { "GRAYLIGHT" } ) )) ;
+    		out.write ("\" class=\"cellBlueTopAndBottom\">\r\n\t\t\t<td>\r\n\t\t\t\t&nbsp;&nbsp;<b>\r\n\t\t\t\t\tJ2EE Datasource (JNDI):\r\n\t\t\t\t\t") ;
     		_setCurrentLineNo (325) ;
-    		((Writer) out).write (Cast._String ( _invoke ( _resolve ( "REQUEST", new String[] { "ESAPIUTILS" } ), "encodeForHTML", new Object[] { _autoscalarize ( DSN )} ) )) ;
-    		((Writer) out).write (" </b>\r\n\t\t\t</td>\r\n\t\t</tr>\r\n\t\t<tr>\r\n\t\t\t<td>\r\n\t\t\t\t<table border=\"0\" cellpadding=\"0\" cellspacing=\"0\">\r\n\t\t\t\t<tr>\r\n\t\t\t\t\t<td width=\"130\"  height=\"5\"></td>\r\n\t\t\t\t\t<td></td>\r\n\t\t\t\t\t<td></td>\r\n\t\t\t\t\t<td width=\"50\" ></td>\r\n\t\t\t\t\t<td></td>\r\n\t\t\t\t</tr>\r\n\t\t\t\t<tr>\r\n\t\t\t\t\t<td valign=\"top\">\r\n\t\t\t\t\t\t<font class=\"label\"><nobr>&nbsp;<label for=\"dsn\">\r\n\t\t\t\t\t\t\t") ;
+    		out.write (Cast._String ( _invoke ( _resolve ( "REQUEST", new String[] { "ESAPIUTILS" } ), "encodeForHTML", new Object[] { _autoscalarize ( DSN )} ) )) ;
+    		out.write (" </b>\r\n\t\t\t</td>\r\n\t\t</tr>\r\n\t\t<tr>\r\n\t\t\t<td>\r\n\t\t\t\t<table border=\"0\" cellpadding=\"0\" cellspacing=\"0\">\r\n\t\t\t\t<tr>\r\n\t\t\t\t\t<td width=\"130\"  height=\"5\"></td>\r\n\t\t\t\t\t<td></td>\r\n\t\t\t\t\t<td></td>\r\n\t\t\t\t\t<td width=\"50\" ></td>\r\n\t\t\t\t\t<td></td>\r\n\t\t\t\t</tr>\r\n\t\t\t\t<tr>\r\n\t\t\t\t\t<td valign=\"top\">\r\n\t\t\t\t\t\t<font class=\"label\"><nobr>&nbsp;<label for=\"dsn\">\r\n\t\t\t\t\t\t\t") ;
     		ImportedTag msgTag23 = (ImportedTag) _initTag (importedTagClass, 23, parent) ;
     		_setCurrentLineNo (341) ;
     		msgTag23.setName ("l10n", "../cftags/", "admin", false) ;
@@ -1121,7 +1120,7 @@ public final class cfj2ee2ecfm1986439863 extends CFPage {
     		    	try {
     		    		out = _pushBody (msgTag23, mode23, out) ;
     					do {
-    						((Writer) out).write ("CF Data Source Name") ;
+    						out.write ("CF Data Source Name") ;
     					} while (((ModuleTag) msgTag23).doAfterBody () != 0);
     		    	} finally {
     		    		out = _popBody (mode23, out) ;
@@ -1245,7 +1244,7 @@ public final class cfj2ee2ecfm1986439863 extends CFPage {
 		    	try {
 		    		out = _pushBody (msgTag18, mode18, out) ;
 					do {
-						((Writer) out).write ("Default Driver") ;
+						out.write ("Default Driver") ;
 					} while (((ModuleTag) msgTag18).doAfterBody () != 0);
 		    	} finally {
 		    		out = _popBody (mode18, out) ;
@@ -1288,10 +1287,10 @@ public final class cfj2ee2ecfm1986439863 extends CFPage {
 				if ( writeUserPasswordFields (output40, out) == null ) return null ;
 				if ( writeButtons (output40, out) == null ) return null ;
 
-				((Writer) out).write ("\" class=\"buttn\" >\r\n\t\t\t\t</td>\r\n\t\t\t</tr>\r\n\t\t\t</table>\r\n\t\t</td>\r\n\t</tr>\r\n\r\n\r\n") ;
+				out.write ("\" class=\"buttn\" >\r\n\t\t\t\t</td>\r\n\t\t\t</tr>\r\n\t\t\t</table>\r\n\t\t</td>\r\n\t</tr>\r\n\r\n\r\n") ;
 
 				if ( isDefinedCanonicalVariableAndKey ( FORM, "SHOWADVANCED", "FORM.SHOWADVANCED") ) {
-					((Writer) out).write ("\r\n\t<tr>\r\n\t\t<td>\r\n\r\n\t\t\t<table border=\"0\" cellpadding=\"0\" cellspacing=\"0\">\r\n\t\t\t<tr>\r\n\t\t\t\t<td width=\"130\"  height=\"5\"></td>\r\n\t\t\t\t<td></td>\r\n\t\t\t\t<td></td>\r\n\t\t\t\t<td width=\"50\" ></td>\r\n\t\t\t\t<td></td>\r\n\t\t\t</tr>\r\n\t\t\t<tr valign=\"top\">\r\n\t\t\t\t<td >\r\n\t\t\t\t\t<font class=\"label\"><nobr>&nbsp; <label for=\"args\">\r\n\t\t\t\t\t\t") ;
+					out.write ("\r\n\t<tr>\r\n\t\t<td>\r\n\r\n\t\t\t<table border=\"0\" cellpadding=\"0\" cellspacing=\"0\">\r\n\t\t\t<tr>\r\n\t\t\t\t<td width=\"130\"  height=\"5\"></td>\r\n\t\t\t\t<td></td>\r\n\t\t\t\t<td></td>\r\n\t\t\t\t<td width=\"50\" ></td>\r\n\t\t\t\t<td></td>\r\n\t\t\t</tr>\r\n\t\t\t<tr valign=\"top\">\r\n\t\t\t\t<td >\r\n\t\t\t\t\t<font class=\"label\"><nobr>&nbsp; <label for=\"args\">\r\n\t\t\t\t\t\t") ;
 					ImportedTag msgTag37 = (ImportedTag) _initTag (importedTagClass, 37, output40) ;
 					_setCurrentLineNo (463) ;
 					msgTag37.setName ("l10n", "../cftags/", "admin", false) ;
@@ -1304,7 +1303,7 @@ public final class cfj2ee2ecfm1986439863 extends CFPage {
 					    	try {
 					    		out = _pushBody (msgTag37, mode37, out) ;
 								do {
-									((Writer) out).write ("JNDI Environment Settings") ;
+									out.write ("JNDI Environment Settings") ;
 								} while (((ModuleTag) msgTag37).doAfterBody () != 0);
 					    	} finally {
 					    		out = _popBody (mode37, out) ;
@@ -1325,7 +1324,7 @@ public final class cfj2ee2ecfm1986439863 extends CFPage {
 						}
 					}
 
-					((Writer) out).write ("\r\n\t\t\t\t\t</label></nobr></font>\r\n\t\t\t\t</td>\r\n\t\t\t\t<td>&nbsp;&nbsp;</td>\r\n\t\t\t\t<td colspan=\"3\" >\r\n\t\t\t\t\t") ;
+					out.write ("\r\n\t\t\t\t\t</label></nobr></font>\r\n\t\t\t\t</td>\r\n\t\t\t\t<td>&nbsp;&nbsp;</td>\r\n\t\t\t\t<td colspan=\"3\" >\r\n\t\t\t\t\t") ;
 					ImportedTag msgTag38 = (ImportedTag) _initTag (importedTagClass, 38, output40) ;
 					_setCurrentLineNo (468) ;
 					msgTag38.setName ("l10n", "../cftags/", "admin", false) ;
@@ -1338,7 +1337,7 @@ public final class cfj2ee2ecfm1986439863 extends CFPage {
 					    	try {
 					    		out = _pushBody (msgTag38, mode38, out) ;
 								do {
-									((Writer) out).write ("Enter name/value pairs for JNDI environment variables. The format is typically name=value followed by a comma.") ;
+									out.write ("Enter name/value pairs for JNDI environment variables. The format is typically name=value followed by a comma.") ;
 								} while (((ModuleTag) msgTag38).doAfterBody () != 0);
 					    	} finally {
 					    		out = _popBody (mode38, out) ;
@@ -1359,13 +1358,13 @@ public final class cfj2ee2ecfm1986439863 extends CFPage {
 						}
 					}
 
-					((Writer) out).write ("\r\n\t\t\t\t\t<textarea name=\"args\" id=\"args\" rows=\"3\" cols=\"25\" style=\"width:25em\" class=\"label\"\r\n\t\t\t\t\t\ttitle=\"") ;
-					((Writer) out).write (Cast._String ( _autoscalarize ( JNDIENVIROSETTINGS_TITLE )  )) ;
-					((Writer) out).write ("\">") ;
-					((Writer) out).write (Cast._String ( _invoke ( _resolve ( "REQUEST", new String[] { "ESAPIUTILS" } ), "encodeForHTML", new Object[] { _resolveAndAutoscalarize ( STDSN , new String[] { "URLMAP", "ARGS" } ) } ) )) ;
-					((Writer) out).write ("</textarea>\r\n\t\t\t\t</td>\r\n\t\t\t</tr>\r\n\r\n\t\t\t</table>\r\n\t\t</td>\r\n\t</tr>\r\n") ;
+					out.write ("\r\n\t\t\t\t\t<textarea name=\"args\" id=\"args\" rows=\"3\" cols=\"25\" style=\"width:25em\" class=\"label\"\r\n\t\t\t\t\t\ttitle=\"") ;
+					out.write (Cast._String ( _autoscalarize ( JNDIENVIROSETTINGS_TITLE )  )) ;
+					out.write ("\">") ;
+					out.write (Cast._String ( _invoke ( _resolve ( "REQUEST", new String[] { "ESAPIUTILS" } ), "encodeForHTML", new Object[] { _resolveAndAutoscalarize ( STDSN , new String[] { "URLMAP", "ARGS" } ) } ) )) ;
+					out.write ("</textarea>\r\n\t\t\t\t</td>\r\n\t\t\t</tr>\r\n\r\n\t\t\t</table>\r\n\t\t</td>\r\n\t</tr>\r\n") ;
 				}
-				((Writer) out).write ("\r\n\t</table>\r\n\t</td>\r\n</tr>\r\n</table>\r\n\r\n\r\n\r\n\r\n") ;
+				out.write ("\r\n\t</table>\r\n\t</td>\r\n</tr>\r\n</table>\r\n\r\n\r\n\r\n\r\n") ;
 
 				// The advanced settings include is only rendered when showAdvanced was pressed, in
 				// step with the advancedmode hidden field.
@@ -1379,7 +1378,7 @@ public final class cfj2ee2ecfm1986439863 extends CFPage {
 
 					_whitespace ( out, "\r\n" ) ;
 				}
-				((Writer) out).write ("\r\n<br clear=\"left\" /><br /><br />\r\n") ;
+				out.write ("\r\n<br clear=\"left\" /><br /><br />\r\n") ;
 
 			} while (output40.doAfterBody () != 0);
 			if (output40.doEndTag () ==  5 ) return null ;
@@ -1520,11 +1519,11 @@ public final class cfj2ee2ecfm1986439863 extends CFPage {
 
         try {
         
-            ((Writer) out).write ("\r\n\t\t\t\t\t\t<input type=\"text\" maxlength=\"550\" name=\"username\" value=\"") ;
-            ((Writer) out).write (Cast._String ( _invoke ( _resolve ( "REQUEST", new String[] { "ESAPIUTILS" } ), "encodeForHTML", new Object[] { _resolveAndAutoscalarize ( STDSN , new String[] { "USERNAME" } ) } ) )) ;
-            ((Writer) out).write ("\"\r\n\t\t\t\t\t\t\tstyle=\"width:12em\" class=\"label\" size=\"12\" id=\"username\"\r\n\t\t\t\t\t\t\ttitle=\"") ;
-            ((Writer) out).write (Cast._String ( _autoscalarize ( USERNAME_TITLE )  )) ;
-            ((Writer) out).write ("\">\r\n\t\t\t\t\t</td>\r\n\t\t\t\t</tr>\r\n\t\t\t\t<tr>\r\n\t\t\t\t\t<td>\r\n\t\t\t\t\t\t<font class=\"label\"><nobr>&nbsp; <label for=\"password\">\r\n\t\t\t\t\t\t\t") ;
+            out.write ("\r\n\t\t\t\t\t\t<input type=\"text\" maxlength=\"550\" name=\"username\" value=\"") ;
+            out.write (Cast._String ( _invoke ( _resolve ( "REQUEST", new String[] { "ESAPIUTILS" } ), "encodeForHTML", new Object[] { _resolveAndAutoscalarize ( STDSN , new String[] { "USERNAME" } ) } ) )) ;
+            out.write ("\"\r\n\t\t\t\t\t\t\tstyle=\"width:12em\" class=\"label\" size=\"12\" id=\"username\"\r\n\t\t\t\t\t\t\ttitle=\"") ;
+            out.write (Cast._String ( _autoscalarize ( USERNAME_TITLE )  )) ;
+            out.write ("\">\r\n\t\t\t\t\t</td>\r\n\t\t\t\t</tr>\r\n\t\t\t\t<tr>\r\n\t\t\t\t\t<td>\r\n\t\t\t\t\t\t<font class=\"label\"><nobr>&nbsp; <label for=\"password\">\r\n\t\t\t\t\t\t\t") ;
             ImportedTag msgTag29 = (ImportedTag) _initTag (importedTagClass, 29, parent) ;
             _setCurrentLineNo (386) ;
             msgTag29.setName ("l10n", "../cftags/", "admin", false) ;
@@ -1537,7 +1536,7 @@ public final class cfj2ee2ecfm1986439863 extends CFPage {
                 	try {
                 		out = _pushBody (msgTag29, mode29, out) ;
         				do {
-                    		((Writer) out).write ("Password") ;
+                    		out.write ("Password") ;
         				} while (((ModuleTag) msgTag29).doAfterBody () != 0);
                 	} finally {
                 		out = _popBody (mode29, out) ;
@@ -1558,7 +1557,7 @@ public final class cfj2ee2ecfm1986439863 extends CFPage {
             	}
             }
 
-            ((Writer) out).write ("\r\n\t\t\t\t\t\t</label> &nbsp;</nobr></font>\r\n\t\t\t\t\t</td>\r\n\t\t\t\t\t<td></td>\r\n\t\t\t\t\t<td valign=\"top\">\r\n\t\t\t\t\t\t") ;
+            out.write ("\r\n\t\t\t\t\t\t</label> &nbsp;</nobr></font>\r\n\t\t\t\t\t</td>\r\n\t\t\t\t\t<td></td>\r\n\t\t\t\t\t<td valign=\"top\">\r\n\t\t\t\t\t\t") ;
             ImportedTag msgTag30 = (ImportedTag) _initTag (importedTagClass, 30, parent) ;
             _setCurrentLineNo (391) ;
             msgTag30.setName ("l10n", "../cftags/", "admin", false) ;
@@ -1571,7 +1570,7 @@ public final class cfj2ee2ecfm1986439863 extends CFPage {
                 	try {
                 		out = _pushBody (msgTag30, mode30, out) ;
         				do {
-                    		((Writer) out).write ("Enter the password corresponding to the user name if the database requires authentication.") ;
+                    		out.write ("Enter the password corresponding to the user name if the database requires authentication.") ;
         				} while (((ModuleTag) msgTag30).doAfterBody () != 0);
                 	} finally {
                 		out = _popBody (mode30, out) ;
@@ -1592,11 +1591,11 @@ public final class cfj2ee2ecfm1986439863 extends CFPage {
             	}
             }
 
-            ((Writer) out).write ("\r\n\t\t\t\t\t\t<input type=\"password\" name=\"password\" value=\"") ;
-            ((Writer) out).write (Cast._String ( _invoke ( _resolve ( "REQUEST", new String[] { "ESAPIUTILS" } ), "encodeForHTML", new Object[] { _resolveAndAutoscalarize ( STDSN , new String[] { "PASSWORD" } ) } ) )) ;
-            ((Writer) out).write ("\"\r\n\t\t\t\t\t\t\tstyle=\"width:12em\" class=\"label\" size=\"12\" id=\"password\"\r\n\t\t\t\t\t\t\ttitle=\"") ;
-            ((Writer) out).write (Cast._String ( _autoscalarize ( PASSWORD_TITLE )  )) ;
-            ((Writer) out).write ("\">\r\n\t\t\t\t\t\t<font class=\"label\">") ;
+            out.write ("\r\n\t\t\t\t\t\t<input type=\"password\" name=\"password\" value=\"") ;
+            out.write (Cast._String ( _invoke ( _resolve ( "REQUEST", new String[] { "ESAPIUTILS" } ), "encodeForHTML", new Object[] { _resolveAndAutoscalarize ( STDSN , new String[] { "PASSWORD" } ) } ) )) ;
+            out.write ("\"\r\n\t\t\t\t\t\t\tstyle=\"width:12em\" class=\"label\" size=\"12\" id=\"password\"\r\n\t\t\t\t\t\t\ttitle=\"") ;
+            out.write (Cast._String ( _autoscalarize ( PASSWORD_TITLE )  )) ;
+            out.write ("\">\r\n\t\t\t\t\t\t<font class=\"label\">") ;
             ImportedTag msgTag31 = (ImportedTag) _initTag (importedTagClass, 31, parent) ;
             _setCurrentLineNo (395) ;
             msgTag31.setName ("l10n", "../cftags/", "admin", false) ;
@@ -1609,7 +1608,7 @@ public final class cfj2ee2ecfm1986439863 extends CFPage {
                 	try {
                 		out = _pushBody (msgTag31, mode31, out) ;
         				do {
-                    		((Writer) out).write ("(16-character limit)") ;
+                    		out.write ("(16-character limit)") ;
         				} while (((ModuleTag) msgTag31).doAfterBody () != 0);
                 	} finally {
                 		out = _popBody (mode31, out) ;
@@ -1630,7 +1629,7 @@ public final class cfj2ee2ecfm1986439863 extends CFPage {
             	}
             }
 
-            ((Writer) out).write ("</font>\r\n\t\t\t\t\t</td>\r\n\t\t\t\t</tr>\r\n\t\t\t\t<tr>\r\n\t\t\t\t\t<td height=\"5\"></td>\r\n\t\t\t\t</tr>\r\n\t\t\t\t<tr valign=\"top\">\r\n\t\t\t\t\t<td>\r\n\t\t\t\t\t\t<font class=\"label\"><nobr>&nbsp; <label for=\"description\">\r\n\t\t\t\t\t\t\t") ;
+            out.write ("</font>\r\n\t\t\t\t\t</td>\r\n\t\t\t\t</tr>\r\n\t\t\t\t<tr>\r\n\t\t\t\t\t<td height=\"5\"></td>\r\n\t\t\t\t</tr>\r\n\t\t\t\t<tr valign=\"top\">\r\n\t\t\t\t\t<td>\r\n\t\t\t\t\t\t<font class=\"label\"><nobr>&nbsp; <label for=\"description\">\r\n\t\t\t\t\t\t\t") ;
             ImportedTag msgTag32 = (ImportedTag) _initTag (importedTagClass, 32, parent) ;
             _setCurrentLineNo (404) ;
             msgTag32.setName ("l10n", "../cftags/", "admin", false) ;
@@ -1643,7 +1642,7 @@ public final class cfj2ee2ecfm1986439863 extends CFPage {
                 	try {
                 		out = _pushBody (msgTag32, mode32, out) ;
         				do {
-                    		((Writer) out).write ("Description") ;
+                    		out.write ("Description") ;
         				} while (((ModuleTag) msgTag32).doAfterBody () != 0);
                 	} finally {
                 		out = _popBody (mode32, out) ;
@@ -1664,11 +1663,11 @@ public final class cfj2ee2ecfm1986439863 extends CFPage {
             	}
             }
 
-            ((Writer) out).write ("\r\n\t\t\t\t\t\t</label></nobr></font>\r\n\t\t\t\t\t</td>\r\n\t\t\t\t\t<td>&nbsp;&nbsp;</td>\r\n\t\t\t\t\t<td colspan=\"3\" >\r\n\t\t\t\t\t\t<textarea name=\"description\" id=\"description\"\r\n\t\t\t\t\t\t\trows=\"3\" cols=\"25\" style=\"width:25em\" class=\"label\">") ;
-            ((Writer) out).write (Cast._String ( _invoke ( _resolve ( "REQUEST", new String[] { "ESAPIUTILS" } ), "encodeForHTML", new Object[] { _resolveAndAutoscalarize ( STDSN , new String[] { "DESCRIPTION" } ) } ) )) ;
-            ((Writer) out).write ("</textarea>\r\n\t\t\t\t\t</td>\r\n\t\t\t\t</tr>\r\n\t\t\t\t<tr>\r\n\t\t\t\t\t<td height=\"10\"></td>\r\n\t\t\t\t</tr>\r\n\t\t\t\t</table>\r\n\t\t\t</td>\r\n\t\t</tr>\r\n\t\t<tr class=\"cellBlueTopAndBottom\" bgcolor=\"#") ;
-            ((Writer) out).write (Cast._String ( _resolveAndAutoscalarize ( "REQUEST", new String[] { "BLUELIGHT" } ) )) ;
-            ((Writer) out).write ("\">\r\n\t\t<td colspan=\"2\">\r\n\t\t\t<table width=\"100%\">\r\n\t\t\t<tr>\r\n\t\t\t\t<td align=\"left\">\r\n\t\t\t\t\t") ;
+            out.write ("\r\n\t\t\t\t\t\t</label></nobr></font>\r\n\t\t\t\t\t</td>\r\n\t\t\t\t\t<td>&nbsp;&nbsp;</td>\r\n\t\t\t\t\t<td colspan=\"3\" >\r\n\t\t\t\t\t\t<textarea name=\"description\" id=\"description\"\r\n\t\t\t\t\t\t\trows=\"3\" cols=\"25\" style=\"width:25em\" class=\"label\">") ;
+            out.write (Cast._String ( _invoke ( _resolve ( "REQUEST", new String[] { "ESAPIUTILS" } ), "encodeForHTML", new Object[] { _resolveAndAutoscalarize ( STDSN , new String[] { "DESCRIPTION" } ) } ) )) ;
+            out.write ("</textarea>\r\n\t\t\t\t\t</td>\r\n\t\t\t\t</tr>\r\n\t\t\t\t<tr>\r\n\t\t\t\t\t<td height=\"10\"></td>\r\n\t\t\t\t</tr>\r\n\t\t\t\t</table>\r\n\t\t\t</td>\r\n\t\t</tr>\r\n\t\t<tr class=\"cellBlueTopAndBottom\" bgcolor=\"#") ;
+            out.write (Cast._String ( _resolveAndAutoscalarize ( "REQUEST", new String[] { "BLUELIGHT" } ) )) ;
+            out.write ("\">\r\n\t\t<td colspan=\"2\">\r\n\t\t\t<table width=\"100%\">\r\n\t\t\t<tr>\r\n\t\t\t\t<td align=\"left\">\r\n\t\t\t\t\t") ;
     
             return this;
         } catch ( Throwable e ) {

@@ -16,7 +16,6 @@ import coldfusion.tagext.lang.LoopTag;
 import coldfusion.tagext.lang.ModuleTag;
 import coldfusion.tagext.sql.QueryTag;
 
-import java.io.Writer;
 
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;

@@ -1,6 +1,5 @@
 import coldfusion.runtime.AttributeCollection;
 import coldfusion.runtime.CFPage;
-import coldfusion.runtime.CfJspPage;
 import coldfusion.runtime.LocalScope;
 import coldfusion.runtime.Variable;
 import coldfusion.runtime.VariableScope;

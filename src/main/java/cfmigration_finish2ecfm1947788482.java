@@ -12,7 +12,6 @@ import coldfusion.tagext.lang.CustomTag;
 import coldfusion.tagext.lang.ImportedTag;
 import coldfusion.tagext.lang.ModuleTag;
 
-import java.io.Writer;
 
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
@@ -106,7 +105,7 @@ public final class cfmigration_finish2ecfm1947788482 extends CFPage {
                   out = _pushBody(titleTag, mode, out);
 
                   do {
-                     ((Writer)out).write("Migration Complete");
+                     out.write("Migration Complete");
                   } while(((ModuleTag)titleTag).doAfterBody() != 0);
                } finally {
                   out = _popBody(mode, out);
@@ -142,7 +141,7 @@ public final class cfmigration_finish2ecfm1947788482 extends CFPage {
                   out = _pushBody(titleTag, mode, out);
 
                   do {
-                     ((Writer)out).write("Setup Complete");
+                     out.write("Setup Complete");
                   } while(((ModuleTag)titleTag).doAfterBody() != 0);
                } finally {
                   out = _popBody(mode, out);
@@ -190,7 +189,7 @@ public final class cfmigration_finish2ecfm1947788482 extends CFPage {
                         // The body writes the page content. It repeats for as long as the output
                         // tag's doAfterBody returns non-zero.
                         do {
-                           ((Writer)out).write("\r\n\t<p class=\"sentance\">\r\n\r\n\t");
+                           out.write("\r\n\t<p class=\"sentance\">\r\n\r\n\t");
                            // This repeats the migrated-or-setup test made before the title was
                            // chosen. It runs inside the output body, so it is evaluated on every
                            // pass of the body loop.
@@ -203,7 +202,7 @@ public final class cfmigration_finish2ecfm1947788482 extends CFPage {
                            }
 
                            if (Cast._boolean(showMigrationNotes)) {
-                              ((Writer)out).write("\r\n\t<b>");
+                              out.write("\r\n\t<b>");
                               ImportedTag l10nTag = (ImportedTag)_initTag(importedTagClass, 2, outputTag);
                               _setCurrentLineNo(18);
                               l10nTag.setName("l10n", "../cftags", "admin", false);
@@ -217,7 +216,7 @@ public final class cfmigration_finish2ecfm1947788482 extends CFPage {
                                        out = _pushBody(l10nTag, mode, out);
 
                                        do {
-                                          ((Writer)out).write("Migration Complete");
+                                          out.write("Migration Complete");
                                        } while(((ModuleTag)l10nTag).doAfterBody() != 0);
                                     } finally {
                                        out = _popBody(mode, out);
@@ -233,7 +232,7 @@ public final class cfmigration_finish2ecfm1947788482 extends CFPage {
                                  ((ModuleTag)l10nTag).doFinally();
                               }
 
-                              ((Writer)out).write("</b><p>\r\n\r\n\t<p class=\"sentance\">\r\n\t\t<b>\r\n\t\t\t");
+                              out.write("</b><p>\r\n\r\n\t<p class=\"sentance\">\r\n\t\t<b>\r\n\t\t\t");
                               l10nTag = (ImportedTag)_initTag(importedTagClass, 3, outputTag);
                               _setCurrentLineNo(22);
                               l10nTag.setName("l10n", "../cftags", "admin", false);
@@ -247,7 +246,7 @@ public final class cfmigration_finish2ecfm1947788482 extends CFPage {
                                        out = _pushBody(l10nTag, mode, out);
 
                                        do {
-                                          ((Writer)out).write("Note: Value for Max Pooled Statements is set to 100 for following drivers - DB2, Informix, Oracle, Microsoft SQL Server, MySQL (DataDirect), Sybase.");
+                                          out.write("Note: Value for Max Pooled Statements is set to 100 for following drivers - DB2, Informix, Oracle, Microsoft SQL Server, MySQL (DataDirect), Sybase.");
                                        } while(((ModuleTag)l10nTag).doAfterBody() != 0);
                                     } finally {
                                        out = _popBody(mode, out);
@@ -263,7 +262,7 @@ public final class cfmigration_finish2ecfm1947788482 extends CFPage {
                                  ((ModuleTag)l10nTag).doFinally();
                               }
 
-                              ((Writer)out).write("\r\n\t\t</b>\r\n\t</p>\r\n\t\r\n\t<p class=\"sentance\">\r\n\t\t");
+                              out.write("\r\n\t\t</b>\r\n\t</p>\r\n\t\r\n\t<p class=\"sentance\">\r\n\t\t");
                               l10nTag = (ImportedTag)_initTag(importedTagClass, 4, outputTag);
                               _setCurrentLineNo(27);
                               l10nTag.setName("l10n", "../cftags", "admin", false);
@@ -277,7 +276,7 @@ public final class cfmigration_finish2ecfm1947788482 extends CFPage {
                                        out = _pushBody(l10nTag, mode, out);
 
                                        do {
-                                          ((Writer)out).write("\r\n\t\t\tThe migration wizard has successfully completed the migration of your ColdFusion\r\n\t\t\tsettings. The previous version of ColdFusion has not been removed.\r\n\t\t");
+                                          out.write("\r\n\t\t\tThe migration wizard has successfully completed the migration of your ColdFusion\r\n\t\t\tsettings. The previous version of ColdFusion has not been removed.\r\n\t\t");
                                        } while(((ModuleTag)l10nTag).doAfterBody() != 0);
                                     } finally {
                                        out = _popBody(mode, out);
@@ -293,7 +292,7 @@ public final class cfmigration_finish2ecfm1947788482 extends CFPage {
                                  ((ModuleTag)l10nTag).doFinally();
                               }
 
-                              ((Writer)out).write("\r\n\t</p>\r\n\r\n\t");
+                              out.write("\r\n\t</p>\r\n\r\n\t");
                               // The restart test and the restricted-tags list test below each
                               // check RESTRICTEDTAGS on their own. A change to one condition does
                               // not change the other.
@@ -322,7 +321,7 @@ public final class cfmigration_finish2ecfm1947788482 extends CFPage {
                               }
 
                               if (Cast._boolean(restartNeeded)) {
-                                 ((Writer)out).write("\r\n\t<p class=\"sentance\">\r\n\t\t");
+                                 out.write("\r\n\t<p class=\"sentance\">\r\n\t\t");
                                  l10nTag = (ImportedTag)_initTag(importedTagClass, 5, outputTag);
                                  _setCurrentLineNo(35);
                                  l10nTag.setName("l10n", "../cftags", "admin", false);
@@ -336,7 +335,7 @@ public final class cfmigration_finish2ecfm1947788482 extends CFPage {
                                           out = _pushBody(l10nTag, mode, out);
 
                                           do {
-                                             ((Writer)out).write("\r\n\t\t\tNote: You must restart ColdFusion for the following changes to take effect:\r\n\t\t");
+                                             out.write("\r\n\t\t\tNote: You must restart ColdFusion for the following changes to take effect:\r\n\t\t");
                                           } while(((ModuleTag)l10nTag).doAfterBody() != 0);
                                        } finally {
                                           out = _popBody(mode, out);
@@ -352,10 +351,10 @@ public final class cfmigration_finish2ecfm1947788482 extends CFPage {
                                     ((ModuleTag)l10nTag).doFinally();
                                  }
 
-                                 ((Writer)out).write("\r\n\t</p>\r\n\t");
+                                 out.write("\r\n\t</p>\r\n\t");
                               }
 
-                              ((Writer)out).write("\r\n\t<ul>\r\n\r\n\t");
+                              out.write("\r\n\t<ul>\r\n\r\n\t");
                               // The restricted-tags list item shows only when the array exists and
                               // has at least one element.
                               Object hasRestrictedTags = Cast._Object(isDefinedCanonicalName("OUTPUT.EXPORT.RESTRICTEDTAGS"));
@@ -379,7 +378,7 @@ public final class cfmigration_finish2ecfm1947788482 extends CFPage {
                                           out = _pushBody(l10nTag, mode, out);
 
                                           do {
-                                             ((Writer)out).write("\r\n\t\t\t<li>ColdFusion has migrated your restricted tags into a default sandbox.</li>\r\n\t\t");
+                                             out.write("\r\n\t\t\t<li>ColdFusion has migrated your restricted tags into a default sandbox.</li>\r\n\t\t");
                                           } while(((ModuleTag)l10nTag).doAfterBody() != 0);
                                        } finally {
                                           out = _popBody(mode, out);
@@ -398,7 +397,7 @@ public final class cfmigration_finish2ecfm1947788482 extends CFPage {
                                  _whitespace(out, "\r\n\t");
                               }
 
-                              ((Writer)out).write("\r\n\t</ul>\r\n\r\n\t");
+                              out.write("\r\n\t</ul>\r\n\r\n\t");
                               Object hasVerityCollections = Cast._Object(isDefinedCanonicalName("OUTPUT.EXPORT.VERITYCOLLECTIONS"));
                               if (Cast._boolean(hasVerityCollections)) {
                                  _setCurrentLineNo(49);
@@ -421,7 +420,7 @@ public final class cfmigration_finish2ecfm1947788482 extends CFPage {
                               // The general Verity note and the CF7/CF8 collection note never both
                               // show. The CF7/CF8 check runs only in the else branch.
                               if (Cast._boolean(hasVerityCollections)) {
-                                 ((Writer)out).write("\r\n\t<p class=\"sentance\">\r\n\t\t");
+                                 out.write("\r\n\t<p class=\"sentance\">\r\n\t\t");
                                  l10nTag = (ImportedTag)_initTag(importedTagClass, 7, outputTag);
                                  _setCurrentLineNo(51);
                                  l10nTag.setName("l10n", "../cftags", "admin", false);
@@ -435,7 +434,7 @@ public final class cfmigration_finish2ecfm1947788482 extends CFPage {
                                           out = _pushBody(l10nTag, mode, out);
 
                                           do {
-                                             ((Writer)out).write("\r\n\t\t\tThe ColdFusion Migration Wizard has created Verity collections of the same name in the default\r\n\t\t\tcollection folder. These collections are empty and you will need to be re-index them. If you\r\n\t\t\twish to have these collections in a different location use the ColdFusion Administrator to\r\n\t\t\tdelete and recreate the collections in the appropriate location.\r\n\t\t\t<br />\r\n\t\t\tFor more information on new Verity features, refer to the\r\n\t\t\t<a href=\"http://www.adobe.com/support/documentation/en/coldfusion/\" target=\"_blank\">ColdFusion documentation.</a>\r\n\t\t");
+                                             out.write("\r\n\t\t\tThe ColdFusion Migration Wizard has created Verity collections of the same name in the default\r\n\t\t\tcollection folder. These collections are empty and you will need to be re-index them. If you\r\n\t\t\twish to have these collections in a different location use the ColdFusion Administrator to\r\n\t\t\tdelete and recreate the collections in the appropriate location.\r\n\t\t\t<br />\r\n\t\t\tFor more information on new Verity features, refer to the\r\n\t\t\t<a href=\"http://www.adobe.com/support/documentation/en/coldfusion/\" target=\"_blank\">ColdFusion documentation.</a>\r\n\t\t");
                                           } while(((ModuleTag)l10nTag).doAfterBody() != 0);
                                        } finally {
                                           out = _popBody(mode, out);
@@ -451,7 +450,7 @@ public final class cfmigration_finish2ecfm1947788482 extends CFPage {
                                     ((ModuleTag)l10nTag).doFinally();
                                  }
 
-                                 ((Writer)out).write("\r\n\t</p>\r\n\t");
+                                 out.write("\r\n\t</p>\r\n\t");
                               } else {
                                  Object collectionExists = Cast._Object(isDefinedCanonicalName("OUTPUT.CF7.COLLECTIONEXISTS"));
                                  if (Cast._boolean(collectionExists)) {
@@ -474,7 +473,7 @@ public final class cfmigration_finish2ecfm1947788482 extends CFPage {
                                  }
 
                                  if (Cast._boolean(collectionExists)) {
-                                    ((Writer)out).write("\r\n\t<p class=\"sentance\">\r\n\t\t");
+                                    out.write("\r\n\t<p class=\"sentance\">\r\n\t\t");
                                     l10nTag = (ImportedTag)_initTag(importedTagClass, 8, outputTag);
                                     _setCurrentLineNo(64);
                                     l10nTag.setName("l10n", "../cftags", "admin", false);
@@ -488,7 +487,7 @@ public final class cfmigration_finish2ecfm1947788482 extends CFPage {
                                              out = _pushBody(l10nTag, mode, out);
 
                                              do {
-                                                ((Writer)out).write("\r\n\t\tColdFusion has migrated all collections created under the default Verity collections directory. If you created collections under another directory or are running the standalone Verity server, you must recreate the collections.<br>\r\n\t\tFor more information about new Verity features, see the ColdFusion documentation.\r\n\t\t");
+                                                out.write("\r\n\t\tColdFusion has migrated all collections created under the default Verity collections directory. If you created collections under another directory or are running the standalone Verity server, you must recreate the collections.<br>\r\n\t\tFor more information about new Verity features, see the ColdFusion documentation.\r\n\t\t");
                                              } while(((ModuleTag)l10nTag).doAfterBody() != 0);
                                           } finally {
                                              out = _popBody(mode, out);
@@ -504,7 +503,7 @@ public final class cfmigration_finish2ecfm1947788482 extends CFPage {
                                        ((ModuleTag)l10nTag).doFinally();
                                     }
 
-                                    ((Writer)out).write("\r\n\t</p>\r\n\t");
+                                    out.write("\r\n\t</p>\r\n\t");
                                  }
                               }
 
@@ -529,7 +528,7 @@ public final class cfmigration_finish2ecfm1947788482 extends CFPage {
                               }
 
                               if (Cast._boolean(sandboxSecurity)) {
-                                 ((Writer)out).write("\r\n\t<p class=\"sentance\">\r\n\t\t");
+                                 out.write("\r\n\t<p class=\"sentance\">\r\n\t\t");
                                  l10nTag = (ImportedTag)_initTag(importedTagClass, 9, outputTag);
                                  _setCurrentLineNo(74);
                                  l10nTag.setName("l10n", "../cftags", "admin", false);
@@ -543,7 +542,7 @@ public final class cfmigration_finish2ecfm1947788482 extends CFPage {
                                           out = _pushBody(l10nTag, mode, out);
 
                                           do {
-                                             ((Writer)out).write("\r\n\t\tColdFusion sandbox security is not enabled. You must enable sandbox security in the ColdFusion Administrator. All sandboxes are migrated.\r\n\t\t");
+                                             out.write("\r\n\t\tColdFusion sandbox security is not enabled. You must enable sandbox security in the ColdFusion Administrator. All sandboxes are migrated.\r\n\t\t");
                                           } while(((ModuleTag)l10nTag).doAfterBody() != 0);
                                        } finally {
                                           out = _popBody(mode, out);
@@ -559,7 +558,7 @@ public final class cfmigration_finish2ecfm1947788482 extends CFPage {
                                     ((ModuleTag)l10nTag).doFinally();
                                  }
 
-                                 ((Writer)out).write("\r\n\t</p>\r\n\t");
+                                 out.write("\r\n\t</p>\r\n\t");
                               }
 
                               _whitespace(out, "\r\n\r\n\t");
@@ -571,7 +570,7 @@ public final class cfmigration_finish2ecfm1947788482 extends CFPage {
                               }
 
                               if (Cast._boolean(useOrb)) {
-                                 ((Writer)out).write("\r\n\t<p class=\"sentance\">\r\n\t\t");
+                                 out.write("\r\n\t<p class=\"sentance\">\r\n\t\t");
                                  l10nTag = (ImportedTag)_initTag(importedTagClass, 10, outputTag);
                                  _setCurrentLineNo(82);
                                  l10nTag.setName("l10n", "../cftags", "admin", false);
@@ -585,7 +584,7 @@ public final class cfmigration_finish2ecfm1947788482 extends CFPage {
                                           out = _pushBody(l10nTag, mode, out);
 
                                           do {
-                                             ((Writer)out).write("\r\n\t\tColdFusion has migrated all CORBA connectors. To ensure that ColdFusion restarts correctly, manually add CORBA ORB to the ColdFusion classpath if it isn\u00ef\u00bf\u00bdt already there.\r\n\t\t");
+                                             out.write("\r\n\t\tColdFusion has migrated all CORBA connectors. To ensure that ColdFusion restarts correctly, manually add CORBA ORB to the ColdFusion classpath if it isn\u00ef\u00bf\u00bdt already there.\r\n\t\t");
                                           } while(((ModuleTag)l10nTag).doAfterBody() != 0);
                                        } finally {
                                           out = _popBody(mode, out);
@@ -601,10 +600,10 @@ public final class cfmigration_finish2ecfm1947788482 extends CFPage {
                                     ((ModuleTag)l10nTag).doFinally();
                                  }
 
-                                 ((Writer)out).write("\r\n\t</p>\r\n\t");
+                                 out.write("\r\n\t</p>\r\n\t");
                               }
 
-                              ((Writer)out).write("\r\n\r\n\t<p class=\"sentance\">\r\n\t\t");
+                              out.write("\r\n\r\n\t<p class=\"sentance\">\r\n\t\t");
                               l10nTag = (ImportedTag)_initTag(importedTagClass, 11, outputTag);
                               _setCurrentLineNo(89);
                               l10nTag.setName("l10n", "../cftags", "admin", false);
@@ -618,7 +617,7 @@ public final class cfmigration_finish2ecfm1947788482 extends CFPage {
                                        out = _pushBody(l10nTag, mode, out);
 
                                        do {
-                                          ((Writer)out).write("\r\n\t\tColdFusion has updated the corresponding settings. However, any other data files (such as databases, Custom Tags, CFX Tags and fonts) under your old webroot have not been migrated.and the corresponding settings still point to their original locations. If you have such files, make sure that you move them and update the settings before deleting your old installation directory.\r\n\t\t");
+                                          out.write("\r\n\t\tColdFusion has updated the corresponding settings. However, any other data files (such as databases, Custom Tags, CFX Tags and fonts) under your old webroot have not been migrated.and the corresponding settings still point to their original locations. If you have such files, make sure that you move them and update the settings before deleting your old installation directory.\r\n\t\t");
                                        } while(((ModuleTag)l10nTag).doAfterBody() != 0);
                                     } finally {
                                        out = _popBody(mode, out);
@@ -634,14 +633,14 @@ public final class cfmigration_finish2ecfm1947788482 extends CFPage {
                                  ((ModuleTag)l10nTag).doFinally();
                               }
 
-                              ((Writer)out).write("\r\n\t</p>\r\n\r\n\t");
+                              out.write("\r\n\t</p>\r\n\r\n\t");
                               _setCurrentLineNo(94);
                               _setCurrentLineNo(94);
                               // The Getting Started link appears only when that file exists under
                               // the expanded /CFIDE path. Otherwise a single link to the
                               // Administrator is shown instead.
                               if (FileExists(ExpandPath("/CFIDE").concat("/gettingstarted/experience/index.cfm"))) {
-                                 ((Writer)out).write("\r\n\t\t<p class=\"sentance\">\r\n\t\t\t");
+                                 out.write("\r\n\t\t<p class=\"sentance\">\r\n\t\t\t");
                                  l10nTag = (ImportedTag)_initTag(importedTagClass, 12, outputTag);
                                  _setCurrentLineNo(96);
                                  l10nTag.setName("l10n", "../cftags", "admin", false);
@@ -655,7 +654,7 @@ public final class cfmigration_finish2ecfm1947788482 extends CFPage {
                                           out = _pushBody(l10nTag, mode, out);
 
                                           do {
-                                             ((Writer)out).write("\r\n\t\t\t\tClick <a href=\"../gettingstarted/experience/index.cfm\">ok</a> to open the ColdFusion Getting Started Experience.\r\n\t\t\t");
+                                             out.write("\r\n\t\t\t\tClick <a href=\"../gettingstarted/experience/index.cfm\">ok</a> to open the ColdFusion Getting Started Experience.\r\n\t\t\t");
                                           } while(((ModuleTag)l10nTag).doAfterBody() != 0);
                                        } finally {
                                           out = _popBody(mode, out);
@@ -671,7 +670,7 @@ public final class cfmigration_finish2ecfm1947788482 extends CFPage {
                                     ((ModuleTag)l10nTag).doFinally();
                                  }
 
-                                 ((Writer)out).write("\r\n\t\t</p>\r\n\t\t<p class=\"sentance\">\r\n\t\t\t");
+                                 out.write("\r\n\t\t</p>\r\n\t\t<p class=\"sentance\">\r\n\t\t\t");
                                  l10nTag = (ImportedTag)_initTag(importedTagClass, 13, outputTag);
                                  _setCurrentLineNo(101);
                                  l10nTag.setName("l10n", "../cftags", "admin", false);
@@ -685,7 +684,7 @@ public final class cfmigration_finish2ecfm1947788482 extends CFPage {
                                           out = _pushBody(l10nTag, mode, out);
 
                                           do {
-                                             ((Writer)out).write("\r\n\t\t\t\tClick <a href=\"index.cfm\">here</a> to access the ColdFusion Administrator.\r\n\t\t\t");
+                                             out.write("\r\n\t\t\t\tClick <a href=\"index.cfm\">here</a> to access the ColdFusion Administrator.\r\n\t\t\t");
                                           } while(((ModuleTag)l10nTag).doAfterBody() != 0);
                                        } finally {
                                           out = _popBody(mode, out);
@@ -701,9 +700,9 @@ public final class cfmigration_finish2ecfm1947788482 extends CFPage {
                                     ((ModuleTag)l10nTag).doFinally();
                                  }
 
-                                 ((Writer)out).write("\r\n\t\t</p>\r\n\t");
+                                 out.write("\r\n\t\t</p>\r\n\t");
                               } else {
-                                 ((Writer)out).write("\r\n\t\t<p class=\"sentance\">\r\n\t\t\t");
+                                 out.write("\r\n\t\t<p class=\"sentance\">\r\n\t\t\t");
                                  l10nTag = (ImportedTag)_initTag(importedTagClass, 14, outputTag);
                                  _setCurrentLineNo(107);
                                  l10nTag.setName("l10n", "../cftags", "admin", false);
@@ -717,7 +716,7 @@ public final class cfmigration_finish2ecfm1947788482 extends CFPage {
                                           out = _pushBody(l10nTag, mode, out);
 
                                           do {
-                                             ((Writer)out).write("\r\n\t\t\t\tClick <a href=\"index.cfm\">ok</a> to open the ColdFusion Administrator.\r\n\t\t\t");
+                                             out.write("\r\n\t\t\t\tClick <a href=\"index.cfm\">ok</a> to open the ColdFusion Administrator.\r\n\t\t\t");
                                           } while(((ModuleTag)l10nTag).doAfterBody() != 0);
                                        } finally {
                                           out = _popBody(mode, out);
@@ -733,12 +732,12 @@ public final class cfmigration_finish2ecfm1947788482 extends CFPage {
                                     ((ModuleTag)l10nTag).doFinally();
                                  }
 
-                                 ((Writer)out).write("\r\n\t\t</p>\r\n\t");
+                                 out.write("\r\n\t\t</p>\r\n\t");
                               }
 
                               _whitespace(out, "\r\n\r\n\t");
                            } else {
-                              ((Writer)out).write("\r\n\t\t\r\n\t\t<b>");
+                              out.write("\r\n\t\t\r\n\t\t<b>");
                               ImportedTag l10nTag = (ImportedTag)_initTag(importedTagClass, 15, outputTag);
                               _setCurrentLineNo(115);
                               l10nTag.setName("l10n", "../cftags", "admin", false);
@@ -752,7 +751,7 @@ public final class cfmigration_finish2ecfm1947788482 extends CFPage {
                                        out = _pushBody(l10nTag, mode, out);
 
                                        do {
-                                          ((Writer)out).write("Setup Complete");
+                                          out.write("Setup Complete");
                                        } while(((ModuleTag)l10nTag).doAfterBody() != 0);
                                     } finally {
                                        out = _popBody(mode, out);
@@ -768,13 +767,13 @@ public final class cfmigration_finish2ecfm1947788482 extends CFPage {
                                  ((ModuleTag)l10nTag).doFinally();
                               }
 
-                              ((Writer)out).write("</b><p>\r\n\t\t");
+                              out.write("</b><p>\r\n\t\t");
                               _setCurrentLineNo(116);
                               _setCurrentLineNo(116);
                               // This is the same file check as in the migrated branch, with
                               // different tag ids for the fallback text.
                               if (FileExists(ExpandPath("/CFIDE").concat("/gettingstarted/experience/index.cfm"))) {
-                                 ((Writer)out).write("\r\n\t\t\t<p class=\"sentance\">\r\n\t\t\t\t");
+                                 out.write("\r\n\t\t\t<p class=\"sentance\">\r\n\t\t\t\t");
                                  l10nTag = (ImportedTag)_initTag(importedTagClass, 16, outputTag);
                                  _setCurrentLineNo(118);
                                  l10nTag.setName("l10n", "../cftags", "admin", false);
@@ -788,7 +787,7 @@ public final class cfmigration_finish2ecfm1947788482 extends CFPage {
                                           out = _pushBody(l10nTag, mode, out);
 
                                           do {
-                                             ((Writer)out).write("\r\n\t\t\t\t\tClick <a href=\"../gettingstarted/experience/index.cfm\">ok</a> to open the ColdFusion Getting Started Experience.\r\n\t\t\t\t");
+                                             out.write("\r\n\t\t\t\t\tClick <a href=\"../gettingstarted/experience/index.cfm\">ok</a> to open the ColdFusion Getting Started Experience.\r\n\t\t\t\t");
                                           } while(((ModuleTag)l10nTag).doAfterBody() != 0);
                                        } finally {
                                           out = _popBody(mode, out);
@@ -804,7 +803,7 @@ public final class cfmigration_finish2ecfm1947788482 extends CFPage {
                                     ((ModuleTag)l10nTag).doFinally();
                                  }
 
-                                 ((Writer)out).write("\r\n\t\t\t</p>\r\n\t\t\t<p class=\"sentance\">\r\n\t\t\t\t");
+                                 out.write("\r\n\t\t\t</p>\r\n\t\t\t<p class=\"sentance\">\r\n\t\t\t\t");
                                  l10nTag = (ImportedTag)_initTag(importedTagClass, 17, outputTag);
                                  _setCurrentLineNo(123);
                                  l10nTag.setName("l10n", "../cftags", "admin", false);
@@ -818,7 +817,7 @@ public final class cfmigration_finish2ecfm1947788482 extends CFPage {
                                           out = _pushBody(l10nTag, mode, out);
 
                                           do {
-                                             ((Writer)out).write("\r\n\t\t\t\t\tClick <a href=\"index.cfm\">here</a> to access the ColdFusion Administrator.\r\n\t\t\t\t");
+                                             out.write("\r\n\t\t\t\t\tClick <a href=\"index.cfm\">here</a> to access the ColdFusion Administrator.\r\n\t\t\t\t");
                                           } while(((ModuleTag)l10nTag).doAfterBody() != 0);
                                        } finally {
                                           out = _popBody(mode, out);
@@ -834,9 +833,9 @@ public final class cfmigration_finish2ecfm1947788482 extends CFPage {
                                     ((ModuleTag)l10nTag).doFinally();
                                  }
 
-                                 ((Writer)out).write("\r\n\t\t\t</p>\r\n\t\t");
+                                 out.write("\r\n\t\t\t</p>\r\n\t\t");
                               } else {
-                                 ((Writer)out).write("\r\n\t\t\t<p class=\"sentance\">\r\n\t\t\t\t");
+                                 out.write("\r\n\t\t\t<p class=\"sentance\">\r\n\t\t\t\t");
                                  l10nTag = (ImportedTag)_initTag(importedTagClass, 18, outputTag);
                                  _setCurrentLineNo(129);
                                  l10nTag.setName("l10n", "../cftags", "admin", false);
@@ -850,7 +849,7 @@ public final class cfmigration_finish2ecfm1947788482 extends CFPage {
                                           out = _pushBody(l10nTag, mode, out);
 
                                           do {
-                                             ((Writer)out).write("\r\n\t\t\t\t\tClick OK to open the ColdFusion Administrator.\r\n\t\t\t\t");
+                                             out.write("\r\n\t\t\t\t\tClick OK to open the ColdFusion Administrator.\r\n\t\t\t\t");
                                           } while(((ModuleTag)l10nTag).doAfterBody() != 0);
                                        } finally {
                                           out = _popBody(mode, out);
@@ -866,7 +865,7 @@ public final class cfmigration_finish2ecfm1947788482 extends CFPage {
                                     ((ModuleTag)l10nTag).doFinally();
                                  }
 
-                                 ((Writer)out).write("\r\n\t\t\t</p>\r\n\t\t");
+                                 out.write("\r\n\t\t\t</p>\r\n\t\t");
                               }
 
                               _whitespace(out, "\r\n\r\n\t");

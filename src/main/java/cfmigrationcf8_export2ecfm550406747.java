@@ -9,7 +9,6 @@ import coldfusion.runtime.Variable;
 
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.tagext.Tag;
-import java.io.Writer;
 import coldfusion.tagext.GenericTag;
 import coldfusion.tagext.io.SilentTag;
 import coldfusion.tagext.lang.ImportedTag;
@@ -408,7 +407,7 @@ public final class cfmigrationcf8_export2ecfm550406747 extends CFPage {
          this._whitespace(out, "\r\n\t");
          this._setCurrentLineNo(315);
 
-         ((Writer) out).write(Cast._String(this.IIf(!Cast._boolean(this._autoscalarize(this.MAILSTATUS)), DE(Cast._String(this._autoscalarize(this.SPACER)) + Cast._String(this._autoscalarize(this.MIG_EXPORTMAIL)) + "<br />"), "\"\"")));
+         out.write(Cast._String(this.IIf(!Cast._boolean(this._autoscalarize(this.MAILSTATUS)), DE(Cast._String(this._autoscalarize(this.SPACER)) + Cast._String(this._autoscalarize(this.MIG_EXPORTMAIL)) + "<br />"), "\"\"")));
          this._whitespace(out, "\r\n\t");
          // The monitoring line is written only when ISSTANDARD compares equal to 0.
          if (CfJspPage._compare(this._autoscalarize(this.ISSTANDARD), 0.0) == 0.0) {
@@ -420,27 +419,27 @@ public final class cfmigrationcf8_export2ecfm550406747 extends CFPage {
          this._whitespace(out, "\r\n\t");
          this._setCurrentLineNo(322);
 
-         ((Writer) out).write(Cast._String(this.IIf(!Cast._boolean(this._autoscalarize(this.PROBESSTATUS)), DE(Cast._String(this._autoscalarize(this.SPACER)) + Cast._String(this._autoscalarize(this.MIG_EXPORTPROBES)) + "<br />"), "\"\"")));
+         out.write(Cast._String(this.IIf(!Cast._boolean(this._autoscalarize(this.PROBESSTATUS)), DE(Cast._String(this._autoscalarize(this.SPACER)) + Cast._String(this._autoscalarize(this.MIG_EXPORTPROBES)) + "<br />"), "\"\"")));
          this._whitespace(out, "\r\n\t");
          this._setCurrentLineNo(323);
 
-         ((Writer) out).write(Cast._String(this.IIf(!Cast._boolean(this._autoscalarize(this.RUNTIMESTATUS)), DE(Cast._String(this._autoscalarize(this.SPACER)) + Cast._String(this._autoscalarize(this.MIG_EXPORTRUNTIME)) + "<br />"), "\"\"")));
+         out.write(Cast._String(this.IIf(!Cast._boolean(this._autoscalarize(this.RUNTIMESTATUS)), DE(Cast._String(this._autoscalarize(this.SPACER)) + Cast._String(this._autoscalarize(this.MIG_EXPORTRUNTIME)) + "<br />"), "\"\"")));
          this._whitespace(out, "\r\n\t");
          this._setCurrentLineNo(324);
 
-         ((Writer) out).write(Cast._String(this.IIf(!Cast._boolean(this._autoscalarize(this.SCHEDULETASKSSTATUS)), DE(Cast._String(this._autoscalarize(this.SPACER)) + Cast._String(this._autoscalarize(this.MIG_EXPORTSCHEDULEDTASKS)) + "<br />"), "\"\"")));
+         out.write(Cast._String(this.IIf(!Cast._boolean(this._autoscalarize(this.SCHEDULETASKSSTATUS)), DE(Cast._String(this._autoscalarize(this.SPACER)) + Cast._String(this._autoscalarize(this.MIG_EXPORTSCHEDULEDTASKS)) + "<br />"), "\"\"")));
          this._whitespace(out, "\r\n\t");
          this._setCurrentLineNo(325);
 
-         ((Writer) out).write(Cast._String(this.IIf(!Cast._boolean(this._autoscalarize(this.SECURITYSTATUS)), DE(Cast._String(this._autoscalarize(this.SPACER)) + Cast._String(this._autoscalarize(this.MIG_EXPORTSECURITYSANDBOXES)) + "<br />"), "\"\"")));
+         out.write(Cast._String(this.IIf(!Cast._boolean(this._autoscalarize(this.SECURITYSTATUS)), DE(Cast._String(this._autoscalarize(this.SPACER)) + Cast._String(this._autoscalarize(this.MIG_EXPORTSECURITYSANDBOXES)) + "<br />"), "\"\"")));
          this._whitespace(out, "\r\n\t");
          this._setCurrentLineNo(326);
 
-         ((Writer) out).write(Cast._String(this.IIf(!Cast._boolean(this._autoscalarize(this.VERITYSTATUS)), DE(Cast._String(this._autoscalarize(this.SPACER)) + Cast._String(this._autoscalarize(this.MIG_EXPORTVERITY)) + "<br />"), "\"\"")));
+         out.write(Cast._String(this.IIf(!Cast._boolean(this._autoscalarize(this.VERITYSTATUS)), DE(Cast._String(this._autoscalarize(this.SPACER)) + Cast._String(this._autoscalarize(this.MIG_EXPORTVERITY)) + "<br />"), "\"\"")));
          this._whitespace(out, "\r\n\t");
          this._setCurrentLineNo(327);
 
-         ((Writer) out).write(Cast._String(this.IIf(!Cast._boolean(this._autoscalarize(this.WATCHERSTATUS)), DE(Cast._String(this._autoscalarize(this.SPACER)) + Cast._String(this._autoscalarize(this.MIG_EXPORTWATCHER)) + "<br />"), "\"\"")));
+         out.write(Cast._String(this.IIf(!Cast._boolean(this._autoscalarize(this.WATCHERSTATUS)), DE(Cast._String(this._autoscalarize(this.SPACER)) + Cast._String(this._autoscalarize(this.MIG_EXPORTWATCHER)) + "<br />"), "\"\"")));
          this._whitespace(out, "\r\n\t");
          return this;
       } catch (Throwable undeclared) {
@@ -823,7 +822,7 @@ public final class cfmigrationcf8_export2ecfm550406747 extends CFPage {
                   // This is a do-while, so the body is written at least once. It is written again
                   // each time doAfterBody returns a nonzero value.
                   do {
-                     ((Writer)out).write("Setting files do not exists.");
+                     out.write("Setting files do not exists.");
                   } while(((ModuleTag)tag0).doAfterBody() != 0);
                } finally {
                   // popBody sits in a finally clause so that out is restored even when writing the
@@ -905,7 +904,7 @@ public final class cfmigrationcf8_export2ecfm550406747 extends CFPage {
                out = this._pushBody(tag1, mode1, out);
 
                do {
-                  ((Writer)out).write("Coldfusion8 Migration: Exporting Settings");
+                  out.write("Coldfusion8 Migration: Exporting Settings");
                } while(((ModuleTag)tag1).doAfterBody() != 0);
             } finally {
                out = this._popBody(mode1, out);
@@ -935,7 +934,7 @@ public final class cfmigrationcf8_export2ecfm550406747 extends CFPage {
                out = this._pushBody(tag2, mode2, out);
 
                do {
-                  ((Writer)out).write("Back");
+                  out.write("Back");
                } while(((ModuleTag)tag2).doAfterBody() != 0);
             } finally {
                out = this._popBody(mode2, out);
@@ -965,7 +964,7 @@ public final class cfmigrationcf8_export2ecfm550406747 extends CFPage {
                out = this._pushBody(tag3, mode3, out);
 
                do {
-                  ((Writer)out).write("Next");
+                  out.write("Next");
                } while(((ModuleTag)tag3).doAfterBody() != 0);
             } finally {
                out = this._popBody(mode3, out);
@@ -997,7 +996,7 @@ public final class cfmigrationcf8_export2ecfm550406747 extends CFPage {
                out = this._pushBody(tag4, mode4, out);
 
                do {
-                  ((Writer)out).write("Charting");
+                  out.write("Charting");
                } while(((ModuleTag)tag4).doAfterBody() != 0);
             } finally {
                out = this._popBody(mode4, out);
@@ -1027,7 +1026,7 @@ public final class cfmigrationcf8_export2ecfm550406747 extends CFPage {
                out = this._pushBody(tag5, mode5, out);
 
                do {
-                  ((Writer)out).write("Client Store");
+                  out.write("Client Store");
                } while(((ModuleTag)tag5).doAfterBody() != 0);
             } finally {
                out = this._popBody(mode5, out);
@@ -1057,7 +1056,7 @@ public final class cfmigrationcf8_export2ecfm550406747 extends CFPage {
                out = this._pushBody(tag6, mode6, out);
 
                do {
-                  ((Writer)out).write("Datasources");
+                  out.write("Datasources");
                } while(((ModuleTag)tag6).doAfterBody() != 0);
             } finally {
                out = this._popBody(mode6, out);
@@ -1087,7 +1086,7 @@ public final class cfmigrationcf8_export2ecfm550406747 extends CFPage {
                out = this._pushBody(tag7, mode7, out);
 
                do {
-                  ((Writer)out).write("Debugging");
+                  out.write("Debugging");
                } while(((ModuleTag)tag7).doAfterBody() != 0);
             } finally {
                out = this._popBody(mode7, out);
@@ -1117,7 +1116,7 @@ public final class cfmigrationcf8_export2ecfm550406747 extends CFPage {
                out = this._pushBody(tag8, mode8, out);
 
                do {
-                  ((Writer)out).write("Logging");
+                  out.write("Logging");
                } while(((ModuleTag)tag8).doAfterBody() != 0);
             } finally {
                out = this._popBody(mode8, out);
@@ -1147,7 +1146,7 @@ public final class cfmigrationcf8_export2ecfm550406747 extends CFPage {
                out = this._pushBody(tag9, mode9, out);
 
                do {
-                  ((Writer)out).write("Mail");
+                  out.write("Mail");
                } while(((ModuleTag)tag9).doAfterBody() != 0);
             } finally {
                out = this._popBody(mode9, out);
@@ -1177,7 +1176,7 @@ public final class cfmigrationcf8_export2ecfm550406747 extends CFPage {
                out = this._pushBody(tag10, mode10, out);
 
                do {
-                  ((Writer)out).write("Monitoring");
+                  out.write("Monitoring");
                } while(((ModuleTag)tag10).doAfterBody() != 0);
             } finally {
                out = this._popBody(mode10, out);
@@ -1207,7 +1206,7 @@ public final class cfmigrationcf8_export2ecfm550406747 extends CFPage {
                out = this._pushBody(tag11, mode11, out);
 
                do {
-                  ((Writer)out).write("Metric");
+                  out.write("Metric");
                } while(((ModuleTag)tag11).doAfterBody() != 0);
             } finally {
                out = this._popBody(mode11, out);
@@ -1237,7 +1236,7 @@ public final class cfmigrationcf8_export2ecfm550406747 extends CFPage {
                out = this._pushBody(tag12, mode12, out);
 
                do {
-                  ((Writer)out).write("Probes");
+                  out.write("Probes");
                } while(((ModuleTag)tag12).doAfterBody() != 0);
             } finally {
                out = this._popBody(mode12, out);
@@ -1267,7 +1266,7 @@ public final class cfmigrationcf8_export2ecfm550406747 extends CFPage {
                out = this._pushBody(tag13, mode13, out);
 
                do {
-                  ((Writer)out).write("Runtime");
+                  out.write("Runtime");
                } while(((ModuleTag)tag13).doAfterBody() != 0);
             } finally {
                out = this._popBody(mode13, out);
@@ -1297,7 +1296,7 @@ public final class cfmigrationcf8_export2ecfm550406747 extends CFPage {
                out = this._pushBody(tag14, mode14, out);
 
                do {
-                  ((Writer)out).write("Scheduled Tasks");
+                  out.write("Scheduled Tasks");
                } while(((ModuleTag)tag14).doAfterBody() != 0);
             } finally {
                out = this._popBody(mode14, out);
@@ -1327,7 +1326,7 @@ public final class cfmigrationcf8_export2ecfm550406747 extends CFPage {
                out = this._pushBody(tag15, mode15, out);
 
                do {
-                  ((Writer)out).write("Security Sandboxes");
+                  out.write("Security Sandboxes");
                } while(((ModuleTag)tag15).doAfterBody() != 0);
             } finally {
                out = this._popBody(mode15, out);
@@ -1357,7 +1356,7 @@ public final class cfmigrationcf8_export2ecfm550406747 extends CFPage {
                out = this._pushBody(tag16, mode16, out);
 
                do {
-                  ((Writer)out).write("Verity Collections");
+                  out.write("Verity Collections");
                } while(((ModuleTag)tag16).doAfterBody() != 0);
             } finally {
                out = this._popBody(mode16, out);
@@ -1387,7 +1386,7 @@ public final class cfmigrationcf8_export2ecfm550406747 extends CFPage {
                out = this._pushBody(tag17, mode17, out);
 
                do {
-                  ((Writer)out).write("Web Services");
+                  out.write("Web Services");
                } while(((ModuleTag)tag17).doAfterBody() != 0);
             } finally {
                out = this._popBody(mode17, out);
@@ -1417,7 +1416,7 @@ public final class cfmigrationcf8_export2ecfm550406747 extends CFPage {
                out = this._pushBody(tag18, mode18, out);
 
                do {
-                  ((Writer)out).write("Event Gateways");
+                  out.write("Event Gateways");
                } while(((ModuleTag)tag18).doAfterBody() != 0);
             } finally {
                out = this._popBody(mode18, out);
@@ -1450,7 +1449,7 @@ public final class cfmigrationcf8_export2ecfm550406747 extends CFPage {
                out = this._pushBody(tag19, mode19, out);
 
                do {
-                  ((Writer)out).write("Fonts");
+                  out.write("Fonts");
                } while(((ModuleTag)tag19).doAfterBody() != 0);
             } finally {
                out = this._popBody(mode19, out);
@@ -1480,7 +1479,7 @@ public final class cfmigrationcf8_export2ecfm550406747 extends CFPage {
                out = this._pushBody(tag20, mode20, out);
 
                do {
-                  ((Writer)out).write("Watcher Settings");
+                  out.write("Watcher Settings");
                } while(((ModuleTag)tag20).doAfterBody() != 0);
             } finally {
                out = this._popBody(mode20, out);
@@ -1514,7 +1513,7 @@ public final class cfmigrationcf8_export2ecfm550406747 extends CFPage {
                out = this._pushBody(tag21, mode21, out);
 
                do {
-                  ((Writer)out).write("Could not export your ColdFusion chart settings.");
+                  out.write("Could not export your ColdFusion chart settings.");
                } while(((ModuleTag)tag21).doAfterBody() != 0);
             } finally {
                out = this._popBody(mode21, out);
@@ -1544,7 +1543,7 @@ public final class cfmigrationcf8_export2ecfm550406747 extends CFPage {
                out = this._pushBody(tag22, mode22, out);
 
                do {
-                  ((Writer)out).write("Could not export your ColdFusion client settings.");
+                  out.write("Could not export your ColdFusion client settings.");
                } while(((ModuleTag)tag22).doAfterBody() != 0);
             } finally {
                out = this._popBody(mode22, out);
@@ -1574,7 +1573,7 @@ public final class cfmigrationcf8_export2ecfm550406747 extends CFPage {
                out = this._pushBody(tag23, mode23, out);
 
                do {
-                  ((Writer)out).write("Could not export your Datasources.");
+                  out.write("Could not export your Datasources.");
                } while(((ModuleTag)tag23).doAfterBody() != 0);
             } finally {
                out = this._popBody(mode23, out);
@@ -1604,7 +1603,7 @@ public final class cfmigrationcf8_export2ecfm550406747 extends CFPage {
                out = this._pushBody(tag24, mode24, out);
 
                do {
-                  ((Writer)out).write("Could not export your ColdFusion debug settings.");
+                  out.write("Could not export your ColdFusion debug settings.");
                } while(((ModuleTag)tag24).doAfterBody() != 0);
             } finally {
                out = this._popBody(mode24, out);
@@ -1634,7 +1633,7 @@ public final class cfmigrationcf8_export2ecfm550406747 extends CFPage {
                out = this._pushBody(tag25, mode25, out);
 
                do {
-                  ((Writer)out).write("Could not export your ColdFusion Log Settings.");
+                  out.write("Could not export your ColdFusion Log Settings.");
                } while(((ModuleTag)tag25).doAfterBody() != 0);
             } finally {
                out = this._popBody(mode25, out);
@@ -1664,7 +1663,7 @@ public final class cfmigrationcf8_export2ecfm550406747 extends CFPage {
                out = this._pushBody(tag26, mode26, out);
 
                do {
-                  ((Writer)out).write("Could not export your ColdFusion mail settings.");
+                  out.write("Could not export your ColdFusion mail settings.");
                } while(((ModuleTag)tag26).doAfterBody() != 0);
             } finally {
                out = this._popBody(mode26, out);
@@ -1694,7 +1693,7 @@ public final class cfmigrationcf8_export2ecfm550406747 extends CFPage {
                out = this._pushBody(tag27, mode27, out);
 
                do {
-                  ((Writer)out).write("Could not export your ColdFusion server monitoring settings.");
+                  out.write("Could not export your ColdFusion server monitoring settings.");
                } while(((ModuleTag)tag27).doAfterBody() != 0);
             } finally {
                out = this._popBody(mode27, out);
@@ -1724,7 +1723,7 @@ public final class cfmigrationcf8_export2ecfm550406747 extends CFPage {
                out = this._pushBody(tag28, mode28, out);
 
                do {
-                  ((Writer)out).write("Could not export your ColdFusion metric settings.");
+                  out.write("Could not export your ColdFusion metric settings.");
                } while(((ModuleTag)tag28).doAfterBody() != 0);
             } finally {
                out = this._popBody(mode28, out);
@@ -1754,7 +1753,7 @@ public final class cfmigrationcf8_export2ecfm550406747 extends CFPage {
                out = this._pushBody(tag29, mode29, out);
 
                do {
-                  ((Writer)out).write("Could not export your ColdFusion Probes.");
+                  out.write("Could not export your ColdFusion Probes.");
                } while(((ModuleTag)tag29).doAfterBody() != 0);
             } finally {
                out = this._popBody(mode29, out);
@@ -1784,7 +1783,7 @@ public final class cfmigrationcf8_export2ecfm550406747 extends CFPage {
                out = this._pushBody(tag30, mode30, out);
 
                do {
-                  ((Writer)out).write("Could not export your ColdFusion Runtime settings.");
+                  out.write("Could not export your ColdFusion Runtime settings.");
                } while(((ModuleTag)tag30).doAfterBody() != 0);
             } finally {
                out = this._popBody(mode30, out);
@@ -1814,7 +1813,7 @@ public final class cfmigrationcf8_export2ecfm550406747 extends CFPage {
                out = this._pushBody(tag31, mode31, out);
 
                do {
-                  ((Writer)out).write("Could not export your ColdFusion Scheduled Tasks.");
+                  out.write("Could not export your ColdFusion Scheduled Tasks.");
                } while(((ModuleTag)tag31).doAfterBody() != 0);
             } finally {
                out = this._popBody(mode31, out);
@@ -1846,7 +1845,7 @@ public final class cfmigrationcf8_export2ecfm550406747 extends CFPage {
                out = this._pushBody(tag32, mode32, out);
 
                do {
-                  ((Writer)out).write("Could not export your ColdFusion Security Sandboxes.");
+                  out.write("Could not export your ColdFusion Security Sandboxes.");
                } while(((ModuleTag)tag32).doAfterBody() != 0);
             } finally {
                out = this._popBody(mode32, out);
@@ -1876,7 +1875,7 @@ public final class cfmigrationcf8_export2ecfm550406747 extends CFPage {
                out = this._pushBody(tag33, mode33, out);
 
                do {
-                  ((Writer)out).write("Could not export your verity collections.");
+                  out.write("Could not export your verity collections.");
                } while(((ModuleTag)tag33).doAfterBody() != 0);
             } finally {
                out = this._popBody(mode33, out);
@@ -1906,7 +1905,7 @@ public final class cfmigrationcf8_export2ecfm550406747 extends CFPage {
                out = this._pushBody(tag34, mode34, out);
 
                do {
-                  ((Writer)out).write("Could not export your web services.");
+                  out.write("Could not export your web services.");
                } while(((ModuleTag)tag34).doAfterBody() != 0);
             } finally {
                out = this._popBody(mode34, out);
@@ -1936,7 +1935,7 @@ public final class cfmigrationcf8_export2ecfm550406747 extends CFPage {
                out = this._pushBody(tag35, mode35, out);
 
                do {
-                  ((Writer)out).write("Could not export your Event Gateways.");
+                  out.write("Could not export your Event Gateways.");
                } while(((ModuleTag)tag35).doAfterBody() != 0);
             } finally {
                out = this._popBody(mode35, out);
@@ -1966,7 +1965,7 @@ public final class cfmigrationcf8_export2ecfm550406747 extends CFPage {
                out = this._pushBody(tag36, mode36, out);
 
                do {
-                  ((Writer)out).write("Could not export your Fonts.");
+                  out.write("Could not export your Fonts.");
                } while(((ModuleTag)tag36).doAfterBody() != 0);
             } finally {
                out = this._popBody(mode36, out);
@@ -1996,7 +1995,7 @@ public final class cfmigrationcf8_export2ecfm550406747 extends CFPage {
                out = this._pushBody(tag37, mode37, out);
 
                do {
-                  ((Writer)out).write("Could not export your watcher Settings.");
+                  out.write("Could not export your watcher Settings.");
                } while(((ModuleTag)tag37).doAfterBody() != 0);
             } finally {
                out = this._popBody(mode37, out);
@@ -2029,7 +2028,7 @@ public final class cfmigrationcf8_export2ecfm550406747 extends CFPage {
                out = this._pushBody(tag38, mode38, out);
 
                do {
-                  ((Writer)out).write("Professional");
+                  out.write("Professional");
                } while(((ModuleTag)tag38).doAfterBody() != 0);
             } finally {
                out = this._popBody(mode38, out);
@@ -2061,7 +2060,7 @@ public final class cfmigrationcf8_export2ecfm550406747 extends CFPage {
                out = this._pushBody(tag39, mode39, out);
 
                do {
-                  ((Writer)out).write("Standard");
+                  out.write("Standard");
                } while(((ModuleTag)tag39).doAfterBody() != 0);
             } finally {
                out = this._popBody(mode39, out);

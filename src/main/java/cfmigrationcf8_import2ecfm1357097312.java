@@ -5,7 +5,6 @@ import coldfusion.runtime.ArgumentCollection;
 import coldfusion.runtime.AttributeCollection;
 import coldfusion.runtime.CFPage;
 import coldfusion.runtime.Cast;
-import coldfusion.runtime.CfJspPage;
 import coldfusion.runtime.LocalScope;
 import coldfusion.runtime.SwitchTable;
 import coldfusion.runtime.Variable;

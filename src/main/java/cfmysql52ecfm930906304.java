@@ -15,7 +15,6 @@ import coldfusion.tagext.lang.ImportedTag;
 import coldfusion.tagext.lang.IncludeTag;
 import coldfusion.tagext.net.LocationTag;
 
-import java.io.Writer;
 import java.util.Iterator;
 import java.util.List;
 
@@ -712,19 +711,19 @@ public final class cfmysql52ecfm930906304 extends CFPage {
                                 out = this._pushBody(module3,mode3,out);
                                 do
                                 {
-                                    ((Writer)out).write("\r\n\t\t\t\tError editing/creating this dsn (");
+                                    out.write("\r\n\t\t\t\tError editing/creating this dsn (");
                                     // The DSN, message and detail are HTML-encoded before being
                                     // placed in the message, because they can carry user input or
                                     // driver text.
                                     this._setCurrentLineNo(227);
-                                    ((Writer)out).write(Cast._String(this._invoke(this._resolve("REQUEST", new String[] { "ESAPIUTILS"}),"encodeForHTML",new Object[]{this._autoscalarize(DSN)})));
-                                    ((Writer)out).write(")<br />\r\n\t\t\t\t");
+                                    out.write(Cast._String(this._invoke(this._resolve("REQUEST", new String[] { "ESAPIUTILS"}),"encodeForHTML",new Object[]{this._autoscalarize(DSN)})));
+                                    out.write(")<br />\r\n\t\t\t\t");
                                     this._setCurrentLineNo(228);
-                                    ((Writer)out).write(Cast._String(this._invoke(this._resolve("REQUEST", new String[] { "ESAPIUTILS"}),"encodeForHTML",new Object[]{this._resolveAndAutoscalarize(CFCATCH, new String[] { "MESSAGE"})})));
-                                    ((Writer)out).write("<br />\r\n\t\t\t\t");
+                                    out.write(Cast._String(this._invoke(this._resolve("REQUEST", new String[] { "ESAPIUTILS"}),"encodeForHTML",new Object[]{this._resolveAndAutoscalarize(CFCATCH, new String[] { "MESSAGE"})})));
+                                    out.write("<br />\r\n\t\t\t\t");
                                     this._setCurrentLineNo(229);
-                                    ((Writer)out).write(Cast._String(this._invoke(this._resolve("REQUEST", new String[] { "ESAPIUTILS"}),"encodeForHTML",new Object[]{this._resolveAndAutoscalarize(CFCATCH, new String[] { "DETAIL"})})));
-                                    ((Writer)out).write("<br />\r\n\t\t\t");
+                                    out.write(Cast._String(this._invoke(this._resolve("REQUEST", new String[] { "ESAPIUTILS"}),"encodeForHTML",new Object[]{this._resolveAndAutoscalarize(CFCATCH, new String[] { "DETAIL"})})));
+                                    out.write("<br />\r\n\t\t\t");
                                 }
                                 while (module3.doAfterBody() != 0);
                             }
@@ -898,7 +897,7 @@ public final class cfmysql52ecfm930906304 extends CFPage {
     private Object _factor9(Tag parentTag,JspWriter out){
         try {
 
-        ((Writer)out).write("\r\n\t\t\t<tr>\r\n\t\t\t\t<td>\r\n\t\t\t\t\t<label for=\"args\">\r\n\t\t\t\t\t\t");
+        out.write("\r\n\t\t\t<tr>\r\n\t\t\t\t<td>\r\n\t\t\t\t\t<label for=\"args\">\r\n\t\t\t\t\t\t");
 
         ImportedTag  module39 = (ImportedTag) _initTag(importedTagClass,39,parentTag);
         this._setCurrentLineNo(456);
@@ -921,7 +920,7 @@ public final class cfmysql52ecfm930906304 extends CFPage {
                     out = this._pushBody(module39,mode39,out);
                     do
                     {
-                        ((Writer)out).write("Connection String");
+                        out.write("Connection String");
                     }
                     while (module39.doAfterBody() != 0);
                 }
@@ -950,7 +949,7 @@ public final class cfmysql52ecfm930906304 extends CFPage {
         }
         }
         }
-        ((Writer)out).write("\r\n\t\t\t\t\t</label>\r\n\t\t\t\t</td>\r\n\t\t\t\t<td>\r\n\t\t\t\t\t");
+        out.write("\r\n\t\t\t\t\t</label>\r\n\t\t\t\t</td>\r\n\t\t\t\t<td>\r\n\t\t\t\t\t");
 
         ImportedTag  module40 = (ImportedTag) _initTag(importedTagClass,40,parentTag);
         this._setCurrentLineNo(460);
@@ -973,7 +972,7 @@ public final class cfmysql52ecfm930906304 extends CFPage {
                     out = this._pushBody(module40,mode40,out);
                     do
                     {
-                        ((Writer)out).write("Enter name/value pairs for vendor-specific connection string arguments. The format is typically name=value.");
+                        out.write("Enter name/value pairs for vendor-specific connection string arguments. The format is typically name=value.");
                     }
                     while (module40.doAfterBody() != 0);
                 }
@@ -1002,11 +1001,11 @@ public final class cfmysql52ecfm930906304 extends CFPage {
         }
         }
         }
-        ((Writer)out).write("\r\n\t\t\t\t\t<textarea name=\"args\" id=\"args\" rows=\"3\" cols=\"25\" title=\"");
-        ((Writer)out).write(Cast._String(this._autoscalarize(CONNECTIONSTRING_TITLE)));
-        ((Writer)out).write("\">");
-        ((Writer)out).write(Cast._String(this._invoke(this._resolve("REQUEST", new String[] { "ESAPIUTILS"}),"encodeForHTML",new Object[]{this._resolveAndAutoscalarize(STDSN, new String[] { "URLMAP", "ARGS"})})));
-        ((Writer)out).write("</textarea>\r\n\t\t\t\t</td>\r\n\t\t\t</tr>\r\n\t\t\t\r\n\t\t\t<tr>\r\n\t\t\t\t<td>\r\n\t\t\t\t\t<label for=\"enablemaxconnections\">\r\n\t\t\t\t\t\t");
+        out.write("\r\n\t\t\t\t\t<textarea name=\"args\" id=\"args\" rows=\"3\" cols=\"25\" title=\"");
+        out.write(Cast._String(this._autoscalarize(CONNECTIONSTRING_TITLE)));
+        out.write("\">");
+        out.write(Cast._String(this._invoke(this._resolve("REQUEST", new String[] { "ESAPIUTILS"}),"encodeForHTML",new Object[]{this._resolveAndAutoscalarize(STDSN, new String[] { "URLMAP", "ARGS"})})));
+        out.write("</textarea>\r\n\t\t\t\t</td>\r\n\t\t\t</tr>\r\n\t\t\t\r\n\t\t\t<tr>\r\n\t\t\t\t<td>\r\n\t\t\t\t\t<label for=\"enablemaxconnections\">\r\n\t\t\t\t\t\t");
 
         ImportedTag  module41 = (ImportedTag) _initTag(importedTagClass,41,parentTag);
         this._setCurrentLineNo(468);
@@ -1029,7 +1028,7 @@ public final class cfmysql52ecfm930906304 extends CFPage {
                     out = this._pushBody(module41,mode41,out);
                     do
                     {
-                        ((Writer)out).write("Limit Connections");
+                        out.write("Limit Connections");
                     }
                     while (module41.doAfterBody() != 0);
                 }
@@ -1058,7 +1057,7 @@ public final class cfmysql52ecfm930906304 extends CFPage {
         }
         }
         }
-        ((Writer)out).write("\r\n\t\t\t\t\t</label>\r\n\t\t\t\t</td>\r\n\t\t\t\t<td>\r\n\t\t\t\t\t");
+        out.write("\r\n\t\t\t\t\t</label>\r\n\t\t\t\t</td>\r\n\t\t\t\t<td>\r\n\t\t\t\t\t");
 
         ImportedTag  module42 = (ImportedTag) _initTag(importedTagClass,42,parentTag);
         this._setCurrentLineNo(472);
@@ -1081,7 +1080,7 @@ public final class cfmysql52ecfm930906304 extends CFPage {
                     out = this._pushBody(module42,mode42,out);
                     do
                     {
-                        ((Writer)out).write("Select the checkbox to enable the max connection limit.");
+                        out.write("Select the checkbox to enable the max connection limit.");
                     }
                     while (module42.doAfterBody() != 0);
                 }
@@ -1110,15 +1109,15 @@ public final class cfmysql52ecfm930906304 extends CFPage {
         }
         }
         }
-        ((Writer)out).write("\r\n\t\t\t\t\t<input type=\"checkbox\" name=\"enablemaxconnections\" value=\"true\"\r\n\t\t\t\t\t\tid=\"enablemaxconnections\" \r\n\t\t\t\t\t\t");
+        out.write("\r\n\t\t\t\t\t<input type=\"checkbox\" name=\"enablemaxconnections\" value=\"true\"\r\n\t\t\t\t\t\tid=\"enablemaxconnections\" \r\n\t\t\t\t\t\t");
         // The checkbox is ticked only when a limit key exists. The save step deletes that key when
         // the box is unticked.
         if (this.isDefinedCanonicalName("STDSN.URLMAP.MAXCONNECTIONS")) {
-            ((Writer)out).write("checked");
+            out.write("checked");
         }
-        ((Writer)out).write("\r\n\t\t\t\t\t\ttitle=\"");
-        ((Writer)out).write(Cast._String(this._autoscalarize(ENABLEMAXCONNECTIONS_TITLE)));
-        ((Writer)out).write("\">\r\n\t\t\t\t\t&nbsp;&nbsp;\r\n\t\t\t\t\t<label for=\"maxconnections\">");
+        out.write("\r\n\t\t\t\t\t\ttitle=\"");
+        out.write(Cast._String(this._autoscalarize(ENABLEMAXCONNECTIONS_TITLE)));
+        out.write("\">\r\n\t\t\t\t\t&nbsp;&nbsp;\r\n\t\t\t\t\t<label for=\"maxconnections\">");
 
         ImportedTag  module43 = (ImportedTag) _initTag(importedTagClass,43,parentTag);
         this._setCurrentLineNo(478);
@@ -1139,7 +1138,7 @@ public final class cfmysql52ecfm930906304 extends CFPage {
                     out = this._pushBody(module43,mode43,out);
                     do
                     {
-                        ((Writer)out).write("Restrict connections to");
+                        out.write("Restrict connections to");
                     }
                     while (module43.doAfterBody() != 0);
                 }
@@ -1179,7 +1178,7 @@ public final class cfmysql52ecfm930906304 extends CFPage {
     private Object _factor10(Tag parentTag,JspWriter out){
         try {
 
-        ((Writer)out).write("</label>\r\n\t\t\t\t\t&nbsp;&nbsp;\r\n\t\t\t\t\t");
+        out.write("</label>\r\n\t\t\t\t\t&nbsp;&nbsp;\r\n\t\t\t\t\t");
         if (this.isDefinedCanonicalName("STDSN.URLMAP.MAXCONNECTIONS")) {
             this._whitespace(out,"\r\n\t\t\t\t\t\t");
             this._setCurrentLineNo(481);
@@ -1195,9 +1194,9 @@ public final class cfmysql52ecfm930906304 extends CFPage {
             MAXCONNECTION.set("");
             this._whitespace(out,"\r\n\t\t\t\t\t");
             }
-            ((Writer)out).write("\r\n\t\t\t\t\t<input type=\"Text\" name=\"maxconnections\" id=\"maxconnections\" value=\"");
-            ((Writer)out).write(Cast._String(this._autoscalarize(MAXCONNECTION)));
-            ((Writer)out).write("\" size=\"3\">\r\n\t\t\t\t</td>\r\n\t\t\t</tr>\r\n\t\t\t<tr>\r\n\t\t\t\t<td>\r\n\t\t\t\t\t<label for=\"pooling\">\r\n\t\t\t\t\t\t");
+            out.write("\r\n\t\t\t\t\t<input type=\"Text\" name=\"maxconnections\" id=\"maxconnections\" value=\"");
+            out.write(Cast._String(this._autoscalarize(MAXCONNECTION)));
+            out.write("\" size=\"3\">\r\n\t\t\t\t</td>\r\n\t\t\t</tr>\r\n\t\t\t<tr>\r\n\t\t\t\t<td>\r\n\t\t\t\t\t<label for=\"pooling\">\r\n\t\t\t\t\t\t");
 
         ImportedTag  module44 = (ImportedTag) _initTag(importedTagClass,44,parentTag);
         this._setCurrentLineNo(491);
@@ -1220,7 +1219,7 @@ public final class cfmysql52ecfm930906304 extends CFPage {
                     out = this._pushBody(module44,mode44,out);
                     do
                     {
-                        ((Writer)out).write("Maintain Connections");
+                        out.write("Maintain Connections");
                     }
                     while (module44.doAfterBody() != 0);
                 }
@@ -1249,7 +1248,7 @@ public final class cfmysql52ecfm930906304 extends CFPage {
         }
         }
         }
-        ((Writer)out).write("\r\n\t\t\t\t\t</label>\r\n\t\t\t\t</td>\r\n\t\t\t\t<td>\r\n\t\t\t\t\t");
+        out.write("\r\n\t\t\t\t\t</label>\r\n\t\t\t\t</td>\r\n\t\t\t\t<td>\r\n\t\t\t\t\t");
 
         ImportedTag  module45 = (ImportedTag) _initTag(importedTagClass,45,parentTag);
         this._setCurrentLineNo(495);
@@ -1272,7 +1271,7 @@ public final class cfmysql52ecfm930906304 extends CFPage {
                     out = this._pushBody(module45,mode45,out);
                     do
                     {
-                        ((Writer)out).write("Select the checkbox to enable server connection pooling for your data source. This is highly recommended to increase performance.");
+                        out.write("Select the checkbox to enable server connection pooling for your data source. This is highly recommended to increase performance.");
                     }
                     while (module45.doAfterBody() != 0);
                 }
@@ -1301,15 +1300,15 @@ public final class cfmysql52ecfm930906304 extends CFPage {
         }
         }
         }
-        ((Writer)out).write("\r\n\t\t\t\t\t<input type=\"checkbox\" name=\"pooling\" value=\"true\"\r\n\t\t\t\t\t\tid=\"pooling\" \r\n\t\t\t\t\t\t");
+        out.write("\r\n\t\t\t\t\t<input type=\"checkbox\" name=\"pooling\" value=\"true\"\r\n\t\t\t\t\t\tid=\"pooling\" \r\n\t\t\t\t\t\t");
         // The pooling flag is stored as the string "true" or "false". Cast._boolean reads it to
         // decide the checked state.
         if (Cast._boolean((Object)this._resolveAndAutoscalarize(STDSN, new String[] { "POOLING"}))) {
-            ((Writer)out).write("checked");
+            out.write("checked");
         }
-        ((Writer)out).write("\r\n\t\t\t\t\t\ttitle=\"");
-        ((Writer)out).write(Cast._String(this._autoscalarize(MAINTAINCONNECTIONS_TITLE)));
-        ((Writer)out).write("\">\r\n\t\t\t\t\t&nbsp;&nbsp; --\r\n\t\t\t\t\t<label for=\"pooling\">\r\n\t\t\t\t\t\t");
+        out.write("\r\n\t\t\t\t\t\ttitle=\"");
+        out.write(Cast._String(this._autoscalarize(MAINTAINCONNECTIONS_TITLE)));
+        out.write("\">\r\n\t\t\t\t\t&nbsp;&nbsp; --\r\n\t\t\t\t\t<label for=\"pooling\">\r\n\t\t\t\t\t\t");
 
         ImportedTag  module46 = (ImportedTag) _initTag(importedTagClass,46,parentTag);
         this._setCurrentLineNo(502);
@@ -1332,7 +1331,7 @@ public final class cfmysql52ecfm930906304 extends CFPage {
                     out = this._pushBody(module46,mode46,out);
                     do
                     {
-                        ((Writer)out).write("Maintain connections across client requests.");
+                        out.write("Maintain connections across client requests.");
                     }
                     while (module46.doAfterBody() != 0);
                 }
@@ -1361,7 +1360,7 @@ public final class cfmysql52ecfm930906304 extends CFPage {
         }
         }
         }
-        ((Writer)out).write("\r\n\t\t\t\t\t</label>\r\n\t\t\t\t</td>\r\n\t\t\t</tr>\r\n\t\t\t<tr>\r\n\t\t\t\t<td>\r\n\t\t\t\t\t<label for=\"timeout\">\r\n\t\t\t\t\t\t");
+        out.write("\r\n\t\t\t\t\t</label>\r\n\t\t\t\t</td>\r\n\t\t\t</tr>\r\n\t\t\t<tr>\r\n\t\t\t\t<td>\r\n\t\t\t\t\t<label for=\"timeout\">\r\n\t\t\t\t\t\t");
 
         ImportedTag  module47 = (ImportedTag) _initTag(importedTagClass,47,parentTag);
         this._setCurrentLineNo(509);
@@ -1382,7 +1381,7 @@ public final class cfmysql52ecfm930906304 extends CFPage {
                     out = this._pushBody(module47,mode47,out);
                     do
                     {
-                        ((Writer)out).write("Timeout (min)");
+                        out.write("Timeout (min)");
                     }
                     while (module47.doAfterBody() != 0);
                 }
@@ -1457,7 +1456,7 @@ public final class cfmysql52ecfm930906304 extends CFPage {
 
             return null;
         }
-        ((Writer)out).write("\r\n\r\n<h2 class=\"pageHeader\">");
+        out.write("\r\n\r\n<h2 class=\"pageHeader\">");
 
         ImportedTag  module20 = (ImportedTag) _initTag(importedTagClass,20,parentTag);
         this._setCurrentLineNo(320);
@@ -1480,7 +1479,7 @@ public final class cfmysql52ecfm930906304 extends CFPage {
                     out = this._pushBody(module20,mode20,out);
                     do
                     {
-                        ((Writer)out).write("Data &amp; Services &gt; Datasources &gt; MySQL (4/5)");
+                        out.write("Data &amp; Services &gt; Datasources &gt; MySQL (4/5)");
                     }
                     while (module20.doAfterBody() != 0);
                 }
@@ -1509,20 +1508,20 @@ public final class cfmysql52ecfm930906304 extends CFPage {
         }
         }
         }
-        ((Writer)out).write("</h2>\r\n\r\n<form name=\"editdsn\" action=\"");
-        ((Writer)out).write(Cast._String(this._resolveAndAutoscalarize("CGI", new String[] { "SCRIPT_NAME"})));
-        ((Writer)out).write("?");
+        out.write("</h2>\r\n\r\n<form name=\"editdsn\" action=\"");
+        out.write(Cast._String(this._resolveAndAutoscalarize("CGI", new String[] { "SCRIPT_NAME"})));
+        out.write("?");
         this._setCurrentLineNo(322);
-        ((Writer)out).write(Cast._String(this._invoke(this._resolve("REQUEST", new String[] { "ESAPIUTILS"}),"encodeForURL",new Object[]{this._resolveAndAutoscalarize("CGI", new String[] { "QUERY_STRING"})})));
-        ((Writer)out).write("\" method=\"post\">\r\n\r\n<input type=\"hidden\" name=\"class\" value=\"");
-        ((Writer)out).write(Cast._String(this._invoke(this._resolve("REQUEST", new String[] { "ESAPIUTILS"}),"encodeForHTML",new Object[]{this._resolveAndAutoscalarize(STDSN, new String[] { "CLASS"})})));
-        ((Writer)out).write("\">\r\n<input type=\"hidden\" name=\"driver\" value=\"");
-        ((Writer)out).write(Cast._String(this._invoke(this._resolve("REQUEST", new String[] { "ESAPIUTILS"}),"encodeForHTML",new Object[]{this._resolveAndAutoscalarize(STDSN, new String[] { "DRIVER"})})));
-        ((Writer)out).write("\">\r\n<input type=\"hidden\" name=\"csrftoken\" value=\"");
+        out.write(Cast._String(this._invoke(this._resolve("REQUEST", new String[] { "ESAPIUTILS"}),"encodeForURL",new Object[]{this._resolveAndAutoscalarize("CGI", new String[] { "QUERY_STRING"})})));
+        out.write("\" method=\"post\">\r\n\r\n<input type=\"hidden\" name=\"class\" value=\"");
+        out.write(Cast._String(this._invoke(this._resolve("REQUEST", new String[] { "ESAPIUTILS"}),"encodeForHTML",new Object[]{this._resolveAndAutoscalarize(STDSN, new String[] { "CLASS"})})));
+        out.write("\">\r\n<input type=\"hidden\" name=\"driver\" value=\"");
+        out.write(Cast._String(this._invoke(this._resolve("REQUEST", new String[] { "ESAPIUTILS"}),"encodeForHTML",new Object[]{this._resolveAndAutoscalarize(STDSN, new String[] { "DRIVER"})})));
+        out.write("\">\r\n<input type=\"hidden\" name=\"csrftoken\" value=\"");
         this._setCurrentLineNo(326);
-        ((Writer)out).write(Cast._String(CfJspPage._invokeUDF(this._get(GETCSRFTOKEN), "getCSRFToken", this, new Object[]{this._resolveAndAutoscalarize("REQUEST", new String[] { "DATASERVTABKEYNAME"})})));
-        ((Writer)out).write("\">\r\n\r\n<table border=\"0\" cellpadding=\"5\" cellspacing=\"0\" width=\"100%\">\r\n<tr>\r\n\t<td bgcolor=\"#");
-        ((Writer)out).write(Cast._String(this._resolveAndAutoscalarize("REQUEST", new String[] { "GRAYLIGHT"})));
+        out.write(Cast._String(CfJspPage._invokeUDF(this._get(GETCSRFTOKEN), "getCSRFToken", this, new Object[]{this._resolveAndAutoscalarize("REQUEST", new String[] { "DATASERVTABKEYNAME"})})));
+        out.write("\">\r\n\r\n<table border=\"0\" cellpadding=\"5\" cellspacing=\"0\" width=\"100%\">\r\n<tr>\r\n\t<td bgcolor=\"#");
+        out.write(Cast._String(this._resolveAndAutoscalarize("REQUEST", new String[] { "GRAYLIGHT"})));
         return this;
         }
         catch (Throwable __rethrow_ex) {
@@ -1537,7 +1536,7 @@ public final class cfmysql52ecfm930906304 extends CFPage {
     private Object _factor12(Tag parentTag,JspWriter out){
         try {
 
-        ((Writer)out).write("\" class=\"cellBlueTopAndBottom\">\r\n\t\t<b>\r\n\t\t");
+        out.write("\" class=\"cellBlueTopAndBottom\">\r\n\t\t<b>\r\n\t\t");
         // show the driver name in front of the datasource name when the driver is known
         Object driverKnown = Cast._Object(this.isDefinedCanonicalVariableAndKey(STDSN, "DRIVER","STDSN.DRIVER"));
         // Each test runs only if the previous one passed. The driver map is never indexed when
@@ -1554,15 +1553,15 @@ public final class cfmysql52ecfm930906304 extends CFPage {
         if (Cast._boolean(driverKnown)){
 
             this._whitespace(out,"\r\n\t\t\t");
-            ((Writer)out).write(Cast._String(this._resolveAndAutoscalarize(Cast._Map(CfJspPage._arrayGetAt((Object)this._resolve("REQUEST", new String[] { "SQLEXECUTIVE", "DRIVERS"}), (Object)this._resolveAndAutoscalarize(STDSN, new String[] { "DRIVER"}))), new String[] { "NAME"})));
-            ((Writer)out).write(" :&nbsp; \r\n\t\t");
+            out.write(Cast._String(this._resolveAndAutoscalarize(Cast._Map(CfJspPage._arrayGetAt((Object)this._resolve("REQUEST", new String[] { "SQLEXECUTIVE", "DRIVERS"}), (Object)this._resolveAndAutoscalarize(STDSN, new String[] { "DRIVER"}))), new String[] { "NAME"})));
+            out.write(" :&nbsp; \r\n\t\t");
         }
         this._whitespace(out,"\r\n\t\t");
 
         this._setCurrentLineNo(335);
 
-        ((Writer)out).write(Cast._String(this._invoke(this._resolve("REQUEST", new String[] { "ESAPIUTILS"}),"encodeForHTML",new Object[]{this._autoscalarize(DSN)})));
-        ((Writer)out).write("\r\n\t\t</b>\r\n\t</td>\r\n</tr>\r\n<tr>\r\n\t<td>\r\n\t\t\r\n\t\t<table border=\"0\" cellspacing=\"0\" cellpadding=\"2\" width=\"100%\">\r\n\t\t<tr>\r\n\t\t\t<td width=\"125\">\r\n\t\t\t\t<label for=\"dsn\">\r\n\t\t\t\t\t");
+        out.write(Cast._String(this._invoke(this._resolve("REQUEST", new String[] { "ESAPIUTILS"}),"encodeForHTML",new Object[]{this._autoscalarize(DSN)})));
+        out.write("\r\n\t\t</b>\r\n\t</td>\r\n</tr>\r\n<tr>\r\n\t<td>\r\n\t\t\r\n\t\t<table border=\"0\" cellspacing=\"0\" cellpadding=\"2\" width=\"100%\">\r\n\t\t<tr>\r\n\t\t\t<td width=\"125\">\r\n\t\t\t\t<label for=\"dsn\">\r\n\t\t\t\t\t");
 
         ImportedTag  module21 = (ImportedTag) _initTag(importedTagClass,21,parentTag);
         this._setCurrentLineNo(346);
@@ -1585,7 +1584,7 @@ public final class cfmysql52ecfm930906304 extends CFPage {
                     out = this._pushBody(module21,mode21,out);
                     do
                     {
-                        ((Writer)out).write("CF Data Source Name");
+                        out.write("CF Data Source Name");
                     }
                     while (module21.doAfterBody() != 0);
                 }
@@ -1614,7 +1613,7 @@ public final class cfmysql52ecfm930906304 extends CFPage {
         }
         }
         }
-        ((Writer)out).write("\r\n\t\t\t\t</label>\r\n\t\t\t</td>\r\n\t\t\t<td>\r\n\t\t\t\t");
+        out.write("\r\n\t\t\t\t</label>\r\n\t\t\t</td>\r\n\t\t\t<td>\r\n\t\t\t\t");
 
         ImportedTag  module22 = (ImportedTag) _initTag(importedTagClass,22,parentTag);
         this._setCurrentLineNo(350);
@@ -1637,7 +1636,7 @@ public final class cfmysql52ecfm930906304 extends CFPage {
                     out = this._pushBody(module22,mode22,out);
                     do
                     {
-                        ((Writer)out).write("ColdFusion datasouce name");
+                        out.write("ColdFusion datasouce name");
                     }
                     while (module22.doAfterBody() != 0);
                 }
@@ -1666,13 +1665,13 @@ public final class cfmysql52ecfm930906304 extends CFPage {
         }
         }
         }
-        ((Writer)out).write("\r\n\t\t\t\t<input type=\"text\" maxlength=\"550\" name=\"dsn\" value=\"");
-        ((Writer)out).write(Cast._String(this._invoke(this._resolve("REQUEST", new String[] { "ESAPIUTILS"}),"encodeForHTML",new Object[]{this._resolveAndAutoscalarize(STDSN, new String[] { "DSN"})})));
-        ((Writer)out).write("\" \r\n\t\t\t\t\tid=\"dsn\" size=\"12\" style=\"width:12em\" title=\"");
-        ((Writer)out).write(Cast._String(this._autoscalarize(DATASOURCENAME_TITLE)));
-        ((Writer)out).write("\">\r\n\t\t\t\t<input type=\"hidden\" name=\"originaldsn\" value=\"");
-        ((Writer)out).write(Cast._String(this._invoke(this._resolve("REQUEST", new String[] { "ESAPIUTILS"}),"encodeForHTML",new Object[]{this._resolveAndAutoscalarize(STDSN, new String[] { "ORIGINALDSN"})})));
-        ((Writer)out).write("\">\r\n\t\t\t</td>\r\n\t\t</tr>\r\n\t\t<tr>\r\n\t\t\t<td>\r\n\t\t\t\t<label for=\"database\">\r\n\t\t\t\t\t");
+        out.write("\r\n\t\t\t\t<input type=\"text\" maxlength=\"550\" name=\"dsn\" value=\"");
+        out.write(Cast._String(this._invoke(this._resolve("REQUEST", new String[] { "ESAPIUTILS"}),"encodeForHTML",new Object[]{this._resolveAndAutoscalarize(STDSN, new String[] { "DSN"})})));
+        out.write("\" \r\n\t\t\t\t\tid=\"dsn\" size=\"12\" style=\"width:12em\" title=\"");
+        out.write(Cast._String(this._autoscalarize(DATASOURCENAME_TITLE)));
+        out.write("\">\r\n\t\t\t\t<input type=\"hidden\" name=\"originaldsn\" value=\"");
+        out.write(Cast._String(this._invoke(this._resolve("REQUEST", new String[] { "ESAPIUTILS"}),"encodeForHTML",new Object[]{this._resolveAndAutoscalarize(STDSN, new String[] { "ORIGINALDSN"})})));
+        out.write("\">\r\n\t\t\t</td>\r\n\t\t</tr>\r\n\t\t<tr>\r\n\t\t\t<td>\r\n\t\t\t\t<label for=\"database\">\r\n\t\t\t\t\t");
 
         ImportedTag  module23 = (ImportedTag) _initTag(importedTagClass,23,parentTag);
         this._setCurrentLineNo(359);
@@ -1693,7 +1692,7 @@ public final class cfmysql52ecfm930906304 extends CFPage {
                     out = this._pushBody(module23,mode23,out);
                     do
                     {
-                        ((Writer)out).write("Database");
+                        out.write("Database");
                     }
                     while (module23.doAfterBody() != 0);
                 }
@@ -1732,7 +1731,7 @@ public final class cfmysql52ecfm930906304 extends CFPage {
     private Object _factor13(Tag parentTag,JspWriter out){
         try {
 
-        ((Writer)out).write("\r\n\t\t\t\t</label>\r\n\t\t\t</td>\r\n\t\t\t<td>\r\n\t\t\t\t");
+        out.write("\r\n\t\t\t\t</label>\r\n\t\t\t</td>\r\n\t\t\t<td>\r\n\t\t\t\t");
 
         ImportedTag  module24 = (ImportedTag) _initTag(importedTagClass,24,parentTag);
         this._setCurrentLineNo(363);
@@ -1755,7 +1754,7 @@ public final class cfmysql52ecfm930906304 extends CFPage {
                     out = this._pushBody(module24,mode24,out);
                     do
                     {
-                        ((Writer)out).write("Enter the database name that corresponds to the data source.");
+                        out.write("Enter the database name that corresponds to the data source.");
                     }
                     while (module24.doAfterBody() != 0);
                 }
@@ -1784,11 +1783,11 @@ public final class cfmysql52ecfm930906304 extends CFPage {
         }
         }
         }
-        ((Writer)out).write("\r\n\t\t\t\t<input type=\"text\" maxlength=\"550\" name=\"database\" value=\"");
-        ((Writer)out).write(Cast._String(this._invoke(this._resolve("REQUEST", new String[] { "ESAPIUTILS"}),"encodeForHTML",new Object[]{this._resolveAndAutoscalarize(STDSN, new String[] { "URLMAP", "DATABASE"})})));
-        ((Writer)out).write("\" \r\n\t\t\t\t\tid=\"database\" size=\"12\" style=\"width:12em\" title=\"");
-        ((Writer)out).write(Cast._String(this._autoscalarize(DATABASE_TITLE)));
-        ((Writer)out).write("\">\t\r\n\t\t\t</td>\r\n\t\t</tr>\r\n\t\t<tr>\r\n\t\t\t<td>\r\n\t\t\t\t<label for=\"host\">\r\n\t\t\t\t\t");
+        out.write("\r\n\t\t\t\t<input type=\"text\" maxlength=\"550\" name=\"database\" value=\"");
+        out.write(Cast._String(this._invoke(this._resolve("REQUEST", new String[] { "ESAPIUTILS"}),"encodeForHTML",new Object[]{this._resolveAndAutoscalarize(STDSN, new String[] { "URLMAP", "DATABASE"})})));
+        out.write("\" \r\n\t\t\t\t\tid=\"database\" size=\"12\" style=\"width:12em\" title=\"");
+        out.write(Cast._String(this._autoscalarize(DATABASE_TITLE)));
+        out.write("\">\t\r\n\t\t\t</td>\r\n\t\t</tr>\r\n\t\t<tr>\r\n\t\t\t<td>\r\n\t\t\t\t<label for=\"host\">\r\n\t\t\t\t\t");
 
         ImportedTag  module25 = (ImportedTag) _initTag(importedTagClass,25,parentTag);
         this._setCurrentLineNo(371);
@@ -1811,7 +1810,7 @@ public final class cfmysql52ecfm930906304 extends CFPage {
                     out = this._pushBody(module25,mode25,out);
                     do
                     {
-                        ((Writer)out).write("Server");
+                        out.write("Server");
                     }
                     while (module25.doAfterBody() != 0);
                 }
@@ -1840,7 +1839,7 @@ public final class cfmysql52ecfm930906304 extends CFPage {
         }
         }
         }
-        ((Writer)out).write("\r\n\t\t\t\t</label>\r\n\t\t\t</td>\r\n\t\t\t<td>\r\n\t\t\t\t");
+        out.write("\r\n\t\t\t\t</label>\r\n\t\t\t</td>\r\n\t\t\t<td>\r\n\t\t\t\t");
 
         ImportedTag  module26 = (ImportedTag) _initTag(importedTagClass,26,parentTag);
         this._setCurrentLineNo(375);
@@ -1863,7 +1862,7 @@ public final class cfmysql52ecfm930906304 extends CFPage {
                     out = this._pushBody(module26,mode26,out);
                     do
                     {
-                        ((Writer)out).write("Enter the IP address or host name of the server on which the database resides.");
+                        out.write("Enter the IP address or host name of the server on which the database resides.");
                     }
                     while (module26.doAfterBody() != 0);
                 }
@@ -1892,11 +1891,11 @@ public final class cfmysql52ecfm930906304 extends CFPage {
         }
         }
         }
-        ((Writer)out).write("\r\n\t\t\t\t<input type=\"text\" maxlength=\"550\" name=\"host\" value=\"");
-        ((Writer)out).write(Cast._String(this._invoke(this._resolve("REQUEST", new String[] { "ESAPIUTILS"}),"encodeForHTML",new Object[]{this._resolveAndAutoscalarize(STDSN, new String[] { "URLMAP", "HOST"})})));
-        ((Writer)out).write("\"\r\n\t\t\t\t\tid=\"host\" size=\"12\" style=\"width:12em\" title=\"");
-        ((Writer)out).write(Cast._String(this._autoscalarize(SERVER_TITLE)));
-        ((Writer)out).write("\">\r\n\t\t\t\t&nbsp;&nbsp;\r\n\t\t\t\t<label for=\"port\">\r\n\t\t\t\t\t");
+        out.write("\r\n\t\t\t\t<input type=\"text\" maxlength=\"550\" name=\"host\" value=\"");
+        out.write(Cast._String(this._invoke(this._resolve("REQUEST", new String[] { "ESAPIUTILS"}),"encodeForHTML",new Object[]{this._resolveAndAutoscalarize(STDSN, new String[] { "URLMAP", "HOST"})})));
+        out.write("\"\r\n\t\t\t\t\tid=\"host\" size=\"12\" style=\"width:12em\" title=\"");
+        out.write(Cast._String(this._autoscalarize(SERVER_TITLE)));
+        out.write("\">\r\n\t\t\t\t&nbsp;&nbsp;\r\n\t\t\t\t<label for=\"port\">\r\n\t\t\t\t\t");
 
         ImportedTag  module27 = (ImportedTag) _initTag(importedTagClass,27,parentTag);
         this._setCurrentLineNo(380);
@@ -1919,7 +1918,7 @@ public final class cfmysql52ecfm930906304 extends CFPage {
                     out = this._pushBody(module27,mode27,out);
                     do
                     {
-                        ((Writer)out).write("Port");
+                        out.write("Port");
                     }
                     while (module27.doAfterBody() != 0);
                 }
@@ -1948,7 +1947,7 @@ public final class cfmysql52ecfm930906304 extends CFPage {
         }
         }
         }
-        ((Writer)out).write("\r\n\t\t\t\t</label>\r\n\t\t\t\t&nbsp;&nbsp;\r\n\t\t\t\t");
+        out.write("\r\n\t\t\t\t</label>\r\n\t\t\t\t&nbsp;&nbsp;\r\n\t\t\t\t");
 
         ImportedTag  module28 = (ImportedTag) _initTag(importedTagClass,28,parentTag);
         this._setCurrentLineNo(383);
@@ -1969,7 +1968,7 @@ public final class cfmysql52ecfm930906304 extends CFPage {
                     out = this._pushBody(module28,mode28,out);
                     do
                     {
-                        ((Writer)out).write("Enter the port that is used to access the database server.");
+                        out.write("Enter the port that is used to access the database server.");
                     }
                     while (module28.doAfterBody() != 0);
                 }
@@ -2008,11 +2007,11 @@ public final class cfmysql52ecfm930906304 extends CFPage {
     private Object _factor14(Tag parentTag,JspWriter out){
         try {
 
-        ((Writer)out).write("\r\n\t\t\t\t<input type=\"text\" maxlength=\"550\" name=\"port\" VALUE=\"");
-        ((Writer)out).write(Cast._String(this._invoke(this._resolve("REQUEST", new String[] { "ESAPIUTILS"}),"encodeForHTML",new Object[]{this._resolveAndAutoscalarize(STDSN, new String[] { "URLMAP", "PORT"})})));
-        ((Writer)out).write("\"\r\n\t\t\t\t\tid=\"port\" SIZE=\"5\" title=\"");
-        ((Writer)out).write(Cast._String(this._autoscalarize(PORT_TITLE)));
-        ((Writer)out).write("\">\r\n\r\n\t\t\t</td>\r\n\t\t</tr>\r\n\t\t<tr>\r\n\t\t\t<td>\r\n\t\t\t\t<label for=\"username\">\r\n\t\t\t\t\t");
+        out.write("\r\n\t\t\t\t<input type=\"text\" maxlength=\"550\" name=\"port\" VALUE=\"");
+        out.write(Cast._String(this._invoke(this._resolve("REQUEST", new String[] { "ESAPIUTILS"}),"encodeForHTML",new Object[]{this._resolveAndAutoscalarize(STDSN, new String[] { "URLMAP", "PORT"})})));
+        out.write("\"\r\n\t\t\t\t\tid=\"port\" SIZE=\"5\" title=\"");
+        out.write(Cast._String(this._autoscalarize(PORT_TITLE)));
+        out.write("\">\r\n\r\n\t\t\t</td>\r\n\t\t</tr>\r\n\t\t<tr>\r\n\t\t\t<td>\r\n\t\t\t\t<label for=\"username\">\r\n\t\t\t\t\t");
 
         ImportedTag  module29 = (ImportedTag) _initTag(importedTagClass,29,parentTag);
         this._setCurrentLineNo(392);
@@ -2035,7 +2034,7 @@ public final class cfmysql52ecfm930906304 extends CFPage {
                     out = this._pushBody(module29,mode29,out);
                     do
                     {
-                        ((Writer)out).write("Username");
+                        out.write("Username");
                     }
                     while (module29.doAfterBody() != 0);
                 }
@@ -2064,7 +2063,7 @@ public final class cfmysql52ecfm930906304 extends CFPage {
         }
         }
         }
-        ((Writer)out).write("\r\n\t\t\t\t</label>\r\n\t\t\t</td>\r\n\t\t\t<td>\r\n\t\t\t\t");
+        out.write("\r\n\t\t\t\t</label>\r\n\t\t\t</td>\r\n\t\t\t<td>\r\n\t\t\t\t");
 
         ImportedTag  module30 = (ImportedTag) _initTag(importedTagClass,30,parentTag);
         this._setCurrentLineNo(396);
@@ -2087,7 +2086,7 @@ public final class cfmysql52ecfm930906304 extends CFPage {
                     out = this._pushBody(module30,mode30,out);
                     do
                     {
-                        ((Writer)out).write("Enter the user name if the database requires authentication.");
+                        out.write("Enter the user name if the database requires authentication.");
                     }
                     while (module30.doAfterBody() != 0);
                 }
@@ -2116,11 +2115,11 @@ public final class cfmysql52ecfm930906304 extends CFPage {
         }
         }
         }
-        ((Writer)out).write("\r\n\t\t\t\t<input type=\"text\" maxlength=\"550\" name=\"username\" value=\"");
-        ((Writer)out).write(Cast._String(this._invoke(this._resolve("REQUEST", new String[] { "ESAPIUTILS"}),"encodeForHTML",new Object[]{this._resolveAndAutoscalarize(STDSN, new String[] { "USERNAME"})})));
-        ((Writer)out).write("\"\r\n\t\t\t\t\tsize=\"12\" style=\"width:12em\" id=\"username\" title=\"");
-        ((Writer)out).write(Cast._String(this._autoscalarize(USERNAME_TITLE)));
-        ((Writer)out).write("\">\r\n\t\t\t</td>\r\n\t\t</tr>\r\n\t\t<tr>\r\n\t\t\t<td>\r\n\t\t\t\t<label for=\"password\">\r\n\t\t\t\t\t");
+        out.write("\r\n\t\t\t\t<input type=\"text\" maxlength=\"550\" name=\"username\" value=\"");
+        out.write(Cast._String(this._invoke(this._resolve("REQUEST", new String[] { "ESAPIUTILS"}),"encodeForHTML",new Object[]{this._resolveAndAutoscalarize(STDSN, new String[] { "USERNAME"})})));
+        out.write("\"\r\n\t\t\t\t\tsize=\"12\" style=\"width:12em\" id=\"username\" title=\"");
+        out.write(Cast._String(this._autoscalarize(USERNAME_TITLE)));
+        out.write("\">\r\n\t\t\t</td>\r\n\t\t</tr>\r\n\t\t<tr>\r\n\t\t\t<td>\r\n\t\t\t\t<label for=\"password\">\r\n\t\t\t\t\t");
 
         ImportedTag  module31 = (ImportedTag) _initTag(importedTagClass,31,parentTag);
         this._setCurrentLineNo(404);
@@ -2143,7 +2142,7 @@ public final class cfmysql52ecfm930906304 extends CFPage {
                     out = this._pushBody(module31,mode31,out);
                     do
                     {
-                        ((Writer)out).write("Password");
+                        out.write("Password");
                     }
                     while (module31.doAfterBody() != 0);
                 }
@@ -2172,7 +2171,7 @@ public final class cfmysql52ecfm930906304 extends CFPage {
         }
         }
         }
-        ((Writer)out).write("\r\n\t\t\t\t</label>\r\n\t\t\t</td>\r\n\t\t\t<td>\r\n\t\t\t\t");
+        out.write("\r\n\t\t\t\t</label>\r\n\t\t\t</td>\r\n\t\t\t<td>\r\n\t\t\t\t");
 
         ImportedTag  module32 = (ImportedTag) _initTag(importedTagClass,32,parentTag);
         this._setCurrentLineNo(408);
@@ -2195,7 +2194,7 @@ public final class cfmysql52ecfm930906304 extends CFPage {
                     out = this._pushBody(module32,mode32,out);
                     do
                     {
-                        ((Writer)out).write("Enter the password corresponding to the Username if the database requires authentication.");
+                        out.write("Enter the password corresponding to the Username if the database requires authentication.");
                     }
                     while (module32.doAfterBody() != 0);
                 }
@@ -2224,11 +2223,11 @@ public final class cfmysql52ecfm930906304 extends CFPage {
         }
         }
         }
-        ((Writer)out).write("\r\n\t\t\t\t<input type=\"password\" name=\"password\" value=\"");
-        ((Writer)out).write(Cast._String(this._invoke(this._resolve("REQUEST", new String[] { "ESAPIUTILS"}),"encodeForHTML",new Object[]{this._resolveAndAutoscalarize(STDSN, new String[] { "PASSWORD"})})));
-        ((Writer)out).write("\"\r\n\t\t\t\t\tsize=\"12\" style=\"width:12em\" id=\"password\" title=\"");
-        ((Writer)out).write(Cast._String(this._autoscalarize(PASSWORD_TITLE)));
-        ((Writer)out).write("\">\r\n\t\t\t\t");
+        out.write("\r\n\t\t\t\t<input type=\"password\" name=\"password\" value=\"");
+        out.write(Cast._String(this._invoke(this._resolve("REQUEST", new String[] { "ESAPIUTILS"}),"encodeForHTML",new Object[]{this._resolveAndAutoscalarize(STDSN, new String[] { "PASSWORD"})})));
+        out.write("\"\r\n\t\t\t\t\tsize=\"12\" style=\"width:12em\" id=\"password\" title=\"");
+        out.write(Cast._String(this._autoscalarize(PASSWORD_TITLE)));
+        out.write("\">\r\n\t\t\t\t");
         return this;
         }
         catch (Throwable __rethrow_ex) {
@@ -2264,7 +2263,7 @@ public final class cfmysql52ecfm930906304 extends CFPage {
                     out = this._pushBody(module33,mode33,out);
                     do
                     {
-                        ((Writer)out).write("(16-character limit)");
+                        out.write("(16-character limit)");
                     }
                     while (module33.doAfterBody() != 0);
                 }
@@ -2293,7 +2292,7 @@ public final class cfmysql52ecfm930906304 extends CFPage {
         }
         }
         }
-        ((Writer)out).write("\r\n\t\t\t</td>\r\n\t\t</tr>\r\n\t\t<tr>\r\n\t\t\t<td>\r\n\t\t\t\t<label for=\"description\">\r\n\t\t\t\t\t");
+        out.write("\r\n\t\t\t</td>\r\n\t\t</tr>\r\n\t\t<tr>\r\n\t\t\t<td>\r\n\t\t\t\t<label for=\"description\">\r\n\t\t\t\t\t");
 
         ImportedTag  module34 = (ImportedTag) _initTag(importedTagClass,34,parentTag);
         this._setCurrentLineNo(417);
@@ -2316,7 +2315,7 @@ public final class cfmysql52ecfm930906304 extends CFPage {
                     out = this._pushBody(module34,mode34,out);
                     do
                     {
-                        ((Writer)out).write("Description");
+                        out.write("Description");
                     }
                     while (module34.doAfterBody() != 0);
                 }
@@ -2345,11 +2344,11 @@ public final class cfmysql52ecfm930906304 extends CFPage {
         }
         }
         }
-        ((Writer)out).write("\r\n\t\t\t\t</label>\r\n\t\t\t</td>\r\n\t\t\t<td>\r\n\t\t\t\t<textarea name=\"description\" id=\"description\" rows=\"3\" cols=\"25\" style=\"width:25em\">");
-        ((Writer)out).write(Cast._String(this._invoke(this._resolve("REQUEST", new String[] { "ESAPIUTILS"}),"encodeForHTML",new Object[]{this._resolveAndAutoscalarize(STDSN, new String[] { "DESCRIPTION"})})));
-        ((Writer)out).write("</textarea>\r\n\t\t\t</td>\r\n\t\t</tr>\r\n\t\t<tr class=\"cellBlueTopAndBottom\" bgcolor=\"#");
-        ((Writer)out).write(Cast._String(this._resolveAndAutoscalarize("REQUEST", new String[] { "BLUELIGHT"})));
-        ((Writer)out).write("\">\r\n\t\t\t<td colspan=\"2\" >\r\n\t\t\t\t<table width=\"100%\">\r\n\t\t\t\t<tr>\r\n\t\t\t\t\t<td align=\"left\">\r\n\t\t\t\t\t\t");
+        out.write("\r\n\t\t\t\t</label>\r\n\t\t\t</td>\r\n\t\t\t<td>\r\n\t\t\t\t<textarea name=\"description\" id=\"description\" rows=\"3\" cols=\"25\" style=\"width:25em\">");
+        out.write(Cast._String(this._invoke(this._resolve("REQUEST", new String[] { "ESAPIUTILS"}),"encodeForHTML",new Object[]{this._resolveAndAutoscalarize(STDSN, new String[] { "DESCRIPTION"})})));
+        out.write("</textarea>\r\n\t\t\t</td>\r\n\t\t</tr>\r\n\t\t<tr class=\"cellBlueTopAndBottom\" bgcolor=\"#");
+        out.write(Cast._String(this._resolveAndAutoscalarize("REQUEST", new String[] { "BLUELIGHT"})));
+        out.write("\">\r\n\t\t\t<td colspan=\"2\" >\r\n\t\t\t\t<table width=\"100%\">\r\n\t\t\t\t<tr>\r\n\t\t\t\t\t<td align=\"left\">\r\n\t\t\t\t\t\t");
         // The hidden advancedmode field follows the toggle state. "true" is posted only while
         // advanced fields are on screen, so saving without them never resets the advanced values.
         if (this.isDefinedCanonicalVariableAndKey(FORM, "SHOWADVANCED","FORM.SHOWADVANCED") ) {
@@ -2376,7 +2375,7 @@ public final class cfmysql52ecfm930906304 extends CFPage {
                     out = this._pushBody(module35,mode35,out);
                     do
                     {
-                        ((Writer)out).write("Hide Advanced Settings");
+                        out.write("Hide Advanced Settings");
                     }
                     while (module35.doAfterBody() != 0);
                 }
@@ -2405,9 +2404,9 @@ public final class cfmysql52ecfm930906304 extends CFPage {
         }
         }
         }
-        ((Writer)out).write("\r\n\t\t\t\t\t\t\t<input type=\"Submit\" name=\"hideAdvanced\" value=\"");
-        ((Writer)out).write(Cast._String(this._autoscalarize(HIDEADVANCEDSETTINGS)));
-        ((Writer)out).write("\" class=\"buttn\" >\r\n\t\t\t\t\t\t\t<input type=\"hidden\" name=\"advancedmode\" value=\"true\">\r\n\t\t\t\t\t\t");
+        out.write("\r\n\t\t\t\t\t\t\t<input type=\"Submit\" name=\"hideAdvanced\" value=\"");
+        out.write(Cast._String(this._autoscalarize(HIDEADVANCEDSETTINGS)));
+        out.write("\" class=\"buttn\" >\r\n\t\t\t\t\t\t\t<input type=\"hidden\" name=\"advancedmode\" value=\"true\">\r\n\t\t\t\t\t\t");
         }
         else {
             this._whitespace(out,"\r\n\t\t\t\t\t\t\t");
@@ -2433,7 +2432,7 @@ public final class cfmysql52ecfm930906304 extends CFPage {
                         out = this._pushBody(module36,mode36,out);
                         do
                         {
-                            ((Writer)out).write("Show Advanced Settings");
+                            out.write("Show Advanced Settings");
                         }
                         while (module36.doAfterBody() != 0);
                     }
@@ -2462,9 +2461,9 @@ public final class cfmysql52ecfm930906304 extends CFPage {
             }
             }
             }
-            ((Writer)out).write("\r\n\t\t\t\t\t\t\t<input type=\"Submit\" name=\"showAdvanced\" value=\"");
-            ((Writer)out).write(Cast._String(this._autoscalarize(SHOWADVANCEDSETTINGS)));
-            ((Writer)out).write("\" class=\"buttn\" >\r\n\t\t\t\t\t\t\t<input type=\"hidden\" name=\"advancedmode\" value=\"false\">\r\n\t\t\t\t\t\t");
+            out.write("\r\n\t\t\t\t\t\t\t<input type=\"Submit\" name=\"showAdvanced\" value=\"");
+            out.write(Cast._String(this._autoscalarize(SHOWADVANCEDSETTINGS)));
+            out.write("\" class=\"buttn\" >\r\n\t\t\t\t\t\t\t<input type=\"hidden\" name=\"advancedmode\" value=\"false\">\r\n\t\t\t\t\t\t");
         }
         return this;
         }
@@ -2480,7 +2479,7 @@ public final class cfmysql52ecfm930906304 extends CFPage {
     private Object _factor16(Tag parentTag,JspWriter out){
         try {
 
-        ((Writer)out).write("\r\n\t\t\t\t\t</td>\r\n\t\t\t\t\t<td align=\"right\">\r\n\t\t\t\t\t\t");
+        out.write("\r\n\t\t\t\t\t</td>\r\n\t\t\t\t\t<td align=\"right\">\r\n\t\t\t\t\t\t");
 
         ImportedTag  module37 = (ImportedTag) _initTag(importedTagClass,37,parentTag);
         this._setCurrentLineNo(440);
@@ -2503,7 +2502,7 @@ public final class cfmysql52ecfm930906304 extends CFPage {
                     out = this._pushBody(module37,mode37,out);
                     do
                     {
-                        ((Writer)out).write("Submit");
+                        out.write("Submit");
                     }
                     while (module37.doAfterBody() != 0);
                 }
@@ -2555,7 +2554,7 @@ public final class cfmysql52ecfm930906304 extends CFPage {
                     out = this._pushBody(module38,mode38,out);
                     do
                     {
-                        ((Writer)out).write("Cancel");
+                        out.write("Cancel");
                     }
                     while (module38.doAfterBody() != 0);
                 }
@@ -2584,11 +2583,11 @@ public final class cfmysql52ecfm930906304 extends CFPage {
         }
         }
         }
-        ((Writer)out).write("\r\n\t\t\t\t\t\t<input type=\"Submit\" name=\"adminsubmit\" value=\"");
-        ((Writer)out).write(Cast._String(this._autoscalarize(SUBMIT)));
-        ((Writer)out).write("\" class=\"buttn\" >\r\n\t\t\t\t\t\t<input type=\"Submit\" name=\"cancelSubmit\" value=\"");
-        ((Writer)out).write(Cast._String(this._autoscalarize(CANCEL)));
-        ((Writer)out).write("\" class=\"buttn\" >\r\n\t\t\t\t\t</td>\r\n\t\t\t\t</tr>\r\n\t\t\t\t</table>\t\r\n\t\t\t</td>\r\n\t\t</tr>\r\n\t\t\r\n\t\t");
+        out.write("\r\n\t\t\t\t\t\t<input type=\"Submit\" name=\"adminsubmit\" value=\"");
+        out.write(Cast._String(this._autoscalarize(SUBMIT)));
+        out.write("\" class=\"buttn\" >\r\n\t\t\t\t\t\t<input type=\"Submit\" name=\"cancelSubmit\" value=\"");
+        out.write(Cast._String(this._autoscalarize(CANCEL)));
+        out.write("\" class=\"buttn\" >\r\n\t\t\t\t\t</td>\r\n\t\t\t\t</tr>\r\n\t\t\t\t</table>\t\r\n\t\t\t</td>\r\n\t\t</tr>\r\n\t\t\r\n\t\t");
         // Advanced rows are drawn only while FORM.SHOWADVANCED is present. A submit without it
         // keeps the hidden advancedmode "false".
         if (this.isDefinedCanonicalVariableAndKey(FORM, "SHOWADVANCED","FORM.SHOWADVANCED") ) {
@@ -2602,7 +2601,7 @@ public final class cfmysql52ecfm930906304 extends CFPage {
             if (_factor10( parentTag,out) == null) {
                 return null;
             }
-            ((Writer)out).write("\r\n\t\t\t\t\t</label>\r\n\t\t\t\t</td>\r\n\t\t\t\t<td>\r\n\t\t\t\t\t");
+            out.write("\r\n\t\t\t\t\t</label>\r\n\t\t\t\t</td>\r\n\t\t\t\t<td>\r\n\t\t\t\t\t");
 
             ImportedTag  module48 = (ImportedTag) _initTag(importedTagClass,48,parentTag);
             this._setCurrentLineNo(513);
@@ -2625,7 +2624,7 @@ public final class cfmysql52ecfm930906304 extends CFPage {
                         out = this._pushBody(module48,mode48,out);
                         do
                         {
-                            ((Writer)out).write("Enter a time, in minutes, that the server allows a data source connection to remain inactive before closing that connection.");
+                            out.write("Enter a time, in minutes, that the server allows a data source connection to remain inactive before closing that connection.");
                         }
                         while (module48.doAfterBody() != 0);
                     }
@@ -2661,14 +2660,14 @@ public final class cfmysql52ecfm930906304 extends CFPage {
             // Rounds the stored value to whole minutes. For example, 1200 shows 20, 90 shows 2
             // because 1.5 rounds up, and 0 shows 0.
             TIMEOUT.set(Cast._Object(CFPage.Round(CfJspPage._div(Cast._double((Object)this._resolveAndAutoscalarize(STDSN, new String[] { "TIMEOUT"})),60.00000000000000D))));
-            ((Writer)out).write("\r\n\t\t\t\t\t<input type=\"text\" maxlength=\"550\" name=\"timeout\" value=\"");
+            out.write("\r\n\t\t\t\t\t<input type=\"text\" maxlength=\"550\" name=\"timeout\" value=\"");
 
             this._setCurrentLineNo(515);
 
-            ((Writer)out).write(Cast._String(CFPage.Round(Cast._double((Object)this._autoscalarize(TIMEOUT)))));
-            ((Writer)out).write("\"\r\n\t\t\t\t\t\tsize=\"4\" id=\"timeout\" title=\"");
-            ((Writer)out).write(Cast._String(this._autoscalarize(TIMEOUT_TITLE)));
-            ((Writer)out).write("\">\r\n\t\t\t\t\t&nbsp;&nbsp;\r\n\t\t\t\t\t<label for=\"interval\">\r\n\t\t\t\t\t\t");
+            out.write(Cast._String(CFPage.Round(Cast._double((Object)this._autoscalarize(TIMEOUT)))));
+            out.write("\"\r\n\t\t\t\t\t\tsize=\"4\" id=\"timeout\" title=\"");
+            out.write(Cast._String(this._autoscalarize(TIMEOUT_TITLE)));
+            out.write("\">\r\n\t\t\t\t\t&nbsp;&nbsp;\r\n\t\t\t\t\t<label for=\"interval\">\r\n\t\t\t\t\t\t");
 
             ImportedTag  module49 = (ImportedTag) _initTag(importedTagClass,49,parentTag);
             this._setCurrentLineNo(519);
@@ -2691,7 +2690,7 @@ public final class cfmysql52ecfm930906304 extends CFPage {
                         out = this._pushBody(module49,mode49,out);
                         do
                         {
-                            ((Writer)out).write("Interval (min)");
+                            out.write("Interval (min)");
                         }
                         while (module49.doAfterBody() != 0);
                     }
@@ -2720,7 +2719,7 @@ public final class cfmysql52ecfm930906304 extends CFPage {
             }
             }
             }
-            ((Writer)out).write("\r\n\t\t\t\t\t</label>\r\n\t\t\t\t\t&nbsp;&nbsp;\r\n\t\t\t\t\t");
+            out.write("\r\n\t\t\t\t\t</label>\r\n\t\t\t\t\t&nbsp;&nbsp;\r\n\t\t\t\t\t");
 
             ImportedTag  module50 = (ImportedTag) _initTag(importedTagClass,50,parentTag);
             this._setCurrentLineNo(522);
@@ -2743,7 +2742,7 @@ public final class cfmysql52ecfm930906304 extends CFPage {
                         out = this._pushBody(module50,mode50,out);
                         do
                         {
-                            ((Writer)out).write("Enter a time, in minutes, that the server waits before closing an expired data source connection.");
+                            out.write("Enter a time, in minutes, that the server waits before closing an expired data source connection.");
                         }
                         while (module50.doAfterBody() != 0);
                     }
@@ -2777,11 +2776,11 @@ public final class cfmysql52ecfm930906304 extends CFPage {
             this._setCurrentLineNo(523);
             // The interval uses the same conversion. For example, 420 seconds shows 7.
             INTERVAL.set(Cast._Object(CFPage.Round(CfJspPage._div(Cast._double((Object)this._resolveAndAutoscalarize(STDSN, new String[] { "INTERVAL"})),60.00000000000000D))));
-            ((Writer)out).write("\r\n\t\t\t\t\t<input type=\"input\" name=\"interval\" value=\"");
-            ((Writer)out).write(Cast._String(this._autoscalarize(INTERVAL)));
-            ((Writer)out).write("\"\r\n\t\t\t\t\t\tsize=\"4\" id=\"interval\" title=\"");
-            ((Writer)out).write(Cast._String(this._autoscalarize(INTERVAL_TITLE)));
-            ((Writer)out).write("\">\r\n\t\t\t\t</td>\r\n\t\t\t</tr>\r\n\t\t\t<tr>\r\n\t\t\t\t<td>\r\n\t\t\t\t\t\r\n\t\t\t\t</td>\r\n\t\t\t\t<td>\r\n\t\t\t\t\t\r\n\t\t\t\t</td>\r\n\t\t\t</tr>\r\n\t\t");
+            out.write("\r\n\t\t\t\t\t<input type=\"input\" name=\"interval\" value=\"");
+            out.write(Cast._String(this._autoscalarize(INTERVAL)));
+            out.write("\"\r\n\t\t\t\t\t\tsize=\"4\" id=\"interval\" title=\"");
+            out.write(Cast._String(this._autoscalarize(INTERVAL_TITLE)));
+            out.write("\">\r\n\t\t\t\t</td>\r\n\t\t\t</tr>\r\n\t\t\t<tr>\r\n\t\t\t\t<td>\r\n\t\t\t\t\t\r\n\t\t\t\t</td>\r\n\t\t\t\t<td>\r\n\t\t\t\t\t\r\n\t\t\t\t</td>\r\n\t\t\t</tr>\r\n\t\t");
         }
         return this;
         }
@@ -3002,7 +3001,7 @@ public final class cfmysql52ecfm930906304 extends CFPage {
                     out = this._pushBody(module15,mode15,out);
                     do
                     {
-                        ((Writer)out).write("MySQL (4/5)");
+                        out.write("MySQL (4/5)");
                     }
                     while (module15.doAfterBody() != 0);
                 }
@@ -3117,7 +3116,7 @@ public final class cfmysql52ecfm930906304 extends CFPage {
                 if (_factor16( output52,out) == null) {
                     return null;
                 }
-                ((Writer)out).write("\t\r\n\t\t</table>\r\n\t\t\r\n\t</td>\r\n</tr>\r\n</table>\r\n\r\n\t\t\r\n");
+                out.write("\t\r\n\t\t</table>\r\n\t\t\r\n\t</td>\r\n</tr>\r\n</table>\r\n\r\n\t\t\r\n");
                 // _cfsettings.cfm is included only while advanced settings are shown.
                 if (this.isDefinedCanonicalVariableAndKey(FORM, "SHOWADVANCED","FORM.SHOWADVANCED") ) {
                     this._whitespace(out,"\r\n\t");
@@ -3133,7 +3132,7 @@ public final class cfmysql52ecfm930906304 extends CFPage {
                 }
                 this._whitespace(out,"\r\n");
                 }
-                ((Writer)out).write("\r\n<br clear=\"left\" /><br /><br />\r\n");
+                out.write("\r\n<br clear=\"left\" /><br /><br />\r\n");
                 }
                 while (output52.doAfterBody() != 0);
             }

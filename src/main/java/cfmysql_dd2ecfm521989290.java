@@ -388,7 +388,7 @@ public final class cfmysql_dd2ecfm521989290 extends CFPage {
   {
     try
     {
-      ((Writer)out).write("\r\n\t\t\t\t</label>\r\n\t\t\t</td>\r\n\t\t\t<td>\r\n\t\t\t\t");
+      out.write("\r\n\t\t\t\t</label>\r\n\t\t\t</td>\r\n\t\t\t<td>\r\n\t\t\t\t");
       // This call names database_title as its var, and the title attribute of the input below
       // prints DATABASE_TITLE, so the call has to run before that attribute is written.
       ImportedTag module26 = (ImportedTag)_initTag(class$coldfusion$tagext$lang$ImportedTag, 26, __factorParent);
@@ -407,7 +407,7 @@ public final class cfmysql_dd2ecfm521989290 extends CFPage {
             out = _pushBody(module26, mode26, out);
             do
             {
-              ((Writer)out).write("Enter the database name that corresponds to the data source.");
+              out.write("Enter the database name that corresponds to the data source.");
             } while (((ModuleTag)module26).doAfterBody() != 0);
           }
           finally
@@ -429,11 +429,11 @@ public final class cfmysql_dd2ecfm521989290 extends CFPage {
       {
         ((ModuleTag)module26).doFinally();
       }
-      ((Writer)out).write("\r\n\t\t\t\t<input type=\"text\" maxlength=\"550\" name=\"database\" value=\"");
-      ((Writer)out).write(Cast._String(_invoke(_resolve("REQUEST", new String[] { "ESAPIUTILS" }), "encodeForHTML", new Object[] { _resolveAndAutoscalarize(STDSN, new String[] { "URLMAP", "DATABASE" }) })));
-      ((Writer)out).write("\"\r\n\t\t\t\t\tid=\"database\" size=\"12\" style=\"width:12em\" title=\"");
-      ((Writer)out).write(Cast._String(_autoscalarize(DATABASE_TITLE)));
-      ((Writer)out).write("\">\r\n\t\t\t</td>\r\n\t\t</tr>\r\n\t\t<tr>\r\n\t\t\t<td>\r\n\t\t\t\t<label for=\"host\">\r\n\t\t\t\t\t");
+      out.write("\r\n\t\t\t\t<input type=\"text\" maxlength=\"550\" name=\"database\" value=\"");
+      out.write(Cast._String(_invoke(_resolve("REQUEST", new String[] { "ESAPIUTILS" }), "encodeForHTML", new Object[] { _resolveAndAutoscalarize(STDSN, new String[] { "URLMAP", "DATABASE" }) })));
+      out.write("\"\r\n\t\t\t\t\tid=\"database\" size=\"12\" style=\"width:12em\" title=\"");
+      out.write(Cast._String(_autoscalarize(DATABASE_TITLE)));
+      out.write("\">\r\n\t\t\t</td>\r\n\t\t</tr>\r\n\t\t<tr>\r\n\t\t\t<td>\r\n\t\t\t\t<label for=\"host\">\r\n\t\t\t\t\t");
       ImportedTag module27 = (ImportedTag)_initTag(class$coldfusion$tagext$lang$ImportedTag, 27, __factorParent);
       _setCurrentLineNo(451);
       module27.setName("l10n", "../cftags/", "admin", false);
@@ -449,7 +449,7 @@ public final class cfmysql_dd2ecfm521989290 extends CFPage {
             out = _pushBody(module27, mode27, out);
             do
             {
-              ((Writer)out).write("Server");
+              out.write("Server");
             } while (((ModuleTag)module27).doAfterBody() != 0);
           }
           finally
@@ -469,7 +469,7 @@ public final class cfmysql_dd2ecfm521989290 extends CFPage {
       {
         ((ModuleTag)module27).doFinally();
       }
-      ((Writer)out).write("\r\n\t\t\t\t</label>\r\n\t\t\t</td>\r\n\t\t\t<td>\r\n\t\t\t\t");
+      out.write("\r\n\t\t\t\t</label>\r\n\t\t\t</td>\r\n\t\t\t<td>\r\n\t\t\t\t");
       // Must run before the host input, whose title prints SERVER_TITLE.
       ImportedTag module28 = (ImportedTag)_initTag(class$coldfusion$tagext$lang$ImportedTag, 28, __factorParent);
       _setCurrentLineNo(455);
@@ -486,7 +486,7 @@ public final class cfmysql_dd2ecfm521989290 extends CFPage {
             out = _pushBody(module28, mode28, out);
             do
             {
-              ((Writer)out).write("Enter the IP address or host name of the server on which the database resides.");
+              out.write("Enter the IP address or host name of the server on which the database resides.");
             } while (((ModuleTag)module28).doAfterBody() != 0);
           }
           finally
@@ -506,11 +506,11 @@ public final class cfmysql_dd2ecfm521989290 extends CFPage {
       {
         ((ModuleTag)module28).doFinally();
       }
-      ((Writer)out).write("\r\n\t\t\t\t<input type=\"text\" maxlength=\"550\" name=\"host\" value=\"");
-      ((Writer)out).write(Cast._String(_invoke(_resolve("REQUEST", new String[] { "ESAPIUTILS" }), "encodeForHTML", new Object[] { _resolveAndAutoscalarize(STDSN, new String[] { "URLMAP", "HOST" }) })));
-      ((Writer)out).write("\"\r\n\t\t\t\t\tid=\"host\" size=\"12\" style=\"width:12em\" title=\"");
-      ((Writer)out).write(Cast._String(_autoscalarize(SERVER_TITLE)));
-      ((Writer)out).write("\">\r\n\t\t\t\t&nbsp;&nbsp;\r\n\t\t\t\t<label for=\"port\">\r\n\t\t\t\t\t");
+      out.write("\r\n\t\t\t\t<input type=\"text\" maxlength=\"550\" name=\"host\" value=\"");
+      out.write(Cast._String(_invoke(_resolve("REQUEST", new String[] { "ESAPIUTILS" }), "encodeForHTML", new Object[] { _resolveAndAutoscalarize(STDSN, new String[] { "URLMAP", "HOST" }) })));
+      out.write("\"\r\n\t\t\t\t\tid=\"host\" size=\"12\" style=\"width:12em\" title=\"");
+      out.write(Cast._String(_autoscalarize(SERVER_TITLE)));
+      out.write("\">\r\n\t\t\t\t&nbsp;&nbsp;\r\n\t\t\t\t<label for=\"port\">\r\n\t\t\t\t\t");
       ImportedTag module29 = (ImportedTag)_initTag(class$coldfusion$tagext$lang$ImportedTag, 29, __factorParent);
       _setCurrentLineNo(460);
       module29.setName("l10n", "../cftags/", "admin", false);
@@ -526,7 +526,7 @@ public final class cfmysql_dd2ecfm521989290 extends CFPage {
             out = _pushBody(module29, mode29, out);
             do
             {
-              ((Writer)out).write("Port");
+              out.write("Port");
             } while (((ModuleTag)module29).doAfterBody() != 0);
           }
           finally
@@ -546,7 +546,7 @@ public final class cfmysql_dd2ecfm521989290 extends CFPage {
       {
         ((ModuleTag)module29).doFinally();
       }
-      ((Writer)out).write("\r\n\t\t\t\t</label>\r\n\t\t\t\t&nbsp;&nbsp;\r\n\t\t\t\t");
+      out.write("\r\n\t\t\t\t</label>\r\n\t\t\t\t&nbsp;&nbsp;\r\n\t\t\t\t");
       ImportedTag module30 = (ImportedTag)_initTag(class$coldfusion$tagext$lang$ImportedTag, 30, __factorParent);
       _setCurrentLineNo(463);
       module30.setName("l10n", "../cftags/", "admin", false);
@@ -562,7 +562,7 @@ public final class cfmysql_dd2ecfm521989290 extends CFPage {
             out = _pushBody(module30, mode30, out);
             do
             {
-              ((Writer)out).write("Enter the port that is used to access the database server.");
+              out.write("Enter the port that is used to access the database server.");
             } while (((ModuleTag)module30).doAfterBody() != 0);
           }
           finally
@@ -707,16 +707,16 @@ public final class cfmysql_dd2ecfm521989290 extends CFPage {
                     out = _pushBody(module5, mode5, out);
                     do
                     {
-                      ((Writer)out).write("\r\n\t\t\t\tError editing/creating this dsn (");
+                      out.write("\r\n\t\t\t\tError editing/creating this dsn (");
                       _setCurrentLineNo(304);
-                      ((Writer)out).write(Cast._String(_invoke(_resolve("REQUEST", new String[] { "ESAPIUTILS" }), "encodeForHTML", new Object[] { _autoscalarize(DSN) })));
-                      ((Writer)out).write(")<br />\r\n\t\t\t\t");
+                      out.write(Cast._String(_invoke(_resolve("REQUEST", new String[] { "ESAPIUTILS" }), "encodeForHTML", new Object[] { _autoscalarize(DSN) })));
+                      out.write(")<br />\r\n\t\t\t\t");
                       _setCurrentLineNo(305);
-                      ((Writer)out).write(Cast._String(_invoke(_resolve("REQUEST", new String[] { "ESAPIUTILS" }), "encodeForHTML", new Object[] { _resolveAndAutoscalarize(CFCATCH, new String[] { "MESSAGE" }) })));
-                      ((Writer)out).write("<br />\r\n\t\t\t\t");
+                      out.write(Cast._String(_invoke(_resolve("REQUEST", new String[] { "ESAPIUTILS" }), "encodeForHTML", new Object[] { _resolveAndAutoscalarize(CFCATCH, new String[] { "MESSAGE" }) })));
+                      out.write("<br />\r\n\t\t\t\t");
                       _setCurrentLineNo(306);
-                      ((Writer)out).write(Cast._String(_invoke(_resolve("REQUEST", new String[] { "ESAPIUTILS" }), "encodeForHTML", new Object[] { _resolveAndAutoscalarize(CFCATCH, new String[] { "DETAIL" }) })));
-                      ((Writer)out).write("<br />\r\n\t\t\t");
+                      out.write(Cast._String(_invoke(_resolve("REQUEST", new String[] { "ESAPIUTILS" }), "encodeForHTML", new Object[] { _resolveAndAutoscalarize(CFCATCH, new String[] { "DETAIL" }) })));
+                      out.write("<br />\r\n\t\t\t");
                     } while (((ModuleTag)module5).doAfterBody() != 0);
                   }
                   finally
@@ -1351,7 +1351,7 @@ public final class cfmysql_dd2ecfm521989290 extends CFPage {
             // writer. It goes out with the id given in the attribute collection.
             out= _pushBody(module35,mode,out);
             do {
-              ((Writer)out).write("(16-character limit)");
+              out.write("(16-character limit)");
             }
             while(((ModuleTag)module35).doAfterBody()!=0);
           }
@@ -1373,7 +1373,7 @@ public final class cfmysql_dd2ecfm521989290 extends CFPage {
       finally {
         ((ModuleTag)module35).doFinally();
       }
-      ((Writer)out).write("\r\n\t\t\t</td>\r\n\t\t</tr>\r\n\t\t<tr>\r\n\t\t\t<td>\r\n\t\t\t\t<label for=\"description\">\r\n\t\t\t\t\t");
+      out.write("\r\n\t\t\t</td>\r\n\t\t</tr>\r\n\t\t<tr>\r\n\t\t\t<td>\r\n\t\t\t\t<label for=\"description\">\r\n\t\t\t\t\t");
       ImportedTag module36= (ImportedTag) _initTag(class$coldfusion$tagext$lang$ImportedTag,36,parent);
       _setCurrentLineNo(497);
       module36.setName("l10n","../cftags/","admin",false);
@@ -1385,7 +1385,7 @@ public final class cfmysql_dd2ecfm521989290 extends CFPage {
           try {
             out= _pushBody(module36,mode,out);
             do {
-              ((Writer)out).write("Description");
+              out.write("Description");
             }
             while(((ModuleTag)module36).doAfterBody()!=0);
           }
@@ -1403,11 +1403,11 @@ public final class cfmysql_dd2ecfm521989290 extends CFPage {
       finally {
         ((ModuleTag)module36).doFinally();
       }
-      ((Writer)out).write("\r\n\t\t\t\t</label>\r\n\t\t\t</td>\r\n\t\t\t<td>\r\n\t\t\t\t<textarea name=\"description\" id=\"description\" rows=\"3\" cols=\"25\" style=\"width:25em\">");
-      ((Writer)out).write(Cast._String(_invoke(_resolve("REQUEST",new String[] {"ESAPIUTILS"}),"encodeForHTML",new Object[] {_resolveAndAutoscalarize(STDSN,new String[] {"DESCRIPTION"})})));
-      ((Writer)out).write("</textarea>\r\n\t\t\t</td>\r\n\t\t</tr>\r\n\t\t<tr class=\"cellBlueTopAndBottom\" bgcolor=\"#");
-      ((Writer)out).write(Cast._String(_resolveAndAutoscalarize("REQUEST",new String[] {"BLUELIGHT"})));
-      ((Writer)out).write("\">\r\n\t\t\t<td colspan=\"2\" >\r\n\t\t\t\t<table width=\"100%\">\r\n\t\t\t\t<tr>\r\n\t\t\t\t\t<td align=\"left\">\r\n\t\t\t\t\t\t");
+      out.write("\r\n\t\t\t\t</label>\r\n\t\t\t</td>\r\n\t\t\t<td>\r\n\t\t\t\t<textarea name=\"description\" id=\"description\" rows=\"3\" cols=\"25\" style=\"width:25em\">");
+      out.write(Cast._String(_invoke(_resolve("REQUEST",new String[] {"ESAPIUTILS"}),"encodeForHTML",new Object[] {_resolveAndAutoscalarize(STDSN,new String[] {"DESCRIPTION"})})));
+      out.write("</textarea>\r\n\t\t\t</td>\r\n\t\t</tr>\r\n\t\t<tr class=\"cellBlueTopAndBottom\" bgcolor=\"#");
+      out.write(Cast._String(_resolveAndAutoscalarize("REQUEST",new String[] {"BLUELIGHT"})));
+      out.write("\">\r\n\t\t\t<td colspan=\"2\" >\r\n\t\t\t\t<table width=\"100%\">\r\n\t\t\t\t<tr>\r\n\t\t\t\t\t<td align=\"left\">\r\n\t\t\t\t\t\t");
       // Only whether FORM.SHOWADVANCED is defined counts, not its value. The hidden advancedmode
       // field below records which of the two buttons was rendered.
       if(isDefinedCanonicalVariableAndKey(FORM,"SHOWADVANCED","FORM.SHOWADVANCED")) {
@@ -1425,7 +1425,7 @@ public final class cfmysql_dd2ecfm521989290 extends CFPage {
             try {
               out= _pushBody(module37,mode,out);
               do {
-                ((Writer)out).write("Hide Advanced Settings");
+                out.write("Hide Advanced Settings");
               }
               while(((ModuleTag)module37).doAfterBody()!=0);
             }
@@ -1443,9 +1443,9 @@ public final class cfmysql_dd2ecfm521989290 extends CFPage {
         finally {
           ((ModuleTag)module37).doFinally();
         }
-        ((Writer)out).write("\r\n\t\t\t\t\t\t\t<input type=\"Submit\" name=\"hideAdvanced\" value=\"");
-        ((Writer)out).write(Cast._String(_autoscalarize(HIDEADVANCEDSETTINGS)));
-        ((Writer)out).write("\" class=\"buttn\" >\r\n\t\t\t\t\t\t\t<input type=\"hidden\" name=\"advancedmode\" value=\"true\">\r\n\t\t\t\t\t\t");
+        out.write("\r\n\t\t\t\t\t\t\t<input type=\"Submit\" name=\"hideAdvanced\" value=\"");
+        out.write(Cast._String(_autoscalarize(HIDEADVANCEDSETTINGS)));
+        out.write("\" class=\"buttn\" >\r\n\t\t\t\t\t\t\t<input type=\"hidden\" name=\"advancedmode\" value=\"true\">\r\n\t\t\t\t\t\t");
       }
       else {
         _whitespace(out,"\r\n\t\t\t\t\t\t\t");
@@ -1461,7 +1461,7 @@ public final class cfmysql_dd2ecfm521989290 extends CFPage {
             try {
               out= _pushBody(module38,mode,out);
               do {
-                ((Writer)out).write("Show Advanced Settings");
+                out.write("Show Advanced Settings");
               }
               while(((ModuleTag)module38).doAfterBody()!=0);
             }
@@ -1479,9 +1479,9 @@ public final class cfmysql_dd2ecfm521989290 extends CFPage {
         finally {
           ((ModuleTag)module38).doFinally();
         }
-        ((Writer)out).write("\r\n\t\t\t\t\t\t\t<input type=\"Submit\" name=\"showAdvanced\" value=\"");
-        ((Writer)out).write(Cast._String(_autoscalarize(SHOWADVANCEDSETTINGS)));
-        ((Writer)out).write("\" class=\"buttn\" >\r\n\t\t\t\t\t\t\t<input type=\"hidden\" name=\"advancedmode\" value=\"false\">\r\n\t\t\t\t\t\t");
+        out.write("\r\n\t\t\t\t\t\t\t<input type=\"Submit\" name=\"showAdvanced\" value=\"");
+        out.write(Cast._String(_autoscalarize(SHOWADVANCEDSETTINGS)));
+        out.write("\" class=\"buttn\" >\r\n\t\t\t\t\t\t\t<input type=\"hidden\" name=\"advancedmode\" value=\"false\">\r\n\t\t\t\t\t\t");
       }
       // Exceptions from a tag go to its doCatch, so they do not reach this point. Rendering goes
       // on past that tag.
@@ -1564,7 +1564,7 @@ public final class cfmysql_dd2ecfm521989290 extends CFPage {
    */
   private Object _factor16(Tag parent, JspWriter out) {
     try {
-      ((Writer)out).write("\" class=\"cellBlueTopAndBottom\">\r\n\t\t<b>\r\n\t\t");
+      out.write("\" class=\"cellBlueTopAndBottom\">\r\n\t\t<b>\r\n\t\t");
       // o is reused as a short-circuit chain. The drivers lookup runs only when STDSN.DRIVER
       // exists, and the key check only when REQUEST.SQLEXECUTIVE.DRIVERS exists.
       Object o= Cast._Object(isDefinedCanonicalVariableAndKey(STDSN,"DRIVER","STDSN.DRIVER"));
@@ -1581,13 +1581,13 @@ public final class cfmysql_dd2ecfm521989290 extends CFPage {
       // written before " :&nbsp;".
       if(Cast._boolean(o)) {
         _whitespace(out,"\r\n\t\t\t");
-        ((Writer)out).write(Cast._String(_resolveAndAutoscalarize(Cast._Map(CfJspPage._arrayGetAt((Object)_resolve("REQUEST",new String[] {"SQLEXECUTIVE","DRIVERS"}),(Object)_resolveAndAutoscalarize(STDSN,new String[] {"DRIVER"}))),new String[] {"NAME"})));
-        ((Writer)out).write(" :&nbsp;\r\n\t\t");
+        out.write(Cast._String(_resolveAndAutoscalarize(Cast._Map(CfJspPage._arrayGetAt((Object)_resolve("REQUEST",new String[] {"SQLEXECUTIVE","DRIVERS"}),(Object)_resolveAndAutoscalarize(STDSN,new String[] {"DRIVER"}))),new String[] {"NAME"})));
+        out.write(" :&nbsp;\r\n\t\t");
       }
       _whitespace(out,"\r\n\t\t");
       _setCurrentLineNo(415);
-      ((Writer)out).write(Cast._String(_invoke(_resolve("REQUEST",new String[] {"ESAPIUTILS"}),"encodeForHTML",new Object[] {_autoscalarize(DSN)})));
-      ((Writer)out).write("\r\n\t\t</b>\r\n\t</td>\r\n</tr>\r\n<tr>\r\n\t<td>\r\n\t\t\r\n\t\t<table border=\"0\" cellspacing=\"0\" cellpadding=\"2\" width=\"100%\">\r\n\t\t<tr>\r\n\t\t\t<td width=\"125\">\r\n\t\t\t\t<label for=\"dsn\">\r\n\t\t\t\t\t");
+      out.write(Cast._String(_invoke(_resolve("REQUEST",new String[] {"ESAPIUTILS"}),"encodeForHTML",new Object[] {_autoscalarize(DSN)})));
+      out.write("\r\n\t\t</b>\r\n\t</td>\r\n</tr>\r\n<tr>\r\n\t<td>\r\n\t\t\r\n\t\t<table border=\"0\" cellspacing=\"0\" cellpadding=\"2\" width=\"100%\">\r\n\t\t<tr>\r\n\t\t\t<td width=\"125\">\r\n\t\t\t\t<label for=\"dsn\">\r\n\t\t\t\t\t");
       ImportedTag module23= (ImportedTag) _initTag(class$coldfusion$tagext$lang$ImportedTag,23,parent);
       _setCurrentLineNo(426);
       module23.setName("l10n","../cftags/","admin",false);
@@ -1599,7 +1599,7 @@ public final class cfmysql_dd2ecfm521989290 extends CFPage {
           try {
             out= _pushBody(module23,mode,out);
             do {
-              ((Writer)out).write("CF Data Source Name");
+              out.write("CF Data Source Name");
             }
             while(((ModuleTag)module23).doAfterBody()!=0);
           }
@@ -1618,7 +1618,7 @@ public final class cfmysql_dd2ecfm521989290 extends CFPage {
       finally {
         ((ModuleTag)module23).doFinally();
       }
-      ((Writer)out).write("\r\n\t\t\t\t</label>\r\n\t\t\t</td>\r\n\t\t\t<td>\r\n\t\t\t\t");
+      out.write("\r\n\t\t\t\t</label>\r\n\t\t\t</td>\r\n\t\t\t<td>\r\n\t\t\t\t");
       // DATASOURCENAME_TITLE, used as the input's title below, is the name given as var here, so
       // this tag must run first.
       ImportedTag module24= (ImportedTag) _initTag(class$coldfusion$tagext$lang$ImportedTag,24,parent);
@@ -1632,7 +1632,7 @@ public final class cfmysql_dd2ecfm521989290 extends CFPage {
           try {
             out= _pushBody(module24,mode,out);
             do {
-              ((Writer)out).write("ColdFusion datasource name");
+              out.write("ColdFusion datasource name");
             }
             while(((ModuleTag)module24).doAfterBody()!=0);
           }
@@ -1650,13 +1650,13 @@ public final class cfmysql_dd2ecfm521989290 extends CFPage {
       finally {
         ((ModuleTag)module24).doFinally();
       }
-      ((Writer)out).write("\r\n\t\t\t\t<input type=\"text\" maxlength=\"550\" name=\"dsn\" value=\"");
-      ((Writer)out).write(Cast._String(_invoke(_resolve("REQUEST",new String[] {"ESAPIUTILS"}),"encodeForHTML",new Object[] {_resolveAndAutoscalarize(STDSN,new String[] {"DSN"})})));
-      ((Writer)out).write("\"\r\n\t\t\t\t\tid=\"dsn\" size=\"12\" style=\"width:12em\" title=\"");
-      ((Writer)out).write(Cast._String(_autoscalarize(DATASOURCENAME_TITLE)));
-      ((Writer)out).write("\">\r\n\t\t\t\t<input type=\"hidden\" name=\"originaldsn\" value=\"");
-      ((Writer)out).write(Cast._String(_invoke(_resolve("REQUEST",new String[] {"ESAPIUTILS"}),"encodeForHTML",new Object[] {_resolveAndAutoscalarize(STDSN,new String[] {"ORIGINALDSN"})})));
-      ((Writer)out).write("\">\r\n\t\t\t</td>\r\n\t\t</tr>\r\n\t\t<tr>\r\n\t\t\t<td>\r\n\t\t\t\t<label for=\"database\">\r\n\t\t\t\t\t");
+      out.write("\r\n\t\t\t\t<input type=\"text\" maxlength=\"550\" name=\"dsn\" value=\"");
+      out.write(Cast._String(_invoke(_resolve("REQUEST",new String[] {"ESAPIUTILS"}),"encodeForHTML",new Object[] {_resolveAndAutoscalarize(STDSN,new String[] {"DSN"})})));
+      out.write("\"\r\n\t\t\t\t\tid=\"dsn\" size=\"12\" style=\"width:12em\" title=\"");
+      out.write(Cast._String(_autoscalarize(DATASOURCENAME_TITLE)));
+      out.write("\">\r\n\t\t\t\t<input type=\"hidden\" name=\"originaldsn\" value=\"");
+      out.write(Cast._String(_invoke(_resolve("REQUEST",new String[] {"ESAPIUTILS"}),"encodeForHTML",new Object[] {_resolveAndAutoscalarize(STDSN,new String[] {"ORIGINALDSN"})})));
+      out.write("\">\r\n\t\t\t</td>\r\n\t\t</tr>\r\n\t\t<tr>\r\n\t\t\t<td>\r\n\t\t\t\t<label for=\"database\">\r\n\t\t\t\t\t");
       ImportedTag module25= (ImportedTag) _initTag(class$coldfusion$tagext$lang$ImportedTag,25,parent);
       _setCurrentLineNo(439);
       module25.setName("l10n","../cftags/","admin",false);
@@ -1668,7 +1668,7 @@ public final class cfmysql_dd2ecfm521989290 extends CFPage {
           try {
             out= _pushBody(module25,mode,out);
             do {
-              ((Writer)out).write("Database");
+              out.write("Database");
             }
             while(((ModuleTag)module25).doAfterBody()!=0);
           }

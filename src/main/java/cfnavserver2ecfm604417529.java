@@ -6,7 +6,6 @@ import coldfusion.runtime.VariableScope;
 import coldfusion.tagext.GenericTag;
 import coldfusion.tagext.lang.IncludeTag;
 
-import java.io.Writer;
 
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
@@ -45,7 +44,7 @@ public final class cfnavserver2ecfm604417529 extends CFPage
     {
       JspWriter out = ((PageContext)this.pageContext).getOut();
       Tag parent = this.parent;
-      ((Writer)out).write("\r\n<html>\r\n<head>\r\n\t");
+      out.write("\r\n<html>\r\n<head>\r\n\t");
       // <cfinclude template="styles.cfm">
       IncludeTag stylesInclude = (IncludeTag)this._initTag(includeTagClass, 0, parent);
       this._setCurrentLineNo(4);
@@ -54,7 +53,7 @@ public final class cfnavserver2ecfm604417529 extends CFPage
       if (CfJspPage._emptyTcfTag(stylesInclude)) {
         return null;
       }
-      ((Writer)out).write("\r\n</head>\r\n<body style=\"background:#ececec;\">\r\n\r\n<table width=\"100%\" border=\"0\" cellspacing=\"0\" cellpadding=\"2\">\r\n"
+      out.write("\r\n</head>\r\n<body style=\"background:#ececec;\">\r\n\r\n<table width=\"100%\" border=\"0\" cellspacing=\"0\" cellpadding=\"2\">\r\n"
           + "<tr><td class=\"menuHeaderText\">SERVER SETTINGS</td></tr>\r\n"
           + "<tr><td><a href=\"reports/index.cfm\" target=\"content\" class=\"leftMenuLinkText\">Settings Summary</a></td></tr>\r\n"
           + "<tr><td><a href=\"settings/security.cfm\" target=\"content\" class=\"leftMenuLinkText\">Settings</a></td></tr>\r\n"

@@ -19,7 +19,6 @@ import coldfusion.tagext.lang.ModuleTag;
 import coldfusion.tagext.lang.RegistryTag;
 import coldfusion.tagext.net.LocationTag;
 
-import java.io.Writer;
 import java.util.Iterator;
 import java.util.List;
 
@@ -1622,7 +1621,7 @@ private Object _factor8(Tag __factorParent, JspWriter out) {
 							out = _pushBody(newImportedTag, newImportedTagDocode, out);
 							do
 							{
-								((Writer) out).write("\r\n\t\tThe ColdFusion ODBC Server service is not running or has not been installed.\r\n\t");
+								out.write("\r\n\t\tThe ColdFusion ODBC Server service is not running or has not been installed.\r\n\t");
 							}
 							while(((ModuleTag) newImportedTag).doAfterBody() != 0);
 						}
@@ -1642,7 +1641,7 @@ private Object _factor8(Tag __factorParent, JspWriter out) {
 				{
 					((ModuleTag) newImportedTag).doFinally();
 				}
-				((Writer) out).write("\r\n\t<br clear=\"left\" /><br /><br />\r\n");
+				out.write("\r\n\t<br clear=\"left\" /><br /><br />\r\n");
 			} else
 			{
 				// The form sections run in this fixed order. The first one that returns null ends
@@ -1657,7 +1656,7 @@ private Object _factor8(Tag __factorParent, JspWriter out) {
 					return null;
 				if(_factor18(__factorParent, out) == null)
 					return null;
-				((Writer) out).write("\r\n\r\n<br /><br />\r\n\r\n");
+				out.write("\r\n\r\n<br /><br />\r\n\r\n");
 			}
 		}
 		catch(Throwable __throwable)
@@ -1785,7 +1784,7 @@ private Object _factor8(Tag __factorParent, JspWriter out) {
 	{		
 		try
 		{
-			((Writer) out).write("\r\n\t\t\t</td>\r\n\t\t</tr>\r\n\t\t<tr>\r\n\t\t\t<td>\r\n\t\t\t\t<label for=\"UseTrustedConnection\">\r\n\t\t\t\t\t");
+			out.write("\r\n\t\t\t</td>\r\n\t\t</tr>\r\n\t\t<tr>\r\n\t\t\t<td>\r\n\t\t\t\t<label for=\"UseTrustedConnection\">\r\n\t\t\t\t\t");
 			ImportedTag newImportedTag = (ImportedTag)_initTag(class$coldfusion$tagext$lang$ImportedTag, 36, __factorParent);
 			_setCurrentLineNo(597);
 			newImportedTag.setName("l10n", "../cftags/", "admin", false);
@@ -1807,7 +1806,7 @@ private Object _factor8(Tag __factorParent, JspWriter out) {
 						out = _pushBody(newImportedTag, newImportedTagDocode, out);
 						do
 						{
-							((Writer) out).write("Trusted Connection");
+							out.write("Trusted Connection");
 						}
 						while(((ModuleTag) newImportedTag).doAfterBody() != 0);
 					}
@@ -1829,7 +1828,7 @@ private Object _factor8(Tag __factorParent, JspWriter out) {
 			{
 				((ModuleTag) newImportedTag).doFinally();
 			}
-			((Writer) out).write("\r\n\t\t\t\t</label>\r\n\t\t\t</td>\r\n\t\t\t<td>\r\n\t\t\t\t");
+			out.write("\r\n\t\t\t\t</label>\r\n\t\t\t</td>\r\n\t\t\t<td>\r\n\t\t\t\t");
 			newImportedTag = (ImportedTag)_initTag(class$coldfusion$tagext$lang$ImportedTag, 37, __factorParent);
 			_setCurrentLineNo(601);
 			newImportedTag.setName("l10n", "../cftags/", "admin", false);
@@ -1868,16 +1867,16 @@ private Object _factor8(Tag __factorParent, JspWriter out) {
 			{
 				((ModuleTag) newImportedTag).doFinally();
 			}
-			((Writer) out).write("\r\n\t\t\t\t<input type=\"checkbox\" name=\"UseTrustedConnection\" value=\"true\"\r\n\t\t\t\t");
+			out.write("\r\n\t\t\t\t<input type=\"checkbox\" name=\"UseTrustedConnection\" value=\"true\"\r\n\t\t\t\t");
 			// The box is pre-ticked from the stored URLMAP flag that _factor5 writes as "true" or
 			// "false".
 			if(Cast._boolean((Object) _resolveAndAutoscalarize(STDSN, new String[] {
 	"URLMAP", "USETRUSTEDCONNECTION"
 })))
-				((Writer) out).write("checked");
-			((Writer) out).write("\r\n\t\t\t\tid=\"UseTrustedConnection\" title=\"");
-			((Writer) out).write(Cast._String(_autoscalarize(USETRUSTEDCONNECTION_TITLE)));
-			((Writer) out).write("\">\r\n\t\t\t</td>\r\n\t\t</tr>\r\n\t\t<tr>\r\n\t\t\t<td>\r\n\t\t\t\t<label for=\"username\">\r\n\t\t\t\t\t");
+				out.write("checked");
+			out.write("\r\n\t\t\t\tid=\"UseTrustedConnection\" title=\"");
+			out.write(Cast._String(_autoscalarize(USETRUSTEDCONNECTION_TITLE)));
+			out.write("\">\r\n\t\t\t</td>\r\n\t\t</tr>\r\n\t\t<tr>\r\n\t\t\t<td>\r\n\t\t\t\t<label for=\"username\">\r\n\t\t\t\t\t");
 			newImportedTag = (ImportedTag)_initTag(class$coldfusion$tagext$lang$ImportedTag, 38, __factorParent);
 			_setCurrentLineNo(610);
 			newImportedTag.setName("l10n", "../cftags/", "admin", false);
@@ -1895,7 +1894,7 @@ private Object _factor8(Tag __factorParent, JspWriter out) {
 						out = _pushBody(newImportedTag, newImportedTagDocode, out);
 						do
 						{
-							((Writer) out).write("User name");
+							out.write("User name");
 						}
 						while(((ModuleTag) newImportedTag).doAfterBody() != 0);
 					}
@@ -1915,7 +1914,7 @@ private Object _factor8(Tag __factorParent, JspWriter out) {
 			{
 				((ModuleTag) newImportedTag).doFinally();
 			}
-			((Writer) out).write("\r\n\t\t\t\t</label>\r\n\t\t\t</td>\r\n\t\t\t<td>\r\n\t\t\t\t");
+			out.write("\r\n\t\t\t\t</label>\r\n\t\t\t</td>\r\n\t\t\t<td>\r\n\t\t\t\t");
 			newImportedTag = (ImportedTag)_initTag(class$coldfusion$tagext$lang$ImportedTag, 39, __factorParent);
 			_setCurrentLineNo(614);
 			newImportedTag.setName("l10n", "../cftags/", "admin", false);
@@ -1933,7 +1932,7 @@ private Object _factor8(Tag __factorParent, JspWriter out) {
 						out = _pushBody(newImportedTag, newImportedTagDocode, out);
 						do
 						{
-							((Writer) out).write("Enter the user name if the database requires authentication.");
+							out.write("Enter the user name if the database requires authentication.");
 						}
 						while(((ModuleTag) newImportedTag).doAfterBody() != 0);
 					}
@@ -1953,13 +1952,13 @@ private Object _factor8(Tag __factorParent, JspWriter out) {
 			{
 				((ModuleTag) newImportedTag).doFinally();
 			}
-			((Writer) out).write("\r\n\t\t\t\t<input type=\"text\" maxlength=\"550\" name=\"username\" value=\"");
-			((Writer) out).write(_encodeAttribute(Cast._String(_resolveAndAutoscalarize(STDSN, new String[] {
+			out.write("\r\n\t\t\t\t<input type=\"text\" maxlength=\"550\" name=\"username\" value=\"");
+			out.write(_encodeAttribute(Cast._String(_resolveAndAutoscalarize(STDSN, new String[] {
 	"USERNAME"
 }))));
-			((Writer) out).write("\"\r\n\t\t\t\t\tsize=\"12\" style=\"width:12em;\" id=\"username\" title=\"");
-			((Writer) out).write(Cast._String(_autoscalarize(USERNAME_TITLE)));
-			((Writer) out).write("\">\r\n\t\t\t</td>\r\n\t\t</tr>\r\n\t\t<tr>\r\n\t\t\t<td>\r\n\t\t\t\t<label for=\"password\">\r\n\t\t\t\t\t");
+			out.write("\"\r\n\t\t\t\t\tsize=\"12\" style=\"width:12em;\" id=\"username\" title=\"");
+			out.write(Cast._String(_autoscalarize(USERNAME_TITLE)));
+			out.write("\">\r\n\t\t\t</td>\r\n\t\t</tr>\r\n\t\t<tr>\r\n\t\t\t<td>\r\n\t\t\t\t<label for=\"password\">\r\n\t\t\t\t\t");
 			newImportedTag = (ImportedTag)_initTag(class$coldfusion$tagext$lang$ImportedTag, 40, __factorParent);
 			_setCurrentLineNo(622);
 			newImportedTag.setName("l10n", "../cftags/", "admin", false);
@@ -1977,7 +1976,7 @@ private Object _factor8(Tag __factorParent, JspWriter out) {
 						out = _pushBody(newImportedTag, newImportedTagDocode, out);
 						do
 						{
-							((Writer) out).write("Password");
+							out.write("Password");
 						}
 						while(((ModuleTag) newImportedTag).doAfterBody() != 0);
 					}
@@ -2911,7 +2910,7 @@ private Object _factor18(Tag __factorParent, JspWriter out) {
      */
     private Object _factor15(Tag tag0, JspWriter out) {
         try {
-            ((Writer) out).write("\r\n\t\t\t\t</label>\r\n\t\t\t</td>\r\n\t\t\t<td>\r\n\t\t\t\t");
+            out.write("\r\n\t\t\t\t</label>\r\n\t\t\t</td>\r\n\t\t\t<td>\r\n\t\t\t\t");
             // The rendered title is stored in DATASOURCENAME_TITLE and used as the title of the
             // DSN field below.
             ImportedTag titleTag = ((ImportedTag) _initTag(class$coldfusion$tagext$lang$ImportedTag, 32, tag0));
@@ -2932,7 +2931,7 @@ private Object _factor18(Tag __factorParent, JspWriter out) {
                             // never land in the tag's buffer.
                             out = _pushBody(titleTag, iteration, out);
                             do  {
-                                ((Writer) out).write("ColdFusion datasouce name");
+                                out.write("ColdFusion datasouce name");
                             }
                              while (((((ModuleTag) titleTag).doAfterBody() != 0)));
                         }
@@ -2958,13 +2957,13 @@ private Object _factor18(Tag __factorParent, JspWriter out) {
                 // The tag asked to skip the rest of the page
                 return null;
             }
-            ((Writer) out).write("\r\n\t\t\t\t<input type=\"text\" maxlength=\"550\" name=\"dsn\" value=\"");
-            ((Writer) out).write(_htmlAttr(Cast._String(_resolveAndAutoscalarize(STDSN, new String[] { "DSN" }))));
-            ((Writer) out).write("\"\r\n\t\t\t\t\tid=\"dsn\" size=\"12\" style=\"width:12em;\" title=\"");
-            ((Writer) out).write(Cast._String(_autoscalarize(DATASOURCENAME_TITLE)));
-            ((Writer) out).write("\">\r\n\t\t\t\t<input type=\"hidden\" name=\"originaldsn\" value=\"");
-            ((Writer) out).write(_htmlAttr(Cast._String(_resolveAndAutoscalarize(STDSN, new String[] { "ORIGINALDSN" }))));
-            ((Writer) out).write("\">\r\n\t\t\t</td>\r\n\t\t</tr>\r\n\t\t<tr>\r\n\t\t\t<td>\r\n\t\t\t\t<label for=\"datasource\">\r\n\t\t\t\t\t");
+            out.write("\r\n\t\t\t\t<input type=\"text\" maxlength=\"550\" name=\"dsn\" value=\"");
+            out.write(_htmlAttr(Cast._String(_resolveAndAutoscalarize(STDSN, new String[] { "DSN" }))));
+            out.write("\"\r\n\t\t\t\t\tid=\"dsn\" size=\"12\" style=\"width:12em;\" title=\"");
+            out.write(Cast._String(_autoscalarize(DATASOURCENAME_TITLE)));
+            out.write("\">\r\n\t\t\t\t<input type=\"hidden\" name=\"originaldsn\" value=\"");
+            out.write(_htmlAttr(Cast._String(_resolveAndAutoscalarize(STDSN, new String[] { "ORIGINALDSN" }))));
+            out.write("\">\r\n\t\t\t</td>\r\n\t\t</tr>\r\n\t\t<tr>\r\n\t\t\t<td>\r\n\t\t\t\t<label for=\"datasource\">\r\n\t\t\t\t\t");
             // Only the label text is produced here. No variable is set.
             ImportedTag dsnLabelTag = ((ImportedTag) _initTag(class$coldfusion$tagext$lang$ImportedTag, 33, tag0));
             loop1 : 
@@ -2979,7 +2978,7 @@ private Object _factor18(Tag __factorParent, JspWriter out) {
                         try {
                             out = _pushBody(dsnLabelTag, iteration, out);
                             do  {
-                                ((Writer) out).write("ODBC DSN");
+                                out.write("ODBC DSN");
                             }
                              while (((((ModuleTag) dsnLabelTag).doAfterBody() != 0)));
                         }
@@ -3000,18 +2999,18 @@ private Object _factor18(Tag __factorParent, JspWriter out) {
                 }
                 return null;
             }
-            ((Writer) out).write("\r\n\t\t\t\t</label>\r\n\t\t\t</td>\r\n\t\t\t<td>\r\n\t\t\t\t");
+            out.write("\r\n\t\t\t\t</label>\r\n\t\t\t</td>\r\n\t\t\t<td>\r\n\t\t\t\t");
             // With a qODBC query available, the data source is chosen from a drop-down list.
             // Without it, a free text field and a tip are shown instead.
             if (isDefinedCanonicalVariable(QODBC)) {
-                ((Writer) out).write("\r\n\t\t\t\t\t<select name=\"datasource\" id=\"datasource\" style=\"width:10em;\">\r\n\t\t\t\t\t\t");
+                out.write("\r\n\t\t\t\t\t<select name=\"datasource\" id=\"datasource\" style=\"width:10em;\">\r\n\t\t\t\t\t\t");
                 _setCurrentLineNo(579);
                 _setCurrentLineNo(579);
                 // When the current data source is not among the query entries (case-insensitive),
                 // a blank first option is written. The browser then selects it by default rather
                 // than the first real entry.
                 if (!Cast._boolean(CFPage.ListFindNoCase(ValueList("qODBC.Entry"), Cast._String(_resolveAndAutoscalarize(STDSN, new String[] { "URLMAP", "DATASOURCE" }))))) {
-                    ((Writer) out).write("\r\n\t\t\t\t\t\t\t<option value=\"\">\r\n\t\t\t\t\t\t");
+                    out.write("\r\n\t\t\t\t\t\t\t<option value=\"\">\r\n\t\t\t\t\t\t");
                 }
                 _whitespace(out, "\r\n\t\t\t\t\t\t");
                 // One option is written per qODBC row. The option text and value are both the
@@ -3026,10 +3025,10 @@ private Object _factor18(Tag __factorParent, JspWriter out) {
                         int iteration = odbcLoop.doStartTag();
                         if (iteration != 0) {
                             do  {
-                                ((Writer) out).write("\r\n\t\t\t\t\t\t<option value=\"");
+                                out.write("\r\n\t\t\t\t\t\t<option value=\"");
                                 _setCurrentLineNo(583);
-                                ((Writer) out).write(CFPage.Trim(Cast._String(_resolveAndAutoscalarize(QODBC, new String[] { "ENTRY" }))));
-                                ((Writer) out).write("\" ");
+                                out.write(CFPage.Trim(Cast._String(_resolveAndAutoscalarize(QODBC, new String[] { "ENTRY" }))));
+                                out.write("\" ");
                                 double cmpresult = CfJspPage._compare(_resolveAndAutoscalarize(STDSN, new String[] { "URLMAP", "DATASOURCE" }), _resolveAndAutoscalarize(QODBC, new String[] { "ENTRY" }));
                                 // The comparison is folded to -1, 0 or 1, and "& 1 ^ 1" gives 1
                                 // only for 0. For example, 0 & 1 = 0 and 0 ^ 1 = 1, while -1 & 1 =
@@ -3049,12 +3048,12 @@ private Object _factor18(Tag __factorParent, JspWriter out) {
                                     }
                                 }
                                 if (Cast._boolean(test)) {
-                                    ((Writer) out).write("selected");
+                                    out.write("selected");
                                 }
-                                ((Writer) out).write(">");
+                                out.write(">");
                                 _setCurrentLineNo(583);
-                                ((Writer) out).write(CFPage.Trim(Cast._String(_resolveAndAutoscalarize(QODBC, new String[] { "ENTRY" }))));
-                                ((Writer) out).write("</option>\r\n\t\t\t\t\t\t");
+                                out.write(CFPage.Trim(Cast._String(_resolveAndAutoscalarize(QODBC, new String[] { "ENTRY" }))));
+                                out.write("</option>\r\n\t\t\t\t\t\t");
                             }
                              while (((odbcLoop.doAfterBody() != 0)));
                         }
@@ -3073,7 +3072,7 @@ private Object _factor18(Tag __factorParent, JspWriter out) {
                     }
                     return null;
                 }
-                ((Writer) out).write("\r\n\t\t\t\t\t</select>\r\n\t\t\t\t");
+                out.write("\r\n\t\t\t\t\t</select>\r\n\t\t\t\t");
             }
              else {
                 _whitespace(out, "\r\n\t\t\t\t\t");
@@ -3092,7 +3091,7 @@ private Object _factor18(Tag __factorParent, JspWriter out) {
                             try {
                                 out = _pushBody(tipTag, iteration, out);
                                 do  {
-                                    ((Writer) out).write("\r\n\t\t\t\t\tEnter the ODBC data source name that the bridge will connect to.\r\n\t\t\t\t\t");
+                                    out.write("\r\n\t\t\t\t\tEnter the ODBC data source name that the bridge will connect to.\r\n\t\t\t\t\t");
                                 }
                                  while (((((ModuleTag) tipTag).doAfterBody() != 0)));
                             }
@@ -3113,12 +3112,12 @@ private Object _factor18(Tag __factorParent, JspWriter out) {
                     }
                     return null;
                 }
-                ((Writer) out).write("\r\n\t\t\t\t\t<input type=\"input\" name=\"datasource\" value=\"");
-                ((Writer) out).write(_htmlAttr(Cast._String(_resolveAndAutoscalarize(STDSN, new String[] { "DSN" }))));
-                ((Writer) out).write("\" title=\"");
+                out.write("\r\n\t\t\t\t\t<input type=\"input\" name=\"datasource\" value=\"");
+                out.write(_htmlAttr(Cast._String(_resolveAndAutoscalarize(STDSN, new String[] { "DSN" }))));
+                out.write("\" title=\"");
                 _setCurrentLineNo(590);
-                ((Writer) out).write(CFPage.Trim(Cast._String(_autoscalarize(ODBC_DSN_TIP))));
-                ((Writer) out).write("\" style=\"width:12em\" id=\"datasource\">\r\n\t\t\t\t");
+                out.write(CFPage.Trim(Cast._String(_autoscalarize(ODBC_DSN_TIP))));
+                out.write("\" style=\"width:12em\" id=\"datasource\">\r\n\t\t\t\t");
             }
             // Returning this means rendering finished normally. Every path that returns null means
             // a tag asked to skip the rest of the page.

@@ -339,7 +339,7 @@ public final class cforacle2ecfm498539282 extends CFPage {
   private Object _factor17(Tag __factorParent, JspWriter out) {
     try
     {
-      ((Writer) out).write("\r\n\t\t\t\t</label>\r\n\t\t\t</td>\r\n\t\t\t<td>\r\n\t\t\t\t");
+      out.write("\r\n\t\t\t\t</label>\r\n\t\t\t</td>\r\n\t\t\t<td>\r\n\t\t\t\t");
       ImportedTag __factorTag;
       __factorTag = (ImportedTag) _initTag(class$coldfusion$tagext$lang$ImportedTag, 28, __factorParent);
       _setCurrentLineNo(463);
@@ -358,7 +358,7 @@ public final class cforacle2ecfm498539282 extends CFPage {
             out = _pushBody(__factorTag, startTagId, out);
             do
             {
-              ((Writer) out).write("Enter the System Identifier that corresponds to the data source.");
+              out.write("Enter the System Identifier that corresponds to the data source.");
             } while(((ModuleTag) __factorTag).doAfterBody() != 0);
           }
           finally
@@ -377,11 +377,11 @@ public final class cforacle2ecfm498539282 extends CFPage {
       {
         ((ModuleTag) __factorTag).doFinally();
       }
-      ((Writer) out).write("\r\n\t\t\t\t<input type=\"text\" maxlength=\"550\" name=\"sid\" value=\"");
-      ((Writer) out).write(escapeAttribute(Cast._String(_resolveAndAutoscalarize(STDSN, new String[] { "URLMAP", "SID" }))));
-      ((Writer) out).write("\"\r\n\t\t\t\t\tid=\"sid\" size=\"12\" style=\"width:12em;\" title=\"");
-      ((Writer) out).write(Cast._String(_autoscalarize(SID_TITLE)));
-      ((Writer) out).write("\">\r\n\t\t\t</td>\r\n\t\t</tr>\r\n\t\t<tr>\r\n\t\t\t<td>\r\n\t\t\t\t<label for=\"host\">\r\n\t\t\t\t\t");
+      out.write("\r\n\t\t\t\t<input type=\"text\" maxlength=\"550\" name=\"sid\" value=\"");
+      out.write(escapeAttribute(Cast._String(_resolveAndAutoscalarize(STDSN, new String[] { "URLMAP", "SID" }))));
+      out.write("\"\r\n\t\t\t\t\tid=\"sid\" size=\"12\" style=\"width:12em;\" title=\"");
+      out.write(Cast._String(_autoscalarize(SID_TITLE)));
+      out.write("\">\r\n\t\t\t</td>\r\n\t\t</tr>\r\n\t\t<tr>\r\n\t\t\t<td>\r\n\t\t\t\t<label for=\"host\">\r\n\t\t\t\t\t");
       __factorTag = (ImportedTag) _initTag(class$coldfusion$tagext$lang$ImportedTag, 29, __factorParent);
       _setCurrentLineNo(471);
       __factorTag.setName("l10n", "../cftags/", "admin", false);
@@ -398,7 +398,7 @@ public final class cforacle2ecfm498539282 extends CFPage {
           {
             out = _pushBody(__factorTag, startTagId, out);
             do
-              ((Writer) out).write("Server");
+              out.write("Server");
             while(((ModuleTag) __factorTag).doAfterBody() != 0);
           }
           finally
@@ -417,7 +417,7 @@ public final class cforacle2ecfm498539282 extends CFPage {
       {
         ((ModuleTag) __factorTag).doFinally();
       }
-      ((Writer) out).write("\r\n\t\t\t\t</label>\r\n\t\t\t</td>\r\n\t\t\t<td>\r\n\t\t\t\t");
+      out.write("\r\n\t\t\t\t</label>\r\n\t\t\t</td>\r\n\t\t\t<td>\r\n\t\t\t\t");
       __factorTag = (ImportedTag) _initTag(class$coldfusion$tagext$lang$ImportedTag, 30, __factorParent);
       _setCurrentLineNo(475);
       __factorTag.setName("l10n", "../cftags/", "admin", false);
@@ -435,7 +435,7 @@ public final class cforacle2ecfm498539282 extends CFPage {
             out = _pushBody(__factorTag, startTagId, out);
             do
             {
-              ((Writer) out).write("Enter the IP address or host name of the server on which the database resides.");
+              out.write("Enter the IP address or host name of the server on which the database resides.");
             } while(((ModuleTag) __factorTag).doAfterBody() != 0);
           }
           finally
@@ -454,11 +454,11 @@ public final class cforacle2ecfm498539282 extends CFPage {
       {
         ((ModuleTag) __factorTag).doFinally();
       }
-      ((Writer) out).write("\r\n\t\t\t\t<input type=\"text\" maxlength=\"550\" name=\"host\" value=\"");
-      ((Writer) out).write(escapeAttribute(Cast._String(_resolveAndAutoscalarize(STDSN, new String[] { "URLMAP", "HOST" }))));
-      ((Writer) out).write("\"\r\n\t\t\t\t\tid=\"host\" size=\"12\" style=\"width:12em;\" title=\"");
-      ((Writer) out).write(Cast._String(_autoscalarize(SERVER_TITLE)));
-      ((Writer) out).write("\">\r\n\t\t\t\t&nbsp;&nbsp;\r\n\t\t\t\t<label for=\"port\">\r\n\t\t\t\t\t");
+      out.write("\r\n\t\t\t\t<input type=\"text\" maxlength=\"550\" name=\"host\" value=\"");
+      out.write(escapeAttribute(Cast._String(_resolveAndAutoscalarize(STDSN, new String[] { "URLMAP", "HOST" }))));
+      out.write("\"\r\n\t\t\t\t\tid=\"host\" size=\"12\" style=\"width:12em;\" title=\"");
+      out.write(Cast._String(_autoscalarize(SERVER_TITLE)));
+      out.write("\">\r\n\t\t\t\t&nbsp;&nbsp;\r\n\t\t\t\t<label for=\"port\">\r\n\t\t\t\t\t");
       __factorTag = (ImportedTag) _initTag(class$coldfusion$tagext$lang$ImportedTag, 31, __factorParent);
       _setCurrentLineNo(480);
       __factorTag.setName("l10n", "../cftags/", "admin", false);
@@ -475,7 +475,7 @@ public final class cforacle2ecfm498539282 extends CFPage {
           {
             out = _pushBody(__factorTag, startTagId, out);
             do
-              ((Writer) out).write("Port");
+              out.write("Port");
             while(((ModuleTag) __factorTag).doAfterBody() != 0);
           }
           finally
@@ -494,7 +494,7 @@ public final class cforacle2ecfm498539282 extends CFPage {
       {
         ((ModuleTag) __factorTag).doFinally();
       }
-      ((Writer) out).write("\r\n\t\t\t\t</label>\r\n\t\t\t\t&nbsp;&nbsp;\r\n\t\t\t\t");
+      out.write("\r\n\t\t\t\t</label>\r\n\t\t\t\t&nbsp;&nbsp;\r\n\t\t\t\t");
       __factorTag = (ImportedTag) _initTag(class$coldfusion$tagext$lang$ImportedTag, 32, __factorParent);
       _setCurrentLineNo(483);
       __factorTag.setName("l10n", "../cftags/", "admin", false);
@@ -511,7 +511,7 @@ public final class cforacle2ecfm498539282 extends CFPage {
           {
             out = _pushBody(__factorTag, startTagId, out);
             do
-              ((Writer) out).write("Enter the port that is used to access the database server.");
+              out.write("Enter the port that is used to access the database server.");
             while(((ModuleTag) __factorTag).doAfterBody() != 0);
           }
           finally
@@ -732,7 +732,7 @@ public final class cforacle2ecfm498539282 extends CFPage {
 
     private Object _factor11(final Tag __factorParent, JspWriter out) {
         try {
-            ((Writer)out).write("</label>\r\n\t\t\t\t\t&nbsp;&nbsp;\r\n\t\t\t\t\t");
+            out.write("</label>\r\n\t\t\t\t\t&nbsp;&nbsp;\r\n\t\t\t\t\t");
             // When the setting exists, Val turns it into a number, so "25" becomes 25 and text
             // with no leading digits becomes 0. When it is absent the field is left blank rather
             // than showing a number.
@@ -750,9 +750,9 @@ public final class cforacle2ecfm498539282 extends CFPage {
                 this.MAXCONNECTION.set("");
                 this._whitespace(out, "\r\n\t\t\t\t\t");
             }
-            ((Writer)out).write("\r\n\t\t\t\t\t<input type=\"Text\" name=\"maxconnections\" id=\"maxconnections\" value=\"");
-            ((Writer)out).write(Cast._String((Object)this._autoscalarize(this.MAXCONNECTION)));
-            ((Writer)out).write("\" size=\"3\">\r\n\t\t\t\t</td>\r\n\t\t\t</tr>\r\n\t\t\t<tr>\r\n\t\t\t\t<td>\r\n\t\t\t\t\t<label for=\"pooling\">\r\n\t\t\t\t\t\t");
+            out.write("\r\n\t\t\t\t\t<input type=\"Text\" name=\"maxconnections\" id=\"maxconnections\" value=\"");
+            out.write(Cast._String((Object)this._autoscalarize(this.MAXCONNECTION)));
+            out.write("\" size=\"3\">\r\n\t\t\t\t</td>\r\n\t\t\t</tr>\r\n\t\t\t<tr>\r\n\t\t\t\t<td>\r\n\t\t\t\t\t<label for=\"pooling\">\r\n\t\t\t\t\t\t");
             // Each l10n tag is set up the same way: name, attribute collection with its id, then
             // hasEndTag(true), all before doStartTag. The literal text written in the body is
             // passed to the tag, and what appears on the page is up to the tag.
@@ -771,7 +771,7 @@ public final class cforacle2ecfm498539282 extends CFPage {
                         try {
                             out = this._pushBody((Tag)importedTag, mode, out);
                             do {
-                                ((Writer)out).write("Maintain Connections");
+                                out.write("Maintain Connections");
                             } while (importedTag.doAfterBody() != 0);
                         }
                         finally {
@@ -796,7 +796,7 @@ public final class cforacle2ecfm498539282 extends CFPage {
             finally {
                 importedTag.doFinally();
             }
-            ((Writer)out).write("\r\n\t\t\t\t\t</label>\r\n\t\t\t\t</td>\r\n\t\t\t\t<td>\r\n\t\t\t\t\t");
+            out.write("\r\n\t\t\t\t\t</label>\r\n\t\t\t\t</td>\r\n\t\t\t\t<td>\r\n\t\t\t\t\t");
             // Same tag sequence as above. The early return at the end-tag check also skips the
             // pooling checkbox that follows.
             final ImportedTag importedTag2 = (ImportedTag)this._initTag(cforacle2ecfm498539282.class$coldfusion$tagext$lang$ImportedTag, 49, __factorParent);
@@ -814,7 +814,7 @@ public final class cforacle2ecfm498539282 extends CFPage {
                         try {
                             out = this._pushBody((Tag)importedTag2, mode2, out);
                             do {
-                                ((Writer)out).write("Select the checkbox to enable server connection pooling for your data source. This is highly recommended to increase performance.");
+                                out.write("Select the checkbox to enable server connection pooling for your data source. This is highly recommended to increase performance.");
                             } while (importedTag2.doAfterBody() != 0);
                         }
                         finally {
@@ -832,14 +832,14 @@ public final class cforacle2ecfm498539282 extends CFPage {
             finally {
                 importedTag2.doFinally();
             }
-            ((Writer)out).write("\r\n\t\t\t\t\t<input type=\"checkbox\" name=\"pooling\" value=\"true\"\r\n\t\t\t\t\t\tid=\"pooling\"\r\n\t\t\t\t\t\t");
+            out.write("\r\n\t\t\t\t\t<input type=\"checkbox\" name=\"pooling\" value=\"true\"\r\n\t\t\t\t\t\tid=\"pooling\"\r\n\t\t\t\t\t\t");
             // The checkbox is rendered checked only when STDSN.POOLING casts to true.
             if (Cast._boolean((Object)this._resolveAndAutoscalarize(this.STDSN, new String[] { "POOLING" }))) {
-                ((Writer)out).write("checked");
+                out.write("checked");
             }
-            ((Writer)out).write("\r\n\t\t\t\t\t\ttitle=\"");
-            ((Writer)out).write(Cast._String((Object)this._autoscalarize(this.MAINTAINCONNECTIONS_TITLE)));
-            ((Writer)out).write("\">\r\n\t\t\t\t\t&nbsp;&nbsp; --\r\n\t\t\t\t\t<label for=\"pooling\">\r\n\t\t\t\t\t\t");
+            out.write("\r\n\t\t\t\t\t\ttitle=\"");
+            out.write(Cast._String((Object)this._autoscalarize(this.MAINTAINCONNECTIONS_TITLE)));
+            out.write("\">\r\n\t\t\t\t\t&nbsp;&nbsp; --\r\n\t\t\t\t\t<label for=\"pooling\">\r\n\t\t\t\t\t\t");
             // The label for "pooling" appears twice, once before and once after the checkbox. Both
             // point at the same input id.
             final ImportedTag importedTag3 = (ImportedTag)this._initTag(cforacle2ecfm498539282.class$coldfusion$tagext$lang$ImportedTag, 50, __factorParent);
@@ -854,7 +854,7 @@ public final class cforacle2ecfm498539282 extends CFPage {
                         try {
                             out = this._pushBody((Tag)importedTag3, mode3, out);
                             do {
-                                ((Writer)out).write("Maintain connections across client requests.");
+                                out.write("Maintain connections across client requests.");
                             } while (importedTag3.doAfterBody() != 0);
                         }
                         finally {
@@ -872,7 +872,7 @@ public final class cforacle2ecfm498539282 extends CFPage {
             finally {
                 importedTag3.doFinally();
             }
-            ((Writer)out).write("\r\n\t\t\t\t\t</label>\r\n\t\t\t\t</td>\r\n\t\t\t</tr>\r\n\t\t\t\r\n\t\t\t<tr>\r\n\t\t\t\t<td>\r\n\t\t\t\t\t<label for=\"MaxPooledStatements\">\r\n\t\t\t\t\t\t");
+            out.write("\r\n\t\t\t\t\t</label>\r\n\t\t\t\t</td>\r\n\t\t\t</tr>\r\n\t\t\t\r\n\t\t\t<tr>\r\n\t\t\t\t<td>\r\n\t\t\t\t\t<label for=\"MaxPooledStatements\">\r\n\t\t\t\t\t\t");
             // The block ends after this label. The MaxPooledStatements input itself is not written
             // here.
             final ImportedTag importedTag4 = (ImportedTag)this._initTag(cforacle2ecfm498539282.class$coldfusion$tagext$lang$ImportedTag, 51, __factorParent);
@@ -887,7 +887,7 @@ public final class cforacle2ecfm498539282 extends CFPage {
                         try {
                             out = this._pushBody((Tag)importedTag4, mode4, out);
                             do {
-                                ((Writer)out).write("Max Pooled Statements");
+                                out.write("Max Pooled Statements");
                             } while (importedTag4.doAfterBody() != 0);
                         }
                         finally {
@@ -1345,7 +1345,7 @@ public final class cforacle2ecfm498539282 extends CFPage {
                   // The body repeats while doAfterBody() returns nonzero, so the literal can be
                   // written more than once.
                   do {
-                     ((Writer)out).write("(16-character limit)");
+                     out.write("(16-character limit)");
                   } while(((ModuleTag)limitTag).doAfterBody() != 0);
                } finally {
                   // Popping in finally restores the outer writer even when a body write throws.
@@ -1363,7 +1363,7 @@ public final class cforacle2ecfm498539282 extends CFPage {
             ((ModuleTag)limitTag).doFinally();
          }
 
-         ((Writer)out).write("\r\n\t\t\t</td>\r\n\t\t</tr>\r\n\t\t<tr>\r\n\t\t\t<td>\r\n\t\t\t\t<label for=\"description\">\r\n\t\t\t\t\t");
+         out.write("\r\n\t\t\t</td>\r\n\t\t</tr>\r\n\t\t<tr>\r\n\t\t\t<td>\r\n\t\t\t\t<label for=\"description\">\r\n\t\t\t\t\t");
          ImportedTag descriptionTag = (ImportedTag)this._initTag(class$coldfusion$tagext$lang$ImportedTag, 38, parent);
          this._setCurrentLineNo(516);
          descriptionTag.setName("l10n", "../cftags/", "admin", false);
@@ -1375,7 +1375,7 @@ public final class cforacle2ecfm498539282 extends CFPage {
                try {
                   out = this._pushBody(descriptionTag, descriptionMode, out);
                   do {
-                     ((Writer)out).write("Description");
+                     out.write("Description");
                   } while(((ModuleTag)descriptionTag).doAfterBody() != 0);
                } finally {
                   out = this._popBody(descriptionMode, out);
@@ -1391,11 +1391,11 @@ public final class cforacle2ecfm498539282 extends CFPage {
             ((ModuleTag)descriptionTag).doFinally();
          }
 
-         ((Writer)out).write("\r\n\t\t\t\t</label>\r\n\t\t\t</td>\r\n\t\t\t<td>\r\n\t\t\t\t<textarea name=\"description\" id=\"description\" rows=\"3\" cols=\"25\" style=\"width:25em;\">");
-         ((Writer)out).write(Cast._String(this._invoke(this._resolve("REQUEST", new String[]{"ESAPIUTILS"}), "encodeForHTML", new Object[]{this._resolveAndAutoscalarize(this.STDSN, new String[]{"DESCRIPTION"})})));
-         ((Writer)out).write("</textarea>\r\n\t\t\t</td>\r\n\t\t</tr>\r\n\t\t<tr class=\"cellBlueTopAndBottom\" bgcolor=\"#");
-         ((Writer)out).write(Cast._String(this._resolveAndAutoscalarize("REQUEST", new String[]{"BLUELIGHT"})));
-         ((Writer)out).write("\">\r\n\t\t\t<td colspan=\"2\">\r\n\t\t\t\t<table width=\"100%\">\r\n\t\t\t\t<tr>\r\n\t\t\t\t\t<td align=\"left\">\r\n\t\t\t\t\t\t");
+         out.write("\r\n\t\t\t\t</label>\r\n\t\t\t</td>\r\n\t\t\t<td>\r\n\t\t\t\t<textarea name=\"description\" id=\"description\" rows=\"3\" cols=\"25\" style=\"width:25em;\">");
+         out.write(Cast._String(this._invoke(this._resolve("REQUEST", new String[]{"ESAPIUTILS"}), "encodeForHTML", new Object[]{this._resolveAndAutoscalarize(this.STDSN, new String[]{"DESCRIPTION"})})));
+         out.write("</textarea>\r\n\t\t\t</td>\r\n\t\t</tr>\r\n\t\t<tr class=\"cellBlueTopAndBottom\" bgcolor=\"#");
+         out.write(Cast._String(this._resolveAndAutoscalarize("REQUEST", new String[]{"BLUELIGHT"})));
+         out.write("\">\r\n\t\t\t<td colspan=\"2\">\r\n\t\t\t\t<table width=\"100%\">\r\n\t\t\t\t<tr>\r\n\t\t\t\t\t<td align=\"left\">\r\n\t\t\t\t\t\t");
          // Only the presence of FORM.SHOWADVANCED is checked, not its value. When it is defined,
          // the form offers the hide button and posts advancedmode=true; otherwise it offers the
          // show button and posts advancedmode=false.
@@ -1414,7 +1414,7 @@ public final class cforacle2ecfm498539282 extends CFPage {
                   try {
                      out = this._pushBody(hideTag, hideMode, out);
                      do {
-                        ((Writer)out).write("Hide Advanced Settings");
+                        out.write("Hide Advanced Settings");
                      } while(((ModuleTag)hideTag).doAfterBody() != 0);
                   } finally {
                      out = this._popBody(hideMode, out);
@@ -1430,9 +1430,9 @@ public final class cforacle2ecfm498539282 extends CFPage {
                ((ModuleTag)hideTag).doFinally();
             }
 
-            ((Writer)out).write("\r\n\t\t\t\t\t\t\t<input type=\"Submit\" name=\"hideAdvanced\" value=\"");
-            ((Writer)out).write(Cast._String(this._autoscalarize(this.HIDEADVANCEDSETTINGS)));
-            ((Writer)out).write("\" class=\"buttn\" >\r\n\t\t\t\t\t\t\t<input type=\"hidden\" name=\"advancedmode\" value=\"true\">\r\n\t\t\t\t\t\t");
+            out.write("\r\n\t\t\t\t\t\t\t<input type=\"Submit\" name=\"hideAdvanced\" value=\"");
+            out.write(Cast._String(this._autoscalarize(this.HIDEADVANCEDSETTINGS)));
+            out.write("\" class=\"buttn\" >\r\n\t\t\t\t\t\t\t<input type=\"hidden\" name=\"advancedmode\" value=\"true\">\r\n\t\t\t\t\t\t");
          } else {
             this._whitespace(out, "\r\n\t\t\t\t\t\t\t");
             // The button below writes SHOWADVANCEDSETTINGS, the same name passed here as var, so
@@ -1448,7 +1448,7 @@ public final class cforacle2ecfm498539282 extends CFPage {
                   try {
                      out = this._pushBody(showTag, showMode, out);
                      do {
-                        ((Writer)out).write("Show Advanced Settings");
+                        out.write("Show Advanced Settings");
                      } while(((ModuleTag)showTag).doAfterBody() != 0);
                   } finally {
                      out = this._popBody(showMode, out);
@@ -1464,9 +1464,9 @@ public final class cforacle2ecfm498539282 extends CFPage {
                ((ModuleTag)showTag).doFinally();
             }
 
-            ((Writer)out).write("\r\n\t\t\t\t\t\t\t<input type=\"Submit\" name=\"showAdvanced\" value=\"");
-            ((Writer)out).write(Cast._String(this._autoscalarize(this.SHOWADVANCEDSETTINGS)));
-            ((Writer)out).write("\" class=\"buttn\" >\r\n\t\t\t\t\t\t\t<input type=\"hidden\" name=\"advancedmode\" value=\"false\">\r\n\t\t\t\t\t\t");
+            out.write("\r\n\t\t\t\t\t\t\t<input type=\"Submit\" name=\"showAdvanced\" value=\"");
+            out.write(Cast._String(this._autoscalarize(this.SHOWADVANCEDSETTINGS)));
+            out.write("\" class=\"buttn\" >\r\n\t\t\t\t\t\t\t<input type=\"hidden\" name=\"advancedmode\" value=\"false\">\r\n\t\t\t\t\t\t");
          }
 
          // This is reached only when none of the tags asked to skip the page, including when a tag
@@ -1542,7 +1542,7 @@ public final class cforacle2ecfm498539282 extends CFPage {
 
    private Object _factor16(Tag parent, JspWriter out) {
       try {
-         ((Writer)out).write("\" class=\"cellBlueTopAndBottom\">\r\n\t\t<b>\r\n\t\t");
+         out.write("\" class=\"cellBlueTopAndBottom\">\r\n\t\t<b>\r\n\t\t");
          // Show the driver name only when the DSN's driver is a known SQL executive driver.
          Object driverKnown = Cast._Object(isDefinedCanonicalVariableAndKey(this.STDSN, "DRIVER", "STDSN.DRIVER"));
          // The three checks work like a short-circuit AND. StructKeyExists runs only once both
@@ -1561,16 +1561,16 @@ public final class cforacle2ecfm498539282 extends CFPage {
          // is printed.
          if (Cast._boolean(driverKnown)) {
             this._whitespace(out, "\r\n\t\t\t");
-            ((Writer)out).write(Cast._String(this._resolveAndAutoscalarize(Cast._Map(CfJspPage._arrayGetAt((Object)this._resolve("REQUEST", new String[]{"SQLEXECUTIVE", "DRIVERS"}), (Object)this._resolveAndAutoscalarize(this.STDSN, new String[]{"DRIVER"}))), new String[]{"NAME"})));
-            ((Writer)out).write(" :&nbsp;\r\n\t\t");
+            out.write(Cast._String(this._resolveAndAutoscalarize(Cast._Map(CfJspPage._arrayGetAt((Object)this._resolve("REQUEST", new String[]{"SQLEXECUTIVE", "DRIVERS"}), (Object)this._resolveAndAutoscalarize(this.STDSN, new String[]{"DRIVER"}))), new String[]{"NAME"})));
+            out.write(" :&nbsp;\r\n\t\t");
          }
 
          // User-supplied values such as the DSN, its description and the original DSN pass through
          // REQUEST.ESAPIUTILS.encodeForHTML before they reach the markup.
          this._whitespace(out, "\r\n\t\t");
          this._setCurrentLineNo(435);
-         ((Writer)out).write(Cast._String(this._invoke(this._resolve("REQUEST", new String[]{"ESAPIUTILS"}), "encodeForHTML", new Object[]{this._autoscalarize(this.DSN)})));
-         ((Writer)out).write("\r\n\t\t</b>\r\n\t</td>\r\n</tr>\r\n<tr>\r\n\t<td>\r\n\t\t\r\n\t\t<table border=\"0\" cellspacing=\"0\" cellpadding=\"2\" width=\"100%\">\r\n\t\t<tr>\r\n\t\t\t<td width=\"125\">\r\n\t\t\t\t<label for=\"dsn\">\r\n\t\t\t\t\t");
+         out.write(Cast._String(this._invoke(this._resolve("REQUEST", new String[]{"ESAPIUTILS"}), "encodeForHTML", new Object[]{this._autoscalarize(this.DSN)})));
+         out.write("\r\n\t\t</b>\r\n\t</td>\r\n</tr>\r\n<tr>\r\n\t<td>\r\n\t\t\r\n\t\t<table border=\"0\" cellspacing=\"0\" cellpadding=\"2\" width=\"100%\">\r\n\t\t<tr>\r\n\t\t\t<td width=\"125\">\r\n\t\t\t\t<label for=\"dsn\">\r\n\t\t\t\t\t");
          ImportedTag nameTag = (ImportedTag)this._initTag(class$coldfusion$tagext$lang$ImportedTag, 25, parent);
          this._setCurrentLineNo(446);
          nameTag.setName("l10n", "../cftags/", "admin", false);
@@ -1582,7 +1582,7 @@ public final class cforacle2ecfm498539282 extends CFPage {
                try {
                   out = this._pushBody(nameTag, nameMode, out);
                   do {
-                     ((Writer)out).write("CF Data Source Name");
+                     out.write("CF Data Source Name");
                   } while(((ModuleTag)nameTag).doAfterBody() != 0);
                } finally {
                   out = this._popBody(nameMode, out);
@@ -1598,7 +1598,7 @@ public final class cforacle2ecfm498539282 extends CFPage {
             ((ModuleTag)nameTag).doFinally();
          }
 
-         ((Writer)out).write("\r\n\t\t\t\t</label>\r\n\t\t\t</td>\r\n\t\t\t<td>\r\n\t\t\t\t");
+         out.write("\r\n\t\t\t\t</label>\r\n\t\t\t</td>\r\n\t\t\t<td>\r\n\t\t\t\t");
          ImportedTag titleTag = (ImportedTag)this._initTag(class$coldfusion$tagext$lang$ImportedTag, 26, parent);
          this._setCurrentLineNo(450);
          titleTag.setName("l10n", "../cftags/", "admin", false);
@@ -1610,7 +1610,7 @@ public final class cforacle2ecfm498539282 extends CFPage {
                try {
                   out = this._pushBody(titleTag, titleMode, out);
                   do {
-                     ((Writer)out).write("ColdFusion datasouce name");
+                     out.write("ColdFusion datasouce name");
                   } while(((ModuleTag)titleTag).doAfterBody() != 0);
                } finally {
                   out = this._popBody(titleMode, out);
@@ -1626,13 +1626,13 @@ public final class cforacle2ecfm498539282 extends CFPage {
             ((ModuleTag)titleTag).doFinally();
          }
 
-         ((Writer)out).write("\r\n\t\t\t\t<input type=\"text\" maxlength=\"550\" name=\"dsn\" value=\"");
-         ((Writer)out).write(Cast._String(this._invoke(this._resolve("REQUEST", new String[]{"ESAPIUTILS"}), "encodeForHTML", new Object[]{this._resolveAndAutoscalarize(this.STDSN, new String[]{"DSN"})})));
-         ((Writer)out).write("\"\r\n\t\t\t\t\tid=\"dsn\" size=\"12\" style=\"width:12em;\" title=\"");
-         ((Writer)out).write(Cast._String(this._autoscalarize(this.DATASOURCENAME_TITLE)));
-         ((Writer)out).write("\">\r\n\t\t\t\t<input type=\"hidden\" name=\"originaldsn\" value=\"");
-         ((Writer)out).write(Cast._String(this._invoke(this._resolve("REQUEST", new String[]{"ESAPIUTILS"}), "encodeForHTML", new Object[]{this._resolveAndAutoscalarize(this.STDSN, new String[]{"ORIGINALDSN"})})));
-         ((Writer)out).write("\">\r\n\t\t\t</td>\r\n\t\t</tr>\r\n\t\t<tr>\r\n\t\t\t<td>\r\n\t\t\t\t<label for=\"sid\">\r\n\t\t\t\t\t");
+         out.write("\r\n\t\t\t\t<input type=\"text\" maxlength=\"550\" name=\"dsn\" value=\"");
+         out.write(Cast._String(this._invoke(this._resolve("REQUEST", new String[]{"ESAPIUTILS"}), "encodeForHTML", new Object[]{this._resolveAndAutoscalarize(this.STDSN, new String[]{"DSN"})})));
+         out.write("\"\r\n\t\t\t\t\tid=\"dsn\" size=\"12\" style=\"width:12em;\" title=\"");
+         out.write(Cast._String(this._autoscalarize(this.DATASOURCENAME_TITLE)));
+         out.write("\">\r\n\t\t\t\t<input type=\"hidden\" name=\"originaldsn\" value=\"");
+         out.write(Cast._String(this._invoke(this._resolve("REQUEST", new String[]{"ESAPIUTILS"}), "encodeForHTML", new Object[]{this._resolveAndAutoscalarize(this.STDSN, new String[]{"ORIGINALDSN"})})));
+         out.write("\">\r\n\t\t\t</td>\r\n\t\t</tr>\r\n\t\t<tr>\r\n\t\t\t<td>\r\n\t\t\t\t<label for=\"sid\">\r\n\t\t\t\t\t");
          ImportedTag sidTag = (ImportedTag)this._initTag(class$coldfusion$tagext$lang$ImportedTag, 27, parent);
          this._setCurrentLineNo(459);
          sidTag.setName("l10n", "../cftags/", "admin", false);
@@ -1644,7 +1644,7 @@ public final class cforacle2ecfm498539282 extends CFPage {
                try {
                   out = this._pushBody(sidTag, sidMode, out);
                   do {
-                     ((Writer)out).write("SID Name");
+                     out.write("SID Name");
                   } while(((ModuleTag)sidTag).doAfterBody() != 0);
                } finally {
                   out = this._popBody(sidMode, out);

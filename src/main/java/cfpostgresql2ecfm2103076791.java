@@ -6,7 +6,6 @@ import coldfusion.runtime.Variable;
 import coldfusion.runtime.VariableScope;
 import coldfusion.tagext.sql.QueryTag;
 
-import java.io.Writer;
 
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.tagext.Tag;
@@ -63,7 +62,7 @@ extends CFPage
                 try {
                     out = this._pushBody(queryTag, mode, out);
                     do {
-                        ((Writer)out).write("\r\ncreate table CDATA\r\n(\r\n    cfid                       char(64),\r\n    app                        char(64),\r\n    data                       text\r\n)\r\n");
+                        out.write("\r\ncreate table CDATA\r\n(\r\n    cfid                       char(64),\r\n    app                        char(64),\r\n    data                       text\r\n)\r\n");
                     }
                     while (queryTag.doAfterBody() != 0);
                 }
@@ -98,7 +97,7 @@ extends CFPage
                 try {
                     out = this._pushBody(queryTag, mode, out);
                     do {
-                        ((Writer)out).write(" \r\ncreate unique index id1 on CDATA (cfid,app)\r\n");
+                        out.write(" \r\ncreate unique index id1 on CDATA (cfid,app)\r\n");
                     }
                     while (queryTag.doAfterBody() != 0);
                 }
@@ -130,7 +129,7 @@ extends CFPage
                 try {
                     out = this._pushBody(queryTag, mode, out);
                     do {
-                        ((Writer)out).write("\r\ncreate table CGLOBAL\r\n(\r\n    cfid                       char(64),\r\n    data                       text,\r\n\tlvisit                     datetime\r\n)\r\n");
+                        out.write("\r\ncreate table CGLOBAL\r\n(\r\n    cfid                       char(64),\r\n    data                       text,\r\n\tlvisit                     datetime\r\n)\r\n");
                     }
                     while (queryTag.doAfterBody() != 0);
                 }
@@ -160,7 +159,7 @@ extends CFPage
                 try {
                     out = this._pushBody(queryTag, mode, out);
                     do {
-                        ((Writer)out).write(" \r\ncreate index id2 on CGLOBAL (cfid)\r\n");
+                        out.write(" \r\ncreate index id2 on CGLOBAL (cfid)\r\n");
                     }
                     while (queryTag.doAfterBody() != 0);
                 }
@@ -191,7 +190,7 @@ extends CFPage
                 try {
                     out = this._pushBody(queryTag, mode, out);
                     do {
-                        ((Writer)out).write(" \r\ncreate index id3 on CGLOBAL (lvisit)\r\n");
+                        out.write(" \r\ncreate index id3 on CGLOBAL (lvisit)\r\n");
                     }
                     while (queryTag.doAfterBody() != 0);
                 }

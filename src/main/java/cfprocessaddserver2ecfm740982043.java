@@ -29,7 +29,6 @@ import coldfusion.tagext.lang.ThrowTag;
 
 import java.io.File;
 import java.io.IOException;
-import java.io.Writer;
 
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
@@ -249,7 +248,7 @@ public final class cfprocessaddserver2ecfm740982043 extends CFPage {
                 try {
                   out = _pushBody(module16, startMode, out);
                   do {
-                    ((Writer) (out)).write("The specified target archive does not exist.");
+                    out.write("The specified target archive does not exist.");
                   } while(module16.doAfterBody() != 0);
                 }
                 finally {
@@ -350,7 +349,7 @@ public final class cfprocessaddserver2ecfm740982043 extends CFPage {
                 try {
                   out = _pushBody(module19, startMode, out);
                   do {
-                    ((Writer) (out)).write("The specified target archive is not an ear or a war file. Please provide a .war or .ear file.");
+                    out.write("The specified target archive is not an ear or a war file. Please provide a .war or .ear file.");
                   } while(module19.doAfterBody() != 0);
                 }
                 finally {
@@ -451,11 +450,11 @@ public final class cfprocessaddserver2ecfm740982043 extends CFPage {
               // No body-content push here, so the script text goes straight to the page writer.
               if((startMode = output93.doStartTag()) != 0)
                 do {
-                  ((Writer) (out)).write("\r\n\t\t\r\n\t\t<script>\r\n\t\t\tdocument.getElementById('status').innerHTML = document.getElementById('status').innerHTML + '<font class=\"success\">");
-                  ((Writer) (out)).write((Cast._String(_autoscalarize(INSTANCEDONE))));
-                  ((Writer) (out)).write("</font><br/><font class=\"sentance\">");
-                  ((Writer) (out)).write((Cast._String(_autoscalarize(STEP5))));
-                  ((Writer) (out)).write("</font>';\r\n\t\t</script>\r\n\t\t");
+                  out.write("\r\n\t\t\r\n\t\t<script>\r\n\t\t\tdocument.getElementById('status').innerHTML = document.getElementById('status').innerHTML + '<font class=\"success\">");
+                  out.write((Cast._String(_autoscalarize(INSTANCEDONE))));
+                  out.write("</font><br/><font class=\"sentance\">");
+                  out.write((Cast._String(_autoscalarize(STEP5))));
+                  out.write("</font>';\r\n\t\t</script>\r\n\t\t");
                 } while(output93.doAfterBody() != 0);
               // The output tag is handled as a QueryLoop for the end and catch calls.
               if(((QueryLoop)output93).doEndTag() != 5)
@@ -1905,7 +1904,7 @@ public final class cfprocessaddserver2ecfm740982043 extends CFPage {
 									// pops it so that out is restored even if the body throws.
 									out = _pushBody(module76, mode76, out);
 									do
-										((Writer)out).write("There was a problem starting the server");
+										out.write("There was a problem starting the server");
 									while(((ModuleTag)module76).doAfterBody() != 0);
 								}
 								finally
@@ -1966,11 +1965,11 @@ public final class cfprocessaddserver2ecfm740982043 extends CFPage {
 						if((mode78 = output78.doStartTag()) != 0)
 							do
 							{
-								((Writer)out).write("\r\n\t\r\n\t<script>\r\n\t\tdocument.getElementById('status').innerHTML = document.getElementById('status').innerHTML + '<font class=\"success\">");
-								((Writer)out).write(Cast._String(_autoscalarize(INSTANCEDONE)));
-								((Writer)out).write("</font><br/><font class=\"sentance\">");
-								((Writer)out).write(Cast._String(_autoscalarize(STEP5)));
-								((Writer)out).write("</font>';\r\n\t</script>\r\n\t");
+								out.write("\r\n\t\r\n\t<script>\r\n\t\tdocument.getElementById('status').innerHTML = document.getElementById('status').innerHTML + '<font class=\"success\">");
+								out.write(Cast._String(_autoscalarize(INSTANCEDONE)));
+								out.write("</font><br/><font class=\"sentance\">");
+								out.write(Cast._String(_autoscalarize(STEP5)));
+								out.write("</font>';\r\n\t</script>\r\n\t");
 							} while(output78.doAfterBody() != 0);
 						if(((QueryLoop)output78).doEndTag() != 5)
 							break outputInner78;
@@ -2025,7 +2024,7 @@ public final class cfprocessaddserver2ecfm740982043 extends CFPage {
 								{
 									out = _pushBody(module80, mode80, out);
 									do
-										((Writer)out).write("There was a problem with the URL you defined");
+										out.write("There was a problem with the URL you defined");
 									while(((ModuleTag)module80).doAfterBody() != 0);
 								}
 								finally
@@ -2167,16 +2166,16 @@ public final class cfprocessaddserver2ecfm740982043 extends CFPage {
 															out = _pushBody(module23, mode23, out);
 															do
 															{
-																((Writer)out).write("\r\n\t\t\tThe server name <i>");
+																out.write("\r\n\t\t\tThe server name <i>");
 																_setCurrentLineNo(69);
-																((Writer)out).write(Cast._String(_invoke(_resolve("REQUEST", new String[] {
+																out.write(Cast._String(_invoke(_resolve("REQUEST", new String[] {
 																	"ESAPIUTILS"
 																}), "encodeForHTML", new Object[] {
 																	_resolveAndAutoscalarize("FORM", new String[] {
 																		"SERVERNAME"
 																	})
 																})));
-																((Writer)out).write("</i> has already been used. Please choose another name for your server.\r\n\t\t");
+																out.write("</i> has already been used. Please choose another name for your server.\r\n\t\t");
 															} while(((ModuleTag)module23).doAfterBody() != 0);
 														}
 														finally
@@ -2291,11 +2290,11 @@ label144:
                     int startMode;
                     if((startMode = firstOutput.doStartTag()) != 0) do
                     {
-                        ((Writer) (out)).write("\r\n\t\t\r\n\t\t<script>\r\n\t\t\tdocument.getElementById('status').innerHTML = document.getElementById('status').innerHTML + '<font class=\"success\">");
-                        ((Writer) (out)).write(Cast._String(_autoscalarize(INSTANCEDONE)));
-                        ((Writer) (out)).write("</font><br/><font class=\"sentance\">");
-                        ((Writer) (out)).write(Cast._String(_autoscalarize(STEP4)));
-                        ((Writer) (out)).write("</font>';\r\n\t\t</script>\r\n\t\t");
+                        out.write("\r\n\t\t\r\n\t\t<script>\r\n\t\t\tdocument.getElementById('status').innerHTML = document.getElementById('status').innerHTML + '<font class=\"success\">");
+                        out.write(Cast._String(_autoscalarize(INSTANCEDONE)));
+                        out.write("</font><br/><font class=\"sentance\">");
+                        out.write(Cast._String(_autoscalarize(STEP4)));
+                        out.write("</font>';\r\n\t\t</script>\r\n\t\t");
                     } while(firstOutput.doAfterBody() != 0);
                     if(((QueryLoop) (firstOutput)).doEndTag() != 5)
                         break label144;
@@ -2459,7 +2458,7 @@ label148:
             }
             if(Cast._boolean(flag))
             {
-                ((Writer) (out)).write("\r\n<p class=\"error\">\r\n");
+                out.write("\r\n<p class=\"error\">\r\n");
                 ImportedTag moduleTag = (ImportedTag)_initTag(class$coldfusion$tagext$lang$ImportedTag, 105, factorParent);
                 _setCurrentLineNo(407);
                 moduleTag.setName("l10n", "../cftags/", "admin", false);
@@ -2477,7 +2476,7 @@ label148:
                             out = _pushBody(moduleTag, moduleMode, out);
                             do
                             {
-                                ((Writer) (out)).write("\r\n\tThere was a problem<br />\r\n\t");
+                                out.write("\r\n\tThere was a problem<br />\r\n\t");
                                 OutputTag messageOutput = (OutputTag)_initTag(class$coldfusion$tagext$io$OutputTag, 104, moduleTag);
                                 _setCurrentLineNo(409);
                                 ((GenericTag)messageOutput).hasEndTag(true);
@@ -2494,16 +2493,16 @@ label737:
                                             int outputMode;
                                             if((outputMode = messageOutput.doStartTag()) != 0) do
                                             {
-                                                ((Writer) (out)).write("\r\n\t\t<b>Message</b>: ");
+                                                out.write("\r\n\t\t<b>Message</b>: ");
                                                 _setCurrentLineNo(410);
-                                                ((Writer) (out)).write(Cast._String(CfJspPage._invokeUDF(_get(ENCODEFORHTMLSMART), "encodeForHTMLSmart", this, new Object[] {
+                                                out.write(Cast._String(CfJspPage._invokeUDF(_get(ENCODEFORHTMLSMART), "encodeForHTMLSmart", this, new Object[] {
                                                     _resolveAndAutoscalarize(EXCEPTIONS, new String[] {
                                                         "MESSAGE"
                                                     })
                                                 })));
-                                                ((Writer) (out)).write("<br />\r\n\t<b>Detail</b>: ");
+                                                out.write("<br />\r\n\t<b>Detail</b>: ");
                                                 _setCurrentLineNo(411);
-                                                ((Writer) (out)).write(Cast._String(CfJspPage._invokeUDF(_get(ENCODEFORHTMLSMART), "encodeForHTMLSmart", this, new Object[] {
+                                                out.write(Cast._String(CfJspPage._invokeUDF(_get(ENCODEFORHTMLSMART), "encodeForHTMLSmart", this, new Object[] {
                                                     _resolveAndAutoscalarize(EXCEPTIONS, new String[] {
                                                         "DETAIL"
                                                     })
@@ -2545,7 +2544,7 @@ label737:
                 {
                     ((ModuleTag)moduleTag).doFinally();
                 }
-                ((Writer) (out)).write("\r\n</p>\r\n");
+                out.write("\r\n</p>\r\n");
             }
             _whitespace(out, "\r\n");
             checkSimpleParameter(PAGEMARGIN, "true");
@@ -2568,9 +2567,9 @@ label739:
                         int linkMode;
                         if((linkMode = linkOutput.doStartTag()) != 0) do
                         {
-                            ((Writer) (out)).write("\r\n\r\n<script>\r\n\tdocument.getElementById('status').innerHTML = document.getElementById('status').innerHTML + '<br/><br/><a href=\"index.cfm\"><font class=\"sentance\">");
-                            ((Writer) (out)).write(Cast._String(_autoscalarize(CLICKHERE)));
-                            ((Writer) (out)).write("</font></a>';\r\n</script>\r\n");
+                            out.write("\r\n\r\n<script>\r\n\tdocument.getElementById('status').innerHTML = document.getElementById('status').innerHTML + '<br/><br/><a href=\"index.cfm\"><font class=\"sentance\">");
+                            out.write(Cast._String(_autoscalarize(CLICKHERE)));
+                            out.write("</font></a>';\r\n</script>\r\n");
                         } while(linkOutput.doAfterBody() != 0);
                         if(((QueryLoop) (linkOutput)).doEndTag() != 5)
                             break label739;

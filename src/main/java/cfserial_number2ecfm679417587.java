@@ -17,7 +17,6 @@ import coldfusion.tagext.lang.ImportedTag;
 import coldfusion.tagext.lang.IncludeTag;
 import coldfusion.tagext.lang.ModuleTag;
 
-import java.io.Writer;
 
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
@@ -246,21 +245,21 @@ public final class cfserial_number2ecfm679417587 extends CFPage {
 												out = _pushBody(licenseErrorTag, licenseErrorMode, out);
 												do
 												{
-													((Writer) (out)).write("\r\n\t\t\t\t\t\tUnable to set serial number.<br/>\r\n\t\t\t\t\t\t");
+													out.write("\r\n\t\t\t\t\t\tUnable to set serial number.<br/>\r\n\t\t\t\t\t\t");
 													// Exception text is HTML-encoded before being
 													// written, since message and detail can carry
 													// arbitrary characters.
 													_setCurrentLineNo(31);
-													((Writer) (out)).write(Cast._String(this._invoke(this._resolve("REQUEST", new String[] {
+													out.write(Cast._String(this._invoke(this._resolve("REQUEST", new String[] {
 														"ESAPIUTILS"
 													}), "encodeForHTML", new Object[] {
 														this._resolveAndAutoscalarize(CFCATCH, new String[] {
 															"MESSAGE"
 														})
 													})));
-													((Writer) (out)).write("<br/>\r\n\t\t\t\t\t\t");
+													out.write("<br/>\r\n\t\t\t\t\t\t");
 													_setCurrentLineNo(32);
-													((Writer) (out)).write(Cast._String(this._invoke(this._resolve("REQUEST", new String[] {
+													out.write(Cast._String(this._invoke(this._resolve("REQUEST", new String[] {
 														"ESAPIUTILS"
 													}), "encodeForHTML", new Object[] {
 														this._resolveAndAutoscalarize(CFCATCH, new String[] {
@@ -369,7 +368,7 @@ public final class cfserial_number2ecfm679417587 extends CFPage {
 					    {
 							out = _pushBody(serialInvalidTag, serialInvalidMode, out);
 							do
-								((Writer) (out)).write("You entered an invalid serial number.");
+								out.write("You entered an invalid serial number.");
 							while(((ModuleTag)serialInvalidTag).doAfterBody() != 0);
 						}
 						finally
@@ -432,7 +431,7 @@ public final class cfserial_number2ecfm679417587 extends CFPage {
 			    {
 					out = _pushBody(serialTitleTag, serialTitleMode, out);
 					do
-						((Writer) (out)).write("Serial Number");
+						out.write("Serial Number");
 					while(((ModuleTag)serialTitleTag).doAfterBody() != 0);
 				}
 				finally
@@ -470,7 +469,7 @@ public final class cfserial_number2ecfm679417587 extends CFPage {
 			    {
 					out = _pushBody(submitTag, submitMode, out);
 					do
-						((Writer) (out)).write("Submit");
+						out.write("Submit");
 					while(((ModuleTag)submitTag).doAfterBody() != 0);
 				}
 				finally
@@ -508,7 +507,7 @@ public final class cfserial_number2ecfm679417587 extends CFPage {
 			    {
 					out = _pushBody(trialTag, trialMode, out);
 					do
-						((Writer) (out)).write("Continue in Trial Mode");
+						out.write("Continue in Trial Mode");
 					while(((ModuleTag)trialTag).doAfterBody() != 0);
 				}
 				finally
@@ -546,7 +545,7 @@ public final class cfserial_number2ecfm679417587 extends CFPage {
 			    {
 					out = _pushBody(backTag, backMode, out);
 					do
-						((Writer) (out)).write("back");
+						out.write("back");
 					while(((ModuleTag)backTag).doAfterBody() != 0);
 				}
 				finally
@@ -584,7 +583,7 @@ public final class cfserial_number2ecfm679417587 extends CFPage {
 			    {
 					out = _pushBody(nextTag, nextMode, out);
 					do
-						((Writer) (out)).write("next");
+						out.write("next");
 					while(((ModuleTag)nextTag).doAfterBody() != 0);
 				}
 				finally
@@ -625,7 +624,7 @@ public final class cfserial_number2ecfm679417587 extends CFPage {
 					out = _pushBody(wrapperTag, wrapperMode, out);
 					do
 					{
-						((Writer) (out)).write("\r\n<form action=\"#cgi.script_name#\" method=\"POST\" name=\"serialnumber\">\r\n\t");
+						out.write("\r\n<form action=\"#cgi.script_name#\" method=\"POST\" name=\"serialnumber\">\r\n\t");
 						// The inner output tag is parented to the wrapper so nested tags attach to
 						// the right parent.
 						final OutputTag formOutputTag = (OutputTag)_initTag(outputTagClass, 15, wrapperTag);
@@ -638,7 +637,7 @@ public final class cfserial_number2ecfm679417587 extends CFPage {
 							{
 							    do
 							    {
-									((Writer) (out)).write("\r\n\t\t<p class=\"sentance\">\r\n\t\t\t");
+									out.write("\r\n\t\t<p class=\"sentance\">\r\n\t\t\t");
 									final ImportedTag serialDescTag = (ImportedTag)_initTag(importedTagClass, 10, formOutputTag);
 									_setCurrentLineNo(64);
 									serialDescTag.setName("l10n", "../cftags", "admin", false);
@@ -655,7 +654,7 @@ public final class cfserial_number2ecfm679417587 extends CFPage {
 										    {
 												out = _pushBody(serialDescTag, serialDescMode, out);
 												do
-													((Writer) (out)).write("\r\n\t\t\t\tWelcome to ColdFusion. This wizard will guide you through the steps necessary to complete your installation.\r\n\t\t\t");
+													out.write("\r\n\t\t\t\tWelcome to ColdFusion. This wizard will guide you through the steps necessary to complete your installation.\r\n\t\t\t");
 												while(((ModuleTag)serialDescTag).doAfterBody() != 0);
 											}
 											finally
@@ -676,7 +675,7 @@ public final class cfserial_number2ecfm679417587 extends CFPage {
 									{
 										((ModuleTag)serialDescTag).doFinally();
 									}
-									((Writer) (out)).write("\r\n\t\t</p>\r\n\t\t");
+									out.write("\r\n\t\t</p>\r\n\t\t");
 									// The shared errors template renders only when this request
 									// set an error.
 									if(Cast._boolean(this._autoscalarize(BERRORSEXIST)))
@@ -693,7 +692,7 @@ public final class cfserial_number2ecfm679417587 extends CFPage {
 										}
 										_whitespace(out, "\r\n\t\t");
 									}
-									((Writer) (out)).write("\r\n\t\t<p class=\"sentance\">\r\n\t\t\t");
+									out.write("\r\n\t\t<p class=\"sentance\">\r\n\t\t\t");
 									final ImportedTag serialEnterTag = (ImportedTag)_initTag(importedTagClass, 12, formOutputTag);
 									_setCurrentLineNo(72);
 									serialEnterTag.setName("l10n", "../cftags", "admin", false);
@@ -710,7 +709,7 @@ public final class cfserial_number2ecfm679417587 extends CFPage {
 										    {
 												out = _pushBody(serialEnterTag, serialEnterMode, out);
 												do
-													((Writer) (out)).write("\r\n\t\t\t\tIf you purchased a license for ColdFusion, please enter your serial number.\r\n\t\t\t");
+													out.write("\r\n\t\t\t\tIf you purchased a license for ColdFusion, please enter your serial number.\r\n\t\t\t");
 												while(((ModuleTag)serialEnterTag).doAfterBody() != 0);
 											}
 											finally
@@ -731,7 +730,7 @@ public final class cfserial_number2ecfm679417587 extends CFPage {
 									{
 										((ModuleTag)serialEnterTag).doFinally();
 									}
-									((Writer) (out)).write("\r\n\t\t</p>\r\n\t\t<p><b class=\"label\">\r\n\t\t\t");
+									out.write("\r\n\t\t</p>\r\n\t\t<p><b class=\"label\">\r\n\t\t\t");
 									final ImportedTag serialNumberTag = (ImportedTag)_initTag(importedTagClass, 13, formOutputTag);
 									_setCurrentLineNo(77);
 									serialNumberTag.setName("l10n", "../cftags", "admin", false);
@@ -748,7 +747,7 @@ public final class cfserial_number2ecfm679417587 extends CFPage {
 										    {
 												out = _pushBody(serialNumberTag, serialNumberMode, out);
 												do
-													((Writer) (out)).write("Serial number");
+													out.write("Serial number");
 												while(((ModuleTag)serialNumberTag).doAfterBody() != 0);
 											}
 											finally
@@ -769,9 +768,9 @@ public final class cfserial_number2ecfm679417587 extends CFPage {
 									{
 										((ModuleTag)serialNumberTag).doFinally();
 									}
-									((Writer) (out)).write("</b>\r\n\t\t\t&nbsp;<input name=\"serial\" title=\"Serial Number\" type=\"text\" class=\"label\" size=\"28\">\r\n\t\t\t&nbsp;<input name=\"next\" type=\"submit\" title=\"Next\" value=\"");
-									((Writer) (out)).write(Cast._String(this._autoscalarize(SUBMIT)));
-									((Writer) (out)).write("\" class=\"buttn\">\r\n\t\t</p>\r\n\t\t<p class=\"sentance\">\r\n\t\t\t");
+									out.write("</b>\r\n\t\t\t&nbsp;<input name=\"serial\" title=\"Serial Number\" type=\"text\" class=\"label\" size=\"28\">\r\n\t\t\t&nbsp;<input name=\"next\" type=\"submit\" title=\"Next\" value=\"");
+									out.write(Cast._String(this._autoscalarize(SUBMIT)));
+									out.write("\" class=\"buttn\">\r\n\t\t</p>\r\n\t\t<p class=\"sentance\">\r\n\t\t\t");
 									final ImportedTag trialDescTag = (ImportedTag)_initTag(importedTagClass, 14, formOutputTag);
 									_setCurrentLineNo(82);
 									trialDescTag.setName("l10n", "../cftags", "admin", false);
@@ -788,7 +787,7 @@ public final class cfserial_number2ecfm679417587 extends CFPage {
 										    {
 												out = _pushBody(trialDescTag, trialDescMode, out);
 												do
-													((Writer) (out)).write("If you did not purchase a license, you can use the Trial Edition for 30 days.");
+													out.write("If you did not purchase a license, you can use the Trial Edition for 30 days.");
 												while(((ModuleTag)trialDescTag).doAfterBody() != 0);
 											}
 											finally
@@ -809,16 +808,16 @@ public final class cfserial_number2ecfm679417587 extends CFPage {
 									{
 										((ModuleTag)trialDescTag).doFinally();
 									}
-									((Writer) (out)).write("\r\n\t\t</p>\r\n\t\t<p align=\"right\"><input name=\"skip\" title=\"Skip\" type=\"submit\" value=\"");
+									out.write("\r\n\t\t</p>\r\n\t\t<p align=\"right\"><input name=\"skip\" title=\"Skip\" type=\"submit\" value=\"");
 									// The trial label goes into an attribute value, so it uses
 									// attribute encoding rather than HTML encoding.
 									_setCurrentLineNo(84);
-									((Writer) (out)).write(Cast._String(this._invoke(this._resolve("REQUEST", new String[] {
+									out.write(Cast._String(this._invoke(this._resolve("REQUEST", new String[] {
 										"ESAPIUTILS"
 									}), "encodeForHTMLAttribute", new Object[] {
 										this._autoscalarize(TRIAL)
 									})));
-									((Writer) (out)).write("\" class=\"buttn\"></p>\r\n\t");
+									out.write("\" class=\"buttn\"></p>\r\n\t");
 								} while(formOutputTag.doAfterBody() != 0);
 							}
 							if(((QueryLoop)formOutputTag).doEndTag() == 5)
@@ -834,7 +833,7 @@ public final class cfserial_number2ecfm679417587 extends CFPage {
 						{
 							formOutputTag.doFinally();
 						}
-						((Writer) (out)).write("\r\n\t<script>\r\n\t\tif(document.forms['serialnumber'].skip != null && document.forms['serialnumber'].skip != \"undefined\")\r\n\t\t{  document.forms['serialnumber'].skip.focus(); }\t\r\n\t</script>\r\n</form>\r\n");
+						out.write("\r\n\t<script>\r\n\t\tif(document.forms['serialnumber'].skip != null && document.forms['serialnumber'].skip != \"undefined\")\r\n\t\t{  document.forms['serialnumber'].skip.focus(); }\t\r\n\t</script>\r\n</form>\r\n");
 					} while(((ModuleTag)wrapperTag).doAfterBody() != 0);
 				}
 				finally

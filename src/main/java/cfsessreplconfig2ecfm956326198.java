@@ -177,7 +177,7 @@ public final class cfsessreplconfig2ecfm956326198 extends CFPage
                 out = _pushBody(__tag8025, __endcode8026, out);
                 do
                 {
-                  ((java.io.Writer) out).write("A member of this cluster is not running. To change cluster settings, all servers in the cluster must be running. \r\n\t\tStart the server, then resubmit your changes");
+                  out.write("A member of this cluster is not running. To change cluster settings, all servers in the cluster must be running. \r\n\t\tStart the server, then resubmit your changes");
                 }
                 while(__tag8025.doAfterBody() != 0);
               }
@@ -230,10 +230,10 @@ public final class cfsessreplconfig2ecfm956326198 extends CFPage
                       out = _pushBody(__tag8035, __endcode8036, out);
                       do
                       {
-                        ((java.io.Writer) out).write("Please start the following server: <strong>");
+                        out.write("Please start the following server: <strong>");
                         _setCurrentLineNo(43);
-                        ((java.io.Writer) out).write(Cast._String(_invoke(_get(SVROBJ), "getName", new Object[] {})));
-                        ((java.io.Writer) out).write("</strong>");
+                        out.write(Cast._String(_invoke(_get(SVROBJ), "getName", new Object[] {})));
+                        out.write("</strong>");
                       }
                       while(__tag8035.doAfterBody() != 0);
                     }

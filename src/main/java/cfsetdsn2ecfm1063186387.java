@@ -14,7 +14,6 @@ import coldfusion.tagext.lang.ImportedTag;
 import coldfusion.tagext.lang.ModuleTag;
 import coldfusion.tagext.lang.ThrowTag;
 
-import java.io.Writer;
 import java.util.Iterator;
 import java.util.List;
 
@@ -819,7 +818,7 @@ public final class cfsetdsn2ecfm1063186387 extends CFPage
                 jspwriter = _pushBody(importedtag, i, jspwriter);
                 do
                 {
-                    ((Writer)jspwriter).write("JNDI environment variables not in correct format");
+                    jspwriter.write("JNDI environment variables not in correct format");
                 } while(((ModuleTag) importedtag).doAfterBody() != 0);
             }
             finally
@@ -855,7 +854,7 @@ public final class cfsetdsn2ecfm1063186387 extends CFPage
                 jspwriter = _pushBody(importedtag1, j, jspwriter);
                 do
                 {
-                    ((Writer)jspwriter).write("format: name=value followed by a comma");
+                    jspwriter.write("format: name=value followed by a comma");
                 } while(((ModuleTag) importedtag1).doAfterBody() != 0);
             }
             finally

@@ -2,7 +2,6 @@ import coldfusion.runtime.AbortException;
 import coldfusion.runtime.AttributeCollection;
 import coldfusion.runtime.CFPage;
 import coldfusion.runtime.Cast;
-import coldfusion.runtime.CfJspPage;
 import coldfusion.runtime.LocalScope;
 import coldfusion.runtime.NeoException;
 import coldfusion.runtime.TransientVariableHolder;
@@ -13,7 +12,6 @@ import coldfusion.tagext.QueryLoop;
 import coldfusion.tagext.io.OutputTag;
 import coldfusion.tagext.lang.RegistryTag;
 
-import java.io.Writer;
 
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
@@ -541,15 +539,15 @@ public final class cfsetmsaccessregistry2ecfm1249672592 extends CFPage
                         if((i = outputtag.doStartTag()) != 0)
                             do
                             {
-                                ((Writer) (out)).write("\r\n\t\t\t\t<admin:l10n id=\"access_registry_error\" var=\"err_update\">\r\n\t\t\t\t\tUnable to update the NT registry.<br />\r\n\t\t\t\t\t");
-                                ((Writer) (out)).write(Cast._String(_resolveAndAutoscalarize(CFCATCH, new String[] {
+                                out.write("\r\n\t\t\t\t<admin:l10n id=\"access_registry_error\" var=\"err_update\">\r\n\t\t\t\t\tUnable to update the NT registry.<br />\r\n\t\t\t\t\t");
+                                out.write(Cast._String(_resolveAndAutoscalarize(CFCATCH, new String[] {
                                     "MESSAGE"
                                 })));
-                                ((Writer) (out)).write("<br />\r\n\t\t\t\t\t");
-                                ((Writer) (out)).write(Cast._String(_resolveAndAutoscalarize(CFCATCH, new String[] {
+                                out.write("<br />\r\n\t\t\t\t\t");
+                                out.write(Cast._String(_resolveAndAutoscalarize(CFCATCH, new String[] {
                                     "DETAIL"
                                 })));
-                                ((Writer) (out)).write("<br />\r\n\t\t\t\t</admin:l10n>\r\n\t\t\t");
+                                out.write("<br />\r\n\t\t\t\t</admin:l10n>\r\n\t\t\t");
                             } while(outputtag.doAfterBody() != 0);
                         // end tag result 5 means the rest of the page is skipped
                         if(((QueryLoop)outputtag).doEndTag() == 5)

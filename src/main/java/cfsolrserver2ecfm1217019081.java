@@ -2,7 +2,6 @@ import coldfusion.runtime.AbortException;
 import coldfusion.runtime.AttributeCollection;
 import coldfusion.runtime.CFPage;
 import coldfusion.runtime.Cast;
-import coldfusion.runtime.CfJspPage;
 import coldfusion.runtime.LocalScope;
 import coldfusion.runtime.NeoException;
 import coldfusion.runtime.TransientVariableHolder;

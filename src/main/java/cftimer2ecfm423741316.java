@@ -17,7 +17,6 @@ import coldfusion.tagext.lang.ObjectTag;
 import coldfusion.tagext.lang.ThrowTag;
 import coldfusion.util.FastHashtable;
 
-import java.io.Writer;
 
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
@@ -208,11 +207,11 @@ public final class cftimer2ecfm423741316
             int bodyCode;
             if ((bodyCode = cfout$output.doStartTag()) != 0)
               do {
-                ((Writer)out).write("\r\n\t\t\t\t\t\t<fieldset class=\"timerFieldSet\">\r\n\t\t\t\t\t\t\t<legend id=\"cftimer");
+                out.write("\r\n\t\t\t\t\t\t<fieldset class=\"timerFieldSet\">\r\n\t\t\t\t\t\t\t<legend id=\"cftimer");
 
-                ((Writer)out).write(Cast._String(_autoscalarize(this.TIMERID)));
+                out.write(Cast._String(_autoscalarize(this.TIMERID)));
 
-                ((Writer)out).write("\" align=\"top\" style=\"font-family: Verdana, Arial, Geneva, Helvetica, sans-serif; font-size: 12;\" class=\"timerLegend\"></legend>\r\n\t\t\t\t\t");
+                out.write("\" align=\"top\" style=\"font-family: Verdana, Arial, Geneva, Helvetica, sans-serif; font-size: 12;\" class=\"timerLegend\"></legend>\r\n\t\t\t\t\t");
               }
               while (cfout$output.doAfterBody() != 0);
             if (((QueryLoop)cfout$output).doEndTag() == 5) {
@@ -363,19 +362,19 @@ public final class cftimer2ecfm423741316
             int bodyCode;
             if ((bodyCode = cfout$output.doStartTag()) != 0)
               do {
-                ((Writer)out).write("\r\n\t\t\t\t\t<script language=\"JavaScript\">\r\n\t\t\t\t\t\tdocument.all.cftimer");
+                out.write("\r\n\t\t\t\t\t<script language=\"JavaScript\">\r\n\t\t\t\t\t\tdocument.all.cftimer");
 
-                ((Writer)out).write(Cast._String(_autoscalarize(this.TIMERID)));
+                out.write(Cast._String(_autoscalarize(this.TIMERID)));
 
-                ((Writer)out).write(".innerText = \"");
+                out.write(".innerText = \"");
 
-                ((Writer)out).write(Cast._String(_resolveAndAutoscalarize(this.STTIMER, new String[] { "MESSAGE" })));
+                out.write(Cast._String(_resolveAndAutoscalarize(this.STTIMER, new String[] { "MESSAGE" })));
 
-                ((Writer)out).write(": ");
+                out.write(": ");
 
-                ((Writer)out).write(Cast._String(_resolveAndAutoscalarize(this.STTIMER, new String[] { "TOTAL" })));
+                out.write(Cast._String(_resolveAndAutoscalarize(this.STTIMER, new String[] { "TOTAL" })));
 
-                ((Writer)out).write("ms\";\r\n\t\t\t\t\t</script>\r\n\t\t\t\t\t</fieldset>\r\n\t\t\t\t");
+                out.write("ms\";\r\n\t\t\t\t\t</script>\r\n\t\t\t\t\t</fieldset>\r\n\t\t\t\t");
               }
               while (cfout$output.doAfterBody() != 0);
             if (((QueryLoop)cfout$output).doEndTag() == 5) {

@@ -11,7 +11,6 @@ import coldfusion.tagext.lang.ImportedTag;
 import coldfusion.tagext.lang.IncludeTag;
 import coldfusion.tagext.lang.ModuleTag;
 
-import java.io.Writer;
 
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
@@ -84,7 +83,7 @@ public final class cftopnav2ecfm1873056241 extends CFPage
               out = this._pushBody(titleTag, titleMode, out);
               do
               {
-                ((Writer)out).write("Administrator");
+                out.write("Administrator");
               } while (((ModuleTag)titleTag).doAfterBody() != 0);
             }
             finally
@@ -119,9 +118,9 @@ public final class cftopnav2ecfm1873056241 extends CFPage
           if (barOutput.doStartTag() != 0) {
             do
             {
-              ((Writer)out).write("\r\n<html>\r\n<head>\r\n\t<title>");
-              ((Writer)out).write(Cast._String(this._autoscalarize(this.MAINTITLE)));
-              ((Writer)out).write("</title>\r\n\t");
+              out.write("\r\n<html>\r\n<head>\r\n\t<title>");
+              out.write(Cast._String(this._autoscalarize(this.MAINTITLE)));
+              out.write("</title>\r\n\t");
               // <cfinclude template="styles.cfm">
               IncludeTag stylesInclude = (IncludeTag)this._initTag(includeTagClass, 2, barOutput);
               this._setCurrentLineNo(11);
@@ -130,12 +129,12 @@ public final class cftopnav2ecfm1873056241 extends CFPage
               if (CfJspPage._emptyTcfTag(stylesInclude)) {
                 return null;
               }
-              ((Writer)out).write("\r\n</head>\r\n<body style=\"background:#ececec; margin:0px;\">\r\n<table width=\"100%\" height=\"50\" border=\"0\" cellspacing=\"0\" cellpadding=\"10\">\r\n<tr>\r\n\t<td class=\"menuCFAdminText\">");
-              ((Writer)out).write(Cast._String(this._autoscalarize(this.MAINTITLE)));
-              ((Writer)out).write("</td>\r\n\t<td align=\"right\" class=\"topMenuLinkText\">\r\n\t\t<span class=\"currentuser\">");
+              out.write("\r\n</head>\r\n<body style=\"background:#ececec; margin:0px;\">\r\n<table width=\"100%\" height=\"50\" border=\"0\" cellspacing=\"0\" cellpadding=\"10\">\r\n<tr>\r\n\t<td class=\"menuCFAdminText\">");
+              out.write(Cast._String(this._autoscalarize(this.MAINTITLE)));
+              out.write("</td>\r\n\t<td align=\"right\" class=\"topMenuLinkText\">\r\n\t\t<span class=\"currentuser\">");
               this._setCurrentLineNo(17);
-              ((Writer)out).write(CFPage.HTMLEditFormat(this.GetAuthUser()));
-              ((Writer)out).write("</span>\r\n\t\t&nbsp;|&nbsp; <a href=\"homepage.cfm\" target=\"content\" class=\"topMenuLinkText\">Home</a>\r\n\t\t&nbsp;|&nbsp; <a href=\"logout.cfm\" target=\"_top\" class=\"topMenuLinkText\">Logout</a>\r\n\t</td>\r\n</tr>\r\n</table>\r\n</body>\r\n</html>\r\n");
+              out.write(CFPage.HTMLEditFormat(this.GetAuthUser()));
+              out.write("</span>\r\n\t\t&nbsp;|&nbsp; <a href=\"homepage.cfm\" target=\"content\" class=\"topMenuLinkText\">Home</a>\r\n\t\t&nbsp;|&nbsp; <a href=\"logout.cfm\" target=\"_top\" class=\"topMenuLinkText\">Logout</a>\r\n\t</td>\r\n</tr>\r\n</table>\r\n</body>\r\n</html>\r\n");
             } while (barOutput.doAfterBody() != 0);
           }
           if (barOutput.doEndTag() != 5) {

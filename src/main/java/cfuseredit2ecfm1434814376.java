@@ -24,7 +24,6 @@ import coldfusion.tagext.lang.ModuleTag;
 import coldfusion.tagext.net.LocationTag;
 import coldfusion.util.FastHashtable;
 
-import java.io.Writer;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.StringTokenizer;
@@ -295,7 +294,7 @@ try {
 			// the page. The do/while writes the text once, then again for as long as doAfterBody
 			// returns anything other than SKIP_BODY.
 			out=this._pushBody(tag3,startResult3,out); do {
- ((java.io.Writer)out).write("Administrative Authentication is currently only enabled for the admin user.  To enable access to the Console or Admin API by other users, go to Security > Administrator to enable Separate User name and Password Authentication" );
+ out.write("Administrative Authentication is currently only enabled for the admin user.  To enable access to the Console or Admin API by other users, go to Security > Administrator to enable Separate User name and Password Authentication" );
 				}while(((ModuleTag)tag3).doAfterBody()!=Tag.SKIP_BODY);
 				 }finally{
 				// popBody sits in finally, so out is restored to the page writer even when the
@@ -324,7 +323,7 @@ int startResult4;
 if ( ( startResult4 = ((ModuleTag)tag4).doStartTag() )!=Tag.SKIP_BODY ) {
 try {
 			out=this._pushBody(tag4,startResult4,out); do {
- ((java.io.Writer)out).write("RDS Authentication is currently only enabled for the admin user.  To enable access to RDS by other users, go to Security > RDS to enable Separate User name and Password Authentication" );
+ out.write("RDS Authentication is currently only enabled for the admin user.  To enable access to RDS by other users, go to Security > RDS to enable Separate User name and Password Authentication" );
 				}while(((ModuleTag)tag4).doAfterBody()!=Tag.SKIP_BODY);
 				 }finally{
 				out=this._popBody(startResult4,out);
@@ -346,7 +345,7 @@ int startResult5;
 if ( ( startResult5 = ((ModuleTag)tag5).doStartTag() )!=Tag.SKIP_BODY ) {
 try {
 			out=this._pushBody(tag5,startResult5,out); do {
- ((java.io.Writer)out).write("User RDS and Administrator access" );
+ out.write("User RDS and Administrator access" );
 				}while(((ModuleTag)tag5).doAfterBody()!=Tag.SKIP_BODY);
 				 }finally{
 				out=this._popBody(startResult5,out);
@@ -368,7 +367,7 @@ int startResult6;
 if ( ( startResult6 = ((ModuleTag)tag6).doStartTag() )!=Tag.SKIP_BODY ) {
 try {
 			out=this._pushBody(tag6,startResult6,out); do {
- ((java.io.Writer)out).write("User Sandboxes" );
+ out.write("User Sandboxes" );
 				}while(((ModuleTag)tag6).doAfterBody()!=Tag.SKIP_BODY);
 				 }finally{
 				out=this._popBody(startResult6,out);
@@ -390,7 +389,7 @@ int startResult7;
 if ( ( startResult7 = ((ModuleTag)tag7).doStartTag() )!=Tag.SKIP_BODY ) {
 try {
 			out=this._pushBody(tag7,startResult7,out); do {
- ((java.io.Writer)out).write("Exposed Services" );
+ out.write("Exposed Services" );
 				}while(((ModuleTag)tag7).doAfterBody()!=Tag.SKIP_BODY);
 				 }finally{
 				out=this._popBody(startResult7,out);
@@ -414,7 +413,7 @@ int startResult8;
 if ( ( startResult8 = ((ModuleTag)tag8).doStartTag() )!=Tag.SKIP_BODY ) {
 try {
 			out=this._pushBody(tag8,startResult8,out); do {
- ((java.io.Writer)out).write("User Manager" );
+ out.write("User Manager" );
 				}while(((ModuleTag)tag8).doAfterBody()!=Tag.SKIP_BODY);
 				 }finally{
 				out=this._popBody(startResult8,out);
@@ -438,7 +437,7 @@ int startResult9;
 if ( ( startResult9 = ((ModuleTag)tag9).doStartTag() )!=Tag.SKIP_BODY ) {
 try {
 			out=this._pushBody(tag9,startResult9,out); do {
- ((java.io.Writer)out).write("User name:" );
+ out.write("User name:" );
 				}while(((ModuleTag)tag9).doAfterBody()!=Tag.SKIP_BODY);
 				 }finally{
 				out=this._popBody(startResult9,out);
@@ -460,7 +459,7 @@ int startResult10;
 if ( ( startResult10 = ((ModuleTag)tag10).doStartTag() )!=Tag.SKIP_BODY ) {
 try {
 			out=this._pushBody(tag10,startResult10,out); do {
- ((java.io.Writer)out).write("Password:" );
+ out.write("Password:" );
 				}while(((ModuleTag)tag10).doAfterBody()!=Tag.SKIP_BODY);
 				 }finally{
 				out=this._popBody(startResult10,out);
@@ -482,7 +481,7 @@ int startResult11;
 if ( ( startResult11 = ((ModuleTag)tag11).doStartTag() )!=Tag.SKIP_BODY ) {
 try {
 			out=this._pushBody(tag11,startResult11,out); do {
- ((java.io.Writer)out).write("Confirm Password:" );
+ out.write("Confirm Password:" );
 				}while(((ModuleTag)tag11).doAfterBody()!=Tag.SKIP_BODY);
 				 }finally{
 				out=this._popBody(startResult11,out);
@@ -504,7 +503,7 @@ int startResult12;
 if ( ( startResult12 = ((ModuleTag)tag12).doStartTag() )!=Tag.SKIP_BODY ) {
 try {
 			out=this._pushBody(tag12,startResult12,out); do {
- ((java.io.Writer)out).write("Description:" );
+ out.write("Description:" );
 				}while(((ModuleTag)tag12).doAfterBody()!=Tag.SKIP_BODY);
 				 }finally{
 				out=this._popBody(startResult12,out);
@@ -526,7 +525,7 @@ int startResult13;
 if ( ( startResult13 = ((ModuleTag)tag13).doStartTag() )!=Tag.SKIP_BODY ) {
 try {
 			out=this._pushBody(tag13,startResult13,out); do {
- ((java.io.Writer)out).write("Allow RDS access" );
+ out.write("Allow RDS access" );
 				}while(((ModuleTag)tag13).doAfterBody()!=Tag.SKIP_BODY);
 				 }finally{
 				out=this._popBody(startResult13,out);
@@ -548,7 +547,7 @@ int startResult14;
 if ( ( startResult14 = ((ModuleTag)tag14).doStartTag() )!=Tag.SKIP_BODY ) {
 try {
 			out=this._pushBody(tag14,startResult14,out); do {
- ((java.io.Writer)out).write("Allow Administrative Access" );
+ out.write("Allow Administrative Access" );
 				}while(((ModuleTag)tag14).doAfterBody()!=Tag.SKIP_BODY);
 				 }finally{
 				out=this._popBody(startResult14,out);
@@ -570,7 +569,7 @@ int startResult15;
 if ( ( startResult15 = ((ModuleTag)tag15).doStartTag() )!=Tag.SKIP_BODY ) {
 try {
 			out=this._pushBody(tag15,startResult15,out); do {
- ((java.io.Writer)out).write("API Access Only" );
+ out.write("API Access Only" );
 				}while(((ModuleTag)tag15).doAfterBody()!=Tag.SKIP_BODY);
 				 }finally{
 				out=this._popBody(startResult15,out);
@@ -592,7 +591,7 @@ int startResult16;
 if ( ( startResult16 = ((ModuleTag)tag16).doStartTag() )!=Tag.SKIP_BODY ) {
 try {
 			out=this._pushBody(tag16,startResult16,out); do {
- ((java.io.Writer)out).write("Administrator Console & API Access" );
+ out.write("Administrator Console & API Access" );
 				}while(((ModuleTag)tag16).doAfterBody()!=Tag.SKIP_BODY);
 				 }finally{
 				out=this._popBody(startResult16,out);
@@ -614,7 +613,7 @@ int startResult17;
 if ( ( startResult17 = ((ModuleTag)tag17).doStartTag() )!=Tag.SKIP_BODY ) {
 try {
 			out=this._pushBody(tag17,startResult17,out); do {
- ((java.io.Writer)out).write("Allowed Roles:" );
+ out.write("Allowed Roles:" );
 				}while(((ModuleTag)tag17).doAfterBody()!=Tag.SKIP_BODY);
 				 }finally{
 				out=this._popBody(startResult17,out);
@@ -636,7 +635,7 @@ int startResult18;
 if ( ( startResult18 = ((ModuleTag)tag18).doStartTag() )!=Tag.SKIP_BODY ) {
 try {
 			out=this._pushBody(tag18,startResult18,out); do {
- ((java.io.Writer)out).write("Prohibited Roles:" );
+ out.write("Prohibited Roles:" );
 				}while(((ModuleTag)tag18).doAfterBody()!=Tag.SKIP_BODY);
 				 }finally{
 				out=this._popBody(startResult18,out);
@@ -658,7 +657,7 @@ int startResult19;
 if ( ( startResult19 = ((ModuleTag)tag19).doStartTag() )!=Tag.SKIP_BODY ) {
 try {
 			out=this._pushBody(tag19,startResult19,out); do {
- ((java.io.Writer)out).write("Allowed Services:" );
+ out.write("Allowed Services:" );
 				}while(((ModuleTag)tag19).doAfterBody()!=Tag.SKIP_BODY);
 				 }finally{
 				out=this._popBody(startResult19,out);
@@ -680,7 +679,7 @@ int startResult20;
 if ( ( startResult20 = ((ModuleTag)tag20).doStartTag() )!=Tag.SKIP_BODY ) {
 try {
 			out=this._pushBody(tag20,startResult20,out); do {
- ((java.io.Writer)out).write("Prohibited Services:" );
+ out.write("Prohibited Services:" );
 				}while(((ModuleTag)tag20).doAfterBody()!=Tag.SKIP_BODY);
 				 }finally{
 				out=this._popBody(startResult20,out);
@@ -702,7 +701,7 @@ int startResult21;
 if ( ( startResult21 = ((ModuleTag)tag21).doStartTag() )!=Tag.SKIP_BODY ) {
 try {
 			out=this._pushBody(tag21,startResult21,out); do {
- ((java.io.Writer)out).write("Allowed Sandboxes:" );
+ out.write("Allowed Sandboxes:" );
 				}while(((ModuleTag)tag21).doAfterBody()!=Tag.SKIP_BODY);
 				 }finally{
 				out=this._popBody(startResult21,out);
@@ -724,7 +723,7 @@ int startResult22;
 if ( ( startResult22 = ((ModuleTag)tag22).doStartTag() )!=Tag.SKIP_BODY ) {
 try {
 			out=this._pushBody(tag22,startResult22,out); do {
- ((java.io.Writer)out).write("Prohibited Sandboxes:" );
+ out.write("Prohibited Sandboxes:" );
 				}while(((ModuleTag)tag22).doAfterBody()!=Tag.SKIP_BODY);
 				 }finally{
 				out=this._popBody(startResult22,out);
@@ -746,7 +745,7 @@ int startResult23;
 if ( ( startResult23 = ((ModuleTag)tag23).doStartTag() )!=Tag.SKIP_BODY ) {
 try {
 			out=this._pushBody(tag23,startResult23,out); do {
- ((java.io.Writer)out).write("Add User" );
+ out.write("Add User" );
 				}while(((ModuleTag)tag23).doAfterBody()!=Tag.SKIP_BODY);
 				 }finally{
 				out=this._popBody(startResult23,out);
@@ -768,7 +767,7 @@ int startResult24;
 if ( ( startResult24 = ((ModuleTag)tag24).doStartTag() )!=Tag.SKIP_BODY ) {
 try {
 			out=this._pushBody(tag24,startResult24,out); do {
- ((java.io.Writer)out).write("Edit User" );
+ out.write("Edit User" );
 				}while(((ModuleTag)tag24).doAfterBody()!=Tag.SKIP_BODY);
 				 }finally{
 				out=this._popBody(startResult24,out);
@@ -790,7 +789,7 @@ int startResult25;
 if ( ( startResult25 = ((ModuleTag)tag25).doStartTag() )!=Tag.SKIP_BODY ) {
 try {
 			out=this._pushBody(tag25,startResult25,out); do {
- ((java.io.Writer)out).write("Cancel Edit" );
+ out.write("Cancel Edit" );
 				}while(((ModuleTag)tag25).doAfterBody()!=Tag.SKIP_BODY);
 				 }finally{
 				out=this._popBody(startResult25,out);
@@ -812,7 +811,7 @@ int startResult26;
 if ( ( startResult26 = ((ModuleTag)tag26).doStartTag() )!=Tag.SKIP_BODY ) {
 try {
 			out=this._pushBody(tag26,startResult26,out); do {
- ((java.io.Writer)out).write("Cancel" );
+ out.write("Cancel" );
 				}while(((ModuleTag)tag26).doAfterBody()!=Tag.SKIP_BODY);
 				 }finally{
 				out=this._popBody(startResult26,out);
@@ -834,7 +833,7 @@ int startResult27;
 if ( ( startResult27 = ((ModuleTag)tag27).doStartTag() )!=Tag.SKIP_BODY ) {
 try {
 			out=this._pushBody(tag27,startResult27,out); do {
- ((java.io.Writer)out).write("User Authentication (Add Mode)" );
+ out.write("User Authentication (Add Mode)" );
 				}while(((ModuleTag)tag27).doAfterBody()!=Tag.SKIP_BODY);
 				 }finally{
 				out=this._popBody(startResult27,out);
@@ -856,7 +855,7 @@ int startResult28;
 if ( ( startResult28 = ((ModuleTag)tag28).doStartTag() )!=Tag.SKIP_BODY ) {
 try {
 			out=this._pushBody(tag28,startResult28,out); do {
- ((java.io.Writer)out).write("User Authentication (Edit Mode)" );
+ out.write("User Authentication (Edit Mode)" );
 				}while(((ModuleTag)tag28).doAfterBody()!=Tag.SKIP_BODY);
 				 }finally{
 				out=this._popBody(startResult28,out);
@@ -878,7 +877,7 @@ int startResult29;
 if ( ( startResult29 = ((ModuleTag)tag29).doStartTag() )!=Tag.SKIP_BODY ) {
 try {
 			out=this._pushBody(tag29,startResult29,out); do {
- ((java.io.Writer)out).write("Edit" );
+ out.write("Edit" );
 				}while(((ModuleTag)tag29).doAfterBody()!=Tag.SKIP_BODY);
 				 }finally{
 				out=this._popBody(startResult29,out);
@@ -900,7 +899,7 @@ int startResult30;
 if ( ( startResult30 = ((ModuleTag)tag30).doStartTag() )!=Tag.SKIP_BODY ) {
 try {
 			out=this._pushBody(tag30,startResult30,out); do {
- ((java.io.Writer)out).write("Delete" );
+ out.write("Delete" );
 				}while(((ModuleTag)tag30).doAfterBody()!=Tag.SKIP_BODY);
 				 }finally{
 				out=this._popBody(startResult30,out);
@@ -924,7 +923,7 @@ int startResult31;
 if ( ( startResult31 = ((ModuleTag)tag31).doStartTag() )!=Tag.SKIP_BODY ) {
 try {
 			out=this._pushBody(tag31,startResult31,out); do {
- ((java.io.Writer)out).write("Action" );
+ out.write("Action" );
 				}while(((ModuleTag)tag31).doAfterBody()!=Tag.SKIP_BODY);
 				 }finally{
 				out=this._popBody(startResult31,out);
@@ -946,7 +945,7 @@ int startResult32;
 if ( ( startResult32 = ((ModuleTag)tag32).doStartTag() )!=Tag.SKIP_BODY ) {
 try {
 			out=this._pushBody(tag32,startResult32,out); do {
- ((java.io.Writer)out).write("User" );
+ out.write("User" );
 				}while(((ModuleTag)tag32).doAfterBody()!=Tag.SKIP_BODY);
 				 }finally{
 				out=this._popBody(startResult32,out);
@@ -968,7 +967,7 @@ int startResult33;
 if ( ( startResult33 = ((ModuleTag)tag33).doStartTag() )!=Tag.SKIP_BODY ) {
 try {
 			out=this._pushBody(tag33,startResult33,out); do {
- ((java.io.Writer)out).write("Sandboxes" );
+ out.write("Sandboxes" );
 				}while(((ModuleTag)tag33).doAfterBody()!=Tag.SKIP_BODY);
 				 }finally{
 				out=this._popBody(startResult33,out);
@@ -990,7 +989,7 @@ int startResult34;
 if ( ( startResult34 = ((ModuleTag)tag34).doStartTag() )!=Tag.SKIP_BODY ) {
 try {
 			out=this._pushBody(tag34,startResult34,out); do {
- ((java.io.Writer)out).write("Roles" );
+ out.write("Roles" );
 				}while(((ModuleTag)tag34).doAfterBody()!=Tag.SKIP_BODY);
 				 }finally{
 				out=this._popBody(startResult34,out);
@@ -1013,7 +1012,7 @@ int startResult35;
 if ( ( startResult35 = ((ModuleTag)tag35).doStartTag() )!=Tag.SKIP_BODY ) {
 try {
 			out=this._pushBody(tag35,startResult35,out); do {
- ((java.io.Writer)out).write("Access" );
+ out.write("Access" );
 				}while(((ModuleTag)tag35).doAfterBody()!=Tag.SKIP_BODY);
 				 }finally{
 				out=this._popBody(startResult35,out);
@@ -1035,7 +1034,7 @@ int startResult36;
 if ( ( startResult36 = ((ModuleTag)tag36).doStartTag() )!=Tag.SKIP_BODY ) {
 try {
 			out=this._pushBody(tag36,startResult36,out); do {
- ((java.io.Writer)out).write("CF Admin" );
+ out.write("CF Admin" );
 				}while(((ModuleTag)tag36).doAfterBody()!=Tag.SKIP_BODY);
 				 }finally{
 				out=this._popBody(startResult36,out);
@@ -1057,7 +1056,7 @@ int startResult37;
 if ( ( startResult37 = ((ModuleTag)tag37).doStartTag() )!=Tag.SKIP_BODY ) {
 try {
 			out=this._pushBody(tag37,startResult37,out); do {
- ((java.io.Writer)out).write("RDS" );
+ out.write("RDS" );
 				}while(((ModuleTag)tag37).doAfterBody()!=Tag.SKIP_BODY);
 				 }finally{
 				out=this._popBody(startResult37,out);
@@ -1079,7 +1078,7 @@ int startResult38;
 if ( ( startResult38 = ((ModuleTag)tag38).doStartTag() )!=Tag.SKIP_BODY ) {
 try {
 			out=this._pushBody(tag38,startResult38,out); do {
- ((java.io.Writer)out).write("Admin API" );
+ out.write("Admin API" );
 				}while(((ModuleTag)tag38).doAfterBody()!=Tag.SKIP_BODY);
 				 }finally{
 				out=this._popBody(startResult38,out);
@@ -1103,7 +1102,7 @@ int startResult39;
 if ( ( startResult39 = ((ModuleTag)tag39).doStartTag() )!=Tag.SKIP_BODY ) {
 try {
 			out=this._pushBody(tag39,startResult39,out); do {
- ((java.io.Writer)out).write("Unable to create user: this user name already exists." );
+ out.write("Unable to create user: this user name already exists." );
 				}while(((ModuleTag)tag39).doAfterBody()!=Tag.SKIP_BODY);
 				 }finally{
 				out=this._popBody(startResult39,out);
@@ -1125,7 +1124,7 @@ int startResult40;
 if ( ( startResult40 = ((ModuleTag)tag40).doStartTag() )!=Tag.SKIP_BODY ) {
 try {
 			out=this._pushBody(tag40,startResult40,out); do {
- ((java.io.Writer)out).write("Unable to create user: You are attempting to create a user with the same ID as the root user." );
+ out.write("Unable to create user: You are attempting to create a user with the same ID as the root user." );
 				}while(((ModuleTag)tag40).doAfterBody()!=Tag.SKIP_BODY);
 				 }finally{
 				out=this._popBody(startResult40,out);
@@ -1147,7 +1146,7 @@ int startResult41;
 if ( ( startResult41 = ((ModuleTag)tag41).doStartTag() )!=Tag.SKIP_BODY ) {
 try {
 			out=this._pushBody(tag41,startResult41,out); do {
- ((java.io.Writer)out).write("The selected user doesn't exist" );
+ out.write("The selected user doesn't exist" );
 				}while(((ModuleTag)tag41).doAfterBody()!=Tag.SKIP_BODY);
 				 }finally{
 				out=this._popBody(startResult41,out);
@@ -1171,7 +1170,7 @@ try {
 			// The default text already holds the entity &gt;, while the body writes are plain
 			// string output. The entity therefore must stay encoded in this text.
 			out=this._pushBody(tag42,startResult42,out); do {
- ((java.io.Writer)out).write("Security &gt; User Manager" );
+ out.write("Security &gt; User Manager" );
 				}while(((ModuleTag)tag42).doAfterBody()!=Tag.SKIP_BODY);
 				 }finally{
 				out=this._popBody(startResult42,out);
@@ -1193,7 +1192,7 @@ int startResult43;
 if ( ( startResult43 = ((ModuleTag)tag43).doStartTag() )!=Tag.SKIP_BODY ) {
 try {
 			out=this._pushBody(tag43,startResult43,out); do {
- ((java.io.Writer)out).write("Are you sure you want to delete this user?" );
+ out.write("Are you sure you want to delete this user?" );
 				}while(((ModuleTag)tag43).doAfterBody()!=Tag.SKIP_BODY);
 				 }finally{
 				out=this._popBody(startResult43,out);
@@ -1217,7 +1216,7 @@ try {
 			// The 5-character limit in this message is only text. Nothing on this page checks it,
 			// so any change to the rule must be copied here by hand.
 			out=this._pushBody(tag44,startResult44,out); do {
- ((java.io.Writer)out).write("Password should be greater than or equal to 5 characters" );
+ out.write("Password should be greater than or equal to 5 characters" );
 				}while(((ModuleTag)tag44).doAfterBody()!=Tag.SKIP_BODY);
 				 }finally{
 				out=this._popBody(startResult44,out);
@@ -1241,7 +1240,7 @@ try {
 			// The 5 to 20 range here is likewise only text and must be kept in step with the rule
 			// by hand.
 			out=this._pushBody(tag45,startResult45,out); do {
- ((java.io.Writer)out).write("User name should be between 5 and 20 characters" );
+ out.write("User name should be between 5 and 20 characters" );
 				}while(((ModuleTag)tag45).doAfterBody()!=Tag.SKIP_BODY);
 				 }finally{
 				out=this._popBody(startResult45,out);
@@ -1263,7 +1262,7 @@ int startResult46;
 if ( ( startResult46 = ((ModuleTag)tag46).doStartTag() )!=Tag.SKIP_BODY ) {
 try {
 			out=this._pushBody(tag46,startResult46,out); do {
- ((java.io.Writer)out).write("User name can contain only alphanumeric characters" );
+ out.write("User name can contain only alphanumeric characters" );
 				}while(((ModuleTag)tag46).doAfterBody()!=Tag.SKIP_BODY);
 				 }finally{
 				out=this._popBody(startResult46,out);
@@ -1286,7 +1285,7 @@ if ( ( startResult47 = ((ModuleTag)tag47).doStartTag() )!=Tag.SKIP_BODY ) {
 try {
 			// This is the last label. After it the method returns normally.
 			out=this._pushBody(tag47,startResult47,out); do {
- ((java.io.Writer)out).write("Password and Confirm Password do not match" );
+ out.write("Password and Confirm Password do not match" );
 				}while(((ModuleTag)tag47).doAfterBody()!=Tag.SKIP_BODY);
 				 }finally{
 				out=this._popBody(startResult47,out);
@@ -1700,7 +1699,7 @@ if ( ((TagSupport)tag47).doEndTag() == Tag.SKIP_PAGE){
                return result;
             }
 
-            ((Writer)out).write("\r\n</body>");
+            out.write("\r\n</body>");
             return null;
          }
       } catch (Throwable thrown) {

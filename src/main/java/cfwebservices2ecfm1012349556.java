@@ -16,7 +16,6 @@ import coldfusion.tagext.lang.ImportedTag;
 import coldfusion.tagext.lang.IncludeTag;
 import coldfusion.tagext.net.CookieTag;
 
-import java.io.Writer;
 import java.util.Iterator;
 import java.util.Map;
 
@@ -187,7 +186,7 @@ public final class cfwebservices2ecfm1012349556 extends CFPage
                                                 try {
                                                     out = this._pushBody(importedTag, mode, out);
                                                     do {
-                                                        ((Writer)out).write("\r\n\t\t\t\tError creating web service. Please ensure that you have\r\n\t\t\t\tentered a correct Web Service name or URL.\r\n\t\t\t\t");
+                                                        out.write("\r\n\t\t\t\tError creating web service. Please ensure that you have\r\n\t\t\t\tentered a correct Web Service name or URL.\r\n\t\t\t\t");
                                                     } while (importedTag.doAfterBody() != 0);
                                                 }
                                                 finally {
@@ -257,9 +256,9 @@ public final class cfwebservices2ecfm1012349556 extends CFPage
      */
     private Object webServicesTable(final Tag __factorParent, JspWriter out) {
         try {
-            ((Writer)out).write("\r\n\t\t</tr>\r\n\t\t</table>\r\n\t\t\r\n\t</td>\r\n</tr>\r\n</table>\r\n<br /><br>\r\n\r\n<table border=\"0\" cellpadding=\"5\" cellspacing=\"0\" width=\"100%\">\r\n<tr>\r\n\t<td bgcolor=\"#");
-            ((Writer)out).write(Cast._String(this._resolveAndAutoscalarize("REQUEST", new String[] { "GRAYLIGHT" })));
-            ((Writer)out).write("\" class=\"cellBlueTopAndBottom\">\r\n\t\t<b>");
+            out.write("\r\n\t\t</tr>\r\n\t\t</table>\r\n\t\t\r\n\t</td>\r\n</tr>\r\n</table>\r\n<br /><br>\r\n\r\n<table border=\"0\" cellpadding=\"5\" cellspacing=\"0\" width=\"100%\">\r\n<tr>\r\n\t<td bgcolor=\"#");
+            out.write(Cast._String(this._resolveAndAutoscalarize("REQUEST", new String[] { "GRAYLIGHT" })));
+            out.write("\" class=\"cellBlueTopAndBottom\">\r\n\t\t<b>");
             // Every l10n tag here uses a distinct tag index. The index identifies the tag
             // instance, so copies of this block need their own number.
             final ImportedTag importedTag = (ImportedTag)this._initTag(cfwebservices2ecfm1012349556.importedTagClass, 36, __factorParent);
@@ -274,7 +273,7 @@ public final class cfwebservices2ecfm1012349556 extends CFPage
                         try {
                             out = this._pushBody(importedTag, mode, out);
                             do {
-                                ((Writer)out).write("Active ColdFusion Web Services");
+                                out.write("Active ColdFusion Web Services");
                             } while (importedTag.doAfterBody() != 0);
                         }
                         finally {
@@ -292,9 +291,9 @@ public final class cfwebservices2ecfm1012349556 extends CFPage
             finally {
                 importedTag.doFinally();
             }
-            ((Writer)out).write("</b>\r\n\t</td>\r\n</tr>\r\n<tr>\r\n\t<td>\r\n\t\t\r\n\t\t<table border=\"0\" cellpadding=\"5\" cellspacing=\"0\" width=\"100%\">\r\n\t\t<tr>\r\n\t\t\t<th scope=\"col\" nowrap bgcolor=\"#");
-            ((Writer)out).write(Cast._String(this._resolveAndAutoscalarize("REQUEST", new String[] { "BLUELIGHT" })));
-            ((Writer)out).write("\" class=\"cellBlueTopAndBottom\">\r\n\t\t\t\t<strong>");
+            out.write("</b>\r\n\t</td>\r\n</tr>\r\n<tr>\r\n\t<td>\r\n\t\t\r\n\t\t<table border=\"0\" cellpadding=\"5\" cellspacing=\"0\" width=\"100%\">\r\n\t\t<tr>\r\n\t\t\t<th scope=\"col\" nowrap bgcolor=\"#");
+            out.write(Cast._String(this._resolveAndAutoscalarize("REQUEST", new String[] { "BLUELIGHT" })));
+            out.write("\" class=\"cellBlueTopAndBottom\">\r\n\t\t\t\t<strong>");
             final ImportedTag importedTag2 = (ImportedTag)this._initTag(cfwebservices2ecfm1012349556.importedTagClass, 37, __factorParent);
             this._setCurrentLineNo(309);
             importedTag2.setName("l10n", "../cftags/", "admin", false);
@@ -307,7 +306,7 @@ public final class cfwebservices2ecfm1012349556 extends CFPage
                         try {
                             out = this._pushBody(importedTag2, mode2, out);
                             do {
-                                ((Writer)out).write("Actions");
+                                out.write("Actions");
                             } while (importedTag2.doAfterBody() != 0);
                         }
                         finally {
@@ -325,9 +324,9 @@ public final class cfwebservices2ecfm1012349556 extends CFPage
             finally {
                 importedTag2.doFinally();
             }
-            ((Writer)out).write("</strong>\r\n\t\t\t</th>\r\n\t\t\t<th scope=\"col\" nowrap bgcolor=\"#");
-            ((Writer)out).write(Cast._String(this._resolveAndAutoscalarize("REQUEST", new String[] { "BLUELIGHT" })));
-            ((Writer)out).write("\" class=\"cellBlueTopAndBottom\">\r\n\t\t\t\t<strong>");
+            out.write("</strong>\r\n\t\t\t</th>\r\n\t\t\t<th scope=\"col\" nowrap bgcolor=\"#");
+            out.write(Cast._String(this._resolveAndAutoscalarize("REQUEST", new String[] { "BLUELIGHT" })));
+            out.write("\" class=\"cellBlueTopAndBottom\">\r\n\t\t\t\t<strong>");
             final ImportedTag importedTag3 = (ImportedTag)this._initTag(cfwebservices2ecfm1012349556.importedTagClass, 38, __factorParent);
             this._setCurrentLineNo(312);
             importedTag3.setName("l10n", "../cftags/", "admin", false);
@@ -340,7 +339,7 @@ public final class cfwebservices2ecfm1012349556 extends CFPage
                         try {
                             out = this._pushBody(importedTag3, mode3, out);
                             do {
-                                ((Writer)out).write("Web Service Name");
+                                out.write("Web Service Name");
                             } while (importedTag3.doAfterBody() != 0);
                         }
                         finally {
@@ -358,9 +357,9 @@ public final class cfwebservices2ecfm1012349556 extends CFPage
             finally {
                 importedTag3.doFinally();
             }
-            ((Writer)out).write("</strong>\r\n\t\t\t</th>\r\n\t\t\t<th scope=\"col\" bgcolor=\"#");
-            ((Writer)out).write(Cast._String(this._resolveAndAutoscalarize("REQUEST", new String[] { "BLUELIGHT" })));
-            ((Writer)out).write("\" class=\"cellBlueTopAndBottom\">\r\n\t\t\t\t<strong>");
+            out.write("</strong>\r\n\t\t\t</th>\r\n\t\t\t<th scope=\"col\" bgcolor=\"#");
+            out.write(Cast._String(this._resolveAndAutoscalarize("REQUEST", new String[] { "BLUELIGHT" })));
+            out.write("\" class=\"cellBlueTopAndBottom\">\r\n\t\t\t\t<strong>");
             final ImportedTag importedTag4 = (ImportedTag)this._initTag(cfwebservices2ecfm1012349556.importedTagClass, 39, __factorParent);
             this._setCurrentLineNo(315);
             importedTag4.setName("l10n", "../cftags/", "admin", false);
@@ -373,7 +372,7 @@ public final class cfwebservices2ecfm1012349556 extends CFPage
                         try {
                             out = this._pushBody(importedTag4, mode4, out);
                             do {
-                                ((Writer)out).write("WSDL URL");
+                                out.write("WSDL URL");
                             } while (importedTag4.doAfterBody() != 0);
                         }
                         finally {
@@ -391,7 +390,7 @@ public final class cfwebservices2ecfm1012349556 extends CFPage
             finally {
                 importedTag4.doFinally();
             }
-            ((Writer)out).write("</strong>\r\n\t\t\t</th>\r\n\t\t</tr>\r\n\t\t");
+            out.write("</strong>\r\n\t\t\t</th>\r\n\t\t</tr>\r\n\t\t");
             // The emptiness test runs only if WEBSERVICES is defined, because casting an undefined
             // value to a map would throw. A load failure in handleRequest leaves it as an empty
             // struct, which ends up in the "no web service" branch.
@@ -416,36 +415,36 @@ public final class cfwebservices2ecfm1012349556 extends CFPage
                     if (this.webServiceRow(__factorParent, out) == null) {
                         return null;
                     }
-                    ((Writer)out).write("\"></a>\r\n\t\t\t\t\t\t</td>\r\n\t\t\t\t\t\t<td>\r\n\t\t\t\t\t\t\t<a href=\"");
-                    ((Writer)out).write(Cast._String(this._resolveAndAutoscalarize("CGI", new String[] { "SCRIPT_NAME" })));
-                    ((Writer)out).write("?wsname=");
+                    out.write("\"></a>\r\n\t\t\t\t\t\t</td>\r\n\t\t\t\t\t\t<td>\r\n\t\t\t\t\t\t\t<a href=\"");
+                    out.write(Cast._String(this._resolveAndAutoscalarize("CGI", new String[] { "SCRIPT_NAME" })));
+                    out.write("?wsname=");
                     this._setCurrentLineNo(334);
-                    ((Writer)out).write(CFPage.URLEncodedFormat(Cast._String(this._autoscalarize(this.THISWEBSERVICE)), Cast._String(this._autoscalarize(this.URLENCHAR))));
-                    ((Writer)out).write("&action=delete&csrftoken=");
+                    out.write(CFPage.URLEncodedFormat(Cast._String(this._autoscalarize(this.THISWEBSERVICE)), Cast._String(this._autoscalarize(this.URLENCHAR))));
+                    out.write("&action=delete&csrftoken=");
                     this._setCurrentLineNo(334);
-                    ((Writer)out).write(Cast._String(CfJspPage._invokeUDF(this._get(this.GETCSRFTOKEN), "getCSRFToken", this, new Object[] { this._resolveAndAutoscalarize("REQUEST", new String[] { "DATASERVTABKEYNAME" }) })));
-                    ((Writer)out).write("\"><img src=\"../images/idelete.gif\" height=\"16\" width=\"16\" alt=\"");
-                    ((Writer)out).write(Cast._String(this._autoscalarize(this.WEBSERVICE_DELETE)));
-                    ((Writer)out).write("\" title=\"");
-                    ((Writer)out).write(Cast._String(this._autoscalarize(this.WEBSERVICE_DELETE)));
-                    ((Writer)out).write("\" border=\"0\"></a>\r\n\t\t\t\t\t\t</td>\r\n\t\t\t\t\t</tr>\r\n\t\t\t\t\t</table>\r\n\t\t\t\t</td>\r\n\t\t\t\t<td nowrap class=\"cell3BlueSides\">\r\n\t\t\t\t\t<a href=\"");
-                    ((Writer)out).write(Cast._String(this._resolveAndAutoscalarize("CGI", new String[] { "SCRIPT_NAME" })));
-                    ((Writer)out).write("?wsname=");
+                    out.write(Cast._String(CfJspPage._invokeUDF(this._get(this.GETCSRFTOKEN), "getCSRFToken", this, new Object[] { this._resolveAndAutoscalarize("REQUEST", new String[] { "DATASERVTABKEYNAME" }) })));
+                    out.write("\"><img src=\"../images/idelete.gif\" height=\"16\" width=\"16\" alt=\"");
+                    out.write(Cast._String(this._autoscalarize(this.WEBSERVICE_DELETE)));
+                    out.write("\" title=\"");
+                    out.write(Cast._String(this._autoscalarize(this.WEBSERVICE_DELETE)));
+                    out.write("\" border=\"0\"></a>\r\n\t\t\t\t\t\t</td>\r\n\t\t\t\t\t</tr>\r\n\t\t\t\t\t</table>\r\n\t\t\t\t</td>\r\n\t\t\t\t<td nowrap class=\"cell3BlueSides\">\r\n\t\t\t\t\t<a href=\"");
+                    out.write(Cast._String(this._resolveAndAutoscalarize("CGI", new String[] { "SCRIPT_NAME" })));
+                    out.write("?wsname=");
                     this._setCurrentLineNo(340);
-                    ((Writer)out).write(CFPage.URLEncodedFormat(Cast._String(this._autoscalarize(this.THISWEBSERVICE)), Cast._String(this._autoscalarize(this.URLENCHAR))));
-                    ((Writer)out).write("&action=edit&csrftoken=");
+                    out.write(CFPage.URLEncodedFormat(Cast._String(this._autoscalarize(this.THISWEBSERVICE)), Cast._String(this._autoscalarize(this.URLENCHAR))));
+                    out.write("&action=edit&csrftoken=");
                     this._setCurrentLineNo(340);
-                    ((Writer)out).write(Cast._String(CfJspPage._invokeUDF(this._get(this.GETCSRFTOKEN), "getCSRFToken", this, new Object[] { this._resolveAndAutoscalarize("REQUEST", new String[] { "DATASERVTABKEYNAME" }) })));
-                    ((Writer)out).write("\">");
+                    out.write(Cast._String(CfJspPage._invokeUDF(this._get(this.GETCSRFTOKEN), "getCSRFToken", this, new Object[] { this._resolveAndAutoscalarize("REQUEST", new String[] { "DATASERVTABKEYNAME" }) })));
+                    out.write("\">");
                     this._setCurrentLineNo(340);
-                    ((Writer)out).write(Cast._String(this._invoke(this._resolve("REQUEST", new String[] { "ESAPIUTILS" }), "encodeForHTML", new Object[] { this._autoscalarize(this.THISWEBSERVICE) })));
-                    ((Writer)out).write("</a>\r\n\t\t\t\t</td>\r\n\t\t\t\t<td nowrap class=\"cell3BlueSides\">\r\n\t\t\t\t\t<a href=\"");
+                    out.write(Cast._String(this._invoke(this._resolve("REQUEST", new String[] { "ESAPIUTILS" }), "encodeForHTML", new Object[] { this._autoscalarize(this.THISWEBSERVICE) })));
+                    out.write("</a>\r\n\t\t\t\t</td>\r\n\t\t\t\t<td nowrap class=\"cell3BlueSides\">\r\n\t\t\t\t\t<a href=\"");
                     this._setCurrentLineNo(343);
-                    ((Writer)out).write(Cast._String(this._invoke(this._resolve("REQUEST", new String[] { "ESAPIUTILS" }), "encodeForHTMLAttributeFilePath", new Object[] { this._arrayGetAt(this.WEBSERVICES, this._autoscalarize(this.THISWEBSERVICE)) })));
-                    ((Writer)out).write("\" target=\"_blank\">");
+                    out.write(Cast._String(this._invoke(this._resolve("REQUEST", new String[] { "ESAPIUTILS" }), "encodeForHTMLAttributeFilePath", new Object[] { this._arrayGetAt(this.WEBSERVICES, this._autoscalarize(this.THISWEBSERVICE)) })));
+                    out.write("\" target=\"_blank\">");
                     this._setCurrentLineNo(343);
-                    ((Writer)out).write(Cast._String(this._invoke(this._resolve("REQUEST", new String[] { "ESAPIUTILS" }), "encodeForHTMLFilePath", new Object[] { this._arrayGetAt(this.WEBSERVICES, this._autoscalarize(this.THISWEBSERVICE)) })));
-                    ((Writer)out).write("</a>\r\n\t\t\t\t</td>\r\n\t\t\t</tr>\r\n\t\t\t");
+                    out.write(Cast._String(this._invoke(this._resolve("REQUEST", new String[] { "ESAPIUTILS" }), "encodeForHTMLFilePath", new Object[] { this._arrayGetAt(this.WEBSERVICES, this._autoscalarize(this.THISWEBSERVICE)) })));
+                    out.write("</a>\r\n\t\t\t\t</td>\r\n\t\t\t</tr>\r\n\t\t\t");
                     // Each row checks the request timeout, so a very large list cannot outlast the
                     // request time limit.
                     CfJspPage.checkRequestTimeout("CFLOOP");
@@ -454,7 +453,7 @@ public final class cfwebservices2ecfm1012349556 extends CFPage
                 // This return skips the "no web services" row when at least one entry was listed.
                 return this;
             }
-            ((Writer)out).write("\t\r\n\t\t\t<tr>\r\n\t\t\t\t<td colspan=\"3\" align=\"center\" class=\"cellBlueBottom\">\r\n\t\t\t\t\t");
+            out.write("\t\r\n\t\t\t<tr>\r\n\t\t\t\t<td colspan=\"3\" align=\"center\" class=\"cellBlueBottom\">\r\n\t\t\t\t\t");
             final ImportedTag importedTag5 = (ImportedTag)this._initTag(cfwebservices2ecfm1012349556.importedTagClass, 43, __factorParent);
             this._setCurrentLineNo(350);
             importedTag5.setName("l10n", "../cftags/", "admin", false);
@@ -467,7 +466,7 @@ public final class cfwebservices2ecfm1012349556 extends CFPage
                         try {
                             out = this._pushBody(importedTag5, mode5, out);
                             do {
-                                ((Writer)out).write("No Web Services are available.");
+                                out.write("No Web Services are available.");
                             } while (importedTag5.doAfterBody() != 0);
                         }
                         finally {
@@ -485,7 +484,7 @@ public final class cfwebservices2ecfm1012349556 extends CFPage
             finally {
                 importedTag5.doFinally();
             }
-            ((Writer)out).write("\r\n\t\t\t\t</td>\r\n\t\t\t</tr>\r\n\t\t");
+            out.write("\r\n\t\t\t\t</td>\r\n\t\t\t</tr>\r\n\t\t");
             return this;
         }
         catch (Throwable undeclared) {
@@ -699,12 +698,12 @@ public final class cfwebservices2ecfm1012349556 extends CFPage
                                                         try {
                                                             out = this._pushBody(importedTag, mode2, out);
                                                             do {
-                                                                ((Writer)out).write("\r\n\t\t\t\t\tUnable to delete webservice.<br />\r\n\t\t\t\t\t");
+                                                                out.write("\r\n\t\t\t\t\tUnable to delete webservice.<br />\r\n\t\t\t\t\t");
                                                                 this._setCurrentLineNo(130);
-                                                                ((Writer)out).write(Cast._String(this._invoke(this._resolve("REQUEST", new String[] { "ESAPIUTILS" }), "encodeForHTML", new Object[] { this._resolveAndAutoscalarize(this.CFCATCH, new String[] { "MESSAGE" }) })));
-                                                                ((Writer)out).write("<br />\r\n\t\t\t\t\t");
+                                                                out.write(Cast._String(this._invoke(this._resolve("REQUEST", new String[] { "ESAPIUTILS" }), "encodeForHTML", new Object[] { this._resolveAndAutoscalarize(this.CFCATCH, new String[] { "MESSAGE" }) })));
+                                                                out.write("<br />\r\n\t\t\t\t\t");
                                                                 this._setCurrentLineNo(131);
-                                                                ((Writer)out).write(Cast._String(this._invoke(this._resolve("REQUEST", new String[] { "ESAPIUTILS" }), "encodeForHTML", new Object[] { this._resolveAndAutoscalarize(this.CFCATCH, new String[] { "DETAIL" }) })));
+                                                                out.write(Cast._String(this._invoke(this._resolve("REQUEST", new String[] { "ESAPIUTILS" }), "encodeForHTML", new Object[] { this._resolveAndAutoscalarize(this.CFCATCH, new String[] { "DETAIL" }) })));
                                                                 this._whitespace(out, "\r\n\t\t\t\t");
                                                             } while (importedTag.doAfterBody() != 0);
                                                         }
@@ -814,12 +813,12 @@ public final class cfwebservices2ecfm1012349556 extends CFPage
                                                             try {
                                                                 out = this._pushBody(importedTag2, mode3, out);
                                                                 do {
-                                                                    ((Writer)out).write("\r\n\t\t\t\t\tUnable to refresh webservice.<br />\r\n\t\t\t\t\t");
+                                                                    out.write("\r\n\t\t\t\t\tUnable to refresh webservice.<br />\r\n\t\t\t\t\t");
                                                                     this._setCurrentLineNo(157);
-                                                                    ((Writer)out).write(Cast._String(this._invoke(this._resolve("REQUEST", new String[] { "ESAPIUTILS" }), "encodeForHTML", new Object[] { this._resolveAndAutoscalarize(this.CFCATCH, new String[] { "MESSAGE" }) })));
-                                                                    ((Writer)out).write("<br />\r\n\t\t\t\t\t");
+                                                                    out.write(Cast._String(this._invoke(this._resolve("REQUEST", new String[] { "ESAPIUTILS" }), "encodeForHTML", new Object[] { this._resolveAndAutoscalarize(this.CFCATCH, new String[] { "MESSAGE" }) })));
+                                                                    out.write("<br />\r\n\t\t\t\t\t");
                                                                     this._setCurrentLineNo(158);
-                                                                    ((Writer)out).write(Cast._String(this._invoke(this._resolve("REQUEST", new String[] { "ESAPIUTILS" }), "encodeForHTML", new Object[] { this._resolveAndAutoscalarize(this.CFCATCH, new String[] { "DETAIL" }) })));
+                                                                    out.write(Cast._String(this._invoke(this._resolve("REQUEST", new String[] { "ESAPIUTILS" }), "encodeForHTML", new Object[] { this._resolveAndAutoscalarize(this.CFCATCH, new String[] { "DETAIL" }) })));
                                                                     this._whitespace(out, "\r\n\t\t\t\t");
                                                                 } while (importedTag2.doAfterBody() != 0);
                                                             }
@@ -966,7 +965,7 @@ public final class cfwebservices2ecfm1012349556 extends CFPage
                     try {
                         out = this._pushBody(importedTag6, mode6, out);
                         do {
-                            ((Writer)out).write("Web Services");
+                            out.write("Web Services");
                         } while (importedTag6.doAfterBody() != 0);
                     }
                     finally {
@@ -1040,7 +1039,7 @@ public final class cfwebservices2ecfm1012349556 extends CFPage
      */
     private Object passwordAndButtons(final Tag __factorParent, JspWriter out) {
         try {
-            ((Writer)out).write("</label>\r\n\t\t\t</td>\r\n\t\t\t<td>\r\n\t\t\t\t");
+            out.write("</label>\r\n\t\t\t</td>\r\n\t\t\t<td>\r\n\t\t\t\t");
             final ImportedTag importedTag = (ImportedTag)this._initTag(cfwebservices2ecfm1012349556.importedTagClass, 31, __factorParent);
             this._setCurrentLineNo(267);
             importedTag.setName("l10n", "../cftags/", "admin", false);
@@ -1053,7 +1052,7 @@ public final class cfwebservices2ecfm1012349556 extends CFPage
                         try {
                             out = this._pushBody(importedTag, mode, out);
                             do {
-                                ((Writer)out).write("Please enter password [optional]");
+                                out.write("Please enter password [optional]");
                             } while (importedTag.doAfterBody() != 0);
                         }
                         finally {
@@ -1088,7 +1087,7 @@ public final class cfwebservices2ecfm1012349556 extends CFPage
             if (CfJspPage._emptyTcfTag(inputTag)) {
                 return null;
             }
-            ((Writer)out).write("\r\n\t\t\t</td>\r\n\t\t</tr>\r\n\t\t</table>\r\n\t\t\r\n\t\t<table border=\"0\" cellpadding=\"5\" cellspacing=\"0\" width=\"100%\">\r\n\t\t<tr>\r\n\t\t\t");
+            out.write("\r\n\t\t\t</td>\r\n\t\t</tr>\r\n\t\t</table>\r\n\t\t\r\n\t\t<table border=\"0\" cellpadding=\"5\" cellspacing=\"0\" width=\"100%\">\r\n\t\t<tr>\r\n\t\t\t");
             Object o = Cast._Object(this.isDefinedCanonicalVariable(this.WSNAME));
             if (Cast._boolean(o)) {
                 this._setCurrentLineNo(275);
@@ -1115,7 +1114,7 @@ public final class cfwebservices2ecfm1012349556 extends CFPage
                             try {
                                 out = this._pushBody(importedTag2, mode2, out);
                                 do {
-                                    ((Writer)out).write("Update Web Service");
+                                    out.write("Update Web Service");
                                 } while (importedTag2.doAfterBody() != 0);
                             }
                             finally {
@@ -1146,7 +1145,7 @@ public final class cfwebservices2ecfm1012349556 extends CFPage
                             try {
                                 out = this._pushBody(importedTag3, mode3, out);
                                 do {
-                                    ((Writer)out).write("Delete Web Service");
+                                    out.write("Delete Web Service");
                                 } while (importedTag3.doAfterBody() != 0);
                             }
                             finally {
@@ -1164,17 +1163,17 @@ public final class cfwebservices2ecfm1012349556 extends CFPage
                 finally {
                     importedTag3.doFinally();
                 }
-                ((Writer)out).write("\r\n\t\t\t\t<td class=\"cellBlueTopAndBottom\" bgcolor=\"#");
-                ((Writer)out).write(Cast._String(this._resolveAndAutoscalarize("REQUEST", new String[] { "BLUELIGHT" })));
-                ((Writer)out).write("\">\r\n\t\t\t\t\t<input type=\"submit\" title=\"");
-                ((Writer)out).write(Cast._String(this._autoscalarize(this.UPDATE_BUTTON)));
-                ((Writer)out).write("\" name=\"updatesubmit\" value=\"");
-                ((Writer)out).write(Cast._String(this._autoscalarize(this.UPDATE_BUTTON)));
-                ((Writer)out).write("\" class=\"buttn\" >\r\n\t\t\t\t\t&nbsp;&nbsp;\r\n\t\t\t\t\t<input type=\"submit\" title=\"");
-                ((Writer)out).write(Cast._String(this._autoscalarize(this.DELETE_BUTTON)));
-                ((Writer)out).write("\" name=\"deletesubmit\" value=\"");
-                ((Writer)out).write(Cast._String(this._autoscalarize(this.DELETE_BUTTON)));
-                ((Writer)out).write("\" class=\"buttn\" >\r\n\t\t\t\t</td>\r\n\t\t\t");
+                out.write("\r\n\t\t\t\t<td class=\"cellBlueTopAndBottom\" bgcolor=\"#");
+                out.write(Cast._String(this._resolveAndAutoscalarize("REQUEST", new String[] { "BLUELIGHT" })));
+                out.write("\">\r\n\t\t\t\t\t<input type=\"submit\" title=\"");
+                out.write(Cast._String(this._autoscalarize(this.UPDATE_BUTTON)));
+                out.write("\" name=\"updatesubmit\" value=\"");
+                out.write(Cast._String(this._autoscalarize(this.UPDATE_BUTTON)));
+                out.write("\" class=\"buttn\" >\r\n\t\t\t\t\t&nbsp;&nbsp;\r\n\t\t\t\t\t<input type=\"submit\" title=\"");
+                out.write(Cast._String(this._autoscalarize(this.DELETE_BUTTON)));
+                out.write("\" name=\"deletesubmit\" value=\"");
+                out.write(Cast._String(this._autoscalarize(this.DELETE_BUTTON)));
+                out.write("\" class=\"buttn\" >\r\n\t\t\t\t</td>\r\n\t\t\t");
             }
             else {
                 this._whitespace(out, "\r\n\t\t\t\t");
@@ -1190,7 +1189,7 @@ public final class cfwebservices2ecfm1012349556 extends CFPage
                             try {
                                 out = this._pushBody(importedTag4, mode4, out);
                                 do {
-                                    ((Writer)out).write("Add Web Service");
+                                    out.write("Add Web Service");
                                 } while (importedTag4.doAfterBody() != 0);
                             }
                             finally {
@@ -1208,13 +1207,13 @@ public final class cfwebservices2ecfm1012349556 extends CFPage
                 finally {
                     importedTag4.doFinally();
                 }
-                ((Writer)out).write("\r\n\t\t\t\t<td class=\"cellBlueTopAndBottom\" bgcolor=\"#");
-                ((Writer)out).write(Cast._String(this._resolveAndAutoscalarize("REQUEST", new String[] { "BLUELIGHT" })));
-                ((Writer)out).write("\">\r\n\t\t\t\t\t<input type=\"submit\" title=\"");
-                ((Writer)out).write(Cast._String(this._autoscalarize(this.ADD_BUTTON)));
-                ((Writer)out).write("\" name=\"addsubmit\" value=\"");
-                ((Writer)out).write(Cast._String(this._autoscalarize(this.ADD_BUTTON)));
-                ((Writer)out).write("\" class=\"buttn\" >\r\n\t\t\t\t</td>\r\n\t\t\t");
+                out.write("\r\n\t\t\t\t<td class=\"cellBlueTopAndBottom\" bgcolor=\"#");
+                out.write(Cast._String(this._resolveAndAutoscalarize("REQUEST", new String[] { "BLUELIGHT" })));
+                out.write("\">\r\n\t\t\t\t\t<input type=\"submit\" title=\"");
+                out.write(Cast._String(this._autoscalarize(this.ADD_BUTTON)));
+                out.write("\" name=\"addsubmit\" value=\"");
+                out.write(Cast._String(this._autoscalarize(this.ADD_BUTTON)));
+                out.write("\" class=\"buttn\" >\r\n\t\t\t\t</td>\r\n\t\t\t");
             }
             return this;
         }
@@ -1289,7 +1288,7 @@ public final class cfwebservices2ecfm1012349556 extends CFPage
             if (CfJspPage._emptyTcfTag(includeTag)) {
                 return null;
             }
-            ((Writer)out).write("\r\n\r\n<h2 class=\"pageHeader\">");
+            out.write("\r\n\r\n<h2 class=\"pageHeader\">");
             final ImportedTag importedTag = (ImportedTag)this._initTag(cfwebservices2ecfm1012349556.importedTagClass, 21, __factorParent);
             this._setCurrentLineNo(210);
             importedTag.setName("l10n", "../cftags/", "admin", false);
@@ -1302,7 +1301,7 @@ public final class cfwebservices2ecfm1012349556 extends CFPage
                         try {
                             out = this._pushBody(importedTag, mode, out);
                             do {
-                                ((Writer)out).write("Data &amp; Services &gt; Web Services");
+                                out.write("Data &amp; Services &gt; Web Services");
                             } while (importedTag.doAfterBody() != 0);
                         }
                         finally {
@@ -1320,7 +1319,7 @@ public final class cfwebservices2ecfm1012349556 extends CFPage
             finally {
                 importedTag.doFinally();
             }
-            ((Writer)out).write("</h2>\r\n<br>\r\n\r\n");
+            out.write("</h2>\r\n<br>\r\n\r\n");
             final FormTag formTag = (FormTag)this._initTag(cfwebservices2ecfm1012349556.formTagClass, 44, __factorParent);
             this._setCurrentLineNo(213);
             formTag.setName(CfJspPage._validateTagAttrValue("cfform", "name", "editForm", null));
@@ -1354,7 +1353,7 @@ public final class cfwebservices2ecfm1012349556 extends CFPage
                                 if (this.webServicesTable(formTag, out) == null) {
                                     return null;
                                 }
-                                ((Writer)out).write("\r\n\t\t</table>\r\n\t\t\r\n\t</td>\r\n</tr>\r\n</table>\r\n<br /><br />\r\n\r\n");
+                                out.write("\r\n\t\t</table>\r\n\t\t\r\n\t</td>\r\n</tr>\r\n</table>\r\n<br /><br />\r\n\r\n");
                             } while (formTag.doAfterBody() != 0);
                         }
                         finally {
@@ -1421,7 +1420,7 @@ public final class cfwebservices2ecfm1012349556 extends CFPage
      */
     private Object pathAndUsernameFields(final Tag __factorParent, JspWriter out) {
         try {
-            ((Writer)out).write("\">\r\n\t\t\t</td>\r\n\t\t</tr>\r\n\t\t<tr>\r\n\t\t\t<td nowrap>\r\n\t\t\t\t<label for=\"wspath\">");
+            out.write("\">\r\n\t\t\t</td>\r\n\t\t</tr>\r\n\t\t<tr>\r\n\t\t\t<td nowrap>\r\n\t\t\t\t<label for=\"wspath\">");
             final ImportedTag importedTag = (ImportedTag)this._initTag(cfwebservices2ecfm1012349556.importedTagClass, 26, __factorParent);
             this._setCurrentLineNo(246);
             importedTag.setName("l10n", "../cftags/", "admin", false);
@@ -1434,7 +1433,7 @@ public final class cfwebservices2ecfm1012349556 extends CFPage
                         try {
                             out = this._pushBody(importedTag, mode, out);
                             do {
-                                ((Writer)out).write("WSDL URL");
+                                out.write("WSDL URL");
                             } while (importedTag.doAfterBody() != 0);
                         }
                         finally {
@@ -1452,7 +1451,7 @@ public final class cfwebservices2ecfm1012349556 extends CFPage
             finally {
                 importedTag.doFinally();
             }
-            ((Writer)out).write("</label>\r\n\t\t\t</td>\r\n\t\t\t<td>\r\n\t\t\t\t");
+            out.write("</label>\r\n\t\t\t</td>\r\n\t\t\t<td>\r\n\t\t\t\t");
             final ImportedTag importedTag2 = (ImportedTag)this._initTag(cfwebservices2ecfm1012349556.importedTagClass, 27, __factorParent);
             this._setCurrentLineNo(249);
             importedTag2.setName("l10n", "../cftags/", "admin", false);
@@ -1465,7 +1464,7 @@ public final class cfwebservices2ecfm1012349556 extends CFPage
                         try {
                             out = this._pushBody(importedTag2, mode2, out);
                             do {
-                                ((Writer)out).write("Please enter in a valid URL to a wsdl file.");
+                                out.write("Please enter in a valid URL to a wsdl file.");
                             } while (importedTag2.doAfterBody() != 0);
                         }
                         finally {
@@ -1483,12 +1482,12 @@ public final class cfwebservices2ecfm1012349556 extends CFPage
             finally {
                 importedTag2.doFinally();
             }
-            ((Writer)out).write("\r\n\t\t\t\t<input type=\"text\" maxlength=\"550\" name=\"wspath\" value=\"");
+            out.write("\r\n\t\t\t\t<input type=\"text\" maxlength=\"550\" name=\"wspath\" value=\"");
             this._setCurrentLineNo(250);
-            ((Writer)out).write(Cast._String(this._invoke(this._resolve("REQUEST", new String[] { "ESAPIUTILS" }), "encodeForHTMLAttributeFilePath", new Object[] { this._autoscalarize(this.WSPATH) })));
-            ((Writer)out).write("\" size=\"30\" style=\"width:30em\" id=\"wspath\" required=\"Yes\" message=\"");
-            ((Writer)out).write(Cast._String(this._autoscalarize(this.WEBSERVICE_DIR_PATH_REQUIRED)));
-            ((Writer)out).write("\">\r\n\t\t\t</td>\r\n\t\t</tr>\r\n\t\t<tr>\r\n\t\t\t<td nowrap>\r\n\t\t\t\t<label for=\"wsusername\">");
+            out.write(Cast._String(this._invoke(this._resolve("REQUEST", new String[] { "ESAPIUTILS" }), "encodeForHTMLAttributeFilePath", new Object[] { this._autoscalarize(this.WSPATH) })));
+            out.write("\" size=\"30\" style=\"width:30em\" id=\"wspath\" required=\"Yes\" message=\"");
+            out.write(Cast._String(this._autoscalarize(this.WEBSERVICE_DIR_PATH_REQUIRED)));
+            out.write("\">\r\n\t\t\t</td>\r\n\t\t</tr>\r\n\t\t<tr>\r\n\t\t\t<td nowrap>\r\n\t\t\t\t<label for=\"wsusername\">");
             final ImportedTag importedTag3 = (ImportedTag)this._initTag(cfwebservices2ecfm1012349556.importedTagClass, 28, __factorParent);
             this._setCurrentLineNo(255);
             importedTag3.setName("l10n", "../cftags/", "admin", false);
@@ -1501,7 +1500,7 @@ public final class cfwebservices2ecfm1012349556 extends CFPage
                         try {
                             out = this._pushBody(importedTag3, mode3, out);
                             do {
-                                ((Writer)out).write("Username");
+                                out.write("Username");
                             } while (importedTag3.doAfterBody() != 0);
                         }
                         finally {
@@ -1519,7 +1518,7 @@ public final class cfwebservices2ecfm1012349556 extends CFPage
             finally {
                 importedTag3.doFinally();
             }
-            ((Writer)out).write("</label>\r\n\t\t\t</td>\r\n\t\t\t<td>\r\n\t\t\t\t");
+            out.write("</label>\r\n\t\t\t</td>\r\n\t\t\t<td>\r\n\t\t\t\t");
             final ImportedTag importedTag4 = (ImportedTag)this._initTag(cfwebservices2ecfm1012349556.importedTagClass, 29, __factorParent);
             this._setCurrentLineNo(258);
             importedTag4.setName("l10n", "../cftags/", "admin", false);
@@ -1532,7 +1531,7 @@ public final class cfwebservices2ecfm1012349556 extends CFPage
                         try {
                             out = this._pushBody(importedTag4, mode4, out);
                             do {
-                                ((Writer)out).write("Please enter username [optional]");
+                                out.write("Please enter username [optional]");
                             } while (importedTag4.doAfterBody() != 0);
                         }
                         finally {
@@ -1550,12 +1549,12 @@ public final class cfwebservices2ecfm1012349556 extends CFPage
             finally {
                 importedTag4.doFinally();
             }
-            ((Writer)out).write("\r\n\t\t\t\t<input type=\"text\" name=\"wsusername\" value=\"");
+            out.write("\r\n\t\t\t\t<input type=\"text\" name=\"wsusername\" value=\"");
             this._setCurrentLineNo(259);
-            ((Writer)out).write(Cast._String(this._invoke(this._resolve("REQUEST", new String[] { "ESAPIUTILS" }), "encodeForHTMLAttribute", new Object[] { this._autoscalarize(this.WSUSERNAME) })));
-            ((Writer)out).write("\" size=\"15\" style=\"width:15em\" id=\"wsusername\" message=\"");
-            ((Writer)out).write(Cast._String(this._autoscalarize(this.WEBSERVICE_USERNAME_OPTIONAL)));
-            ((Writer)out).write("\">\r\n\t\t\t</td>\r\n\t\t</tr>\r\n\t\t<tr>\r\n\t\t\t<td nowrap>\r\n\t\t\t\t<label for=\"wspassword\">");
+            out.write(Cast._String(this._invoke(this._resolve("REQUEST", new String[] { "ESAPIUTILS" }), "encodeForHTMLAttribute", new Object[] { this._autoscalarize(this.WSUSERNAME) })));
+            out.write("\" size=\"15\" style=\"width:15em\" id=\"wsusername\" message=\"");
+            out.write(Cast._String(this._autoscalarize(this.WEBSERVICE_USERNAME_OPTIONAL)));
+            out.write("\">\r\n\t\t\t</td>\r\n\t\t</tr>\r\n\t\t<tr>\r\n\t\t\t<td nowrap>\r\n\t\t\t\t<label for=\"wspassword\">");
             final ImportedTag importedTag5 = (ImportedTag)this._initTag(cfwebservices2ecfm1012349556.importedTagClass, 30, __factorParent);
             this._setCurrentLineNo(264);
             importedTag5.setName("l10n", "../cftags/", "admin", false);
@@ -1568,7 +1567,7 @@ public final class cfwebservices2ecfm1012349556 extends CFPage
                         try {
                             out = this._pushBody(importedTag5, mode5, out);
                             do {
-                                ((Writer)out).write("Password");
+                                out.write("Password");
                             } while (importedTag5.doAfterBody() != 0);
                         }
                         finally {
@@ -1601,10 +1600,10 @@ public final class cfwebservices2ecfm1012349556 extends CFPage
      */
     private Object formHeader(final Tag __factorParent, JspWriter out) {
         try {
-            ((Writer)out).write("\r\n\r\n<input type=\"hidden\" name=\"csrftoken\" value=\"");
+            out.write("\r\n\r\n<input type=\"hidden\" name=\"csrftoken\" value=\"");
             this._setCurrentLineNo(215);
-            ((Writer)out).write(Cast._String(CfJspPage._invokeUDF(this._get(this.GETCSRFTOKEN), "getCSRFToken", this, new Object[] { this._resolveAndAutoscalarize("REQUEST", new String[] { "DATASERVTABKEYNAME" }) })));
-            ((Writer)out).write("\">\t\r\n\r\n");
+            out.write(Cast._String(CfJspPage._invokeUDF(this._get(this.GETCSRFTOKEN), "getCSRFToken", this, new Object[] { this._resolveAndAutoscalarize("REQUEST", new String[] { "DATASERVTABKEYNAME" }) })));
+            out.write("\">\t\r\n\r\n");
             final ImportedTag importedTag = (ImportedTag)this._initTag(cfwebservices2ecfm1012349556.importedTagClass, 22, __factorParent);
             this._setCurrentLineNo(217);
             importedTag.setName("l10n", "../cftags/", "admin", false);
@@ -1617,7 +1616,7 @@ public final class cfwebservices2ecfm1012349556 extends CFPage
                         try {
                             out = this._pushBody(importedTag, mode, out);
                             do {
-                                ((Writer)out).write("\r\n\tColdFusion lets you register web services so that you do not have to specify the entire \r\n\tWeb Services Description Language (WSDL) URL when invoking the web service. \r\n\tColdFusion automatically registers WSDL URLs the first time they are referenced.\r\n");
+                                out.write("\r\n\tColdFusion lets you register web services so that you do not have to specify the entire \r\n\tWeb Services Description Language (WSDL) URL when invoking the web service. \r\n\tColdFusion automatically registers WSDL URLs the first time they are referenced.\r\n");
                             } while (importedTag.doAfterBody() != 0);
                         }
                         finally {
@@ -1635,9 +1634,9 @@ public final class cfwebservices2ecfm1012349556 extends CFPage
             finally {
                 importedTag.doFinally();
             }
-            ((Writer)out).write("\r\n<br><br>\r\n\r\n<table border=\"0\" cellpadding=\"5\" cellspacing=\"0\" width=\"100%\">\r\n<tr>\r\n\t<td bgcolor=\"#");
-            ((Writer)out).write(Cast._String(this._resolveAndAutoscalarize("REQUEST", new String[] { "GRAYLIGHT" })));
-            ((Writer)out).write("\" class=\"cellBlueTopAndBottom\">\r\n\t\t<b>");
+            out.write("\r\n<br><br>\r\n\r\n<table border=\"0\" cellpadding=\"5\" cellspacing=\"0\" width=\"100%\">\r\n<tr>\r\n\t<td bgcolor=\"#");
+            out.write(Cast._String(this._resolveAndAutoscalarize("REQUEST", new String[] { "GRAYLIGHT" })));
+            out.write("\" class=\"cellBlueTopAndBottom\">\r\n\t\t<b>");
             final ImportedTag importedTag2 = (ImportedTag)this._initTag(cfwebservices2ecfm1012349556.importedTagClass, 23, __factorParent);
             this._setCurrentLineNo(227);
             importedTag2.setName("l10n", "../cftags/", "admin", false);
@@ -1650,7 +1649,7 @@ public final class cfwebservices2ecfm1012349556 extends CFPage
                         try {
                             out = this._pushBody(importedTag2, mode2, out);
                             do {
-                                ((Writer)out).write("Add / Edit ColdFusion Web Service");
+                                out.write("Add / Edit ColdFusion Web Service");
                             } while (importedTag2.doAfterBody() != 0);
                         }
                         finally {
@@ -1668,7 +1667,7 @@ public final class cfwebservices2ecfm1012349556 extends CFPage
             finally {
                 importedTag2.doFinally();
             }
-            ((Writer)out).write("</b>\r\n\t</td>\r\n</tr>\r\n<tr>\r\n\t<td>\r\n\t\t\r\n\t\t<table border=\"0\" cellpadding=\"2\" cellspacing=\"0\">\r\n\t\t<tr>\r\n\t\t\t<td nowrap>\r\n\t\t\t\t<label for=\"wsname\">");
+            out.write("</b>\r\n\t</td>\r\n</tr>\r\n<tr>\r\n\t<td>\r\n\t\t\r\n\t\t<table border=\"0\" cellpadding=\"2\" cellspacing=\"0\">\r\n\t\t<tr>\r\n\t\t\t<td nowrap>\r\n\t\t\t\t<label for=\"wsname\">");
             final ImportedTag importedTag3 = (ImportedTag)this._initTag(cfwebservices2ecfm1012349556.importedTagClass, 24, __factorParent);
             this._setCurrentLineNo(236);
             importedTag3.setName("l10n", "../cftags/", "admin", false);
@@ -1681,7 +1680,7 @@ public final class cfwebservices2ecfm1012349556 extends CFPage
                         try {
                             out = this._pushBody(importedTag3, mode3, out);
                             do {
-                                ((Writer)out).write("Web Service Name");
+                                out.write("Web Service Name");
                             } while (importedTag3.doAfterBody() != 0);
                         }
                         finally {
@@ -1699,7 +1698,7 @@ public final class cfwebservices2ecfm1012349556 extends CFPage
             finally {
                 importedTag3.doFinally();
             }
-            ((Writer)out).write("</label>\r\n\t\t\t</td>\r\n\t\t\t<td>\r\n\t\t\t\t");
+            out.write("</label>\r\n\t\t\t</td>\r\n\t\t\t<td>\r\n\t\t\t\t");
             final ImportedTag importedTag4 = (ImportedTag)this._initTag(cfwebservices2ecfm1012349556.importedTagClass, 25, __factorParent);
             this._setCurrentLineNo(239);
             importedTag4.setName("l10n", "../cftags/", "admin", false);
@@ -1712,7 +1711,7 @@ public final class cfwebservices2ecfm1012349556 extends CFPage
                         try {
                             out = this._pushBody(importedTag4, mode4, out);
                             do {
-                                ((Writer)out).write("Please enter in a name for the web service.");
+                                out.write("Please enter in a name for the web service.");
                             } while (importedTag4.doAfterBody() != 0);
                         }
                         finally {
@@ -1730,14 +1729,14 @@ public final class cfwebservices2ecfm1012349556 extends CFPage
             finally {
                 importedTag4.doFinally();
             }
-            ((Writer)out).write("\r\n\t\t\t\t<input type=\"text\" maxlength=\"550\" name=\"wsname\" size=\"15\" style=\"width:15em\" value=\"");
+            out.write("\r\n\t\t\t\t<input type=\"text\" maxlength=\"550\" name=\"wsname\" size=\"15\" style=\"width:15em\" value=\"");
             this._setCurrentLineNo(240);
-            ((Writer)out).write(Cast._String(this._invoke(this._resolve("REQUEST", new String[] { "ESAPIUTILS" }), "encodeForHTMLAttribute", new Object[] { this._autoscalarize(this.WSNAME) })));
-            ((Writer)out).write("\" id=\"wsname\" required=\"Yes\" message=\"");
-            ((Writer)out).write(Cast._String(this._autoscalarize(this.WEBSERVICE_NAME_REQUIRED)));
-            ((Writer)out).write("\">\r\n\t\t\t\t<input type=\"hidden\" name=\"oldname\" value=\"");
+            out.write(Cast._String(this._invoke(this._resolve("REQUEST", new String[] { "ESAPIUTILS" }), "encodeForHTMLAttribute", new Object[] { this._autoscalarize(this.WSNAME) })));
+            out.write("\" id=\"wsname\" required=\"Yes\" message=\"");
+            out.write(Cast._String(this._autoscalarize(this.WEBSERVICE_NAME_REQUIRED)));
+            out.write("\">\r\n\t\t\t\t<input type=\"hidden\" name=\"oldname\" value=\"");
             this._setCurrentLineNo(241);
-            ((Writer)out).write(Cast._String(this._invoke(this._resolve("REQUEST", new String[] { "ESAPIUTILS" }), "encodeForHTMLAttribute", new Object[] { this._autoscalarize(this.WSNAME) })));
+            out.write(Cast._String(this._invoke(this._resolve("REQUEST", new String[] { "ESAPIUTILS" }), "encodeForHTMLAttribute", new Object[] { this._autoscalarize(this.WSNAME) })));
             return this;
         }
         catch (Throwable undeclared) {
@@ -1756,7 +1755,7 @@ public final class cfwebservices2ecfm1012349556 extends CFPage
      */
     private Object webServiceRow(final Tag __factorParent, JspWriter out) {
         try {
-            ((Writer)out).write("\r\n\t\t\t<tr>\r\n\t\t\t\t<td scope=\"row\" nowrap class=\"cell3BlueSides\">\r\n\t\t\t\t\t<table cellpadding=\"0\" cellspacing=\"0\" width=\"100%\">\r\n\t\t\t\t\t");
+            out.write("\r\n\t\t\t<tr>\r\n\t\t\t\t<td scope=\"row\" nowrap class=\"cell3BlueSides\">\r\n\t\t\t\t\t<table cellpadding=\"0\" cellspacing=\"0\" width=\"100%\">\r\n\t\t\t\t\t");
             final ImportedTag importedTag = (ImportedTag)this._initTag(cfwebservices2ecfm1012349556.importedTagClass, 40, __factorParent);
             this._setCurrentLineNo(323);
             importedTag.setName("l10n", "../cftags/", "admin", false);
@@ -1771,7 +1770,7 @@ public final class cfwebservices2ecfm1012349556 extends CFPage
                         try {
                             out = this._pushBody(importedTag, mode, out);
                             do {
-                                ((Writer)out).write("Edit");
+                                out.write("Edit");
                             } while (importedTag.doAfterBody() != 0);
                         }
                         finally {
@@ -1802,7 +1801,7 @@ public final class cfwebservices2ecfm1012349556 extends CFPage
                         try {
                             out = this._pushBody(importedTag2, mode2, out);
                             do {
-                                ((Writer)out).write("Refresh");
+                                out.write("Refresh");
                             } while (importedTag2.doAfterBody() != 0);
                         }
                         finally {
@@ -1833,7 +1832,7 @@ public final class cfwebservices2ecfm1012349556 extends CFPage
                         try {
                             out = this._pushBody(importedTag3, mode3, out);
                             do {
-                                ((Writer)out).write("Delete");
+                                out.write("Delete");
                             } while (importedTag3.doAfterBody() != 0);
                         }
                         finally {
@@ -1851,30 +1850,30 @@ public final class cfwebservices2ecfm1012349556 extends CFPage
             finally {
                 importedTag3.doFinally();
             }
-            ((Writer)out).write("\r\n\t\t\t\t\t<tr>\r\n\t\t\t\t\t\t<td>\r\n\t\t\t\t\t\t\t<a href=\"");
-            ((Writer)out).write(Cast._String(this._resolveAndAutoscalarize("CGI", new String[] { "SCRIPT_NAME" })));
-            ((Writer)out).write("?wsname=");
+            out.write("\r\n\t\t\t\t\t<tr>\r\n\t\t\t\t\t\t<td>\r\n\t\t\t\t\t\t\t<a href=\"");
+            out.write(Cast._String(this._resolveAndAutoscalarize("CGI", new String[] { "SCRIPT_NAME" })));
+            out.write("?wsname=");
             this._setCurrentLineNo(328);
-            ((Writer)out).write(CFPage.URLEncodedFormat(Cast._String(this._autoscalarize(this.THISWEBSERVICE)), Cast._String(this._autoscalarize(this.URLENCHAR))));
-            ((Writer)out).write("&action=edit&csrftoken=");
+            out.write(CFPage.URLEncodedFormat(Cast._String(this._autoscalarize(this.THISWEBSERVICE)), Cast._String(this._autoscalarize(this.URLENCHAR))));
+            out.write("&action=edit&csrftoken=");
             this._setCurrentLineNo(328);
-            ((Writer)out).write(Cast._String(CfJspPage._invokeUDF(this._get(this.GETCSRFTOKEN), "getCSRFToken", this, new Object[] { this._resolveAndAutoscalarize("REQUEST", new String[] { "DATASERVTABKEYNAME" }) })));
-            ((Writer)out).write("\"><img src=\"../images/iedit.gif\" height=\"16\" width=\"16\" border=\"0\" alt=\"");
-            ((Writer)out).write(Cast._String(this._autoscalarize(this.WEBSERVICE_EDIT)));
-            ((Writer)out).write("\" title=\"");
-            ((Writer)out).write(Cast._String(this._autoscalarize(this.WEBSERVICE_EDIT)));
-            ((Writer)out).write("\"></a>\r\n\t\t\t\t\t\t</td>\r\n\t\t\t\t\t\t<td>\r\n\t\t\t\t\t\t\t<a href=\"");
-            ((Writer)out).write(Cast._String(this._resolveAndAutoscalarize("CGI", new String[] { "SCRIPT_NAME" })));
-            ((Writer)out).write("?wsname=");
+            out.write(Cast._String(CfJspPage._invokeUDF(this._get(this.GETCSRFTOKEN), "getCSRFToken", this, new Object[] { this._resolveAndAutoscalarize("REQUEST", new String[] { "DATASERVTABKEYNAME" }) })));
+            out.write("\"><img src=\"../images/iedit.gif\" height=\"16\" width=\"16\" border=\"0\" alt=\"");
+            out.write(Cast._String(this._autoscalarize(this.WEBSERVICE_EDIT)));
+            out.write("\" title=\"");
+            out.write(Cast._String(this._autoscalarize(this.WEBSERVICE_EDIT)));
+            out.write("\"></a>\r\n\t\t\t\t\t\t</td>\r\n\t\t\t\t\t\t<td>\r\n\t\t\t\t\t\t\t<a href=\"");
+            out.write(Cast._String(this._resolveAndAutoscalarize("CGI", new String[] { "SCRIPT_NAME" })));
+            out.write("?wsname=");
             this._setCurrentLineNo(331);
-            ((Writer)out).write(CFPage.URLEncodedFormat(Cast._String(this._autoscalarize(this.THISWEBSERVICE)), Cast._String(this._autoscalarize(this.URLENCHAR))));
-            ((Writer)out).write("&action=refresh&csrftoken=");
+            out.write(CFPage.URLEncodedFormat(Cast._String(this._autoscalarize(this.THISWEBSERVICE)), Cast._String(this._autoscalarize(this.URLENCHAR))));
+            out.write("&action=refresh&csrftoken=");
             this._setCurrentLineNo(331);
-            ((Writer)out).write(Cast._String(CfJspPage._invokeUDF(this._get(this.GETCSRFTOKEN), "getCSRFToken", this, new Object[] { this._resolveAndAutoscalarize("REQUEST", new String[] { "DATASERVTABKEYNAME" }) })));
-            ((Writer)out).write("\"><img src=\"../images/irefresh.gif\" height=\"16\" width=\"16\" border=\"0\" alt=\"");
-            ((Writer)out).write(Cast._String(this._autoscalarize(this.WEBSERVICE_REFRESH)));
-            ((Writer)out).write("\" title=\"");
-            ((Writer)out).write(Cast._String(this._autoscalarize(this.WEBSERVICE_REFRESH)));
+            out.write(Cast._String(CfJspPage._invokeUDF(this._get(this.GETCSRFTOKEN), "getCSRFToken", this, new Object[] { this._resolveAndAutoscalarize("REQUEST", new String[] { "DATASERVTABKEYNAME" }) })));
+            out.write("\"><img src=\"../images/irefresh.gif\" height=\"16\" width=\"16\" border=\"0\" alt=\"");
+            out.write(Cast._String(this._autoscalarize(this.WEBSERVICE_REFRESH)));
+            out.write("\" title=\"");
+            out.write(Cast._String(this._autoscalarize(this.WEBSERVICE_REFRESH)));
             return this;
         }
         catch (Throwable undeclared) {

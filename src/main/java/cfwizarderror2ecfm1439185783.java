@@ -130,17 +130,17 @@ public final class cfwizarderror2ecfm1439185783 extends coldfusion.runtime.CFPag
                   // the body. The redirect back to the current URL still happens, using double
                   // quotes this time.
                   __holder__.bind("CFCATCH", __e__2);
-                  ((java.io.Writer) out).write("\r\n\t\t\t\t<meta HTTP-EQUIV=\"Refresh\" CONTENT=\"0;URL=");
-                  ((java.io.Writer) out).write(
+                  out.write("\r\n\t\t\t\t<meta HTTP-EQUIV=\"Refresh\" CONTENT=\"0;URL=");
+                  out.write(
                   htmlAttributeEncode(coldfusion.runtime.Cast._String(_resolveAndAutoscalarize("CGI", new String[] {
                   "SCRIPT_NAME"})))
                           );
-                  ((java.io.Writer) out).write("?");
-                  ((java.io.Writer) out).write(
+                  out.write("?");
+                  out.write(
                   htmlAttributeEncode(coldfusion.runtime.Cast._String(_resolveAndAutoscalarize("CGI", new String[] {
                   "QUERY_STRING"})
                           ))    );
-                  ((java.io.Writer) out).write("\">\r\n\t\t\t");
+                  out.write("\">\r\n\t\t\t");
                   break;
                   default: throw __e__;
                 }
@@ -189,7 +189,7 @@ public final class cfwizarderror2ecfm1439185783 extends coldfusion.runtime.CFPag
           // DOC_TITLE.
           out = _pushBody(__importedTag2, mode2, out);
           do  {
-            ((java.io.Writer) out).write("Setup Wizard Error");
+            out.write("Setup Wizard Error");
           }
           while ((((coldfusion.tagext.lang.ModuleTag) __importedTag2).doAfterBody()) != coldfusion.tagext.QueryLoop.SKIP_BODY);
         }
@@ -235,7 +235,7 @@ public final class cfwizarderror2ecfm1439185783 extends coldfusion.runtime.CFPag
               try {
                 out = _pushBody(__customTag4, mode4, out);
                 do  {
-                  ((java.io.Writer) out).write("\r\n<p class=\"sentance\">\r\n");
+                  out.write("\r\n<p class=\"sentance\">\r\n");
                   coldfusion.tagext.lang.ImportedTag __importedTag5 = null;
                   __importedTag5 = (coldfusion.tagext.lang.ImportedTag) _initTag(importedTagClass, 3, __customTag4);
                   _setCurrentLineNo(38);
@@ -251,7 +251,7 @@ public final class cfwizarderror2ecfm1439185783 extends coldfusion.runtime.CFPag
                       try {
                         out = _pushBody(__importedTag5, mode3, out);
                         do  {
-                          ((java.io.Writer) out).write("\r\n\tAn error has occurred with the Setup wizard. This could be caused by a number of issues.\r\n\tMore information can be found in the migration.log file. To proceed, do one of the following: \r\n\t<ul>\r\n\t\t<li>Run the Setup wizard again, and skip the step that caused the error. </li>\r\n\t\t<li>Stop running the Setup wizard now, and open the ColdFusion Administrator.</li>\r\n\t</ul>\r\n");
+                          out.write("\r\n\tAn error has occurred with the Setup wizard. This could be caused by a number of issues.\r\n\tMore information can be found in the migration.log file. To proceed, do one of the following: \r\n\t<ul>\r\n\t\t<li>Run the Setup wizard again, and skip the step that caused the error. </li>\r\n\t\t<li>Stop running the Setup wizard now, and open the ColdFusion Administrator.</li>\r\n\t</ul>\r\n");
                         }
                         while ((((coldfusion.tagext.lang.ModuleTag) __importedTag5).doAfterBody()) != coldfusion.tagext.QueryLoop.SKIP_BODY);
                       }
@@ -267,7 +267,7 @@ public final class cfwizarderror2ecfm1439185783 extends coldfusion.runtime.CFPag
                   finally {
                     ((coldfusion.tagext.lang.ModuleTag) __importedTag5).doFinally();
                   }
-                  ((java.io.Writer) out).write("\r\n</p>\r\n\r\n");
+                  out.write("\r\n</p>\r\n\r\n");
                   // Both REQUEST flags are set after the message, on every render, whichever
                   // branch ran earlier. Other code shown here never reads them.
                   _structSetAt("REQUEST", new String[] {
