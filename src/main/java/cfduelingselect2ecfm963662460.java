@@ -135,8 +135,8 @@ public final class cfduelingselect2ecfm963662460 extends CFPage {
                               // The loop counter is kept in the page variable I, because the body
                               // reads it back through this.I. The same Variable handle is later
                               // rebound to J for the second loop.
-                              Variable __renamevar0 = this.bindPageVariable("I", (Variable)null);
-                              __renamevar0.set(value);
+                              Variable loopIndex = this.bindPageVariable("I", (Variable)null);
+                              loopIndex.set(value);
 
                               // The loop runs from 1 to ArrayLen(AVAILABLE) inclusive. For an
                               // empty array the bound is 0 and the start is 1, so the body never
@@ -151,7 +151,7 @@ public final class cfduelingselect2ecfm963662460 extends CFPage {
                                  out.write(jsString(Cast._String(this._arrayGetAt(this.AVAILABLE, this._autoscalarize(this.I)))));
                                  out.write("\"\r\n\t\t\t");
                                  value = Cast._Object(__from0 += __increment0);
-                                 __renamevar0.set(value);
+                                 loopIndex.set(value);
                                  // This is checked once per pass, so a very long array ends the
                                  // request at the request timeout rather than running on.
                                  CfJspPage.checkRequestTimeout("CFLOOP");
@@ -163,10 +163,10 @@ public final class cfduelingselect2ecfm963662460 extends CFPage {
                               double __to1 = CFPage.ArrayLen(this._autoscalarize(this.PICKED));
                               double __from1 = Cast._double("1");
                               value = Cast._Object(__from1);
-                              // The handle is reused for J. From here on, __renamevar0 no longer
+                              // The handle is reused for J. From here on, loopIndex no longer
                               // updates I.
-                              __renamevar0 = this.bindPageVariable("J", (Variable)null);
-                              __renamevar0.set(value);
+                              loopIndex = this.bindPageVariable("J", (Variable)null);
+                              loopIndex.set(value);
 
                               // The same rule applies as for avail: one entry per PICKED element,
                               // written 0-based. An empty PICKED leaves pickt empty.
@@ -177,7 +177,7 @@ public final class cfduelingselect2ecfm963662460 extends CFPage {
                                  out.write(jsString(Cast._String(this._arrayGetAt(this.PICKED, this._autoscalarize(this.J)))));
                                  out.write("\"\r\n\t\t\t");
                                  value = Cast._Object(__from1 += __increment1);
-                                 __renamevar0.set(value);
+                                 loopIndex.set(value);
                                  CfJspPage.checkRequestTimeout("CFLOOP");
                               }
 
