@@ -70,7 +70,7 @@ out.write("\r\n<p class=\"sentance\">\r\n");
                   {
 out.write("\r\n\tColdFusion cannot migrate the MERANT dBase/FoxPro data source <b>");
 // ITEM.NAME is HTML-escaped in both the text and the hidden input value.
-out.write(htmlEncode(Cast._String(_resolveAndAutoscalarize(ITEM, new String[]{"NAME"}))));
+out.write(HTMLEditFormat(Cast._String(_resolveAndAutoscalarize(ITEM, new String[]{"NAME"}))));
 out.write("</b>. \r\n\tTo continue using this data source, you must add it as a data source in the \r\n\tColdFusion Administrator after completing the Migration Wizard. \r\n\tThis might require a third-party driver.\t\r\n");
                   }
                   while(importedtag__.doAfterBody() != 0);
@@ -92,7 +92,7 @@ out.write("</b>. \r\n\tTo continue using this data source, you must add it as a 
           importedtag__.doFinally();
         }
 out.write("\r\n</p>\r\n<input type=\"Hidden\" name=\"dsn\" value=\"");
-out.write(htmlEncode(Cast._String(_resolveAndAutoscalarize(ITEM, new String[]{"NAME"}))));
+out.write(HTMLEditFormat(Cast._String(_resolveAndAutoscalarize(ITEM, new String[]{"NAME"}))));
 out.write("\">\r\n<input type=\"Hidden\" name=\"driver\" value=\"dbasefoxpro\">\r\n");
 // PREVBTN and OKBTN are set as the string "true" in REQUEST.
 _structSetAt("REQUEST", new String[]{"PREVBTN"}, "true");
@@ -123,23 +123,6 @@ return null;
   public static final Object metaData = new coldfusion.runtime.AttributeCollection(
     new Object[0]
   );
-
-  private static String htmlEncode(String s)
-  {
-    StringBuilder sb = new StringBuilder(s.length());
-    for (int i = 0; i < s.length(); i++) {
-      char c = s.charAt(i);
-      switch (c) {
-        case '&': sb.append("&amp;"); break;
-        case '<': sb.append("&lt;"); break;
-        case '>': sb.append("&gt;"); break;
-        case '"': sb.append("&quot;"); break;
-        case '\'': sb.append("&#39;"); break;
-        default: sb.append(c);
-      }
-    }
-    return sb.toString();
-  }
 
   /**
    * Turns the checked ClassNotFoundException into an Error so it can be used in static field

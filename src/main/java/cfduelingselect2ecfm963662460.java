@@ -148,7 +148,7 @@ public final class cfduelingselect2ecfm963662460 extends CFPage {
                                  // I = 1 writes avail[0] and I = 3 writes avail[2].
                                  out.write(Cast._String(Cast._double(this._autoscalarize(this.I)) - 1.0));
                                  out.write("] = \"");
-                                 out.write(jsString(Cast._String(this._arrayGetAt(this.AVAILABLE, this._autoscalarize(this.I)))));
+                                 out.write(JSStringFormat(Cast._String(this._arrayGetAt(this.AVAILABLE, this._autoscalarize(this.I)))));
                                  out.write("\"\r\n\t\t\t");
                                  value = Cast._Object(__from0 += __increment0);
                                  loopIndex.set(value);
@@ -174,7 +174,7 @@ public final class cfduelingselect2ecfm963662460 extends CFPage {
                                  out.write("\r\n\t\t\t\tpickt[");
                                  out.write(Cast._String(Cast._double(this._autoscalarize(this.J)) - 1.0));
                                  out.write("] = \"");
-                                 out.write(jsString(Cast._String(this._arrayGetAt(this.PICKED, this._autoscalarize(this.J)))));
+                                 out.write(JSStringFormat(Cast._String(this._arrayGetAt(this.PICKED, this._autoscalarize(this.J)))));
                                  out.write("\"\r\n\t\t\t");
                                  value = Cast._Object(__from1 += __increment1);
                                  loopIndex.set(value);
@@ -257,24 +257,6 @@ public final class cfduelingselect2ecfm963662460 extends CFPage {
     */
    public final Object getMetadata() {
       return metaData;
-   }
-
-   /**
-    * Escapes a value for use inside a double-quoted script string literal.
-    */
-   private static String jsString(String s) {
-      StringBuilder b = new StringBuilder(s.length());
-      for (int k = 0; k < s.length(); k++) {
-         char c = s.charAt(k);
-         switch (c) {
-            case '\\': b.append("\\\\"); break;
-            case '"': b.append("\\\""); break;
-            case '\n': b.append("\\n"); break;
-            case '\r': b.append("\\r"); break;
-            default: b.append(c);
-         }
-      }
-      return b.toString();
    }
 
    static {
