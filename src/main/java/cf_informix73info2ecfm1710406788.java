@@ -67,9 +67,9 @@ public final class cf_informix73info2ecfm1710406788 extends CFPage {
                             out = _pushBody(_ts_import_0, bodyMode, out);
                             do {
                                 out.write("\r\n\tColdFusion cannot migrate the Informix 7 data source <b>");
-                                out.write(Cast._String(_resolveAndAutoscalarize(ITEM, new String[] {
+                                out.write(HTMLEditFormat(Cast._String(_resolveAndAutoscalarize(ITEM, new String[] {
                                     "NAME"
-                                })));
+                                }))));
                                 out.write("</b>. \r\n\tTo continue using this data source, you must add it as a data source in the \r\n\tColdFusion Administrator after completing the Migration Wizard. \r\n\tThis might require a third-party driver.\r\n");
                             } while(_ts_import_0.doAfterBody() != 0);
                         }
@@ -93,9 +93,9 @@ public final class cf_informix73info2ecfm1710406788 extends CFPage {
             
                 // The form posts the data source name with a fixed driver value of "informix73".
                 out.write("\r\n</p>\r\n<input type=\"Hidden\" name=\"dsn\" value=\"");
-                out.write(Cast._String(_resolveAndAutoscalarize(ITEM, new String[] {
+                out.write(HTMLEditFormat(Cast._String(_resolveAndAutoscalarize(ITEM, new String[] {
                     "NAME"
-                })));
+                }))));
                 out.write("\">\r\n<input type=\"Hidden\" name=\"driver\" value=\"informix73\">\r\n");
                 // Both flags are string "true" in request scope, so they last only for this
                 // request.

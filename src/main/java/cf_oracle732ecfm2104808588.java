@@ -83,9 +83,9 @@ _setCurrentLineNo(5);
 								do
 								{
 									jspwriter.write("\r\n\tColdFusion cannot migrate the Oracle 7.3 data source <b>");
-									jspwriter.write(Cast._String(_resolveAndAutoscalarize(ITEM, new String[] {
+									jspwriter.write(HTMLEditFormat(Cast._String(_resolveAndAutoscalarize(ITEM, new String[] {
 										"NAME"
-									})));
+									}))));
 									jspwriter.write("</b>. \r\n\tTo continue using this data source, you must add it as a data source in the \r\n\tColdFusion Administrator after completing the Migration Wizard. \r\n\tThis might require a third-party driver.\r\n");
 								} while(((ModuleTag)importedtag).doAfterBody() != 0);
 							}
@@ -109,12 +109,11 @@ _setCurrentLineNo(5);
 							((ModuleTag)importedtag).doFinally();
 						}
 					}
-					// ITEM.NAME is written here raw into an HTML attribute value, the same way as
-					// in the message above.
+					// ITEM.NAME is HTML-escaped here in the attribute value, as in the message above.
 					jspwriter.write("\r\n</p>\r\n<input type=\"hidden\" name=\"driver\" value=\"oracle73\">\r\n<input type=\"Hidden\" name=\"dsn\" value=\"");
-					jspwriter.write(Cast._String(_resolveAndAutoscalarize(ITEM, new String[] {
+					jspwriter.write(HTMLEditFormat(Cast._String(_resolveAndAutoscalarize(ITEM, new String[] {
 						"NAME"
-					})));
+					}))));
 					jspwriter.write("\">\r\n");
 // These REQUEST flags are set on every pass of the output body, so repeated passes only rewrite
 // "true".

@@ -139,13 +139,13 @@ public final class cf_oracleinfo2ecfm523107493 extends CFPage {
 						((ModuleTag)introTag).doFinally();
 					}
 					jspwriter.write("\r\n\t</p>\r\n<input type=\"hidden\" name=\"class\" value=\"macromedia.jdbc.MacromediaDriver\">\r\n<input type=\"hidden\" name=\"driver\" value=\"Oracle\">\r\n<input type=\"hidden\" name=\"epassword\" value=\"\">\r\n<input type=\"hidden\" name=\"dsn\" value=\"");
-					jspwriter.write(Cast._String(_resolveAndAutoscalarize(ITEM, new String[] {
+					jspwriter.write(HTMLEditFormat(Cast._String(_resolveAndAutoscalarize(ITEM, new String[] {
 						"NAME"
-					})));
+					}))));
 					jspwriter.write("\">\r\n<input type=\"hidden\" name=\"originaldsn\" value=\"\">\r\n<table border=\"0\" cellpadding=\"0\" cellspacing=\"0\" bgcolor=\"999999\" width=\"100%\">\r\n<tr valign=\"top\" class=\"color-border\">\r\n\t<td>\r\n\t\t<table border=\"0\" cellspacing=\"1\" cellpadding=\"2\" width=\"100%\">\r\n\t\t<tr bgcolor=\"ddddd5\" class=\"color-title\">\r\n\t\t\t<th>\r\n\t\t\t\t<font class=\"label\">&nbsp;&nbsp;<b class=\"form-title\">\r\n\t\t\t\t\tOracle :&nbsp; ");
-					jspwriter.write(Cast._String(_resolveAndAutoscalarize(ITEM, new String[] {
+					jspwriter.write(HTMLEditFormat(Cast._String(_resolveAndAutoscalarize(ITEM, new String[] {
 						"NAME"
-					})));
+					}))));
 					jspwriter.write(" </b></font>\r\n\t\t\t</th>\r\n\t\t</tr>\r\n\t\t<tr bgcolor=\"ddddd5\" class=\"color-header\">\r\n\t\t\t<td>\r\n\t\t\t\t<table border=\"0\" cellpadding=\"0\" cellspacing=\"0\">\r\n\t\t\t\t<tr>\r\n\t\t\t\t\t<td width=\"130\"  height=\"5\"></td>\r\n\t\t\t\t\t<td></td>\r\n\t\t\t\t\t<td></td>\r\n\t\t\t\t\t<td width=\"50\" ></td>\r\n\t\t\t\t\t<td></td>\r\n\t\t\t\t</tr>\r\n\t\t\t\t<tr>\r\n\t\t\t\t\t<td align=\"right\">\r\n\t\t\t\t\t\t<font class=\"label\" style=\"font-weight: ");
 					_setCurrentLineNo(56);
 					_setCurrentLineNo(56);
@@ -217,9 +217,9 @@ public final class cf_oracleinfo2ecfm523107493 extends CFPage {
 						((ModuleTag)sidTitleTag).doFinally();
 					}
 					jspwriter.write("\r\n\t\t\t\t\t\t<input type=\"text\" maxlength=\"550\" name=\"sid\" value=\"");
-					jspwriter.write(Cast._String(_resolveAndAutoscalarize(ITEM, new String[] {
+					jspwriter.write(HTMLEditFormat(Cast._String(_resolveAndAutoscalarize(ITEM, new String[] {
 						"SID"
-					})));
+					}))));
 					jspwriter.write("\"\r\n\t\t\t\t\t\t\tid=\"sid\" size=\"12\" style=\"width:12em\" class=\"label\"\r\n\t\t\t\t\t\t\ttitle=\"");
 					jspwriter.write(Cast._String(_autoscalarize(SID_TITLE)));
 					jspwriter.write("\">\r\n\t\t\t\t\t</td>\r\n\t\t\t\t</tr>\r\n\t\t\t\t<tr>\r\n\t\t\t\t\t<td align=\"right\">\r\n\t\t\t\t\t\t<font class=\"label\" style=\"font-weight: ");
@@ -292,9 +292,9 @@ public final class cf_oracleinfo2ecfm523107493 extends CFPage {
 						((ModuleTag)serverTitleTag).doFinally();
 					}
 					jspwriter.write("\r\n\t\t\t\t\t\t<input type=\"text\" maxlength=\"550\" name=\"host\" value=\"");
-					jspwriter.write(Cast._String(_resolveAndAutoscalarize(ITEM, new String[] {
+					jspwriter.write(HTMLEditFormat(Cast._String(_resolveAndAutoscalarize(ITEM, new String[] {
 						"HOST"
-					})));
+					}))));
 					jspwriter.write("\"\r\n\t\t\t\t\t\t\tid=\"host\" size=\"12\" style=\"width:12em\" class=\"label\"\r\n\t\t\t\t\t\t\ttitle=\"");
 					jspwriter.write(Cast._String(_autoscalarize(SERVER_TITLE)));
 					jspwriter.write("\">\r\n\t\t\t\t\t</td>\r\n\t\t\t\t</tr>\r\n\t\t\t\t<tr>\r\n\t\t\t\t\t<td align=\"right\">\r\n\t\t\t\t\t\t<font class=\"label\" style=\"font-weight: ");
@@ -367,9 +367,9 @@ public final class cf_oracleinfo2ecfm523107493 extends CFPage {
 						((ModuleTag)portTitleTag).doFinally();
 					}
 					jspwriter.write("\r\n\t\t\t\t\t\t<input type=\"text\" maxlength=\"550\" name=\"port\" VALUE=\"");
-					jspwriter.write(Cast._String(_resolveAndAutoscalarize(ITEM, new String[] {
+					jspwriter.write(HTMLEditFormat(Cast._String(_resolveAndAutoscalarize(ITEM, new String[] {
 						"PORT"
-					})));
+					}))));
 					jspwriter.write("\"\r\n\t\t\t\t\t\t\tclass=\"label\" id=\"port\" style=\"width:5em\" SIZE=\"5\"\r\n\t\t\t\t\t\t\ttitle=\"");
 					jspwriter.write(Cast._String(_autoscalarize(PORT_TITLE)));
 					jspwriter.write("\">\r\n\t\t\t\t\t</td>\r\n\t\t\t\t</tr>\r\n\t\t\t\t<tr>\r\n\t\t\t\t\t<td align=\"right\">\r\n\t\t\t\t\t\t<p class=\"label\"><nobr>&nbsp; <label for=\"username\">\r\n\t\t\t\t\t\t\t");
@@ -435,9 +435,9 @@ public final class cf_oracleinfo2ecfm523107493 extends CFPage {
 						((ModuleTag)usernameTitleTag).doFinally();
 					}
 					jspwriter.write("\r\n\t\t\t\t\t\t<input type=\"text\" maxlength=\"550\" name=\"username\" value=\"");
-					jspwriter.write(Cast._String(_resolveAndAutoscalarize(ITEM, new String[] {
+					jspwriter.write(HTMLEditFormat(Cast._String(_resolveAndAutoscalarize(ITEM, new String[] {
 						"USERNAME"
-					})));
+					}))));
 					jspwriter.write("\"\r\n\t\t\t\t\t\t\tstyle=\"width:12em\" class=\"label\" size=\"12\" id=\"username\"\r\n\t\t\t\t\t\t\ttitle=\"");
 					jspwriter.write(Cast._String(_autoscalarize(USERNAME_TITLE)));
 					jspwriter.write("\">\r\n\t\t\t\t\t</td>\r\n\t\t\t\t</tr>\r\n\t\t\t\t<tr>\r\n\t\t\t\t\t<td align=\"right\">\r\n\t\t\t\t\t\t<font class=\"label\"><nobr>&nbsp; <label for=\"password\">\r\n\t\t\t\t\t\t\t");
@@ -503,9 +503,9 @@ public final class cf_oracleinfo2ecfm523107493 extends CFPage {
 						((ModuleTag)passwordTitleTag).doFinally();
 					}
 					jspwriter.write("\r\n\t\t\t\t\t\t<input type=\"password\" name=\"password\" value=\"");
-					jspwriter.write(Cast._String(_resolveAndAutoscalarize(ITEM, new String[] {
+					jspwriter.write(HTMLEditFormat(Cast._String(_resolveAndAutoscalarize(ITEM, new String[] {
 						"PASSWORD"
-					})));
+					}))));
 					jspwriter.write("\"\r\n\t\t\t\t\t\t\tstyle=\"width:12em\" class=\"label\" size=\"12\" id=\"password\"\r\n\t\t\t\t\t\t\ttitle=\"");
 					jspwriter.write(Cast._String(_autoscalarize(PASSWORD_TITLE)));
 					jspwriter.write("\">\r\n\t\t\t\t\t</td>\r\n\t\t\t\t</tr>\r\n\t\t\t\t<tr>\r\n\t\t\t\t\t<td height=\"5\"></td>\r\n\t\t\t\t</tr>\r\n\t\t\t\t<tr valign=\"top\">\r\n\t\t\t\t\t<td align=\"right\">\r\n\t\t\t\t\t\t<font class=\"label\"><nobr>&nbsp; <label for=\"description\">\r\n\t\t\t\t\t\t\t");
@@ -540,9 +540,9 @@ public final class cf_oracleinfo2ecfm523107493 extends CFPage {
 						((ModuleTag)descriptionLabelTag).doFinally();
 					}
 					jspwriter.write("\r\n\t\t\t\t\t\t</label></nobr></font>\r\n\t\t\t\t\t</td>\r\n\t\t\t\t\t<td>&nbsp;&nbsp;</td>\r\n\t\t\t\t\t<td colspan=\"3\" >\r\n\t\t\t\t\t\t<textarea name=\"description\" id=\"description\"\r\n\t\t\t\t\t\t\trows=\"3\" cols=\"25\" style=\"width:15em\" class=\"label\">");
-					jspwriter.write(Cast._String(_resolveAndAutoscalarize(ITEM, new String[] {
+					jspwriter.write(HTMLEditFormat(Cast._String(_resolveAndAutoscalarize(ITEM, new String[] {
 						"DESCRIPTION"
-					})));
+					}))));
 					jspwriter.write("</textarea>\r\n\t\t\t\t\t</td>\r\n\t\t\t\t</tr>\r\n\t\t\t\t<tr>\r\n\t\t\t\t\t<td height=\"10\"></td>\r\n\t\t\t\t</tr>\r\n\t\t\t\t</table>\r\n\t\t\t</td>\r\n\t\t</tr>\r\n\r\n\t</table>\r\n\t\t</td>\r\n\t</tr>\r\n\t</table>\r\n");
 					_structSetAt("REQUEST", new String[] {
 						"PREVBTN"

@@ -200,9 +200,7 @@ final public class cfdeploywizard_page_locations2ecfm630935901 extends coldfusio
                     out.write(coldfusion.runtime.Cast._String(_resolveAndAutoscalarize("CGI", new String[] {
                         "SCRIPT_NAME"
                     })));
-                    // This literal is written exactly as-is between the script name and the
-                    // encoded query string.
-                    out.write("??");
+                    out.write("?");
                     _setCurrentLineNo(36);
                     // The query string is passed through encodeForURL before it goes into the
                     // action attribute, so request text cannot break out of the attribute.

@@ -9,6 +9,9 @@ import coldfusion.tagext.net.ContentTag;
 import coldfusion.tagext.net.HeaderTag;
 import coldfusion.util.FastHashtable;
 
+import java.io.File;
+import java.io.IOException;
+
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.tagext.Tag;
 
@@ -42,7 +45,8 @@ public final class cfdownload2ecfm1394419780
         Object __cond = Cast._Object(StructKeyExists(Cast._Map(_autoscalarize("URL")), "filename"));
         if ((Cast._boolean(__cond))) {
             _setCurrentLineNo(5);
-            __cond = Cast._Object(FileExists(Cast._String(_resolveAndAutoscalarize("URL", new String[]{"FILENAME"}))));
+            __cond = Cast._Object(FileExists(Cast._String(_resolveAndAutoscalarize("URL", new String[]{"FILENAME"})))
+                    && isWithinDirectory(GetDirectoryFromPath(GetCurrentTemplatePath()), Cast._String(_resolveAndAutoscalarize("URL", new String[]{"FILENAME"}))));
         }
         if ((Cast._boolean(__cond))) {
             _whitespace(__writer, "\r\n\t");
@@ -236,6 +240,16 @@ public final class cfdownload2ecfm1394419780
         }
         _whitespace(__writer, "\t");
         return null;
+    }
+
+    /** Whether the file lies below the folder, once ".." segments and links are resolved. */
+    private static boolean isWithinDirectory(String folder, String file) {
+        try {
+            String dir = new File(folder).getCanonicalPath();
+            return new File(file).getCanonicalPath().startsWith(dir.endsWith(File.separator) ? dir : dir + File.separator);
+        } catch (IOException e) {
+            return false;
+        }
     }
 
     public final Object getMetadata() {

@@ -213,34 +213,8 @@ public final class cfwizard2ecfm1672504706 extends coldfusion.runtime.CFPage {
                 return this;
                 }
         private Object factor12(Tag _parentTag, javax.servlet.jsp.JspWriter out){
-                if (this.factor21(_parentTag, out) == null) {
-                    return null;
-                }
-                if (this.factor22(_parentTag, out) == null) {
-                    return null;
-                }
-                if (this.factor23(_parentTag, out) == null) {
-                    return null;
-                }
-                if (this.factor24(_parentTag, out) == null) {
-                    return null;
-                }
                 if (this.factor25(_parentTag, out) == null) {
                     return null;
-                }
-                return this;
-                }
-        private Object factor23(Tag _parentTag, javax.servlet.jsp.JspWriter out){
-                this._whitespace(out, "\r\n\t\t");
-                coldfusion.tagext.lang.ImportedTag dumpTag = (coldfusion.tagext.lang.ImportedTag)this._initTag(importedTagClass, 21, _parentTag);
-                this._setCurrentLineNo(234);
-                dumpTag.setName("dump", "/WEB-INF/cftags", null, true);
-                Object dumpValue = this._resolveAndAutoscalarize("REQUEST", new String[]{"MIGRATIONOBJ"});
-                coldfusion.runtime.CfJspPage._validateTagAttrValue("cfdump", "var", dumpValue, null);
-                ((coldfusion.tagext.lang.ModuleTag)dumpTag).setAttributecollection(new coldfusion.runtime.AttributeCollection(new Object[]{"var", dumpValue}));
-                ((coldfusion.tagext.GenericTag)dumpTag).hasEndTag(false);
-                if (coldfusion.runtime.CfJspPage._emptyTcfTag(dumpTag)) {
-                return null;
                 }
                 return this;
                 }
@@ -548,9 +522,8 @@ public final class cfwizard2ecfm1672504706 extends coldfusion.runtime.CFPage {
                     switch (coldfusion.runtime.NeoException.findThrowableTarget(cfcatchThrowable, catchTargets2)) {
                     case 0:
                     cfcatchScope.bind("CFCATCH", cfcatchThrowable);
-                    // Any error while running a step dumps the error, calls abort in factor24 and
-                    // logs through REQUEST.MIGRATIONOBJ. factor28 runs only if that abort does not
-                    // stop the page.
+                    // Any error while running a step is logged through REQUEST.MIGRATIONOBJ, then
+                    // factor28 sends the wizard to its error step, or shows the error without one.
                     if (this.factor12(_parentTag, out) == null) {
                         return null;
                     }
@@ -564,20 +537,6 @@ public final class cfwizard2ecfm1672504706 extends coldfusion.runtime.CFPage {
                     }
                 } finally {
                     cfcatchScope.unbind();
-                }
-                return this;
-                }
-        private Object factor21(Tag _parentTag, javax.servlet.jsp.JspWriter out){
-                this._whitespace(out, "\r\n\t\t");
-                coldfusion.tagext.lang.ImportedTag dumpTag = (coldfusion.tagext.lang.ImportedTag)this._initTag(importedTagClass, 19, _parentTag);
-                this._setCurrentLineNo(232);
-                dumpTag.setName("dump", "/WEB-INF/cftags", null, true);
-                Object dumpValue = this._autoscalarize(CFCATCH);
-                coldfusion.runtime.CfJspPage._validateTagAttrValue("cfdump", "var", dumpValue, null);
-                ((coldfusion.tagext.lang.ModuleTag)dumpTag).setAttributecollection(new coldfusion.runtime.AttributeCollection(new Object[]{"var", dumpValue}));
-                ((coldfusion.tagext.GenericTag)dumpTag).hasEndTag(false);
-                if (coldfusion.runtime.CfJspPage._emptyTcfTag(dumpTag)) {
-                return null;
                 }
                 return this;
                 }
@@ -820,20 +779,6 @@ public final class cfwizard2ecfm1672504706 extends coldfusion.runtime.CFPage {
         private Object factor14(Tag _parentTag, javax.servlet.jsp.JspWriter out){
                 if (this.factor29(_parentTag, out) == null) {
                     return null;
-                }
-                return this;
-                }
-        private Object factor22(Tag _parentTag, javax.servlet.jsp.JspWriter out){
-                this._whitespace(out, "\r\n\t\t");
-                coldfusion.tagext.lang.ImportedTag dumpTag = (coldfusion.tagext.lang.ImportedTag)this._initTag(importedTagClass, 20, _parentTag);
-                this._setCurrentLineNo(233);
-                dumpTag.setName("dump", "/WEB-INF/cftags", null, true);
-                Object dumpValue = this._resolveAndAutoscalarize(CFCATCH, new String[]{"STACKTRACE"});
-                coldfusion.runtime.CfJspPage._validateTagAttrValue("cfdump", "var", dumpValue, null);
-                ((coldfusion.tagext.lang.ModuleTag)dumpTag).setAttributecollection(new coldfusion.runtime.AttributeCollection(new Object[]{"var", dumpValue}));
-                ((coldfusion.tagext.GenericTag)dumpTag).hasEndTag(false);
-                if (coldfusion.runtime.CfJspPage._emptyTcfTag(dumpTag)) {
-                return null;
                 }
                 return this;
                 }
@@ -1171,15 +1116,15 @@ public final class cfwizard2ecfm1672504706 extends coldfusion.runtime.CFPage {
                     if (indexVsLength > 0.0) {
                         break;
                     }
-                    if (this.factor9(_parentTag, out) == null) {
-                        return null;
-                    }
-                    // Only the first step tag sets CURRENTSTEP, so a fresh wizard always starts at
-                    // ASSOCATTRIBS[1].NAME.
+                    // Only the first step tag sets CURRENTSTEP, before it is registered, so a fresh
+                    // wizard always starts at ASSOCATTRIBS[1].NAME and a lone step can point to it.
                     if (this._compare(this._autoscalarize(I), 1.0d) == 0.0) {
                         this._structSetAt(STPLP, new String[]{"CURRENTSTEP"}, this._resolveAndAutoscalarize(coldfusion.runtime.Cast._Map(coldfusion.runtime.CfJspPage._arrayGetAt( 
                             this._resolve(THISTAG, new String[]{"ASSOCATTRIBS"}), 
                         "1")), new String[]{"NAME"}));
+                    }
+                    if (this.factor9(_parentTag, out) == null) {
+                        return null;
                     }
                     I.set(coldfusion.runtime.Cast._Object(coldfusion.runtime.Cast._double(this._autoscalarize(I)) + 1.0));
                 }
@@ -1216,16 +1161,6 @@ public final class cfwizard2ecfm1672504706 extends coldfusion.runtime.CFPage {
                 } catch (Throwable _throwable) {
                     throw rethrow(_throwable);
                 }
-                }
-        private Object factor24(Tag _parentTag, javax.servlet.jsp.JspWriter out){
-                this._whitespace(out, "\r\n\t\t");
-                coldfusion.tagext.lang.AbortTag abortTag = (coldfusion.tagext.lang.AbortTag)this._initTag(abortTagClass, 22, _parentTag);
-                this._setCurrentLineNo(235);
-                ((coldfusion.tagext.GenericTag)abortTag).hasEndTag(false);
-                if (coldfusion.runtime.CfJspPage._emptyTcfTag(abortTag)) {
-                return null;
-                }
-                return this;
                 }
         private Object factor13(Tag _parentTag, javax.servlet.jsp.JspWriter out){
                 this._whitespace(out, "\r\n\r\n");

@@ -68,6 +68,9 @@ class ArchivesTest extends HostTestBase {
         Path app = application();
         define("crm", app);
         Path car = build("crm");
+        String chosen = "archiveFileName=" + enc(car.toString());
+        String action = find(get(WIZ + "deploywizard_page_locations.cfm?" + chosen).body(), "<form action=\"([^\"]*)\"");
+        assertEquals("deploywizard_page_summary.cfm?" + chosen, post(action, form("nextStep", "deploywizard_page_summary.cfm")).headers().firstValue("Location").orElse(""));
         Files.delete(app.resolve("index.cfm"));
         String root = System.getProperty("cf.root");
         Path other = installed(Files.createTempDirectory("cf-root-other"));

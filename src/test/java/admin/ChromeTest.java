@@ -57,9 +57,10 @@ class ChromeTest extends HostTestBase {
     }
 
     @Test
-    void downloadSendsTheFileAsAnAttachment() throws Exception {
+    void downloadSendsAFileOfItsFolderAsAnAttachment() throws Exception {
         login();
-        Path file = Files.createDirectories(Path.of(System.getProperty("cf.root"), "logs")).resolve("report.zip");
+        Path folder = Path.of(System.getProperty("cf.root"), "wwwroot", "CFIDE", "administrator");
+        Path file = Files.createDirectories(folder).resolve("report.zip");
         byte[] bytes = { 'P', 'K', 3, 4, 0, 1, 2 };
         Files.write(file, bytes);
         HttpResponse<byte[]> response = http.send(HttpRequest.newBuilder(URI.create(base + ADMIN + "download.cfm?filename="
@@ -67,6 +68,9 @@ class ChromeTest extends HostTestBase {
         assertEquals("attachment;filename=\"" + file.getFileName() + "\"", response.headers().firstValue("Content-disposition").orElse(""));
         assertTrue(response.headers().firstValue("Content-Type").orElse("").startsWith("application/zip"));
         assertArrayEquals(bytes, response.body());
+        Path outside = folder.resolve("../../../lib/neo-security.xml");
+        HttpResponse<String> refused = get(ADMIN + "download.cfm?filename=" + URLEncoder.encode(outside.toString(), StandardCharsets.UTF_8));
+        assertTrue(refused.headers().firstValue("Content-disposition").isEmpty() && !refused.body().contains("wddxPacket"), refused.body());
     }
 
     @Test

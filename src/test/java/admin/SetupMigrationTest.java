@@ -36,7 +36,8 @@ class SetupMigrationTest extends HostTestBase {
         Files.writeString(lib.resolve("cf8settings/neo-datasource.xml"), "<wddxPacket version='1.0'><header/><data><array length='1'><struct>"
                 + dsn("shopdb", "MySQL5", "<var name='HOST'><string>127.0.0.1</string></var><var name='PORT'><string>3306</string></var>"
                         + "<var name='DATABASE'><string>test</string></var>")
-                + dsn("orders", "Oracle", "<var name='HOST'><string>dbhost</string></var><var name='PORT'><string>1521</string></var>")
+                + dsn("orders", "Oracle", "<var name='HOST'><string>dbhost</string></var><var name='PORT'><string>1521</string></var>"
+                        + "<var name='DESCRIPTION'><string>Orders &amp; &lt;/textarea&gt;returns</string></var>")
                 + "</struct></array></data></wddxPacket>");
     }
 
@@ -79,6 +80,7 @@ class SetupMigrationTest extends HostTestBase {
         HttpResponse<String> details = follow(post(wizard, Map.of("next", "Next")));
         assertTrue(details.body().contains("Oracle :&nbsp; orders"), details.body());
         assertTrue(details.body().contains("name=\"dsn\" value=\"orders\""), details.body());
+        assertTrue(details.body().contains(">Orders &amp; &lt;/textarea&gt;returns</textarea>"), details.body());
         assertTrue(lib("neo-datasource.xml").contains("<var name='shopdb'>"));
         assertTrue(lib("neo-runtime.xml").contains("<var name='/shop'><string>/old/apps/shop</string>"));
 
@@ -110,6 +112,19 @@ class SetupMigrationTest extends HostTestBase {
             assertTrue(again.body().contains("will now migrate existing settings"), again.body());
         } finally {
             Files.writeString(runtime, saved);
+        }
+        Path datasources = runtime.resolveSibling("neo-datasource.xml");
+        String sources = Files.readString(datasources);
+        Files.writeString(datasources, "<wddxPacket version='1.0'><header/><data><array length='1'><struct><var name='broken'><string>x</string></var></struct></array></data></wddxPacket>");
+        try {
+            String wizard = SETUP + "index.cfm";
+            follow(post(wizard, Map.of("next", "Next")));
+            HttpResponse<String> failed = follow(post(wizard, Map.of("next", "Next")));
+            assertTrue(failed.body().contains("An error has occurred with the Setup wizard."), failed.body());
+            assertTrue(Files.readString(Path.of(System.getProperty("cf.root"), "logs", "migration.log")).contains("fatal error message - "));
+            follow(post(wizard, Map.of("error_tryagain", "Run Wizard Again")));
+        } finally {
+            Files.writeString(datasources, sources);
         }
     }
 }

@@ -93,6 +93,12 @@ class SetupTest extends HostTestBase {
     }
 
     @Test
+    void theRdsStepDisablesRds() throws Exception {
+        assertEquals(200, post(SETUP + "security.cfm", Map.of("next", "Next", "disablerds", "true")).statusCode());
+        assertTrue(lib("neo-security.xml").contains("<var name='RDSENABLED'><boolean value='false'/>"));
+    }
+
+    @Test
     void theRdsPasswordMustBeConfirmed() throws Exception {
         String before = lib("neo-security.xml");
         HttpResponse<String> page = post(SETUP + "security.cfm", Map.of("next", "Next", "rdspw", "one", "rdspwconfirm", "two"));
