@@ -56,8 +56,6 @@ public final class cfwizard2ecfm1672504706 extends coldfusion.runtime.CFPage {
         
         private static final String[] catchTargets3 = new String[] {"Any"};
         
-        static final Class abortTagClass;
-        
         private static final coldfusion.util.FastHashtable storageSwitch2;
         
         private static final String[] catchTargets4 = new String[] {"Any"};
@@ -77,7 +75,6 @@ public final class cfwizard2ecfm1672504706 extends coldfusion.runtime.CFPage {
                         importedTagClass = Class.forName("coldfusion.tagext.lang.ImportedTag");
                         includeTagClass = Class.forName("coldfusion.tagext.lang.IncludeTag");
                         outputTagClass = Class.forName("coldfusion.tagext.io.OutputTag");
-                        abortTagClass = Class.forName("coldfusion.tagext.lang.AbortTag");
                         locationTagClass = Class.forName("coldfusion.tagext.net.LocationTag");
                         executionModeSwitch = new coldfusion.runtime.SwitchTable()
                                 .addStringCase("END", 1)

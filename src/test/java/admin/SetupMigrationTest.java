@@ -103,8 +103,8 @@ class SetupMigrationTest extends HostTestBase {
         Path runtime = Path.of(System.getProperty("cf.root"), "lib", "cf8settings", "neo-runtime.xml");
         String saved = Files.readString(runtime);
         Files.delete(runtime);
+        String wizard = SETUP + "index.cfm";
         try {
-            String wizard = SETUP + "index.cfm";
             assertTrue(get(wizard).body().contains("will now migrate existing settings"));
             HttpResponse<String> error = follow(post(wizard, Map.of("next", "Next")));
             assertTrue(error.body().contains("An error has occurred with the Setup wizard."), error.body());
@@ -117,7 +117,6 @@ class SetupMigrationTest extends HostTestBase {
         String sources = Files.readString(datasources);
         Files.writeString(datasources, "<wddxPacket version='1.0'><header/><data><array length='1'><struct><var name='broken'><string>x</string></var></struct></array></data></wddxPacket>");
         try {
-            String wizard = SETUP + "index.cfm";
             follow(post(wizard, Map.of("next", "Next")));
             HttpResponse<String> failed = follow(post(wizard, Map.of("next", "Next")));
             assertTrue(failed.body().contains("An error has occurred with the Setup wizard."), failed.body());
